@@ -1,0 +1,868 @@
+/*
+ * Represents one parsed option list as a tree node with 46 optional child slots, each either null
+ * or a node whose parent is set to this object when the constructor runs. The constructor is the
+ * only place in this class that fills the slots, and the getters hand them back unchanged.
+ * getAllChildren, equals, hashCode and enter all go over the same slots in the same fixed order,
+ * from _RESTYPE through _HandleExceptions. Equality and hashing combine the base-class result with
+ * a null-aware check of every slot, so two nodes match only when every slot pair matches. A
+ * visitor reaches the children through accept, which wraps enter in preVisit and postVisit; enter
+ * goes into the non-null slots only when visit returns true, and it always calls endVisit.
+ */
+package com.ibm.systemz.cobol.editor.cics.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Implements ICSDDEFINEOptions. Every slot is optional, so a caller of any getter must expect null
+ * from it.
+ */
+public class CSDDEFINEOptions extends ASTNode implements ICSDDEFINEOptions
+{
+    /**
+     * Only the constructor assigns these slots in this class, and each holds exactly the argument
+     * passed in, null included. The declaration order here is the order that every method below
+     * uses.
+     */
+    private ASTNodeToken _RESTYPE;
+    /**
+     * The one slot typed by an interface instead of ASTNodeToken. The constructor casts it to
+     * ASTNode to link its parent, so a non-null value must also be an ASTNode at runtime, or
+     * construction throws ClassCastException.
+     */
+    private ICicsDataValue _CicsDataValue;
+    private ASTNodeToken _ATOMSERVICE;
+    private ASTNodeToken _BUNDLE;
+    private ASTNodeToken _CONNECTION;
+    private ASTNodeToken _CORBASERVER;
+    private ASTNodeToken _DB2CONN;
+    private ASTNodeToken _DB2ENTRY;
+    private ASTNodeToken _DB2TRAN;
+    private ASTNodeToken _DJAR;
+    private ASTNodeToken _DOCTEMPLATE;
+    private ASTNodeToken _ENQMODEL;
+    private ASTNodeToken _FILE;
+    private ASTNodeToken _DATASET;
+    private ASTNodeToken _IPCONN;
+    private ASTNodeToken _JOURNALMODEL;
+    private ASTNodeToken _JVMSERVER;
+    private ASTNodeToken _LIBRARY;
+    private ASTNodeToken _LSRPOOL;
+    private ASTNodeToken _MAPSET;
+    private ASTNodeToken _MQCONN;
+    private ASTNodeToken _PARTITIONSET;
+    private ASTNodeToken _PARTNER;
+    private ASTNodeToken _PIPELINE;
+    private ASTNodeToken _PROCESSTYPE;
+    private ASTNodeToken _PROFILE;
+    private ASTNodeToken _PROGRAM;
+    private ASTNodeToken _REQUESTMODEL;
+    private ASTNodeToken _SESSIONS;
+    private ASTNodeToken _TCPIPSERVICE;
+    private ASTNodeToken _TDQUEUE;
+    private ASTNodeToken _TERMINAL;
+    private ASTNodeToken _TRANCLASS;
+    private ASTNodeToken _TRANSACTION;
+    private ASTNodeToken _TSMODEL;
+    private ASTNodeToken _TYPETERM;
+    private ASTNodeToken _URIMAP;
+    private ASTNodeToken _WEBSERVICE;
+    private ASTNodeToken _RESID;
+    private ASTNodeToken _GROUP;
+    private ASTNodeToken _ATTRIBUTES;
+    private ASTNodeToken _ATTRLEN;
+    /**
+     * _COMPATMODE, _COMPAT and _NOCOMPAT are three independent slots. Nothing in this class limits
+     * how many of them are set, so any such rule rests with whoever builds the node.
+     */
+    private ASTNodeToken _COMPATMODE;
+    private ASTNodeToken _COMPAT;
+    private ASTNodeToken _NOCOMPAT;
+    /**
+     * The last slot, typed HandleExceptions. It is listed, compared, hashed and visited after
+     * every other slot.
+     */
+    private HandleExceptions _HandleExceptions;
+    
+    /**
+     * Like every getter here, returns the stored reference as it is, with no default and no copy,
+     * and null when the constructor received null.
+     */
+    public ASTNodeToken getRESTYPE() {
+        return _RESTYPE;
+    }
+
+    /**
+     * Returned as the interface type. Its parent was set to this node only if it was non-null at
+     * construction.
+     */
+    public ICicsDataValue getCicsDataValue() {
+        return _CicsDataValue;
+    }
+
+    public ASTNodeToken getATOMSERVICE() {
+        return _ATOMSERVICE;
+    }
+
+    public ASTNodeToken getBUNDLE() {
+        return _BUNDLE;
+    }
+
+    public ASTNodeToken getCONNECTION() {
+        return _CONNECTION;
+    }
+
+    public ASTNodeToken getCORBASERVER() {
+        return _CORBASERVER;
+    }
+
+    public ASTNodeToken getDB2CONN() {
+        return _DB2CONN;
+    }
+
+    public ASTNodeToken getDB2ENTRY() {
+        return _DB2ENTRY;
+    }
+
+    public ASTNodeToken getDB2TRAN() {
+        return _DB2TRAN;
+    }
+
+    public ASTNodeToken getDJAR() {
+        return _DJAR;
+    }
+
+    public ASTNodeToken getDOCTEMPLATE() {
+        return _DOCTEMPLATE;
+    }
+
+    public ASTNodeToken getENQMODEL() {
+        return _ENQMODEL;
+    }
+
+    public ASTNodeToken getFILE() {
+        return _FILE;
+    }
+
+    public ASTNodeToken getDATASET() {
+        return _DATASET;
+    }
+
+    public ASTNodeToken getIPCONN() {
+        return _IPCONN;
+    }
+
+    public ASTNodeToken getJOURNALMODEL() {
+        return _JOURNALMODEL;
+    }
+
+    public ASTNodeToken getJVMSERVER() {
+        return _JVMSERVER;
+    }
+
+    public ASTNodeToken getLIBRARY() {
+        return _LIBRARY;
+    }
+
+    public ASTNodeToken getLSRPOOL() {
+        return _LSRPOOL;
+    }
+
+    public ASTNodeToken getMAPSET() {
+        return _MAPSET;
+    }
+
+    public ASTNodeToken getMQCONN() {
+        return _MQCONN;
+    }
+
+    public ASTNodeToken getPARTITIONSET() {
+        return _PARTITIONSET;
+    }
+
+    public ASTNodeToken getPARTNER() {
+        return _PARTNER;
+    }
+
+    public ASTNodeToken getPIPELINE() {
+        return _PIPELINE;
+    }
+
+    public ASTNodeToken getPROCESSTYPE() {
+        return _PROCESSTYPE;
+    }
+
+    public ASTNodeToken getPROFILE() {
+        return _PROFILE;
+    }
+
+    public ASTNodeToken getPROGRAM() {
+        return _PROGRAM;
+    }
+
+    public ASTNodeToken getREQUESTMODEL() {
+        return _REQUESTMODEL;
+    }
+
+    public ASTNodeToken getSESSIONS() {
+        return _SESSIONS;
+    }
+
+    public ASTNodeToken getTCPIPSERVICE() {
+        return _TCPIPSERVICE;
+    }
+
+    public ASTNodeToken getTDQUEUE() {
+        return _TDQUEUE;
+    }
+
+    public ASTNodeToken getTERMINAL() {
+        return _TERMINAL;
+    }
+
+    public ASTNodeToken getTRANCLASS() {
+        return _TRANCLASS;
+    }
+
+    public ASTNodeToken getTRANSACTION() {
+        return _TRANSACTION;
+    }
+
+    public ASTNodeToken getTSMODEL() {
+        return _TSMODEL;
+    }
+
+    public ASTNodeToken getTYPETERM() {
+        return _TYPETERM;
+    }
+
+    public ASTNodeToken getURIMAP() {
+        return _URIMAP;
+    }
+
+    public ASTNodeToken getWEBSERVICE() {
+        return _WEBSERVICE;
+    }
+
+    public ASTNodeToken getRESID() {
+        return _RESID;
+    }
+
+    public ASTNodeToken getGROUP() {
+        return _GROUP;
+    }
+
+    public ASTNodeToken getATTRIBUTES() {
+        return _ATTRIBUTES;
+    }
+
+    public ASTNodeToken getATTRLEN() {
+        return _ATTRLEN;
+    }
+
+    /**
+     * Each of the three compatibility slots has its own getter, so check each one for null instead
+     * of assuming one of them is set.
+     */
+    public ASTNodeToken getCOMPATMODE() {
+        return _COMPATMODE;
+    }
+
+    public ASTNodeToken getCOMPAT() {
+        return _COMPAT;
+    }
+
+    public ASTNodeToken getNOCOMPAT() {
+        return _NOCOMPAT;
+    }
+
+    /**
+     * Returns the child that enter visits last, just before endVisit.
+     */
+    public HandleExceptions getHandleExceptions() {
+        return _HandleExceptions;
+    }
+
+    /**
+     * Takes the two span tokens, then one argument per slot in field order. Most slot parameters
+     * share the type ASTNodeToken, so swapping two of them still compiles but stores the tokens in
+     * the wrong slots.
+     */
+    public CSDDEFINEOptions(IToken leftIToken, IToken rightIToken,
+            ASTNodeToken _RESTYPE,
+            ICicsDataValue _CicsDataValue,
+            ASTNodeToken _ATOMSERVICE,
+            ASTNodeToken _BUNDLE,
+            ASTNodeToken _CONNECTION,
+            ASTNodeToken _CORBASERVER,
+            ASTNodeToken _DB2CONN,
+            ASTNodeToken _DB2ENTRY,
+            ASTNodeToken _DB2TRAN,
+            ASTNodeToken _DJAR,
+            ASTNodeToken _DOCTEMPLATE,
+            ASTNodeToken _ENQMODEL,
+            ASTNodeToken _FILE,
+            ASTNodeToken _DATASET,
+            ASTNodeToken _IPCONN,
+            ASTNodeToken _JOURNALMODEL,
+            ASTNodeToken _JVMSERVER,
+            ASTNodeToken _LIBRARY,
+            ASTNodeToken _LSRPOOL,
+            ASTNodeToken _MAPSET,
+            ASTNodeToken _MQCONN,
+            ASTNodeToken _PARTITIONSET,
+            ASTNodeToken _PARTNER,
+            ASTNodeToken _PIPELINE,
+            ASTNodeToken _PROCESSTYPE,
+            ASTNodeToken _PROFILE,
+            ASTNodeToken _PROGRAM,
+            ASTNodeToken _REQUESTMODEL,
+            ASTNodeToken _SESSIONS,
+            ASTNodeToken _TCPIPSERVICE,
+            ASTNodeToken _TDQUEUE,
+            ASTNodeToken _TERMINAL,
+            ASTNodeToken _TRANCLASS,
+            ASTNodeToken _TRANSACTION,
+            ASTNodeToken _TSMODEL,
+            ASTNodeToken _TYPETERM,
+            ASTNodeToken _URIMAP,
+            ASTNodeToken _WEBSERVICE,
+            ASTNodeToken _RESID,
+            ASTNodeToken _GROUP,
+            ASTNodeToken _ATTRIBUTES,
+            ASTNodeToken _ATTRLEN,
+            ASTNodeToken _COMPATMODE,
+            ASTNodeToken _COMPAT,
+            ASTNodeToken _NOCOMPAT,
+            HandleExceptions _HandleExceptions
+            ) {
+        // The span tokens go to the base class before any slot is stored.
+        super(leftIToken, rightIToken);
+
+        // Every slot follows the same two steps: store the argument, then make this node its
+        // parent only if the argument is non-null. A null slot is therefore just an absent option,
+        // not an error.
+        this._RESTYPE = _RESTYPE;
+        if (_RESTYPE != null) ((ASTNode) _RESTYPE).setParent(this);
+        this._CicsDataValue = _CicsDataValue;
+        // The cast to ASTNode lets setParent be called on an interface-typed value. It throws
+        // ClassCastException if the runtime object is not an ASTNode.
+        if (_CicsDataValue != null) ((ASTNode) _CicsDataValue).setParent(this);
+        this._ATOMSERVICE = _ATOMSERVICE;
+        if (_ATOMSERVICE != null) ((ASTNode) _ATOMSERVICE).setParent(this);
+        this._BUNDLE = _BUNDLE;
+        if (_BUNDLE != null) ((ASTNode) _BUNDLE).setParent(this);
+        this._CONNECTION = _CONNECTION;
+        if (_CONNECTION != null) ((ASTNode) _CONNECTION).setParent(this);
+        this._CORBASERVER = _CORBASERVER;
+        if (_CORBASERVER != null) ((ASTNode) _CORBASERVER).setParent(this);
+        this._DB2CONN = _DB2CONN;
+        if (_DB2CONN != null) ((ASTNode) _DB2CONN).setParent(this);
+        this._DB2ENTRY = _DB2ENTRY;
+        if (_DB2ENTRY != null) ((ASTNode) _DB2ENTRY).setParent(this);
+        this._DB2TRAN = _DB2TRAN;
+        if (_DB2TRAN != null) ((ASTNode) _DB2TRAN).setParent(this);
+        this._DJAR = _DJAR;
+        if (_DJAR != null) ((ASTNode) _DJAR).setParent(this);
+        this._DOCTEMPLATE = _DOCTEMPLATE;
+        if (_DOCTEMPLATE != null) ((ASTNode) _DOCTEMPLATE).setParent(this);
+        this._ENQMODEL = _ENQMODEL;
+        if (_ENQMODEL != null) ((ASTNode) _ENQMODEL).setParent(this);
+        this._FILE = _FILE;
+        if (_FILE != null) ((ASTNode) _FILE).setParent(this);
+        this._DATASET = _DATASET;
+        if (_DATASET != null) ((ASTNode) _DATASET).setParent(this);
+        this._IPCONN = _IPCONN;
+        if (_IPCONN != null) ((ASTNode) _IPCONN).setParent(this);
+        this._JOURNALMODEL = _JOURNALMODEL;
+        if (_JOURNALMODEL != null) ((ASTNode) _JOURNALMODEL).setParent(this);
+        this._JVMSERVER = _JVMSERVER;
+        if (_JVMSERVER != null) ((ASTNode) _JVMSERVER).setParent(this);
+        this._LIBRARY = _LIBRARY;
+        if (_LIBRARY != null) ((ASTNode) _LIBRARY).setParent(this);
+        this._LSRPOOL = _LSRPOOL;
+        if (_LSRPOOL != null) ((ASTNode) _LSRPOOL).setParent(this);
+        this._MAPSET = _MAPSET;
+        if (_MAPSET != null) ((ASTNode) _MAPSET).setParent(this);
+        this._MQCONN = _MQCONN;
+        if (_MQCONN != null) ((ASTNode) _MQCONN).setParent(this);
+        this._PARTITIONSET = _PARTITIONSET;
+        if (_PARTITIONSET != null) ((ASTNode) _PARTITIONSET).setParent(this);
+        this._PARTNER = _PARTNER;
+        if (_PARTNER != null) ((ASTNode) _PARTNER).setParent(this);
+        this._PIPELINE = _PIPELINE;
+        if (_PIPELINE != null) ((ASTNode) _PIPELINE).setParent(this);
+        this._PROCESSTYPE = _PROCESSTYPE;
+        if (_PROCESSTYPE != null) ((ASTNode) _PROCESSTYPE).setParent(this);
+        this._PROFILE = _PROFILE;
+        if (_PROFILE != null) ((ASTNode) _PROFILE).setParent(this);
+        // Same store-then-link pair as every other slot. Keep the two lines together when adding
+        // or moving a slot.
+        this._PROGRAM = _PROGRAM;
+        if (_PROGRAM != null) ((ASTNode) _PROGRAM).setParent(this);
+        this._REQUESTMODEL = _REQUESTMODEL;
+        if (_REQUESTMODEL != null) ((ASTNode) _REQUESTMODEL).setParent(this);
+        this._SESSIONS = _SESSIONS;
+        if (_SESSIONS != null) ((ASTNode) _SESSIONS).setParent(this);
+        this._TCPIPSERVICE = _TCPIPSERVICE;
+        if (_TCPIPSERVICE != null) ((ASTNode) _TCPIPSERVICE).setParent(this);
+        this._TDQUEUE = _TDQUEUE;
+        if (_TDQUEUE != null) ((ASTNode) _TDQUEUE).setParent(this);
+        this._TERMINAL = _TERMINAL;
+        if (_TERMINAL != null) ((ASTNode) _TERMINAL).setParent(this);
+        this._TRANCLASS = _TRANCLASS;
+        if (_TRANCLASS != null) ((ASTNode) _TRANCLASS).setParent(this);
+        this._TRANSACTION = _TRANSACTION;
+        if (_TRANSACTION != null) ((ASTNode) _TRANSACTION).setParent(this);
+        this._TSMODEL = _TSMODEL;
+        if (_TSMODEL != null) ((ASTNode) _TSMODEL).setParent(this);
+        this._TYPETERM = _TYPETERM;
+        if (_TYPETERM != null) ((ASTNode) _TYPETERM).setParent(this);
+        this._URIMAP = _URIMAP;
+        if (_URIMAP != null) ((ASTNode) _URIMAP).setParent(this);
+        this._WEBSERVICE = _WEBSERVICE;
+        if (_WEBSERVICE != null) ((ASTNode) _WEBSERVICE).setParent(this);
+        this._RESID = _RESID;
+        if (_RESID != null) ((ASTNode) _RESID).setParent(this);
+        this._GROUP = _GROUP;
+        if (_GROUP != null) ((ASTNode) _GROUP).setParent(this);
+        this._ATTRIBUTES = _ATTRIBUTES;
+        if (_ATTRIBUTES != null) ((ASTNode) _ATTRIBUTES).setParent(this);
+        this._ATTRLEN = _ATTRLEN;
+        if (_ATTRLEN != null) ((ASTNode) _ATTRLEN).setParent(this);
+        this._COMPATMODE = _COMPATMODE;
+        if (_COMPATMODE != null) ((ASTNode) _COMPATMODE).setParent(this);
+        this._COMPAT = _COMPAT;
+        if (_COMPAT != null) ((ASTNode) _COMPAT).setParent(this);
+        this._NOCOMPAT = _NOCOMPAT;
+        if (_NOCOMPAT != null) ((ASTNode) _NOCOMPAT).setParent(this);
+        this._HandleExceptions = _HandleExceptions;
+        // Linked last, so when the next call runs, every non-null child already points back to
+        // this node.
+        if (_HandleExceptions != null) ((ASTNode) _HandleExceptions).setParent(this);
+        // initialize runs only after all 46 slots and their parent links are in place, so anything
+        // it reads sees the finished node.
+        initialize();
+    }
+    
+    /**
+     * Returns all 46 slots in field order with nulls included, so the size is always 46 and each
+     * slot's index is fixed. For example, index 0 is _RESTYPE, index 1 is _CicsDataValue and index
+     * 45 is _HandleExceptions. Callers that want only the present children must skip the nulls
+     * themselves.
+     */
+    @Override
+    public ArrayList getAllChildren()
+    {
+        // A raw ArrayList, so elements come back as Object and callers must cast them. Each call
+        // builds a new list, so changing it leaves this node's slots untouched.
+        ArrayList list = new ArrayList();
+        // Adding a slot to the class means adding it here too, at the same position as in enter
+        // and hashCode, or the indexes shift out of step.
+        list.add(_RESTYPE);
+        list.add(_CicsDataValue);
+        list.add(_ATOMSERVICE);
+        list.add(_BUNDLE);
+        list.add(_CONNECTION);
+        list.add(_CORBASERVER);
+        list.add(_DB2CONN);
+        list.add(_DB2ENTRY);
+        list.add(_DB2TRAN);
+        list.add(_DJAR);
+        list.add(_DOCTEMPLATE);
+        list.add(_ENQMODEL);
+        list.add(_FILE);
+        list.add(_DATASET);
+        list.add(_IPCONN);
+        list.add(_JOURNALMODEL);
+        list.add(_JVMSERVER);
+        list.add(_LIBRARY);
+        list.add(_LSRPOOL);
+        list.add(_MAPSET);
+        list.add(_MQCONN);
+        list.add(_PARTITIONSET);
+        list.add(_PARTNER);
+        list.add(_PIPELINE);
+        list.add(_PROCESSTYPE);
+        list.add(_PROFILE);
+        list.add(_PROGRAM);
+        list.add(_REQUESTMODEL);
+        list.add(_SESSIONS);
+        list.add(_TCPIPSERVICE);
+        list.add(_TDQUEUE);
+        list.add(_TERMINAL);
+        list.add(_TRANCLASS);
+        list.add(_TRANSACTION);
+        list.add(_TSMODEL);
+        list.add(_TYPETERM);
+        list.add(_URIMAP);
+        list.add(_WEBSERVICE);
+        list.add(_RESID);
+        list.add(_GROUP);
+        list.add(_ATTRIBUTES);
+        list.add(_ATTRLEN);
+        list.add(_COMPATMODE);
+        list.add(_COMPAT);
+        list.add(_NOCOMPAT);
+        // Added last, matching its position in enter and hashCode.
+        list.add(_HandleExceptions);
+        // The caller owns the returned list.
+        return list;
+    }
+    
+    /**
+     * Two nodes are equal when the base class says so and all 46 slots match. Two nulls match, a
+     * null never matches a non-null, and the checks stop at the first slot that differs.
+     */
+    public boolean equals(Object o)
+    {
+        // The same reference is equal at once, skipping all slot checks.
+        if (o == this) return true;
+        // Rejects null and any object that is not this type. Instances of subclasses pass this
+        // test and go on to the remaining checks.
+        if (! (o instanceof CSDDEFINEOptions)) return false;
+        // The base-class comparison runs before any slot, so a difference it finds ends the test
+        // without looking at the children.
+        if (! super.equals(o)) return false;
+        CSDDEFINEOptions other = (CSDDEFINEOptions) o;
+        // Null-aware pattern repeated for every slot. If this slot is null, the other must be null
+        // too; otherwise the slot's own equals decides, and it is never called on null.
+        if (_RESTYPE == null) {
+            if (other._RESTYPE != null) return false;
+        }
+        else if (!_RESTYPE.equals(other._RESTYPE)) return false;
+        // The interface-typed slot is compared through its runtime class's equals.
+        if (_CicsDataValue == null) {
+            if (other._CicsDataValue != null) return false;
+        }
+        else if (!_CicsDataValue.equals(other._CicsDataValue)) return false;
+        if (_ATOMSERVICE == null) {
+            if (other._ATOMSERVICE != null) return false;
+        }
+        else if (!_ATOMSERVICE.equals(other._ATOMSERVICE)) return false;
+        if (_BUNDLE == null) {
+            if (other._BUNDLE != null) return false;
+        }
+        else if (!_BUNDLE.equals(other._BUNDLE)) return false;
+        if (_CONNECTION == null) {
+            if (other._CONNECTION != null) return false;
+        }
+        else if (!_CONNECTION.equals(other._CONNECTION)) return false;
+        if (_CORBASERVER == null) {
+            if (other._CORBASERVER != null) return false;
+        }
+        else if (!_CORBASERVER.equals(other._CORBASERVER)) return false;
+        if (_DB2CONN == null) {
+            if (other._DB2CONN != null) return false;
+        }
+        else if (!_DB2CONN.equals(other._DB2CONN)) return false;
+        if (_DB2ENTRY == null) {
+            if (other._DB2ENTRY != null) return false;
+        }
+        else if (!_DB2ENTRY.equals(other._DB2ENTRY)) return false;
+        if (_DB2TRAN == null) {
+            if (other._DB2TRAN != null) return false;
+        }
+        else if (!_DB2TRAN.equals(other._DB2TRAN)) return false;
+        if (_DJAR == null) {
+            if (other._DJAR != null) return false;
+        }
+        else if (!_DJAR.equals(other._DJAR)) return false;
+        if (_DOCTEMPLATE == null) {
+            if (other._DOCTEMPLATE != null) return false;
+        }
+        else if (!_DOCTEMPLATE.equals(other._DOCTEMPLATE)) return false;
+        if (_ENQMODEL == null) {
+            if (other._ENQMODEL != null) return false;
+        }
+        else if (!_ENQMODEL.equals(other._ENQMODEL)) return false;
+        if (_FILE == null) {
+            if (other._FILE != null) return false;
+        }
+        else if (!_FILE.equals(other._FILE)) return false;
+        if (_DATASET == null) {
+            if (other._DATASET != null) return false;
+        }
+        else if (!_DATASET.equals(other._DATASET)) return false;
+        if (_IPCONN == null) {
+            if (other._IPCONN != null) return false;
+        }
+        else if (!_IPCONN.equals(other._IPCONN)) return false;
+        if (_JOURNALMODEL == null) {
+            if (other._JOURNALMODEL != null) return false;
+        }
+        else if (!_JOURNALMODEL.equals(other._JOURNALMODEL)) return false;
+        if (_JVMSERVER == null) {
+            if (other._JVMSERVER != null) return false;
+        }
+        else if (!_JVMSERVER.equals(other._JVMSERVER)) return false;
+        if (_LIBRARY == null) {
+            if (other._LIBRARY != null) return false;
+        }
+        else if (!_LIBRARY.equals(other._LIBRARY)) return false;
+        if (_LSRPOOL == null) {
+            if (other._LSRPOOL != null) return false;
+        }
+        else if (!_LSRPOOL.equals(other._LSRPOOL)) return false;
+        if (_MAPSET == null) {
+            if (other._MAPSET != null) return false;
+        }
+        else if (!_MAPSET.equals(other._MAPSET)) return false;
+        if (_MQCONN == null) {
+            if (other._MQCONN != null) return false;
+        }
+        else if (!_MQCONN.equals(other._MQCONN)) return false;
+        // The order of these checks only changes how soon a mismatch is found, never the result.
+        if (_PARTITIONSET == null) {
+            if (other._PARTITIONSET != null) return false;
+        }
+        else if (!_PARTITIONSET.equals(other._PARTITIONSET)) return false;
+        if (_PARTNER == null) {
+            if (other._PARTNER != null) return false;
+        }
+        else if (!_PARTNER.equals(other._PARTNER)) return false;
+        if (_PIPELINE == null) {
+            if (other._PIPELINE != null) return false;
+        }
+        else if (!_PIPELINE.equals(other._PIPELINE)) return false;
+        if (_PROCESSTYPE == null) {
+            if (other._PROCESSTYPE != null) return false;
+        }
+        else if (!_PROCESSTYPE.equals(other._PROCESSTYPE)) return false;
+        if (_PROFILE == null) {
+            if (other._PROFILE != null) return false;
+        }
+        else if (!_PROFILE.equals(other._PROFILE)) return false;
+        if (_PROGRAM == null) {
+            if (other._PROGRAM != null) return false;
+        }
+        else if (!_PROGRAM.equals(other._PROGRAM)) return false;
+        if (_REQUESTMODEL == null) {
+            if (other._REQUESTMODEL != null) return false;
+        }
+        else if (!_REQUESTMODEL.equals(other._REQUESTMODEL)) return false;
+        if (_SESSIONS == null) {
+            if (other._SESSIONS != null) return false;
+        }
+        else if (!_SESSIONS.equals(other._SESSIONS)) return false;
+        if (_TCPIPSERVICE == null) {
+            if (other._TCPIPSERVICE != null) return false;
+        }
+        else if (!_TCPIPSERVICE.equals(other._TCPIPSERVICE)) return false;
+        if (_TDQUEUE == null) {
+            if (other._TDQUEUE != null) return false;
+        }
+        else if (!_TDQUEUE.equals(other._TDQUEUE)) return false;
+        if (_TERMINAL == null) {
+            if (other._TERMINAL != null) return false;
+        }
+        else if (!_TERMINAL.equals(other._TERMINAL)) return false;
+        if (_TRANCLASS == null) {
+            if (other._TRANCLASS != null) return false;
+        }
+        else if (!_TRANCLASS.equals(other._TRANCLASS)) return false;
+        if (_TRANSACTION == null) {
+            if (other._TRANSACTION != null) return false;
+        }
+        else if (!_TRANSACTION.equals(other._TRANSACTION)) return false;
+        if (_TSMODEL == null) {
+            if (other._TSMODEL != null) return false;
+        }
+        else if (!_TSMODEL.equals(other._TSMODEL)) return false;
+        if (_TYPETERM == null) {
+            if (other._TYPETERM != null) return false;
+        }
+        else if (!_TYPETERM.equals(other._TYPETERM)) return false;
+        if (_URIMAP == null) {
+            if (other._URIMAP != null) return false;
+        }
+        else if (!_URIMAP.equals(other._URIMAP)) return false;
+        if (_WEBSERVICE == null) {
+            if (other._WEBSERVICE != null) return false;
+        }
+        else if (!_WEBSERVICE.equals(other._WEBSERVICE)) return false;
+        if (_RESID == null) {
+            if (other._RESID != null) return false;
+        }
+        else if (!_RESID.equals(other._RESID)) return false;
+        if (_GROUP == null) {
+            if (other._GROUP != null) return false;
+        }
+        else if (!_GROUP.equals(other._GROUP)) return false;
+        if (_ATTRIBUTES == null) {
+            if (other._ATTRIBUTES != null) return false;
+        }
+        else if (!_ATTRIBUTES.equals(other._ATTRIBUTES)) return false;
+        if (_ATTRLEN == null) {
+            if (other._ATTRLEN != null) return false;
+        }
+        else if (!_ATTRLEN.equals(other._ATTRLEN)) return false;
+        if (_COMPATMODE == null) {
+            if (other._COMPATMODE != null) return false;
+        }
+        else if (!_COMPATMODE.equals(other._COMPATMODE)) return false;
+        if (_COMPAT == null) {
+            if (other._COMPAT != null) return false;
+        }
+        else if (!_COMPAT.equals(other._COMPAT)) return false;
+        if (_NOCOMPAT == null) {
+            if (other._NOCOMPAT != null) return false;
+        }
+        else if (!_NOCOMPAT.equals(other._NOCOMPAT)) return false;
+        // The last slot checked. Reaching the return below means all 46 slot pairs matched.
+        if (_HandleExceptions == null) {
+            if (other._HandleExceptions != null) return false;
+        }
+        else if (!_HandleExceptions.equals(other._HandleExceptions)) return false;
+        return true;
+    }
+    
+    /**
+     * Follows equals: it starts from the base hash and folds in every slot in the same order with
+     * a multiply-by-31 step, where a null slot adds 0.
+     */
+    public int hashCode()
+    {
+        // Example: if the base hash is h and every slot is null, each of the 46 steps only
+        // multiplies by 31. The result is h times 31 to the 46th power, with int overflow wrapping
+        // silently as Java int arithmetic does.
+        int hash = super.hashCode();
+        // Position matters: each slot's hash is multiplied by 31 once for every slot after it.
+        // Reordering these lines therefore changes every hash value, even though equals gives the
+        // same result.
+        hash = hash * 31 + (_RESTYPE == null ? 0 : _RESTYPE.hashCode());
+        hash = hash * 31 + (_CicsDataValue == null ? 0 : _CicsDataValue.hashCode());
+        hash = hash * 31 + (_ATOMSERVICE == null ? 0 : _ATOMSERVICE.hashCode());
+        hash = hash * 31 + (_BUNDLE == null ? 0 : _BUNDLE.hashCode());
+        hash = hash * 31 + (_CONNECTION == null ? 0 : _CONNECTION.hashCode());
+        hash = hash * 31 + (_CORBASERVER == null ? 0 : _CORBASERVER.hashCode());
+        hash = hash * 31 + (_DB2CONN == null ? 0 : _DB2CONN.hashCode());
+        hash = hash * 31 + (_DB2ENTRY == null ? 0 : _DB2ENTRY.hashCode());
+        hash = hash * 31 + (_DB2TRAN == null ? 0 : _DB2TRAN.hashCode());
+        hash = hash * 31 + (_DJAR == null ? 0 : _DJAR.hashCode());
+        hash = hash * 31 + (_DOCTEMPLATE == null ? 0 : _DOCTEMPLATE.hashCode());
+        hash = hash * 31 + (_ENQMODEL == null ? 0 : _ENQMODEL.hashCode());
+        hash = hash * 31 + (_FILE == null ? 0 : _FILE.hashCode());
+        hash = hash * 31 + (_DATASET == null ? 0 : _DATASET.hashCode());
+        hash = hash * 31 + (_IPCONN == null ? 0 : _IPCONN.hashCode());
+        hash = hash * 31 + (_JOURNALMODEL == null ? 0 : _JOURNALMODEL.hashCode());
+        hash = hash * 31 + (_JVMSERVER == null ? 0 : _JVMSERVER.hashCode());
+        hash = hash * 31 + (_LIBRARY == null ? 0 : _LIBRARY.hashCode());
+        hash = hash * 31 + (_LSRPOOL == null ? 0 : _LSRPOOL.hashCode());
+        hash = hash * 31 + (_MAPSET == null ? 0 : _MAPSET.hashCode());
+        hash = hash * 31 + (_MQCONN == null ? 0 : _MQCONN.hashCode());
+        hash = hash * 31 + (_PARTITIONSET == null ? 0 : _PARTITIONSET.hashCode());
+        hash = hash * 31 + (_PARTNER == null ? 0 : _PARTNER.hashCode());
+        hash = hash * 31 + (_PIPELINE == null ? 0 : _PIPELINE.hashCode());
+        hash = hash * 31 + (_PROCESSTYPE == null ? 0 : _PROCESSTYPE.hashCode());
+        hash = hash * 31 + (_PROFILE == null ? 0 : _PROFILE.hashCode());
+        hash = hash * 31 + (_PROGRAM == null ? 0 : _PROGRAM.hashCode());
+        hash = hash * 31 + (_REQUESTMODEL == null ? 0 : _REQUESTMODEL.hashCode());
+        hash = hash * 31 + (_SESSIONS == null ? 0 : _SESSIONS.hashCode());
+        hash = hash * 31 + (_TCPIPSERVICE == null ? 0 : _TCPIPSERVICE.hashCode());
+        hash = hash * 31 + (_TDQUEUE == null ? 0 : _TDQUEUE.hashCode());
+        hash = hash * 31 + (_TERMINAL == null ? 0 : _TERMINAL.hashCode());
+        hash = hash * 31 + (_TRANCLASS == null ? 0 : _TRANCLASS.hashCode());
+        hash = hash * 31 + (_TRANSACTION == null ? 0 : _TRANSACTION.hashCode());
+        hash = hash * 31 + (_TSMODEL == null ? 0 : _TSMODEL.hashCode());
+        hash = hash * 31 + (_TYPETERM == null ? 0 : _TYPETERM.hashCode());
+        hash = hash * 31 + (_URIMAP == null ? 0 : _URIMAP.hashCode());
+        hash = hash * 31 + (_WEBSERVICE == null ? 0 : _WEBSERVICE.hashCode());
+        hash = hash * 31 + (_RESID == null ? 0 : _RESID.hashCode());
+        hash = hash * 31 + (_GROUP == null ? 0 : _GROUP.hashCode());
+        hash = hash * 31 + (_ATTRIBUTES == null ? 0 : _ATTRIBUTES.hashCode());
+        hash = hash * 31 + (_ATTRLEN == null ? 0 : _ATTRLEN.hashCode());
+        hash = hash * 31 + (_COMPATMODE == null ? 0 : _COMPATMODE.hashCode());
+        hash = hash * 31 + (_COMPAT == null ? 0 : _COMPAT.hashCode());
+        // Example: with base hash h, only _NOCOMPAT present with hash c, and _HandleExceptions
+        // null, the result is h times 31 to the 46th power plus c times 31, modulo 2 to the 32nd.
+        hash = hash * 31 + (_NOCOMPAT == null ? 0 : _NOCOMPAT.hashCode());
+        hash = hash * 31 + (_HandleExceptions == null ? 0 : _HandleExceptions.hashCode());
+        // Every slot that equals reads is folded in here, so equal slot values contribute equal
+        // terms.
+        return hash;
+    }
+    
+    /**
+     * Entry point for any IAstVisitor. preVisit can veto the whole subtree, and then neither enter
+     * nor postVisit runs.
+     */
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        // The visitor is cast to the parser's Visitor type. An IAstVisitor that is not a Visitor
+        // throws ClassCastException here, after preVisit has already run.
+        enter((Visitor) v);
+        // Runs only after enter has finished this node and its whole subtree, endVisit included.
+        v.postVisit(this);
+    }
+    
+    /**
+     * Calls the Visitor overload for this node type, then walks the children in field order, then
+     * closes with endVisit.
+     */
+    public void enter(Visitor v)
+    {
+        // A false result skips every child but still falls through to endVisit, so the visit and
+        // endVisit calls for this node always come in pairs.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            // Null slots are skipped, so only the options present in the parse are visited. Each
+            // child gets the same visitor object through its own accept.
+            if (_RESTYPE != null) _RESTYPE.accept(v);
+            // Visited through the interface type's accept. Its place between _RESTYPE and
+            // _ATOMSERVICE matches getAllChildren.
+            if (_CicsDataValue != null) _CicsDataValue.accept(v);
+            if (_ATOMSERVICE != null) _ATOMSERVICE.accept(v);
+            if (_BUNDLE != null) _BUNDLE.accept(v);
+            if (_CONNECTION != null) _CONNECTION.accept(v);
+            if (_CORBASERVER != null) _CORBASERVER.accept(v);
+            if (_DB2CONN != null) _DB2CONN.accept(v);
+            if (_DB2ENTRY != null) _DB2ENTRY.accept(v);
+            if (_DB2TRAN != null) _DB2TRAN.accept(v);
+            if (_DJAR != null) _DJAR.accept(v);
+            if (_DOCTEMPLATE != null) _DOCTEMPLATE.accept(v);
+            if (_ENQMODEL != null) _ENQMODEL.accept(v);
+            if (_FILE != null) _FILE.accept(v);
+            if (_DATASET != null) _DATASET.accept(v);
+            if (_IPCONN != null) _IPCONN.accept(v);
+            if (_JOURNALMODEL != null) _JOURNALMODEL.accept(v);
+            if (_JVMSERVER != null) _JVMSERVER.accept(v);
+            if (_LIBRARY != null) _LIBRARY.accept(v);
+            if (_LSRPOOL != null) _LSRPOOL.accept(v);
+            if (_MAPSET != null) _MAPSET.accept(v);
+            if (_MQCONN != null) _MQCONN.accept(v);
+            if (_PARTITIONSET != null) _PARTITIONSET.accept(v);
+            if (_PARTNER != null) _PARTNER.accept(v);
+            if (_PIPELINE != null) _PIPELINE.accept(v);
+            if (_PROCESSTYPE != null) _PROCESSTYPE.accept(v);
+            if (_PROFILE != null) _PROFILE.accept(v);
+            if (_PROGRAM != null) _PROGRAM.accept(v);
+            if (_REQUESTMODEL != null) _REQUESTMODEL.accept(v);
+            if (_SESSIONS != null) _SESSIONS.accept(v);
+            if (_TCPIPSERVICE != null) _TCPIPSERVICE.accept(v);
+            if (_TDQUEUE != null) _TDQUEUE.accept(v);
+            if (_TERMINAL != null) _TERMINAL.accept(v);
+            if (_TRANCLASS != null) _TRANCLASS.accept(v);
+            if (_TRANSACTION != null) _TRANSACTION.accept(v);
+            if (_TSMODEL != null) _TSMODEL.accept(v);
+            if (_TYPETERM != null) _TYPETERM.accept(v);
+            if (_URIMAP != null) _URIMAP.accept(v);
+            if (_WEBSERVICE != null) _WEBSERVICE.accept(v);
+            if (_RESID != null) _RESID.accept(v);
+            if (_GROUP != null) _GROUP.accept(v);
+            if (_ATTRIBUTES != null) _ATTRIBUTES.accept(v);
+            if (_ATTRLEN != null) _ATTRLEN.accept(v);
+            if (_COMPATMODE != null) _COMPATMODE.accept(v);
+            if (_COMPAT != null) _COMPAT.accept(v);
+            if (_NOCOMPAT != null) _NOCOMPAT.accept(v);
+            // Visited last of all the children.
+            if (_HandleExceptions != null) _HandleExceptions.accept(v);
+        }
+        // Reached whether or not visit returned true, and always after any children.
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ibm.systemz.cobol.editor.cics.parser.Ast;
+
+/**
+ * Subtype of IASTNodeToken that declares no members of its own.
+ */
+public interface IALLOCATEOptions extends IASTNodeToken {
+
+}

@@ -1,0 +1,6 @@
+package com.ibm.systemz.cobol.editor.cics.parser.Ast;
+
+/**
+ * A list of these options is accepted wherever the optional form is typed.
+ */
+public interface IINQUIREATOMSERVICEOptionsList extends IOptionalINQUIREATOMSERVICEOptions {}

@@ -1,0 +1,15 @@
+package com.ibm.systemz.cobol.editor.cics.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Any INQUIRE BUNDLE option node; the two tokens bound its source span.
+ */
+public interface IINQUIREBUNDLEOptions
+{
+    public IToken getLeftIToken();
+    public IToken getRightIToken();
+
+    public void accept(IAstVisitor v);
+}

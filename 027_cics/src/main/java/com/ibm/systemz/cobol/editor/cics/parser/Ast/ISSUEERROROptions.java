@@ -1,0 +1,154 @@
+/*
+ * Represents one parsed options clause as a syntax-tree node with six optional children, each
+ * either null or made a child of this node by the constructor. A visitor reaches the children
+ * through accept, which calls enter, which walks the non-null children in declaration order.
+ * getAllChildren exposes the same six slots with nulls left in place. equals and hashCode both
+ * combine the inherited comparison with every child slot and treat null as a value of its own, so
+ * the two stay consistent.
+ */
+package com.ibm.systemz.cobol.editor.cics.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class ISSUEERROROptions extends ASTNode implements
+		IISSUEERROROptions {
+	private ASTNodeToken _SESSION;
+	private ICicsDataValue _CicsDataValue;
+	private ASTNodeToken _CONVID;
+	private ASTNodeToken _STATE;
+	private ICicsDataArea _CicsDataArea;
+	private HandleExceptions _HandleExceptions;
+	public ASTNodeToken getSESSION() {
+		return _SESSION;
+	}
+
+	public ICicsDataValue getCicsDataValue() {
+		return _CicsDataValue;
+	}
+	public ASTNodeToken getCONVID() {
+		return _CONVID;
+	}
+	public ASTNodeToken getSTATE() {
+		return _STATE;
+	}
+	public ICicsDataArea getCicsDataArea() {
+		return _CicsDataArea;
+	}
+	public HandleExceptions getHandleExceptions() {
+		return _HandleExceptions;
+	}
+	/**
+	 * Every argument may be null; a non-null child must be an ASTNode at run time, or the cast
+	 * before setParent throws ClassCastException. initialize() is called last, after all six
+	 * fields are stored and re-parented.
+	 */
+	public ISSUEERROROptions(IToken leftIToken, IToken rightIToken, ASTNodeToken _SESSION, ICicsDataValue _CicsDataValue, ASTNodeToken _CONVID, ASTNodeToken _STATE, ICicsDataArea _CicsDataArea, HandleExceptions _HandleExceptions) {
+		super(leftIToken, rightIToken);
+		this._SESSION = _SESSION;
+		if (_SESSION != null) ((ASTNode) _SESSION).setParent(this);
+		this._CicsDataValue = _CicsDataValue;
+		if (_CicsDataValue != null) ((ASTNode) _CicsDataValue).setParent(this);
+		this._CONVID = _CONVID;
+		if (_CONVID != null) ((ASTNode) _CONVID).setParent(this);
+		this._STATE = _STATE;
+		if (_STATE != null) ((ASTNode) _STATE).setParent(this);
+		this._CicsDataArea = _CicsDataArea;
+		if (_CicsDataArea != null) ((ASTNode) _CicsDataArea).setParent(this);
+		this._HandleExceptions = _HandleExceptions;
+		if (_HandleExceptions != null) ((ASTNode) _HandleExceptions).setParent(this);
+		initialize();
+	}
+
+	/**
+	 * Returns a new list of exactly six entries with nulls kept, so each index matches one slot:
+	 * with only _SESSION and _HandleExceptions set, the list is [session, null, null, null, null,
+	 * handleExceptions].
+	 */
+	public ArrayList getAllChildren() {
+		ArrayList list = new ArrayList();
+		list.add(_SESSION);
+		list.add(_CicsDataValue);
+		list.add(_CONVID);
+		list.add(_STATE);
+		list.add(_CicsDataArea);
+		list.add(_HandleExceptions);
+		return list;
+	}
+
+	/**
+	 * v must be a Visitor or the cast throws; a false preVisit skips this node and its whole
+	 * subtree, postVisit included.
+	 */
+	public void accept(IAstVisitor v) {
+		if (!v.preVisit(this))
+			return;
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	public void enter(Visitor v) {
+		// When visit returns false the children are skipped, but endVisit still runs.
+		boolean checkChildren = v.visit(this);
+		if (checkChildren) {
+			if (_SESSION != null)
+				_SESSION.accept(v);
+			if (_CicsDataValue != null)
+				_CicsDataValue.accept(v);
+			if (_CONVID != null)
+				_CONVID.accept(v);
+			if (_STATE != null)
+				_STATE.accept(v);
+			if (_CicsDataArea != null)
+				_CicsDataArea.accept(v);
+			if (_HandleExceptions != null)
+				_HandleExceptions.accept(v);
+		}
+		v.endVisit(this);
+	}
+
+
+	public boolean equals(Object o) {
+		if (o == this)
+			return true;
+		if (!(o instanceof ISSUEERROROptions))
+			return false;
+		// The inherited comparison runs before any child is checked, so two nodes with equal
+		// children can still be unequal.
+		if (!super.equals(o))
+			return false;
+		ISSUEERROROptions other = (ISSUEERROROptions)o;
+		if (_SESSION == null)
+		     { if (other._SESSION != null) return false; }		
+		else if (!_SESSION.equals(other._SESSION)) return false;
+		if (_CicsDataValue == null)
+		     { if (other._CicsDataValue != null) return false; }		
+		else if (!_CicsDataValue.equals(other._CicsDataValue)) return false;
+		if (_CONVID == null)
+		     { if (other._CONVID != null) return false; }		
+		else if (!_CONVID.equals(other._CONVID)) return false;
+		if (_STATE == null)
+		     { if (other._STATE != null) return false; }		
+		else if (!_STATE.equals(other._STATE)) return false;
+		if (_CicsDataArea == null)
+		     { if (other._CicsDataArea != null) return false; }		
+		else if (!_CicsDataArea.equals(other._CicsDataArea)) return false;
+		if (_HandleExceptions == null)
+		     { if (other._HandleExceptions != null) return false; }		
+		else if (!_HandleExceptions.equals(other._HandleExceptions)) return false;
+		return true;
+	}
+
+	public int hashCode() {
+		int hash = super.hashCode();
+		hash = hash * 31 + (_SESSION == null ? 0 : _SESSION.hashCode());
+		hash = hash * 31 + (_CicsDataValue == null ? 0 : _CicsDataValue.hashCode());
+		hash = hash * 31 + (_CONVID == null ? 0 : _CONVID.hashCode());
+		hash = hash * 31 + (_STATE == null ? 0 : _STATE.hashCode());
+		hash = hash * 31 + (_CicsDataArea == null ? 0 : _CicsDataArea.hashCode());
+		hash = hash * 31 + (_HandleExceptions == null ? 0 : _HandleExceptions.hashCode());
+		return hash;
+	}
+}

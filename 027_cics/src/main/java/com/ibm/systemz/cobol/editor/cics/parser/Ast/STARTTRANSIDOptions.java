@@ -1,0 +1,361 @@
+/*
+ * Represents one parsed option list as a tree node with twenty-four optional children: twenty-one
+ * keyword tokens, one ICicsDataValue, one ICicsDataArea and one HandleExceptions subtree. The
+ * constructor stores each child and makes this node its parent. Every other member walks the same
+ * fields in the same fixed order, so getAllChildren, equals, hashCode and the visitor traversal
+ * stay in step. Any child may be null when its option is absent; comparison and traversal allow
+ * for that, but getAllChildren keeps the nulls as placeholders.
+ */
+package com.ibm.systemz.cobol.editor.cics.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Fields are assigned only in the constructor and there are no setters, so a node's children are
+ * fixed for its lifetime. A new option must be added in the same position to the fields,
+ * constructor, getAllChildren, equals, hashCode and enter.
+ */
+public  class STARTTRANSIDOptions extends ASTNode implements ISTARTTRANSIDOptions {
+    private  ASTNodeToken _TRANSID;
+    /**
+     * Although this field is typed by interface, the constructor casts it to ASTNode, so any
+     * implementation passed in must also extend ASTNode or construction throws ClassCastException.
+     */
+    private  ICicsDataValue _CicsDataValue;
+    private  ASTNodeToken _INTERVAL;
+    private  ASTNodeToken _TIME;
+    private  ASTNodeToken _AFTER;
+    private  ASTNodeToken _AT;
+    private  ASTNodeToken _HOURS;
+    private  ASTNodeToken _MINUTES;
+    private  ASTNodeToken _SECONDS;
+    private  ASTNodeToken _FROM;
+    /**
+     * Like _CicsDataValue, this value must be an ASTNode at runtime because the constructor casts
+     * it when setting the parent.
+     */
+    private  ICicsDataArea _CicsDataArea;
+    private  ASTNodeToken _LENGTH;
+    private  ASTNodeToken _FMH;
+    private  ASTNodeToken _TERMID;
+    private  ASTNodeToken _USERID;
+    private  ASTNodeToken _SYSID;
+    private  ASTNodeToken _RTRANSID;
+    private  ASTNodeToken _RTERMID;
+    private  ASTNodeToken _QUEUE;
+    private  ASTNodeToken _NOCHECK;
+    private  ASTNodeToken _PROTECT;
+    private  ASTNodeToken _REQID;
+    private  ASTNodeToken _CHANNEL;
+    /**
+     * This is the only child whose type is neither a token nor an interface, and enter visits it
+     * last, after all option tokens.
+     */
+    private  HandleExceptions _HandleExceptions;
+
+    /**
+     * Getters return the stored child directly, or null when that option did not appear, so
+     * callers must null-check before use.
+     */
+    public ASTNodeToken getTRANSID() { return _TRANSID; }
+    public ICicsDataValue getCicsDataValue() { return _CicsDataValue; }
+    public ASTNodeToken getINTERVAL() { return _INTERVAL; }
+    public ASTNodeToken getTIME() { return _TIME; }
+    public ASTNodeToken getAFTER() { return _AFTER; }
+    public ASTNodeToken getAT() { return _AT; }
+    public ASTNodeToken getHOURS() { return _HOURS; }
+    public ASTNodeToken getMINUTES() { return _MINUTES; }
+    public ASTNodeToken getSECONDS() { return _SECONDS; }
+    public ASTNodeToken getFROM() { return _FROM; }
+    public ICicsDataArea getCicsDataArea() { return _CicsDataArea; }
+    public ASTNodeToken getLENGTH() { return _LENGTH; }
+    public ASTNodeToken getFMH() { return _FMH; }
+    public ASTNodeToken getTERMID() { return _TERMID; }
+    public ASTNodeToken getUSERID() { return _USERID; }
+    public ASTNodeToken getSYSID() { return _SYSID; }
+    public ASTNodeToken getRTRANSID() { return _RTRANSID; }
+    public ASTNodeToken getRTERMID() { return _RTERMID; }
+    public ASTNodeToken getQUEUE() { return _QUEUE; }
+    public ASTNodeToken getNOCHECK() { return _NOCHECK; }
+    public ASTNodeToken getPROTECT() { return _PROTECT; }
+    public ASTNodeToken getREQID() { return _REQID; }
+    public ASTNodeToken getCHANNEL() { return _CHANNEL; }
+    public HandleExceptions getHandleExceptions() { return _HandleExceptions; }
+
+    /**
+     * leftIToken and rightIToken go to the superclass; the remaining arguments arrive in field
+     * order, and each may be null.
+     */
+    public STARTTRANSIDOptions(IToken leftIToken, IToken rightIToken,
+                               ASTNodeToken _TRANSID,
+                               ICicsDataValue _CicsDataValue,
+                               ASTNodeToken _INTERVAL,
+                               ASTNodeToken _TIME,
+                               ASTNodeToken _AFTER,
+                               ASTNodeToken _AT,
+                               ASTNodeToken _HOURS,
+                               ASTNodeToken _MINUTES,
+                               ASTNodeToken _SECONDS,
+                               ASTNodeToken _FROM,
+                               ICicsDataArea _CicsDataArea,
+                               ASTNodeToken _LENGTH,
+                               ASTNodeToken _FMH,
+                               ASTNodeToken _TERMID,
+                               ASTNodeToken _USERID,
+                               ASTNodeToken _SYSID,
+                               ASTNodeToken _RTRANSID,
+                               ASTNodeToken _RTERMID,
+                               ASTNodeToken _QUEUE,
+                               ASTNodeToken _NOCHECK,
+                               ASTNodeToken _PROTECT,
+                               ASTNodeToken _REQID,
+                               ASTNodeToken _CHANNEL,
+                               HandleExceptions _HandleExceptions) {
+        super(leftIToken, rightIToken);
+
+        this._TRANSID = _TRANSID;
+        // Each non-null child is told that this node is its parent; a null child is skipped, so
+        // the cast is never applied to null and an absent option leaves no link.
+        if (_TRANSID != null) ((ASTNode) _TRANSID).setParent(this);
+        this._CicsDataValue = _CicsDataValue;
+        if (_CicsDataValue != null) ((ASTNode) _CicsDataValue).setParent(this);
+        this._INTERVAL = _INTERVAL;
+        if (_INTERVAL != null) ((ASTNode) _INTERVAL).setParent(this);
+        this._TIME = _TIME;
+        if (_TIME != null) ((ASTNode) _TIME).setParent(this);
+        this._AFTER = _AFTER;
+        if (_AFTER != null) ((ASTNode) _AFTER).setParent(this);
+        this._AT = _AT;
+        if (_AT != null) ((ASTNode) _AT).setParent(this);
+        this._HOURS = _HOURS;
+        if (_HOURS != null) ((ASTNode) _HOURS).setParent(this);
+        this._MINUTES = _MINUTES;
+        if (_MINUTES != null) ((ASTNode) _MINUTES).setParent(this);
+        this._SECONDS = _SECONDS;
+        if (_SECONDS != null) ((ASTNode) _SECONDS).setParent(this);
+        this._FROM = _FROM;
+        if (_FROM != null) ((ASTNode) _FROM).setParent(this);
+        this._CicsDataArea = _CicsDataArea;
+        if (_CicsDataArea != null) ((ASTNode) _CicsDataArea).setParent(this);
+        this._LENGTH = _LENGTH;
+        if (_LENGTH != null) ((ASTNode) _LENGTH).setParent(this);
+        this._FMH = _FMH;
+        if (_FMH != null) ((ASTNode) _FMH).setParent(this);
+        this._TERMID = _TERMID;
+        if (_TERMID != null) ((ASTNode) _TERMID).setParent(this);
+        this._USERID = _USERID;
+        if (_USERID != null) ((ASTNode) _USERID).setParent(this);
+        this._SYSID = _SYSID;
+        if (_SYSID != null) ((ASTNode) _SYSID).setParent(this);
+        this._RTRANSID = _RTRANSID;
+        if (_RTRANSID != null) ((ASTNode) _RTRANSID).setParent(this);
+        this._RTERMID = _RTERMID;
+        if (_RTERMID != null) ((ASTNode) _RTERMID).setParent(this);
+        this._QUEUE = _QUEUE;
+        if (_QUEUE != null) ((ASTNode) _QUEUE).setParent(this);
+        this._NOCHECK = _NOCHECK;
+        if (_NOCHECK != null) ((ASTNode) _NOCHECK).setParent(this);
+        this._PROTECT = _PROTECT;
+        if (_PROTECT != null) ((ASTNode) _PROTECT).setParent(this);
+        this._REQID = _REQID;
+        if (_REQID != null) ((ASTNode) _REQID).setParent(this);
+        this._CHANNEL = _CHANNEL;
+        if (_CHANNEL != null) ((ASTNode) _CHANNEL).setParent(this);
+        this._HandleExceptions = _HandleExceptions;
+        if (_HandleExceptions != null) ((ASTNode) _HandleExceptions).setParent(this);
+        // initialize runs last, after every field has been assigned and parented, so whatever it
+        // does sees the complete set of children.
+        initialize();
+    }
+
+    /**
+     * Builds a fresh list of all twenty-four slots in field order, including nulls, so the size is
+     * always 24 and a position always means the same option. For example, index 1 is
+     * _CicsDataValue and index 23 is _HandleExceptions, whether or not they are present. Callers
+     * wanting only real children must filter out nulls.
+     */
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(_TRANSID);
+        list.add(_CicsDataValue);
+        list.add(_INTERVAL);
+        list.add(_TIME);
+        list.add(_AFTER);
+        list.add(_AT);
+        list.add(_HOURS);
+        list.add(_MINUTES);
+        list.add(_SECONDS);
+        list.add(_FROM);
+        list.add(_CicsDataArea);
+        list.add(_LENGTH);
+        list.add(_FMH);
+        list.add(_TERMID);
+        list.add(_USERID);
+        list.add(_SYSID);
+        list.add(_RTRANSID);
+        list.add(_RTERMID);
+        list.add(_QUEUE);
+        list.add(_NOCHECK);
+        list.add(_PROTECT);
+        list.add(_REQID);
+        list.add(_CHANNEL);
+        list.add(_HandleExceptions);
+        return list;
+    }
+
+    /**
+     * Two nodes are equal only if the superclass agrees and every child slot matches pairwise. A
+     * slot matches when both sides are null, or when the left child's equals accepts the right
+     * one.
+     */
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        // The instanceof test also rejects null, so equals(null) returns false without reaching
+        // the field checks.
+        if (! (o instanceof STARTTRANSIDOptions)) return false;
+        // Whatever the superclass compares is checked before any child, and a mismatch there
+        // returns false at once.
+        if (! super.equals(o)) return false;
+        STARTTRANSIDOptions other = (STARTTRANSIDOptions) o;
+        // Each block is a null-safe comparison: a null here equals only a null there, and a
+        // non-null child delegates to its own equals.
+        if (_TRANSID == null) { if (other._TRANSID != null) return false; }
+        else if (! _TRANSID.equals(other._TRANSID)) return false;
+        if (_CicsDataValue == null) { if (other._CicsDataValue != null) return false; }
+        else if (! _CicsDataValue.equals(other._CicsDataValue)) return false;
+        if (_INTERVAL == null) { if (other._INTERVAL != null) return false; }
+        else if (! _INTERVAL.equals(other._INTERVAL)) return false;
+        if (_TIME == null) { if (other._TIME != null) return false; }
+        else if (! _TIME.equals(other._TIME)) return false;
+        if (_AFTER == null) { if (other._AFTER != null) return false; }
+        else if (! _AFTER.equals(other._AFTER)) return false;
+        if (_AT == null) { if (other._AT != null) return false; }
+        else if (! _AT.equals(other._AT)) return false;
+        if (_HOURS == null) { if (other._HOURS != null) return false; }
+        else if (! _HOURS.equals(other._HOURS)) return false;
+        if (_MINUTES == null) { if (other._MINUTES != null) return false; }
+        else if (! _MINUTES.equals(other._MINUTES)) return false;
+        if (_SECONDS == null) { if (other._SECONDS != null) return false; }
+        else if (! _SECONDS.equals(other._SECONDS)) return false;
+        if (_FROM == null) { if (other._FROM != null) return false; }
+        else if (! _FROM.equals(other._FROM)) return false;
+        if (_CicsDataArea == null) { if (other._CicsDataArea != null) return false; }
+        else if (! _CicsDataArea.equals(other._CicsDataArea)) return false;
+        if (_LENGTH == null) { if (other._LENGTH != null) return false; }
+        else if (! _LENGTH.equals(other._LENGTH)) return false;
+        if (_FMH == null) { if (other._FMH != null) return false; }
+        else if (! _FMH.equals(other._FMH)) return false;
+        if (_TERMID == null) { if (other._TERMID != null) return false; }
+        else if (! _TERMID.equals(other._TERMID)) return false;
+        if (_USERID == null) { if (other._USERID != null) return false; }
+        else if (! _USERID.equals(other._USERID)) return false;
+        if (_SYSID == null) { if (other._SYSID != null) return false; }
+        else if (! _SYSID.equals(other._SYSID)) return false;
+        if (_RTRANSID == null) { if (other._RTRANSID != null) return false; }
+        else if (! _RTRANSID.equals(other._RTRANSID)) return false;
+        if (_RTERMID == null) { if (other._RTERMID != null) return false; }
+        else if (! _RTERMID.equals(other._RTERMID)) return false;
+        if (_QUEUE == null) { if (other._QUEUE != null) return false; }
+        else if (! _QUEUE.equals(other._QUEUE)) return false;
+        if (_NOCHECK == null) { if (other._NOCHECK != null) return false; }
+        else if (! _NOCHECK.equals(other._NOCHECK)) return false;
+        if (_PROTECT == null) { if (other._PROTECT != null) return false; }
+        else if (! _PROTECT.equals(other._PROTECT)) return false;
+        if (_REQID == null) { if (other._REQID != null) return false; }
+        else if (! _REQID.equals(other._REQID)) return false;
+        if (_CHANNEL == null) { if (other._CHANNEL != null) return false; }
+        else if (! _CHANNEL.equals(other._CHANNEL)) return false;
+        if (_HandleExceptions == null) { if (other._HandleExceptions != null) return false; }
+        else if (! _HandleExceptions.equals(other._HandleExceptions)) return false;
+        return true;
+    }
+
+    /**
+     * Folds the superclass hash and each child's hash in field order with a multiply-by-31 step,
+     * using 0 for a null child, so nodes that equals accepts get the same hash. Int arithmetic
+     * wraps on overflow without error. Position matters: with a base of 0, a lone _TRANSID with
+     * hash 1 gives 31 to the 23rd power (wrapped), while a lone _HandleExceptions with hash 1
+     * gives just 1.
+     */
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = hash * 31 + (_TRANSID == null ? 0 : _TRANSID.hashCode());
+        hash = hash * 31 + (_CicsDataValue == null ? 0 : _CicsDataValue.hashCode());
+        hash = hash * 31 + (_INTERVAL == null ? 0 : _INTERVAL.hashCode());
+        hash = hash * 31 + (_TIME == null ? 0 : _TIME.hashCode());
+        hash = hash * 31 + (_AFTER == null ? 0 : _AFTER.hashCode());
+        hash = hash * 31 + (_AT == null ? 0 : _AT.hashCode());
+        hash = hash * 31 + (_HOURS == null ? 0 : _HOURS.hashCode());
+        hash = hash * 31 + (_MINUTES == null ? 0 : _MINUTES.hashCode());
+        hash = hash * 31 + (_SECONDS == null ? 0 : _SECONDS.hashCode());
+        hash = hash * 31 + (_FROM == null ? 0 : _FROM.hashCode());
+        hash = hash * 31 + (_CicsDataArea == null ? 0 : _CicsDataArea.hashCode());
+        hash = hash * 31 + (_LENGTH == null ? 0 : _LENGTH.hashCode());
+        hash = hash * 31 + (_FMH == null ? 0 : _FMH.hashCode());
+        hash = hash * 31 + (_TERMID == null ? 0 : _TERMID.hashCode());
+        hash = hash * 31 + (_USERID == null ? 0 : _USERID.hashCode());
+        hash = hash * 31 + (_SYSID == null ? 0 : _SYSID.hashCode());
+        hash = hash * 31 + (_RTRANSID == null ? 0 : _RTRANSID.hashCode());
+        hash = hash * 31 + (_RTERMID == null ? 0 : _RTERMID.hashCode());
+        hash = hash * 31 + (_QUEUE == null ? 0 : _QUEUE.hashCode());
+        hash = hash * 31 + (_NOCHECK == null ? 0 : _NOCHECK.hashCode());
+        hash = hash * 31 + (_PROTECT == null ? 0 : _PROTECT.hashCode());
+        hash = hash * 31 + (_REQID == null ? 0 : _REQID.hashCode());
+        hash = hash * 31 + (_CHANNEL == null ? 0 : _CHANNEL.hashCode());
+        hash = hash * 31 + (_HandleExceptions == null ? 0 : _HandleExceptions.hashCode());
+        return hash;
+    }
+
+    /**
+     * preVisit acts as a gate: when it returns false, neither visit, the children, endVisit nor
+     * postVisit is called. Otherwise enter does the work and postVisit runs after endVisit. The
+     * cast means the visitor must implement this package's Visitor, or ClassCastException is
+     * thrown after preVisit.
+     */
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * The result of visit decides whether to descend. When it is true, accept is called on each
+     * non-null child in field order; when it is false, the children are skipped. endVisit is
+     * called in both cases, so within enter every visit is followed by endVisit.
+     */
+    public void enter(Visitor v) {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_TRANSID != null) _TRANSID.accept(v);
+            if (_CicsDataValue != null) _CicsDataValue.accept(v);
+            if (_INTERVAL != null) _INTERVAL.accept(v);
+            if (_TIME != null) _TIME.accept(v);
+            if (_AFTER != null) _AFTER.accept(v);
+            if (_AT != null) _AT.accept(v);
+            if (_HOURS != null) _HOURS.accept(v);
+            if (_MINUTES != null) _MINUTES.accept(v);
+            if (_SECONDS != null) _SECONDS.accept(v);
+            if (_FROM != null) _FROM.accept(v);
+            if (_CicsDataArea != null) _CicsDataArea.accept(v);
+            if (_LENGTH != null) _LENGTH.accept(v);
+            if (_FMH != null) _FMH.accept(v);
+            if (_TERMID != null) _TERMID.accept(v);
+            if (_USERID != null) _USERID.accept(v);
+            if (_SYSID != null) _SYSID.accept(v);
+            if (_RTRANSID != null) _RTRANSID.accept(v);
+            if (_RTERMID != null) _RTERMID.accept(v);
+            if (_QUEUE != null) _QUEUE.accept(v);
+            if (_NOCHECK != null) _NOCHECK.accept(v);
+            if (_PROTECT != null) _PROTECT.accept(v);
+            if (_REQID != null) _REQID.accept(v);
+            if (_CHANNEL != null) _CHANNEL.accept(v);
+            if (_HandleExceptions != null) _HandleExceptions.accept(v);
+        }
+        v.endVisit(this);
+    }
+
+}

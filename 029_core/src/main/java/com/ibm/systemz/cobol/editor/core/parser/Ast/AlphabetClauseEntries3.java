@@ -1,0 +1,38 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token node for the EBCDIC keyword itself, with no children.
+ */
+public class AlphabetClauseEntries3 extends ASTNodeToken implements IAlphabetClauseEntries
+{
+    /**
+     * Returns the node's only token.
+     */
+    public IToken getEBCDIC() { return leftIToken; }
+
+    /**
+     * The Constructor of the rule;
+     *              AlphabetClauseEntries ::= EBCDIC
+     */
+    public AlphabetClauseEntries3(IToken token) {super(token); initialize(); }
+
+    @Override
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v)
+    {
+        // The result of visit is ignored because there are no children. endVisit always follows.
+        v.visit(this);
+        v.endVisit(this);
+    }
+
+}

@@ -1,0 +1,216 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import com.ibm.systemz.cobol.editor.core.parser.CobolParser;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Same clause as AlternateRecordKeyClause2 but with no password clause. Record, Key, Is and With
+ * may be null, while ALTERNATE, the data name and DUPLICATES are required.
+ */
+public class AlternateRecordKeyClause3 extends ASTNode implements IAlternateRecordKeyClause
+{
+    private CobolParser environment;
+
+    public CobolParser getEnvironment()
+    {
+        return environment;
+    }
+
+    ASTNodeToken _ALTERNATE;
+    Record _Record;
+    Key _Key;
+    Is _Is;
+    IQualifiedDataName _QualifiedDataName;
+    With _With;
+    ASTNodeToken _DUPLICATES;
+
+    public ASTNodeToken getALTERNATE()
+    {
+        return _ALTERNATE;
+    }
+
+    public Record getRecord()
+    {
+        return _Record;
+    }
+
+    public Key getKey()
+    {
+        return _Key;
+    }
+
+    public Is getIs()
+    {
+        return _Is;
+    }
+
+    public IQualifiedDataName getQualifiedDataName()
+    {
+        return _QualifiedDataName;
+    }
+
+    public With getWith()
+    {
+        return _With;
+    }
+
+    public ASTNodeToken getDUPLICATES()
+    {
+        return _DUPLICATES;
+    }
+
+    /**
+     * Required children are not null-checked, so a null one throws NullPointerException when its
+     * parent is set.
+     */
+    public AlternateRecordKeyClause3(CobolParser environment, IToken leftIToken, IToken rightIToken,
+                                     ASTNodeToken _ALTERNATE, Record _Record, Key _Key, Is _Is, IQualifiedDataName _QualifiedDataName, With _With,
+                                     ASTNodeToken _DUPLICATES)
+    {
+        super(leftIToken, rightIToken);
+
+        this.environment = environment;
+        this._ALTERNATE = _ALTERNATE;
+        ((ASTNode) _ALTERNATE).setParent(this);
+        this._Record = _Record;
+        if (_Record != null)
+            ((ASTNode) _Record).setParent(this);
+        this._Key = _Key;
+        if (_Key != null)
+            ((ASTNode) _Key).setParent(this);
+        this._Is = _Is;
+        if (_Is != null)
+            ((ASTNode) _Is).setParent(this);
+        this._QualifiedDataName = _QualifiedDataName;
+        ((ASTNode) _QualifiedDataName).setParent(this);
+        this._With = _With;
+        if (_With != null)
+            ((ASTNode) _With).setParent(this);
+        this._DUPLICATES = _DUPLICATES;
+        ((ASTNode) _DUPLICATES).setParent(this);
+        // Called last, once all fields and parent links are in place.
+        initialize();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren()
+    {
+        // Absent optional children remain as null entries, so the list always holds seven elements
+        // in declaration order.
+        ArrayList list = new ArrayList();
+        list.add(_ALTERNATE);
+        list.add(_Record);
+        list.add(_Key);
+        list.add(_Is);
+        list.add(_QualifiedDataName);
+        list.add(_With);
+        list.add(_DUPLICATES);
+        return list;
+    }
+
+    /**
+     * Two nodes that both lack an optional child are equal on that child. Required children are
+     * compared directly.
+     */
+    public boolean equals(Object o)
+    {
+        if (o == this)
+            return true;
+        if (!(o instanceof AlternateRecordKeyClause3))
+            return false;
+        if (!super.equals(o))
+            return false;
+        AlternateRecordKeyClause3 other = (AlternateRecordKeyClause3) o;
+        if (!_ALTERNATE.equals(other._ALTERNATE))
+            return false;
+        if (_Record == null)
+        {
+            if (other._Record != null)
+                return false;
+        }
+        else if (!_Record.equals(other._Record))
+            return false;
+        if (_Key == null)
+        {
+            if (other._Key != null)
+                return false;
+        }
+        else if (!_Key.equals(other._Key))
+            return false;
+        if (_Is == null)
+        {
+            if (other._Is != null)
+                return false;
+        }
+        else if (!_Is.equals(other._Is))
+            return false;
+        if (!_QualifiedDataName.equals(other._QualifiedDataName))
+            return false;
+        if (_With == null)
+        {
+            if (other._With != null)
+                return false;
+        }
+        else if (!_With.equals(other._With))
+            return false;
+        if (!_DUPLICATES.equals(other._DUPLICATES))
+            return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        // A missing optional child contributes 0, matching how equals treats two nulls.
+        int hash = super.hashCode();
+        hash = hash * 31 + (_ALTERNATE.hashCode());
+        hash = hash * 31 + (_Record == null ? 0 : _Record.hashCode());
+        hash = hash * 31 + (_Key == null ? 0 : _Key.hashCode());
+        hash = hash * 31 + (_Is == null ? 0 : _Is.hashCode());
+        hash = hash * 31 + (_QualifiedDataName.hashCode());
+        hash = hash * 31 + (_With == null ? 0 : _With.hashCode());
+        hash = hash * 31 + (_DUPLICATES.hashCode());
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        // When preVisit returns false, neither enter nor postVisit runs. A visitor that is not a
+        // Visitor causes a ClassCastException.
+        if (!v.preVisit(this))
+            return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // A false visit skips all children, but endVisit still runs.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _ALTERNATE.accept(v);
+            if (_Record != null)
+                _Record.accept(v);
+            if (_Key != null)
+                _Key.accept(v);
+            if (_Is != null)
+                _Is.accept(v);
+            _QualifiedDataName.accept(v);
+            if (_With != null)
+                _With.accept(v);
+            _DUPLICATES.accept(v);
+        }
+        v.endVisit(this);
+    }
+
+    void initialize()
+    {
+        // Uses the same message key and code 271 as AlternateRecordKeyClause2.
+        validateAreaB("CustomParserError.Clause_B", 271);
+    }
+
+}

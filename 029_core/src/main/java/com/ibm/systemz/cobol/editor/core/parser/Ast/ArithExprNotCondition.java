@@ -1,0 +1,87 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public
+class ArithExprNotCondition extends ASTNode implements IArithExprNotCondition {
+    IArithmeticExpression _ArithmeticExpression;
+    Is _Is;
+    Not _Not;
+
+    public IArithmeticExpression getArithmeticExpression() { return _ArithmeticExpression; }
+    public Is getIs() { return _Is; }
+    public Not getNot() { return _Not; }
+
+    public ArithExprNotCondition(IToken leftIToken, IToken rightIToken,
+                                       IArithmeticExpression _ArithmeticExpression,
+                                       Is _Is,
+                                       Not _Not) {
+        super(leftIToken, rightIToken);
+
+        this._ArithmeticExpression = _ArithmeticExpression;
+        ((ASTNode) _ArithmeticExpression).setParent(this);
+        this._Is = _Is;
+        if (_Is != null) ((ASTNode) _Is).setParent(this);
+        this._Not = _Not;
+        if (_Not != null) ((ASTNode) _Not).setParent(this);
+        // Runs last, after every child is stored and parented.
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, including the null ones.
+     */
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(_ArithmeticExpression);
+        list.add(_Is);
+        list.add(_Not);
+        return list;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ArithExprNotCondition)) return false;
+        if (!super.equals(o)) return false;
+        ArithExprNotCondition other = (ArithExprNotCondition) o;
+        if (!_ArithmeticExpression.equals(other._ArithmeticExpression)) return false;
+        if (_Is == null) {
+            if (other._Is != null) return false;
+        }
+        else if (!_Is.equals(other._Is)) return false;
+        if (_Not == null) {
+            if (other._Not != null) return false;
+        }
+        else if (!_Not.equals(other._Not)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = hash * 31 + _ArithmeticExpression.hashCode();
+        hash = hash * 31 + (_Is == null ? 0 : _Is.hashCode());
+        hash = hash * 31 + (_Not == null ? 0 : _Not.hashCode());
+        return hash;
+    }
+
+    public void accept(IAstVisitor v) {
+        // A false preVisit skips the children, endVisit and postVisit alike.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        // A false visit skips only the children; endVisit still runs.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            _ArithmeticExpression.accept(v);
+            if (_Is != null) _Is.accept(v);
+            if (_Not != null) _Not.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node for a single token; getCCWHEN returns the token passed to the constructor.
+ */
+public class CCWhen extends ASTNodeToken implements ICCWhen
+{
+    public IToken getCCWHEN() { return leftIToken; }
+
+    public CCWhen(IToken token) { super(token); initialize(); }
+
+    public void accept(lpg.runtime.IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((com.ibm.systemz.cobol.editor.core.parser.Ast.Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(com.ibm.systemz.cobol.editor.core.parser.Ast.Visitor v)
+    {
+        // There are no children, so the result of visit is ignored.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node whose single token is the NUMERIC keyword. getNUMERIC returns that token.
+ */
+public class ClassConditionClause0 extends ASTNodeToken implements IClassConditionClause
+{
+    public IToken getNUMERIC() { return leftIToken; }
+
+    public ClassConditionClause0(IToken token) {
+        super(token);
+
+        initialize();
+    }
+
+    public void enter(Visitor v)
+    {
+        // There are no children, so visit's result is ignored and endVisit always follows.
+        v.visit(this);
+        v.endVisit(this);
+    }
+
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter(((Visitor) v));
+        v.postVisit(this);
+    }
+}

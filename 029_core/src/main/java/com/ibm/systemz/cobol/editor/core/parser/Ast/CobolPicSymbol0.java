@@ -1,0 +1,38 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node wrapping one DOLLAR_SIGN token. With no children, enter calls visit and endVisit back
+ * to back.
+ */
+public class CobolPicSymbol0 extends ASTNodeToken implements ICobolPicSymbol
+{
+    public IToken getDOLLAR_SIGN()
+    {
+        return leftIToken;
+    }
+
+    public CobolPicSymbol0(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    @Override
+    public void accept(IAstVisitor v)
+    {
+        if (!v.preVisit(this))
+            return;
+        enter(((Visitor) v));
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

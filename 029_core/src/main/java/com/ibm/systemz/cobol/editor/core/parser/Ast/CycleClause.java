@@ -1,0 +1,31 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class CycleClause extends ASTNodeToken implements ICycleClause
+{
+    /**
+     * The CYCLE token is the token the node was built from, read through leftIToken.
+     */
+    public IToken getCYCLE() { return leftIToken; }
+
+    public CycleClause(IToken token) {
+        super(token);
+	    initialize();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * Leaf node: the result of visit is ignored because there are no children to descend into.
+     */
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

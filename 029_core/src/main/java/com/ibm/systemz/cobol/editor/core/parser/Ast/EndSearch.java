@@ -1,0 +1,27 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Leaf for one END_SEARCH token. visit's result is ignored because there are no children to skip.
+ */
+public class EndSearch extends ASTNodeToken implements IEndSearch {
+    public IToken getEND_SEARCH() { return leftIToken; }
+
+    public EndSearch(IToken token) {
+        super(token);
+
+        initialize();
+    }
+
+    public void accept(lpg.runtime.IAstVisitor v) {
+        if (!v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

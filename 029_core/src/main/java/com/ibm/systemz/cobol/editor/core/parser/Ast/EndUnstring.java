@@ -1,0 +1,28 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Leaf for one END_UNSTRING token. visit's result is ignored because there are no children to
+ * skip.
+ */
+public class EndUnstring extends ASTNodeToken implements IEndUnstring {
+    public IToken getEND_UNSTRING() { return leftIToken; }
+
+    public EndUnstring(IToken token) {
+        super(token);
+
+        initialize();
+    }
+
+    public void accept(lpg.runtime.IAstVisitor v) {
+        if (!v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf for the equal sign; it holds only its token.
+ */
+public class Equal1 extends ASTNodeToken implements IEqual
+{
+    public IToken getEQUAL_SIGN() { return leftIToken; }
+
+    public Equal1(IToken token)
+    {
+        super(token);
+
+        initialize();
+    }
+
+    @Override
+	public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+	public void enter(Visitor v)
+    {
+        // The result of visit is ignored because there are no children.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,79 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * FROM followed by an ICIdentifier. Both children are required.
+ */
+public class FromIdentifier0 extends ASTNode implements IFromIdentifier
+{
+    ASTNodeToken _FROM;
+    ICIdentifier _CIdentifier;
+
+    public ASTNodeToken getFROM() { return _FROM; }
+    public ICIdentifier getCIdentifier() { return _CIdentifier; }
+
+    public FromIdentifier0(IToken leftIToken, IToken rightIToken,
+                           ASTNodeToken _FROM,
+                           ICIdentifier _CIdentifier)
+    {
+        super(leftIToken, rightIToken);
+
+        // A null _FROM or _CIdentifier throws NullPointerException at its setParent call.
+        this._FROM = _FROM;
+        ((ASTNode) _FROM).setParent(this);
+        this._CIdentifier = _CIdentifier;
+        ((ASTNode) _CIdentifier).setParent(this);
+        initialize();
+    }
+
+    public java.util.ArrayList getAllChildren()
+    {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(_FROM);
+        list.add(_CIdentifier);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        // Requires FromIdentifier0, so a FromIdentifierPart0 with the same children is never
+        // equal.
+        if (! (o instanceof FromIdentifier0)) return false;
+        if (! super.equals(o)) return false;
+        FromIdentifier0 other = (FromIdentifier0) o;
+        if (! _FROM.equals(other._FROM)) return false;
+        if (! _CIdentifier.equals(other._CIdentifier)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        // For super hash h, keyword hash f and identifier hash c the result is 961h + 31f + c.
+        int hash = super.hashCode();
+        hash = hash * 31 + _FROM.hashCode();
+        hash = hash * 31 + _CIdentifier.hashCode();
+        return hash;
+    }
+
+    public void accept(lpg.runtime.IAstVisitor v)
+    {
+        // False from preVisit skips children, endVisit and postVisit alike.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // Children are skipped when visit returns false, and endVisit is still called.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _FROM.accept(v);
+            _CIdentifier.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Same members as IASTNodeToken but declared separately, not inherited from it.
+ */
+public interface IAbbreviationLeaf
+{
+
+    public IToken getRightIToken();
+
+    public IToken getLeftIToken();
+
+    public void accept(IAstVisitor v);
+}

@@ -1,0 +1,8 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * Adds nothing to IASTNodeToken; it only types this grammar position.
+ */
+public interface ICCData extends IASTNodeToken
+{
+}

@@ -1,0 +1,7 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * Marker subtype of IStatement. It declares no members of its own.
+ */
+public interface IDivideStatement2 extends IStatement {
+};

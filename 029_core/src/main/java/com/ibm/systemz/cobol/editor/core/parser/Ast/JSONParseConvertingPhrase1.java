@@ -1,0 +1,162 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Converting phrase with a second identifier after AND. _CIdentifier, _boolean, _CIdentifier6 and
+ * _CIdentifier8 are required; _From, _Json, _Using and _And may be null.
+ */
+public class JSONParseConvertingPhrase1 extends ASTNode implements IJSONParseConvertingPhrase
+{
+    ICIdentifier _CIdentifier;
+    From _From;
+    Json _Json;
+    Iboolean _boolean;
+    Using _Using;
+    ICIdentifier _CIdentifier6;
+    And _And;
+    ICIdentifier _CIdentifier8;
+
+    public ICIdentifier getCIdentifier() { return _CIdentifier; }
+    public From getFrom() { return _From; }
+    public Json getJson() { return _Json; }
+    public Iboolean getboolean() { return _boolean; }
+    public Using getUsing() { return _Using; }
+    public ICIdentifier getCIdentifier6() { return _CIdentifier6; }
+    public And getAnd() { return _And; }
+    public ICIdentifier getCIdentifier8() { return _CIdentifier8; }
+
+    public JSONParseConvertingPhrase1(IToken leftIToken, IToken rightIToken,
+                                      ICIdentifier _CIdentifier,
+                                      From _From,
+                                      Json _Json,
+                                      Iboolean _boolean,
+                                      Using _Using,
+                                      ICIdentifier _CIdentifier6,
+                                      And _And,
+                                      ICIdentifier _CIdentifier8)
+    {
+        super(leftIToken, rightIToken);
+
+        // Required children get setParent with no null check, so passing null for _CIdentifier,
+        // _boolean, _CIdentifier6 or _CIdentifier8 throws NullPointerException.
+        this._CIdentifier = _CIdentifier;
+        ((ASTNode) _CIdentifier).setParent(this);
+        this._From = _From;
+        if (_From != null) ((ASTNode) _From).setParent(this);
+        this._Json = _Json;
+        if (_Json != null) ((ASTNode) _Json).setParent(this);
+        this._boolean = _boolean;
+        ((ASTNode) _boolean).setParent(this);
+        this._Using = _Using;
+        if (_Using != null) ((ASTNode) _Using).setParent(this);
+        this._CIdentifier6 = _CIdentifier6;
+        ((ASTNode) _CIdentifier6).setParent(this);
+        this._And = _And;
+        if (_And != null) ((ASTNode) _And).setParent(this);
+        this._CIdentifier8 = _CIdentifier8;
+        ((ASTNode) _CIdentifier8).setParent(this);
+        // initialize runs only after all eight children are stored and the present ones are
+        // parented.
+        initialize();
+    }
+
+    /**
+     * Null optional children stay in the list, so it always has eight entries. _CIdentifier8 is
+     * always at index 7.
+     */
+    public java.util.ArrayList getAllChildren()
+    {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(_CIdentifier);
+        list.add(_From);
+        list.add(_Json);
+        list.add(_boolean);
+        list.add(_Using);
+        list.add(_CIdentifier6);
+        list.add(_And);
+        list.add(_CIdentifier8);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (! (o instanceof JSONParseConvertingPhrase1)) return false;
+        // Required fields are compared without a null guard. Null is compared as a value only for
+        // _From, _Json, _Using and _And.
+        if (! super.equals(o)) return false;
+        JSONParseConvertingPhrase1 other = (JSONParseConvertingPhrase1) o;
+        if (! _CIdentifier.equals(other._CIdentifier)) return false;
+        if (_From == null)
+        {
+            if (other._From != null) return false;
+        }
+        else if (! _From.equals(other._From)) return false;
+        if (_Json == null)
+        {
+            if (other._Json != null) return false;
+        }
+        else if (! _Json.equals(other._Json)) return false;
+        if (! _boolean.equals(other._boolean)) return false;
+        if (_Using == null)
+        {
+            if (other._Using != null) return false;
+        }
+        else if (! _Using.equals(other._Using)) return false;
+        if (! _CIdentifier6.equals(other._CIdentifier6)) return false;
+        if (_And == null)
+        {
+            if (other._And != null) return false;
+        }
+        else if (! _And.equals(other._And)) return false;
+        if (! _CIdentifier8.equals(other._CIdentifier8)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        // A null optional child adds 0 to the hash, which keeps hashCode consistent with equals
+        // treating two nulls as equal.
+        int hash = super.hashCode();
+        hash = hash * 31 + _CIdentifier.hashCode();
+        hash = hash * 31 + (_From == null ? 0 : _From.hashCode());
+        hash = hash * 31 + (_Json == null ? 0 : _Json.hashCode());
+        hash = hash * 31 + _boolean.hashCode();
+        hash = hash * 31 + (_Using == null ? 0 : _Using.hashCode());
+        hash = hash * 31 + _CIdentifier6.hashCode();
+        hash = hash * 31 + (_And == null ? 0 : _And.hashCode());
+        hash = hash * 31 + _CIdentifier8.hashCode();
+
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        // A false preVisit skips the node entirely, including endVisit and postVisit. A
+        // non-Visitor v fails the cast with ClassCastException.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // A false visit skips the children but still reaches endVisit. Traversal follows field
+        // order, so _CIdentifier6 is visited before _And and _CIdentifier8.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _CIdentifier.accept(v);
+            if (_From != null) _From.accept(v);
+            if (_Json != null) _Json.accept(v);
+            _boolean.accept(v);
+            if (_Using != null) _Using.accept(v);
+            _CIdentifier6.accept(v);
+            if (_And != null) _And.accept(v);
+            _CIdentifier8.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,36 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token leaf. It stores nothing beyond the token, so it differs from PlusMinus0 only by
+ * class and getter name.
+ */
+public class PlusMinus1 extends ASTNodeToken implements IPlusMinus
+{
+	public IToken getPLUS_SIGN()
+	{
+		return leftIToken;
+	}
+
+	public PlusMinus1(IToken token)
+	{
+		super(token);
+		initialize();
+	}
+
+	public void accept(IAstVisitor v)
+	{
+		if (!v.preVisit(this)) return;
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	public void enter(Visitor v)
+	{
+		// The result of visit is ignored because a leaf has no children.
+		v.visit(this);
+		v.endVisit(this);
+	}
+}

@@ -1,0 +1,27 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class ProcedureFunctionPointerTo1 extends ASTNodeToken implements IProcedureFunctionPointerTo {
+    /**
+     * The node is the single token itself, so the NULL token is its left token.
+     */
+    public IToken getNULL() { return leftIToken; }
+
+    public ProcedureFunctionPointerTo1(IToken token) {
+        super(token);
+        initialize();
+    }
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v); 
+        v.postVisit(this);
+    }
+    
+    public void enter(Visitor v) { 
+        // Leaf node, so the result of visit is ignored.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * This leaf node holds a single token and has no children to traverse.
+ */
+public class StringLiteral4 extends ASTNodeToken implements IStringLiteral
+{
+
+    public IToken getNATIONAL_STRING_LITERAL() { return leftIToken; }
+
+    public StringLiteral4(IToken token) {
+        super(token);
+
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter(((Visitor) v));
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // A leaf has no children, so the result of visit is ignored and endVisit always follows.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,113 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Same shape as SynchronizedClause0, but holds the SYNC keyword. The two classes never compare
+ * equal, since each equals checks its own class.
+ */
+public class SynchronizedClause1 extends ASTNode implements ISynchronizedClause {
+    ASTNodeToken _SYNC;
+    ILeftRight _LeftRight;
+    
+    public ASTNodeToken getSYNC() {
+        return _SYNC;
+    }
+    
+    public ILeftRight getLeftRight() {
+        return _LeftRight;
+    }
+    
+    public SynchronizedClause1(IToken leftIToken, IToken rightIToken,
+                               ASTNodeToken _SYNC,
+                               ILeftRight _LeftRight) {
+        super(leftIToken, rightIToken);
+        
+        this._SYNC = _SYNC;
+        ((ASTNode)_SYNC).setParent(this);
+        this._LeftRight = _LeftRight;
+        // The keyword is required and parented unchecked, while LeftRight may be null when absent.
+        if (_LeftRight != null) ((ASTNode)_LeftRight).setParent(this);
+        initialize();
+    }
+    
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(_SYNC);
+        // Always two entries; a missing LeftRight stays as a null entry.
+        list.add(_LeftRight);
+        return list;
+    }
+    
+    /**
+     * The Visitor pattern.
+     * 
+     * @param v a Visitor
+     */
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * The Visitor pattern for Visitor type classes.
+     * 
+     * @param v a Visitor class.
+     */
+    public void enter(Visitor v)  {
+        boolean checkChildren = v.visit(this);
+        // Children are visited only when visit returns true; endVisit runs either way.
+        if (checkChildren) {
+            _SYNC.accept(v);
+            if (_LeftRight != null) _LeftRight.accept(v);
+        }
+        v.endVisit(this);
+    }
+
+    
+    /**
+     * <b>
+     *   <em>
+     *      returns true if current object and o have the same type and all of their 
+     *      data members are equal
+     *   </em>
+     * </b>
+     * 
+     * @param o - an Object to compare
+     * @return true if equal, false otherwise
+     */
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (! (o instanceof SynchronizedClause1)) return false;
+        if (! super.equals(o)) return false;
+        SynchronizedClause1 other = (SynchronizedClause1) o;
+        if (! _SYNC.equals(other._SYNC)) return false;
+        if (_LeftRight == null) {
+            if (other._LeftRight != null) return false;
+        }
+        else if (! _LeftRight.equals(other._LeftRight)) return false;
+        return true;
+    }
+    
+    /**
+     * <b>
+     *   <em>
+     *      computes hash value of data members and returns it
+     *   </em>
+     * </b>
+     * 
+     * @return hash value
+     */
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = hash * 31  + _SYNC.hashCode();
+        // A null LeftRight hashes as 0, which matches equals treating two nulls as equal.
+        hash = hash * 31 + (_LeftRight == null ? 0 : _LeftRight.hashCode());
+        return hash;
+    }
+    
+}

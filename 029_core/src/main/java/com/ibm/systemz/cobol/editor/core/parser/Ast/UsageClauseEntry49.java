@@ -1,0 +1,30 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class UsageClauseEntry49 extends ASTNodeToken implements IUsageClauseEntry {
+    public IToken getPOINTER32() {
+        return leftIToken;
+    }
+
+    public UsageClauseEntry49(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (!v.preVisit(this))
+            return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * There are no children, so the result of visit is ignored and endVisit always follows.
+     */
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

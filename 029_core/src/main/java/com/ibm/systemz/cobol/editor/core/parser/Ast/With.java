@@ -1,0 +1,27 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf token node with no children, so enter ignores the result of visit.
+ */
+public class With extends ASTNodeToken implements IWith {
+	public IToken getWITH() { return leftIToken; }
+
+	public With(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (!v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,36 @@
+package com.ibm.systemz.cobol.editor.core.parser;
+
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ExecEndExec;
+import com.ibm.systemz.common.editor.embedded.ExecStatement;
+
+import java.util.List;
+
+import lpg.runtime.IAst;
+
+public class CobolExecStatement extends ExecStatement {
+	private ExecEndExec node;
+
+	/**
+	 * node may be null, in which case every accessor returns null.
+	 */
+	public CobolExecStatement(ExecEndExec node) {
+		this.node = node;
+	}
+	
+	public IAst getEmbeddedContents() {
+		return node == null ? null : node.getCommentEntryListWithoutExec();
+	}
+
+	public List getEmbeddedContentsList() {
+		// When node is set, getCommentEntryListWithoutExec() must not be null.
+		return node == null ? null : node.getCommentEntryListWithoutExec().getArrayList();
+	}
+	
+	public Object getEmbeddedLanguageObject() {
+		return node == null ? null : node.getEmbeddedLanguageObject();
+	}
+
+	public IAst getStatementNode() {
+		return node;
+	}
+}

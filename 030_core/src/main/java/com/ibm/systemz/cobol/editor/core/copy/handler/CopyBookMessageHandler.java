@@ -1,0 +1,18 @@
+package com.ibm.systemz.cobol.editor.core.copy.handler;
+
+import com.ibm.systemz.cobol.editor.core.Messages;
+import com.ibm.systemz.common.editor.parse.SectionedPrsStream;
+import com.ibm.systemz.common.editor.parse.SubSectionMessageHandler;
+
+/**
+ * Reports parse messages for one offset range of the stream, tagged with the copybook
+ * embedded-error text.
+ */
+public class CopyBookMessageHandler extends SubSectionMessageHandler {
+
+	public CopyBookMessageHandler(SectionedPrsStream prsStream, int startOffset, int endOffset) {
+		super(prsStream, startOffset, endOffset);
+		setEmbeddedMessage(Messages.copybook_EMBEDDED_ERROR);
+	}
+
+}

@@ -1,0 +1,117 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import com.ibm.systemz.cobol.editor.core.parser.CobolParser;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * This class represents
+ * <li>FileControlEntrySeq
+ * <p>
+ * <code>
+ * <p>    1 : FileControlEntrySeq ::= ACCESS Optional(Mode) Optional(Is) SEQUENTIAL
+ * </code>
+**/
+public class FileControlEntrySeq1 extends ASTNode implements IFileControlEntrySeq 
+{
+    /**
+     * The parser that built this node; equals and hashCode ignore it.
+     */
+    private CobolParser environment;          
+
+    public CobolParser getEnvironment() { return environment; }
+    ASTNodeToken _ACCESS;
+    Mode _Mode;
+    Is _Is;
+    ASTNodeToken _SEQUENTIAL;
+
+    public ASTNodeToken getACCESS() { return _ACCESS; }
+
+    public Mode getMode() { return _Mode; }
+
+    public Is getIs() { return _Is; }
+
+    public ASTNodeToken getSEQUENTIAL() { return _SEQUENTIAL; }
+
+    public FileControlEntrySeq1(CobolParser environment, IToken leftIToken, IToken rightIToken,
+                                ASTNodeToken _ACCESS,
+                                Mode _Mode,
+                                Is _Is,
+                                ASTNodeToken _SEQUENTIAL) {
+        super(leftIToken, rightIToken);this.environment = environment;
+
+        // ACCESS and SEQUENTIAL are required. They are cast and reparented with no null check, so
+        // a null here throws.
+        this._ACCESS = _ACCESS;
+        ((ASTNode) _ACCESS).setParent(this);
+        // Mode and Is are optional and stay null when the source omits them.
+        this._Mode = _Mode;
+        if (_Mode != null) ((ASTNode) _Mode).setParent(this);
+        this._Is = _Is;
+        if (_Is != null) ((ASTNode) _Is).setParent(this);
+        this._SEQUENTIAL = _SEQUENTIAL;
+        ((ASTNode) _SEQUENTIAL).setParent(this);
+        // Runs last, once every child is assigned and reparented.
+        initialize();
+    }
+
+    public ArrayList getAllChildren() {
+        // Always four entries in rule order. An absent optional is added as null, not skipped.
+        ArrayList list = new ArrayList();
+        list.add(_ACCESS);
+        list.add(_Mode);
+        list.add(_Is);
+        list.add(_SEQUENTIAL);
+        return list;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (! (o instanceof FileControlEntrySeq1)) return false;
+        if (! super.equals(o)) return false;
+        FileControlEntrySeq1 other = (FileControlEntrySeq1) o;
+        if (! _ACCESS.equals(other._ACCESS)) return false;
+        if (_Mode == null) {
+            if (other._Mode != null) return false;
+        } else if (! _Mode.equals(other._Mode)) return false;
+        if (_Is == null) {
+            if (other._Is != null) return false;
+        } else if (! _Is.equals(other._Is)) return false;
+        if (! _SEQUENTIAL.equals(other._SEQUENTIAL)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = hash * 31 + _ACCESS.hashCode();
+        hash = hash * 31 + (_Mode == null ? 0 : _Mode.hashCode());
+        hash = hash * 31 + (_Is == null ? 0 : _Is.hashCode());
+        hash = hash * 31 + _SEQUENTIAL.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v) {
+        // A false preVisit skips this node entirely, including endVisit and postVisit.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        // When visit returns false the children are skipped, but endVisit still runs.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            _ACCESS.accept(v);
+            if (_Mode != null) _Mode.accept(v);
+            if (_Is != null) _Is.accept(v);
+            _SEQUENTIAL.accept(v);
+        }
+        v.endVisit(this);
+    }void initialize() {
+        validateAreaB("CustomParserError.Clause_B", 369);
+    }
+
+}

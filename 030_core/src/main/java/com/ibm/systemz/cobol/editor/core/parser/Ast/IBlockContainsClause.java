@@ -1,0 +1,6 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * Usable as a clause in both file and sort description entries.
+ */
+public interface IBlockContainsClause extends IFileAndSortDescriptionEntryClause {}

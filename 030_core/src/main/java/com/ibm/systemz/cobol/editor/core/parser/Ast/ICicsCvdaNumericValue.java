@@ -1,0 +1,6 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * Marker token type; ICobolWord also implements it.
+ */
+public interface ICicsCvdaNumericValue extends IASTNodeToken {}

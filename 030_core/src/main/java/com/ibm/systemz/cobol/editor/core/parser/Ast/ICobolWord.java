@@ -1,0 +1,9 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * One word node fills all of these roles, including both CICS value types.
+ */
+public interface ICobolWord extends IUserDefinedWord, IASTNodeToken,
+		IAlphabeticUserDefinedWord, IIntrinsicFunction,
+		ICommentEntryWithoutExec, ISystemName, ICustomAttributeClause,
+		ICopyOperand, ICicsCvdaNumericValue, ICicsConditionValue {}

@@ -1,0 +1,6 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * Marker token type with no members of its own.
+ */
+public interface ICommon extends IASTNodeToken {}

@@ -1,0 +1,7 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * Keyword token type that adds nothing beyond IASTNodeToken.
+ */
+public interface INot extends IASTNodeToken{
+}

@@ -1,0 +1,14 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Node type; callers may rely only on its span tokens and accept.
+ */
+public interface IOfInLibraryLiteral {
+    public IToken getLeftIToken();
+    public IToken getRightIToken();
+
+    public void accept(IAstVisitor v);
+}

@@ -1,0 +1,16 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Implemented by OptTypeName; exposes only the token span and visitor entry.
+ */
+public interface IOptTypeName
+{
+    public IToken getLeftIToken();
+
+    public IToken getRightIToken();
+
+    public void accept(IAstVisitor v);
+}

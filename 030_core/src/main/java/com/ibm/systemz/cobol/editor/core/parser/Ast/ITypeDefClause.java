@@ -1,0 +1,8 @@
+package com.ibm.systemz.cobol.editor.core.parser.Ast;
+
+/**
+ * Adds no members; lets this clause sit among data description entry clauses.
+ */
+public interface ITypeDefClause extends IDataDescriptionEntryClause
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.systemz.cobol.editor.core.copy.parser.Ast;
+
+/**
+ * Marker type over IASTNodeToken; it declares no methods of its own.
+ */
+public interface IQualifiedDataName extends IASTNodeToken {
+
+}

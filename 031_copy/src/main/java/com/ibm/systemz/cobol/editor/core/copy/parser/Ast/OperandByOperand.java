@@ -1,0 +1,81 @@
+package com.ibm.systemz.cobol.editor.core.copy.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * A pair of operands around the BY keyword; children are stored and visited in source order.
+ */
+public class OperandByOperand extends ASTNode implements IOperandByOperand  {
+    private IOperand _Operand;
+    private ASTNodeToken _BY;
+    private IOperand _Operand3;
+
+    public IOperand getOperand() { return _Operand; }
+    public ASTNodeToken getBY() { return _BY; }
+    public IOperand getOperand3() { return _Operand3; }
+
+    public OperandByOperand(IToken leftIToken, IToken rightIToken,
+                            IOperand _Operand, ASTNodeToken _BY, IOperand _Operand3) {
+        super(leftIToken, rightIToken);
+        this._Operand = _Operand;
+        ((ASTNode) _Operand).setParent(this);
+        this._BY = _BY;
+        ((ASTNode) _BY).setParent(this);
+        this._Operand3 = _Operand3;
+        ((ASTNode) _Operand3).setParent(this);
+        // initialize runs only after all three children are stored and parented.
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, including the null ones.
+     */
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(_Operand);
+        list.add(_BY);
+        // List order matches field order: first operand, BY token, second operand.
+        list.add(_Operand3);
+        return list;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (! (o instanceof OperandByOperand)) return false;
+        OperandByOperand other = (OperandByOperand) o;
+        // All three children must be equal in turn; the first mismatch returns false.
+        if (! _Operand.equals(other._Operand)) return false;
+        if (! _BY.equals(other._BY)) return false;
+        if (! _Operand3.equals(other._Operand3)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // With child hashes a, b and c this gives 208537 + 961a + 31b + c.
+        int hash = 7;
+        hash = 31 * hash + _Operand.hashCode();
+        hash = 31 * hash + _BY.hashCode();
+        hash = 31 * hash + _Operand3.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            // Children are visited left to right, and only when visit returns true.
+            _Operand.accept(v);
+            _BY.accept(v);
+            _Operand3.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,55 @@
+package com.ibm.systemz.cobol.editor.jface.addon.action;
+
+import com.ibm.systemz.cobol.editor.jface.editor.CobolEditor;
+import com.ibm.systemz.cobol.editor.jface.editor.action.CobolEditorActionContributor;
+import com.ibm.systemz.cobol.editor.jface.editor.action.ICobolEditorActionContributorAddOn;
+
+import java.util.ResourceBundle;
+import java.util.Vector;
+
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.text.reconciler.IReconcilingStrategy;
+import org.eclipse.ui.services.IDisposable;
+
+/**
+ * Contributes the run-SQL action to the COBOL editor. It creates and registers the action, shows
+ * it in the context menu's find group when available, and sets up its retargetable counterpart.
+ */
+public class CobolRunSQLActionAddOn  implements ICobolEditorActionContributorAddOn {
+
+	public final static String RUN_SQL_ACTION = "cobol.editor.action.run.sql"; //$NON-NLS-1$
+	public final static String RUN_SQL_CMD = "com.ibm.systemz.common.editor.jface.run.sql.cmd"; //$NON-NLS-1$
+
+	CobolRunSQLAction runSQLAction = null;
+
+	public CobolRunSQLActionAddOn() {
+		super();
+	}
+
+	public void createActions(CobolEditor ce, ResourceBundle pluginResourceBundle, IReconcilingStrategy strategy, Vector<IDisposable> disposables) {		
+		// "RUN_SQL." is the bundle key prefix for the action's texts; retargetAction must use the
+		// same prefix.
+		runSQLAction = new CobolRunSQLAction(pluginResourceBundle, "RUN_SQL.", strategy); //$NON-NLS-1$
+		runSQLAction.setActionDefinitionId(RUN_SQL_CMD);
+		ce.setAction(RUN_SQL_ACTION, runSQLAction);
+		// Registered in disposables so the editor disposes it along with its other actions.
+		disposables.add(runSQLAction);	
+	}
+
+	public void editorContextMenuAboutToShow(CobolEditor ce, IMenuManager menu) {
+		if (isAvailable()) {
+			menu.appendToGroup("group.find", ce.getAction(RUN_SQL_ACTION)); //$NON-NLS-1$
+		}			
+	}
+	
+	public void retargetAction(ResourceBundle pluginResourceBundle, CobolEditorActionContributor contributor) {
+		contributor.createRetargetableAction(pluginResourceBundle, "RUN_SQL.", RUN_SQL_CMD, RUN_SQL_ACTION); //$NON-NLS-1$
+	}
+
+	/**
+	 * createActions must have run first, since the field starts as null.
+	 */
+	public boolean isAvailable() {
+		return runSQLAction.isAvailable();
+	}
+}

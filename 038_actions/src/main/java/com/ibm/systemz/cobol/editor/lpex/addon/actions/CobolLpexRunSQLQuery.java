@@ -1,0 +1,174 @@
+package com.ibm.systemz.cobol.editor.lpex.addon.actions;
+
+import com.ibm.lpex.alef.LpexTextEditor;
+import com.ibm.lpex.core.LpexView;
+import com.ibm.systemz.cobol.editor.lpex.LpexEditorAdapter;
+import com.ibm.systemz.cobol.editor.lpex.action.AbstractLpexJumpToTextAction;
+import com.ibm.systemz.cobol.editor.lpex.parser.ParseJob;
+import com.ibm.systemz.cobol.editor.lpex.parser.SystemzLpexPartListener;
+import com.ibm.systemz.cobol.editor.sqloutline.populator.search.CobolSQLExtractor;
+import com.ibm.systemz.common.editor.parse.ISourcePositionLocator;
+
+import lpg.runtime.IAst;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.text.ITextSelection;
+import org.eclipse.ui.texteditor.IUpdate;
+
+/**
+* This class represents an action for CobolLpex "Run SQL"
+* functionality
+*/
+public class CobolLpexRunSQLQuery extends AbstractLpexJumpToTextAction {
+
+	/**
+	 * editor instance
+	 */
+	LpexTextEditor editor;
+
+	/**
+	 * Extracts the selected SQL statement to run it
+	 * 
+	 * @param view
+	 *                The LPEX view this action works on
+	 */
+	public void doAction(final LpexView view) {
+
+		ParseJob job = SystemzLpexPartListener.getPartListener().getParseJob(
+				view);
+		ITextSelection sel;
+
+		// The highlighted selection, not the caret selection, is resolved against the AST when one
+		// exists.
+		if ((job != null) && (job.getCurrentAst() != null)) {
+			// get text selections
+			sel = getHilightedTextSelection(view, job.getCurrentAst());
+		}
+		else {
+			sel = getTextSelection(view);
+		}
+
+		Object node = job.getParseController().getCurrentAst();
+		// This stays null when there is no AST, and the extractor is then built with a null node.
+		Object selectedNode = null;
+		if (node != null) {
+			ISourcePositionLocator loc = job.getParseController()
+				.getSourcePositionLocator();
+			// Only the node found at the selection offset is handed to the extractor, not the
+			// whole AST as in the outline action.
+			selectedNode = loc.findNode(node, sel.getOffset());
+		}
+
+		// run() passing the appropriate node and its enablement conditions to
+		// the extractor
+		CobolSQLExtractor query = new CobolSQLExtractor(new LpexEditorAdapter(
+				view), (IAst) selectedNode);
+		if (query.isAvailable()) {
+			// The run mode string selects this action's extraction. It is used only after
+			// isAvailable reports true.
+			query.run(null, "EXTRACT_FOR_RUN"); //$NON-NLS-1$
+
+			IProject proj = job.getParseController().getProject();
+
+			job.getParseController().getPath();
+
+			System.out.println("Project = " + proj.toString());
+			System.out.println("Project = " + proj.toString());
+		}
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see com.ibm.systemz.cobol.editor.lpex.action.AbstractLpexTextAction#available(com.ibm.lpex.core.LpexView)
+	 */
+	public boolean available(final LpexView view) {
+		// This always returns true, so the Wrapper is always enabled. Visibility comes from
+		// isAvailable in the add-on.
+		return true;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see com.ibm.systemz.cobol.editor.lpex.action.AbstractLpexTextAction#isAvailable(com.ibm.lpex.core.LpexView)
+	 */
+	public boolean isAvailable(LpexView view) {
+		ParseJob job = SystemzLpexPartListener.getPartListener().getParseJob(
+				view);
+		ITextSelection sel;
+
+		if ((job != null) && (job.getCurrentAst() != null)) {
+			sel = getHilightedTextSelection(view, job.getCurrentAst());
+		}
+		else {
+			sel = getTextSelection(view);
+		}
+
+		// With no parse controller or no AST, the entry is hidden.
+		if ((job.getParseController() == null)
+				|| (job.getParseController().getCurrentAst() == null)) {
+			return false;
+		}
+
+		else {
+			Object node = job.getParseController().getCurrentAst();
+			Object selectedNode = null;
+			if (node != null) {
+				ISourcePositionLocator loc = job.getParseController()
+					.getSourcePositionLocator();
+				selectedNode = loc.findNode(node, sel.getOffset());
+			}
+			// run() passing the appropriate node and its enablement conditions
+			// to the extractor
+			CobolSQLExtractor query = new CobolSQLExtractor(
+					new LpexEditorAdapter(view), (IAst) selectedNode);
+			// Run and Tune share this availability check, so both entries show or hide together
+			// for the same node.
+			if (query.isAvailableRunAndTune()) {
+				return true;
+			}
+
+			else
+				return false;
+		}
+	}
+
+	/**
+	 * Creates a wrapper so we can call update on the text editor menu to
+	 * enable/disable as necessary
+	 * 
+	 * @param editor
+	 * @param run_sql
+	 * @return Wrapper
+	 */
+	public Wrapper getWrapper(LpexTextEditor editor, String run_sql) {
+		// The wrapper reads this editor on every run and update. A later call replaces it for all
+		// wrappers of this action.
+		this.editor = editor;
+		return new Wrapper(run_sql);
+	}
+
+	/**
+	 * Inner class to create a Wrapper for the Action
+	 */
+
+	public class Wrapper extends Action implements IUpdate {
+
+		public Wrapper(String sSQLRunAction) {
+			super(sSQLRunAction);
+		}
+
+		public void run() {
+
+			// The active view is fetched at click time.
+			doAction(editor.getActiveLpexView());
+		}
+
+		@Override
+		public void update() {
+			setEnabled(available(editor.getActiveLpexView()));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.ibm.systemz.cobol.editor.refactor.rename.core;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class Messages {
+
+	private static final String BUNDLE_NAME = "com.ibm.systemz.cobol.editor.refactor.rename.core.messages"; //$NON-NLS-1$
+
+	private static final ResourceBundle RESOURCE_BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME);
+
+	private Messages() {
+	}
+
+	public static String getString(String key) {
+		try {
+			return RESOURCE_BUNDLE.getString(key);
+		} catch (MissingResourceException e) {
+			// A missing key returns the key wrapped in '!' instead of throwing, making the gap
+			// visible.
+			return '!' + key + '!';
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.ibm.systemz.common.analysis.jetty;
+
+import com.ibm.systemz.common.analysis.jetty.actions.ClickPCFNodeAction;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class InvokeEditorPCFNodeServlet extends HttpServlet{
+
+	private static final long serialVersionUID = 1L;
+
+	protected void doPost(HttpServletRequest req, HttpServletResponse resp)
+			throws ServletException, IOException {
+		
+		final String selectedKey2= req.getParameter("selectedKey2");
+		ClickPCFNodeAction df = new ClickPCFNodeAction();
+		Integer key2 = Integer.parseInt(selectedKey2);
+		df.run(key2);
+	}
+	
+}

@@ -1,0 +1,8 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+/**
+ * Marker subtype of IOptionalGDSCONNECTPROCESSOptions that adds no members.
+ */
+public interface IGDSCONNECTPROCESSOptionsList extends
+		IOptionalGDSCONNECTPROCESSOptions {
+}

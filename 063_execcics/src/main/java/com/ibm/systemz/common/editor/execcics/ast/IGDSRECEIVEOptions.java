@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+/**
+ * Marker type that declares no members beyond IASTNodeToken.
+ */
+public interface IGDSRECEIVEOptions extends IASTNodeToken {
+}

@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+/**
+ * Marker subtype of IOptionalGDSRECEIVEOptions that adds no members.
+ */
+public interface IGDSRECEIVEOptionsList extends IOptionalGDSRECEIVEOptions {
+}

@@ -1,0 +1,8 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+/**
+ * Extends the optional form so a list stands wherever that type is expected.
+ */
+public interface IGETNEXTCONTAINEROptionsList extends IOptionalGETNEXTCONTAINEROptions
+{
+}

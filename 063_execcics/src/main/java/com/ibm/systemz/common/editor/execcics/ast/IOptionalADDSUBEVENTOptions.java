@@ -1,0 +1,14 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Declares a token span and a visitor entry point only.
+ */
+public  interface IOptionalADDSUBEVENTOptions
+{
+    public IToken getLeftIToken();
+    public IToken getRightIToken();
+    public void accept(IAstVisitor v);
+}

@@ -1,0 +1,14 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Implementors supply their token span and an accept method.
+ */
+public  interface IOptionalCHECKOptions
+{
+    public IToken getLeftIToken();
+    public IToken getRightIToken();
+    public void accept(IAstVisitor v);
+}

@@ -1,0 +1,14 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+import lpg.runtime.IAstVisitor;
+
+/**
+ * Exposes the node's token span and lets a visitor traverse it.
+ */
+public interface IOptionalGDSCONNECTPROCESSOptions {
+	public lpg.runtime.IToken getLeftIToken();
+
+	public lpg.runtime.IToken getRightIToken();
+
+	public void accept(IAstVisitor v);
+}

@@ -1,0 +1,379 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Option list node with twenty-one children in a fixed order: nineteen tokens plus one
+ * ICicsDataArea and one ICicsDataValue, any of which may be null. The constructor, getAllChildren,
+ * equals, hashCode and enter all repeat this order. Adding or moving a field means editing all
+ * five in step, or the child list and the traversal will disagree.
+ */
+public class EXTRACTWEBOptions extends ASTNode implements IEXTRACTWEBOptions
+{
+    private ASTNodeToken _HTTPMETHOD;
+    private ICicsDataArea _CicsDataArea;
+    private ASTNodeToken _METHODLENGTH;
+    private ASTNodeToken _HTTPVERSION;
+    private ASTNodeToken _VERSIONLEN;
+    private ASTNodeToken _PATH;
+    private ASTNodeToken _PATHLENGTH;
+    private ASTNodeToken _QUERYSTRING;
+    private ASTNodeToken _QUERYSTRLEN;
+    private ASTNodeToken _REQUESTTYPE;
+    private ASTNodeToken _URIMAP;
+    private ASTNodeToken _HOST;
+    private ASTNodeToken _HOSTLENGTH;
+    private ASTNodeToken _HOSTTYPE;
+    private ASTNodeToken _SCHEME;
+    private ASTNodeToken _PORTNUMBER;
+    private ASTNodeToken _SESSTOKEN;
+    private ICicsDataValue _CicsDataValue;
+    private ASTNodeToken _REALM;
+    private ASTNodeToken _REALMLEN;
+    private HandleExceptions _HandleExceptions;
+
+    public ASTNodeToken getHTTPMETHOD() { return _HTTPMETHOD; }
+
+    public ICicsDataArea getCicsDataArea() { return _CicsDataArea; }
+
+    public ASTNodeToken getMETHODLENGTH() { return _METHODLENGTH; }
+
+    public ASTNodeToken getHTTPVERSION() { return _HTTPVERSION; }
+
+    public ASTNodeToken getVERSIONLEN() { return _VERSIONLEN; }
+
+    public ASTNodeToken getPATH() { return _PATH; }
+
+    public ASTNodeToken getPATHLENGTH() { return _PATHLENGTH; }
+
+    public ASTNodeToken getQUERYSTRING() { return _QUERYSTRING; }
+
+    public ASTNodeToken getQUERYSTRLEN() { return _QUERYSTRLEN; }
+
+    public ASTNodeToken getREQUESTTYPE() { return _REQUESTTYPE; }
+
+    public ASTNodeToken getURIMAP() { return _URIMAP; }
+
+    public ASTNodeToken getHOST() { return _HOST; }
+
+    public ASTNodeToken getHOSTLENGTH() { return _HOSTLENGTH; }
+
+    public ASTNodeToken getHOSTTYPE() { return _HOSTTYPE; }
+
+    public ASTNodeToken getSCHEME() { return _SCHEME; }
+
+    public ASTNodeToken getPORTNUMBER() { return _PORTNUMBER; }
+
+    public ASTNodeToken getSESSTOKEN() { return _SESSTOKEN; }
+
+    public ICicsDataValue getCicsDataValue() { return _CicsDataValue; }
+
+    public ASTNodeToken getREALM() { return _REALM; }
+
+    public ASTNodeToken getREALMLEN() { return _REALMLEN; }
+
+    public HandleExceptions getHandleExceptions() { return _HandleExceptions; }
+
+    public EXTRACTWEBOptions(IToken leftIToken, IToken rightIToken,
+                             ASTNodeToken _HTTPMETHOD,
+                             ICicsDataArea _CicsDataArea,
+                             ASTNodeToken _METHODLENGTH,
+                             ASTNodeToken _HTTPVERSION,
+                             ASTNodeToken _VERSIONLEN,
+                             ASTNodeToken _PATH,
+                             ASTNodeToken _PATHLENGTH,
+                             ASTNodeToken _QUERYSTRING,
+                             ASTNodeToken _QUERYSTRLEN,
+                             ASTNodeToken _REQUESTTYPE,
+                             ASTNodeToken _URIMAP,
+                             ASTNodeToken _HOST,
+                             ASTNodeToken _HOSTLENGTH,
+                             ASTNodeToken _HOSTTYPE,
+                             ASTNodeToken _SCHEME,
+                             ASTNodeToken _PORTNUMBER,
+                             ASTNodeToken _SESSTOKEN,
+                             ICicsDataValue _CicsDataValue,
+                             ASTNodeToken _REALM,
+                             ASTNodeToken _REALMLEN,
+                             HandleExceptions _HandleExceptions)
+    {
+        super(leftIToken, rightIToken);
+
+        this._HTTPMETHOD = _HTTPMETHOD;
+        // Each non-null child gets this node as parent; the cast requires every child to be an
+        // ASTNode at run time, or construction throws ClassCastException.
+        if (_HTTPMETHOD != null) ((ASTNode) _HTTPMETHOD).setParent(this);
+        this._CicsDataArea = _CicsDataArea;
+        if (_CicsDataArea != null) ((ASTNode) _CicsDataArea).setParent(this);
+        this._METHODLENGTH = _METHODLENGTH;
+        if (_METHODLENGTH != null) ((ASTNode) _METHODLENGTH).setParent(this);
+        this._HTTPVERSION = _HTTPVERSION;
+        if (_HTTPVERSION != null) ((ASTNode) _HTTPVERSION).setParent(this);
+        this._VERSIONLEN = _VERSIONLEN;
+        if (_VERSIONLEN != null) ((ASTNode) _VERSIONLEN).setParent(this);
+        this._PATH = _PATH;
+        if (_PATH != null) ((ASTNode) _PATH).setParent(this);
+        this._PATHLENGTH = _PATHLENGTH;
+        if (_PATHLENGTH != null) ((ASTNode) _PATHLENGTH).setParent(this);
+        this._QUERYSTRING = _QUERYSTRING;
+        if (_QUERYSTRING != null) ((ASTNode) _QUERYSTRING).setParent(this);
+        this._QUERYSTRLEN = _QUERYSTRLEN;
+        if (_QUERYSTRLEN != null) ((ASTNode) _QUERYSTRLEN).setParent(this);
+        this._REQUESTTYPE = _REQUESTTYPE;
+        if (_REQUESTTYPE != null) ((ASTNode) _REQUESTTYPE).setParent(this);
+        this._URIMAP = _URIMAP;
+        if (_URIMAP != null) ((ASTNode) _URIMAP).setParent(this);
+        this._HOST = _HOST;
+        if (_HOST != null) ((ASTNode) _HOST).setParent(this);
+        this._HOSTLENGTH = _HOSTLENGTH;
+        if (_HOSTLENGTH != null) ((ASTNode) _HOSTLENGTH).setParent(this);
+        this._HOSTTYPE = _HOSTTYPE;
+        if (_HOSTTYPE != null) ((ASTNode) _HOSTTYPE).setParent(this);
+        this._SCHEME = _SCHEME;
+        if (_SCHEME != null) ((ASTNode) _SCHEME).setParent(this);
+        this._PORTNUMBER = _PORTNUMBER;
+        if (_PORTNUMBER != null) ((ASTNode) _PORTNUMBER).setParent(this);
+        this._SESSTOKEN = _SESSTOKEN;
+        if (_SESSTOKEN != null) ((ASTNode) _SESSTOKEN).setParent(this);
+        this._CicsDataValue = _CicsDataValue;
+        if (_CicsDataValue != null) ((ASTNode) _CicsDataValue).setParent(this);
+        this._REALM = _REALM;
+        if (_REALM != null) ((ASTNode) _REALM).setParent(this);
+        this._REALMLEN = _REALMLEN;
+        if (_REALMLEN != null) ((ASTNode) _REALMLEN).setParent(this);
+        this._HandleExceptions = _HandleExceptions;
+        if (_HandleExceptions != null) ((ASTNode) _HandleExceptions).setParent(this);
+        // Runs only after all twenty-one children are stored and linked.
+        initialize();
+    }
+
+    public ArrayList getAllChildren()
+    {
+        // Each call builds a new list of exactly twenty-one entries, holding null for each absent
+        // child. Its size therefore does not tell how many options were present.
+        ArrayList list = new ArrayList();
+        list.add(_HTTPMETHOD);
+        list.add(_CicsDataArea);
+        list.add(_METHODLENGTH);
+        list.add(_HTTPVERSION);
+        list.add(_VERSIONLEN);
+        list.add(_PATH);
+        list.add(_PATHLENGTH);
+        list.add(_QUERYSTRING);
+        list.add(_QUERYSTRLEN);
+        list.add(_REQUESTTYPE);
+        list.add(_URIMAP);
+        list.add(_HOST);
+        list.add(_HOSTLENGTH);
+        list.add(_HOSTTYPE);
+        list.add(_SCHEME);
+        list.add(_PORTNUMBER);
+        list.add(_SESSTOKEN);
+        list.add(_CicsDataValue);
+        list.add(_REALM);
+        list.add(_REALMLEN);
+        list.add(_HandleExceptions);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        // The instanceof test rejects null and other node types before the cast below.
+        if (!(o instanceof EXTRACTWEBOptions)) return false;
+        // Superclass state must match first; then each child is compared, with two nulls counting
+        // as equal.
+        if (!super.equals(o)) return false;
+        EXTRACTWEBOptions other = (EXTRACTWEBOptions) o;
+        // Each block returns false at the first mismatching child, so later children are not
+        // compared.
+        if (_HTTPMETHOD == null)
+        {
+            if (other._HTTPMETHOD != null) return false;
+        }
+        else if (!_HTTPMETHOD.equals(other._HTTPMETHOD)) return false;
+        if (_CicsDataArea == null)
+        {
+            if (other._CicsDataArea != null) return false;
+        }
+        else if (!_CicsDataArea.equals(other._CicsDataArea)) return false;
+        if (_METHODLENGTH == null)
+        {
+            if (other._METHODLENGTH != null) return false;
+        }
+        else if (!_METHODLENGTH.equals(other._METHODLENGTH)) return false;
+        if (_HTTPVERSION == null)
+        {
+            if (other._HTTPVERSION != null) return false;
+        }
+        else if (!_HTTPVERSION.equals(other._HTTPVERSION)) return false;
+        if (_VERSIONLEN == null)
+        {
+            if (other._VERSIONLEN != null) return false;
+        }
+        else if (!_VERSIONLEN.equals(other._VERSIONLEN)) return false;
+        if (_PATH == null)
+        {
+            if (other._PATH != null) return false;
+        }
+        else if (!_PATH.equals(other._PATH)) return false;
+        if (_PATHLENGTH == null)
+        {
+            if (other._PATHLENGTH != null) return false;
+        }
+        else if (!_PATHLENGTH.equals(other._PATHLENGTH)) return false;
+        if (_QUERYSTRING == null)
+        {
+            if (other._QUERYSTRING != null) return false;
+        }
+        else if (!_QUERYSTRING.equals(other._QUERYSTRING)) return false;
+        if (_QUERYSTRLEN == null)
+        {
+            if (other._QUERYSTRLEN != null) return false;
+        }
+        else if (!_QUERYSTRLEN.equals(other._QUERYSTRLEN)) return false;
+        if (_REQUESTTYPE == null)
+        {
+            if (other._REQUESTTYPE != null) return false;
+        }
+        else if (!_REQUESTTYPE.equals(other._REQUESTTYPE)) return false;
+        if (_URIMAP == null)
+        {
+            if (other._URIMAP != null) return false;
+        }
+        else if (!_URIMAP.equals(other._URIMAP)) return false;
+        if (_HOST == null)
+        {
+            if (other._HOST != null) return false;
+        }
+        else if (!_HOST.equals(other._HOST)) return false;
+        if (_HOSTLENGTH == null)
+        {
+            if (other._HOSTLENGTH != null) return false;
+        }
+        else if (!_HOSTLENGTH.equals(other._HOSTLENGTH)) return false;
+        if (_HOSTTYPE == null)
+        {
+            if (other._HOSTTYPE != null) return false;
+        }
+        else if (!_HOSTTYPE.equals(other._HOSTTYPE)) return false;
+        if (_SCHEME == null)
+        {
+            if (other._SCHEME != null) return false;
+        }
+        else if (!_SCHEME.equals(other._SCHEME)) return false;
+        if (_PORTNUMBER == null)
+        {
+            if (other._PORTNUMBER != null) return false;
+        }
+        else if (!_PORTNUMBER.equals(other._PORTNUMBER)) return false;
+        if (_SESSTOKEN == null)
+        {
+            if (other._SESSTOKEN != null) return false;
+        }
+        else if (!_SESSTOKEN.equals(other._SESSTOKEN)) return false;
+        if (_CicsDataValue == null)
+        {
+            if (other._CicsDataValue != null) return false;
+        }
+        else if (!_CicsDataValue.equals(other._CicsDataValue)) return false;
+        if (_REALM == null)
+        {
+            if (other._REALM != null) return false;
+        }
+        else if (!_REALM.equals(other._REALM)) return false;
+        if (_REALMLEN == null)
+        {
+            if (other._REALMLEN != null) return false;
+        }
+        else if (!_REALMLEN.equals(other._REALMLEN)) return false;
+        if (_HandleExceptions == null)
+        {
+            if (other._HandleExceptions != null) return false;
+        }
+        else if (!_HandleExceptions.equals(other._HandleExceptions)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        // Mixes the children in the same order equals compares them, with a null child adding 0.
+        // Order matters, since swapping two non-null children with different hashes usually
+        // changes the result. With a base of 1, 31^7 = 27512614111 already exceeds int range, so
+        // from the seventh step the products wrap silently.
+        int hash = super.hashCode();
+        hash = hash * 31 + (_HTTPMETHOD == null ? 0 : _HTTPMETHOD.hashCode());
+        hash = hash * 31 + (_CicsDataArea == null ? 0 : _CicsDataArea.hashCode());
+        hash = hash * 31 + (_METHODLENGTH == null ? 0 : _METHODLENGTH.hashCode());
+        hash = hash * 31 + (_HTTPVERSION == null ? 0 : _HTTPVERSION.hashCode());
+        hash = hash * 31 + (_VERSIONLEN == null ? 0 : _VERSIONLEN.hashCode());
+        hash = hash * 31 + (_PATH == null ? 0 : _PATH.hashCode());
+        hash = hash * 31 + (_PATHLENGTH == null ? 0 : _PATHLENGTH.hashCode());
+        hash = hash * 31 + (_QUERYSTRING == null ? 0 : _QUERYSTRING.hashCode());
+        hash = hash * 31 + (_QUERYSTRLEN == null ? 0 : _QUERYSTRLEN.hashCode());
+        hash = hash * 31 + (_REQUESTTYPE == null ? 0 : _REQUESTTYPE.hashCode());
+        hash = hash * 31 + (_URIMAP == null ? 0 : _URIMAP.hashCode());
+        hash = hash * 31 + (_HOST == null ? 0 : _HOST.hashCode());
+        hash = hash * 31 + (_HOSTLENGTH == null ? 0 : _HOSTLENGTH.hashCode());
+        hash = hash * 31 + (_HOSTTYPE == null ? 0 : _HOSTTYPE.hashCode());
+        hash = hash * 31 + (_SCHEME == null ? 0 : _SCHEME.hashCode());
+        hash = hash * 31 + (_PORTNUMBER == null ? 0 : _PORTNUMBER.hashCode());
+        hash = hash * 31 + (_SESSTOKEN == null ? 0 : _SESSTOKEN.hashCode());
+        hash = hash * 31 + (_CicsDataValue == null ? 0 : _CicsDataValue.hashCode());
+        hash = hash * 31 + (_REALM == null ? 0 : _REALM.hashCode());
+        hash = hash * 31 + (_REALMLEN == null ? 0 : _REALMLEN.hashCode());
+        hash = hash * 31 + (_HandleExceptions == null ? 0 : _HandleExceptions.hashCode());
+
+        return hash;
+    }
+
+    /**
+     * Dispatches to the typed visitor between the pre- and post-visit hooks.
+     */
+    public void accept(IAstVisitor v)
+    {
+        // When preVisit returns false, neither the typed visit nor postVisit runs. A visitor that
+        // is not a Visitor makes the cast throw ClassCastException.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // A false result skips all children, but endVisit is still called, so every visit is
+        // paired with an endVisit.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            // Children are visited in field order; null ones are skipped without any visitor
+            // callback.
+            if (_HTTPMETHOD != null) _HTTPMETHOD.accept(v);
+            if (_CicsDataArea != null) _CicsDataArea.accept(v);
+            if (_METHODLENGTH != null) _METHODLENGTH.accept(v);
+            if (_HTTPVERSION != null) _HTTPVERSION.accept(v);
+            if (_VERSIONLEN != null) _VERSIONLEN.accept(v);
+            if (_PATH != null) _PATH.accept(v);
+            if (_PATHLENGTH != null) _PATHLENGTH.accept(v);
+            if (_QUERYSTRING != null) _QUERYSTRING.accept(v);
+            if (_QUERYSTRLEN != null) _QUERYSTRLEN.accept(v);
+            if (_REQUESTTYPE != null) _REQUESTTYPE.accept(v);
+            if (_URIMAP != null) _URIMAP.accept(v);
+            if (_HOST != null) _HOST.accept(v);
+            if (_HOSTLENGTH != null) _HOSTLENGTH.accept(v);
+            if (_HOSTTYPE != null) _HOSTTYPE.accept(v);
+            if (_SCHEME != null) _SCHEME.accept(v);
+            if (_PORTNUMBER != null) _PORTNUMBER.accept(v);
+            if (_SESSTOKEN != null) _SESSTOKEN.accept(v);
+            if (_CicsDataValue != null) _CicsDataValue.accept(v);
+            if (_REALM != null) _REALM.accept(v);
+            if (_REALMLEN != null) _REALMLEN.accept(v);
+            if (_HandleExceptions != null) _HandleExceptions.accept(v);
+        }
+        v.endVisit(this);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class StringLiteral1 extends ASTNodeToken implements IStringLiteral {
+	public IToken getHEX_STRING_LITERAL() {
+		return leftIToken;
+	}
+
+	public StringLiteral1(IToken token) {
+		super(token);
+		initialize();
+	}
+
+	@Override
+	public void accept(IAstVisitor v) {
+		if (!v.preVisit(this))
+			return;
+		// The cast requires every visitor passed here to also be a Visitor, or it throws
+		// ClassCastException.
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	@Override
+	public void enter(Visitor v) {
+		v.visit(this);
+		v.endVisit(this);
+	}
+}

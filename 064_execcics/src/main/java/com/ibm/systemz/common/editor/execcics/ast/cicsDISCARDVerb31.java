@@ -1,0 +1,151 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Node for DISCARD followed by TSMODEL and a data value. Only the two HandleExceptionsList
+ * children may be null; the other three are required.
+ */
+public class cicsDISCARDVerb31 extends ASTNode implements IcicsDISCARDVerb {
+	private ASTNodeToken _DISCARD;
+	private HandleExceptionsList _CommonOptions;
+	private ASTNodeToken _TSMODEL;
+	private ICicsDataValue _CicsDataValue;
+	private HandleExceptionsList _OptionalHandleExceptions;
+
+	public ASTNodeToken getDISCARD() {
+		return _DISCARD;
+	}
+
+	public HandleExceptionsList getCommonOptions() {
+		return _CommonOptions;
+	}
+
+	public ASTNodeToken getTSMODEL() {
+		return _TSMODEL;
+	}
+
+	public ICicsDataValue getCicsDataValue() {
+		return _CicsDataValue;
+	}
+
+	public HandleExceptionsList getOptionalHandleExceptions() {
+		return _OptionalHandleExceptions;
+	}
+
+	public cicsDISCARDVerb31(IToken leftIToken, IToken rightIToken,
+			ASTNodeToken _DISCARD, HandleExceptionsList _CommonOptions,
+			ASTNodeToken _TSMODEL, ICicsDataValue _CicsDataValue,
+			HandleExceptionsList _OptionalHandleExceptions) {
+		super(leftIToken, rightIToken);
+		// Required children are parented without a null check, so a null for any of them throws
+		// NullPointerException here.
+		this._DISCARD = _DISCARD;
+		((ASTNode) _DISCARD).setParent(this);
+		this._CommonOptions = _CommonOptions;
+		if (_CommonOptions != null)
+			((ASTNode) _CommonOptions).setParent(this);
+		this._TSMODEL = _TSMODEL;
+		((ASTNode) _TSMODEL).setParent(this);
+		this._CicsDataValue = _CicsDataValue;
+		((ASTNode) _CicsDataValue).setParent(this);
+		this._OptionalHandleExceptions = _OptionalHandleExceptions;
+		if (_OptionalHandleExceptions != null)
+			((ASTNode) _OptionalHandleExceptions).setParent(this);
+		// Runs only after every child is stored and parented.
+		initialize();
+	}
+
+	/**
+	 * A list of all children of this node, including the nulls, if any.
+	 * 
+	 */
+	@Override
+	public ArrayList getAllChildren() {
+		// Always five slots in source order. Missing optional children stay as null entries, so
+		// indexes never move.
+		ArrayList list = new ArrayList();
+		list.add(_DISCARD);
+		list.add(_CommonOptions);
+		list.add(_TSMODEL);
+		list.add(_CicsDataValue);
+		list.add(_OptionalHandleExceptions);
+		return list;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (o == this)
+			return true;
+		if (!(o instanceof cicsDISCARDVerb31))
+			return false;
+		if (!super.equals(o))
+			return false;
+		cicsDISCARDVerb31 other = (cicsDISCARDVerb31) o;
+		if (!_DISCARD.equals(other._DISCARD))
+			return false;
+		if (_CommonOptions == null) {
+			if (other._CommonOptions != null)
+				return false;
+		} else if (!_CommonOptions.equals(other._CommonOptions))
+			return false;
+		if (!_TSMODEL.equals(other._TSMODEL))
+			return false;
+		if (!_CicsDataValue.equals(other._CicsDataValue))
+			return false;
+		if (_OptionalHandleExceptions == null) {
+			if (other._OptionalHandleExceptions != null)
+				return false;
+		} else if (!_OptionalHandleExceptions
+				.equals(other._OptionalHandleExceptions))
+			return false;
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int hash = super.hashCode();
+		hash = hash * 31 + _DISCARD.hashCode();
+		// A null optional child adds 0, which keeps the hash consistent with equals for absent
+		// children.
+		hash = hash * 31
+				+ (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+		hash = hash * 31 + _TSMODEL.hashCode();
+		hash = hash * 31 + _CicsDataValue.hashCode();
+		hash = hash
+				* 31
+				+ (_OptionalHandleExceptions == null ? 0
+						: _OptionalHandleExceptions.hashCode());
+
+		return hash;
+	}
+
+	@Override
+	public void accept(IAstVisitor v) {
+		// A false preVisit skips this node, its children and postVisit.
+		if (!v.preVisit(this))
+			return;
+		// Throws ClassCastException unless the visitor is a Visitor.
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	public void enter(Visitor v) {
+		boolean checkChildren = v.visit(this);
+		if (checkChildren) {
+			_DISCARD.accept(v);
+			if (_CommonOptions != null)
+				_CommonOptions.accept(v);
+			_TSMODEL.accept(v);
+			_CicsDataValue.accept(v);
+			if (_OptionalHandleExceptions != null)
+				_OptionalHandleExceptions.accept(v);
+		}
+		// Runs even when visit returned false and the children were skipped.
+		v.endVisit(this);
+	}
+}

@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execdli.ast;
+
+/**
+ * Marker only; both IIntegerLiteral and IDoubleLiteral extend it.
+ */
+public interface INumeric extends ILiteral {
+}

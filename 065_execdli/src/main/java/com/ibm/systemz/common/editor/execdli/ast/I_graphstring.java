@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execdli.ast;
+
+/**
+ * Marker only; inherits the token span and accept from IASTNodeToken.
+ */
+public interface I_graphstring extends IASTNodeToken {
+}

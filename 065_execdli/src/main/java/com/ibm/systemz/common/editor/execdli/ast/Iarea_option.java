@@ -1,0 +1,15 @@
+package com.ibm.systemz.common.editor.execdli.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Declares the token span and accept; unrelated by type to Iarea.
+ */
+public interface Iarea_option {
+	public IToken getLeftIToken();
+
+	public IToken getRightIToken();
+
+	public void accept(IAstVisitor v);
+}

@@ -1,0 +1,15 @@
+package com.ibm.systemz.common.editor.execdli.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Declares only the token span and accept that implementers supply.
+ */
+public interface Icheckpoint_options {
+	public IToken getLeftIToken();
+
+	public IToken getRightIToken();
+
+	public void accept(IAstVisitor v);
+}

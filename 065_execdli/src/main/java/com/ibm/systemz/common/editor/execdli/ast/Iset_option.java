@@ -1,0 +1,9 @@
+package com.ibm.systemz.common.editor.execdli.ast;
+
+/**
+ * Set option nodes fit post-segment, insert-parent, insert-object and replace-parent slots.
+ */
+public interface Iset_option extends Ipostsegment_options, Iinsert_parent_segment_opt, Iinsert_object_segment_opt,
+        Irepl_parent_segment_opt
+{
+}

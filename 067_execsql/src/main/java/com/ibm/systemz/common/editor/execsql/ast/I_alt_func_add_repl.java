@@ -1,0 +1,15 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Implementers expose their first and last tokens and accept visitors.
+ */
+public interface I_alt_func_add_repl
+{
+    public IToken getLeftIToken();
+    public IToken getRightIToken();
+
+    public void accept(IAstVisitor v);
+}

@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+/**
+ * Empty; implementers are accepted wherever an Ispec_reg is expected.
+ */
+public interface Icacreg_kwd extends Ispec_reg {
+}

@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+/**
+ * Adds no members; these nodes fit wherever Iwaggr_group is expected.
+ */
+public interface Iwaggr_end extends Iwaggr_group {
+}

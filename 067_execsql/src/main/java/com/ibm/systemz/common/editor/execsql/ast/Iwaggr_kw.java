@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+/**
+ * Adds no members; it only tags a single-token node type.
+ */
+public interface Iwaggr_kw extends IASTNodeToken {
+}

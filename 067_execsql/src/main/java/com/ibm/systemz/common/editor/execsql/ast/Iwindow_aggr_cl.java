@@ -1,0 +1,14 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Nodes of this kind give their token span and accept a visitor.
+ */
+public interface Iwindow_aggr_cl {
+    public IToken getLeftIToken();
+    public IToken getRightIToken();
+
+    public void accept(IAstVisitor v);
+}

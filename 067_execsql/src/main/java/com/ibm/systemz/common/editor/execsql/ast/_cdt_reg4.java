@@ -1,0 +1,28 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class _cdt_reg4 extends ASTNodeToken implements I_cdt_reg
+{
+    public IToken getSYSTIMESTAMP() { return leftIToken; }
+
+    public _cdt_reg4(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor)v);
+        v.postVisit(this);
+   }
+
+    /**
+     * With no children, the result of visit is ignored and endVisit always follows.
+     */
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

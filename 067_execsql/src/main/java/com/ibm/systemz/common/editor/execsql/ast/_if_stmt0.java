@@ -1,0 +1,139 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Node with five children in source order. Only the else clause may be null; unlike _if_stmt1, the
+ * else-if child is required.
+ */
+public class _if_stmt0 extends ASTNode implements I_if_stmt
+{
+  private _begin_if __begin_if;
+  private _then_clause __then_clause;
+  private I_else_if_cl __else_if_cl;
+  private _else_clause __else_clause;
+  private end_if _end_if;
+
+  public _begin_if get_begin_if() { return __begin_if; }
+  public _then_clause get_then_clause() { return __then_clause; }
+  public I_else_if_cl get_else_if_cl() { return __else_if_cl; }
+  public _else_clause get_else_clause() { return __else_clause; }
+  public end_if getend_if() { return _end_if; }
+
+  public _if_stmt0(IToken leftIToken, IToken rightIToken,
+                   _begin_if __begin_if,
+                   _then_clause __then_clause,
+                   I_else_if_cl __else_if_cl,
+                   _else_clause __else_clause,
+                   end_if _end_if)
+  {
+    super(leftIToken, rightIToken);
+
+    this.__begin_if = __begin_if;
+    ((ASTNode) __begin_if).setParent(this);
+    this.__then_clause = __then_clause;
+    ((ASTNode) __then_clause).setParent(this);
+    // The else-if child is not null-checked, so passing null throws NullPointerException at
+    // setParent.
+    this.__else_if_cl = __else_if_cl;
+    ((ASTNode) __else_if_cl).setParent(this);
+    this.__else_clause = __else_clause;
+    if (__else_clause != null) ((ASTNode) __else_clause).setParent(this);
+    this._end_if = _end_if;
+    ((ASTNode) _end_if).setParent(this);
+    initialize();
+  }
+
+  /**
+   * A list of all children of this node.
+   * 
+   * @return an ArrayList containing the children of this node.
+   */
+  public java.util.ArrayList getAllChildren()
+  {
+    java.util.ArrayList list = new java.util.ArrayList();
+    list.add(__begin_if);
+    list.add(__then_clause);
+    list.add(__else_if_cl);
+    // Adds null when there is no else clause, so the list always has five entries at fixed
+    // positions.
+    list.add(__else_clause);
+    list.add(_end_if);
+    return list;
+  }
+
+  public boolean equals(Object o)
+  {
+      	if (o == this) {
+    			return true;
+    	} 
+    	if (!(o instanceof _if_stmt0)) {
+    		return false;
+    	}
+    	if (!super.equals(o)) {
+    		return false;
+    	}
+    	_if_stmt0 other = (_if_stmt0)o;
+  		if (!__begin_if.equals(other.__begin_if)) {
+  			return false;
+  		}
+  		if (!__then_clause.equals(other.__then_clause)) {
+  			return false;
+  		}
+  		if (!__else_if_cl.equals(other.__else_if_cl)) {
+  			return false;
+  		}
+  		// A missing else clause equals only another missing else clause.
+  		if (__else_clause == null) {
+    			if (other.__else_clause != null) {
+    				return false;
+    			}
+    	}
+    	else if (!__else_clause.equals(other.__else_clause)) {
+    			return false;
+    	}
+  		if (!_end_if.equals(other._end_if)) {
+  			return false;
+  		}
+      return true;
+  }
+  
+  public int hashCode() {
+  		int hash = super.hashCode();
+      	 hash = hash * 31 + __begin_if.hashCode();
+      	 hash = hash * 31 + __then_clause.hashCode();
+      	 hash = hash * 31 + __else_if_cl.hashCode();
+      	 // An absent else clause hashes as 0, so nodes that equals treats as equal keep equal
+      	 // hashes.
+      	 hash = hash * 31 + (__else_clause == null ? 0 : __else_clause.hashCode());
+      	 hash = hash * 31 + _end_if.hashCode();
+      return hash;
+  }
+  
+  public void accept(lpg.runtime.IAstVisitor v)
+  {
+ 	 	if (! v.preVisit(this)) return;
+        // Throws ClassCastException if v is not this package's Visitor.
+        enter((Visitor) v);
+        v.postVisit(this);
+  }
+  
+  
+  public void enter(Visitor v)
+  {
+         // If visit returns false, the children are skipped, but endVisit still runs.
+         boolean checkChildren = v.visit(this);
+          if (checkChildren)
+          {
+              __begin_if.accept(v);
+              __then_clause.accept(v);
+              __else_if_cl.accept(v);
+              // Children are visited in source order, and a missing else clause is simply passed
+              // over.
+              if (__else_clause != null) __else_clause.accept(v);
+              _end_if.accept(v);
+        }
+        v.endVisit(this);
+  }
+
+}

@@ -1,0 +1,31 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token node whose left token is the TIMEZONE keyword.
+ */
+public class _timezone_kw1 extends ASTNodeToken implements I_timezone_kw
+{
+    public IToken getTIMEZONE() { return leftIToken; }
+
+    public _timezone_kw1(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+      if (!v.preVisit(this)) return;
+      enter((Visitor) v);
+      v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // This is a leaf, so the result of visit has nothing to prune.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

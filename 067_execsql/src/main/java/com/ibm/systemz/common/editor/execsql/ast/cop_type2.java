@@ -1,0 +1,31 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf for the CLOB_LOCATOR token, with no children.
+ */
+public class cop_type2 extends ASTNodeToken implements Icop_type
+{
+    public IToken getCLOB_LOCATOR() { return leftIToken; }
+
+    public cop_type2(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        // Nothing lies below, so the result of visit is ignored.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

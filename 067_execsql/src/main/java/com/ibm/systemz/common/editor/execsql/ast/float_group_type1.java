@@ -1,0 +1,31 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class float_group_type1 extends ASTNodeToken implements Ifloat_group_type
+{
+    /**
+     * REAL is this node's single token, read from leftIToken; the node has no children.
+     */
+    public IToken getREAL() { return leftIToken; }
+
+    public float_group_type1(IToken token) {
+        super(token);
+
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf token node with no children. enter ignores visit's result and always calls endVisit.
+ */
+public class kmg_suffix0 extends ASTNodeToken implements Ikmg_suffix {
+	public IToken getK() {
+		return leftIToken;
+	}
+
+	public kmg_suffix0(IToken token) {
+		super(token);
+		initialize();
+	}
+
+	/**
+	 * preVisit is called first. Only afterwards does a non-Visitor argument fail the cast with
+	 * ClassCastException.
+	 */
+	public void accept(IAstVisitor v) {
+		if (!v.preVisit(this)) {
+			return;
+		}
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	public void enter(Visitor v) {
+		v.visit(this);
+		v.endVisit(this);
+	}
+}

@@ -1,0 +1,90 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Length written as a parenthesized integer.
+ */
+public class lob_len0 extends ASTNode implements Ilob_len {
+    private ASTNodeToken _LeftParen;
+    private _integer __integer;
+    private ASTNodeToken _RightParen;
+
+    public ASTNodeToken getLeftParen() { return _LeftParen; }
+    public _integer get_integer() { return __integer; }
+    public ASTNodeToken getRightParen() { return _RightParen; }
+
+    /**
+     * Every child must be a non-null ASTNode, or the casts and setParent calls throw.
+     */
+    public lob_len0(IToken leftIToken, IToken rightIToken, ASTNodeToken _LeftParen,
+                    _integer __integer, ASTNodeToken _RightParen) {
+        super(leftIToken, rightIToken);
+        this._LeftParen = _LeftParen;
+        ((ASTNode) _LeftParen).setParent(this);
+        this.__integer = __integer;
+        ((ASTNode) __integer).setParent(this);
+        this._RightParen = _RightParen;
+        ((ASTNode) _RightParen).setParent(this);
+        // Runs only after all children are stored and parented.
+        initialize();
+    }
+
+    public ArrayList getAllChildren()
+    {
+        // Source order; enter visits children in the same order.
+        ArrayList list = new ArrayList();
+        list.add(_LeftParen);
+        list.add(__integer);
+        list.add(_RightParen);
+        return list;
+    }
+
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (! (o instanceof lob_len0)) return false;
+        // Superclass equality must hold before any child is compared.
+        if (! super.equals(o)) return false;
+        lob_len0 other = (lob_len0) o;
+        if (! _LeftParen.equals(other._LeftParen)) return false;
+        if (! __integer.equals(other.__integer)) return false;
+        if (! _RightParen.equals(other._RightParen)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // Uses the same fields and order as equals. Example: super hash 1, children 2, 3, 4 give
+        // 33, 1026, 31810; int overflow wraps.
+        int hash = super.hashCode();
+        hash = hash * 31 + _LeftParen.hashCode();
+        hash = hash * 31 + __integer.hashCode();
+        hash = hash * 31 + _RightParen.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+
+        // A false visit skips the children, but endVisit still runs.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            _LeftParen.accept(v);
+            __integer.accept(v);
+            _RightParen.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token node; its only content is the wrapped token.
+ */
+public class locksiz_val6 extends ASTNodeToken implements Ilocksiz_val {
+	/**
+	 * XML is the left token of this one-token node.
+	 */
+	public IToken getXML() { return leftIToken; }
+
+    public locksiz_val6(IToken token) {
+        super(token);
+        initialize();
+    }                 
+
+    public void accept(IAstVisitor v)
+    {
+        // A false preVisit skips visit, endVisit and postVisit.
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

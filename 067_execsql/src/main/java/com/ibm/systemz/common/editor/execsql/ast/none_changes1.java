@@ -1,0 +1,29 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token leaf whose getter returns that token. It has no children, so the result of visit is
+ * ignored.
+ */
+public  class none_changes1 extends ASTNodeToken implements Inone_changes
+{
+    public IToken getCHANGES() { return leftIToken; }
+
+    public none_changes1(IToken token) {
+        super(token); initialize(); }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

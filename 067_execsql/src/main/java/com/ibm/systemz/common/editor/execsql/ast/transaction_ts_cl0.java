@@ -1,0 +1,95 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Node for the tokens AS ROW BEGIN. All three are required and are kept in this order.
+ */
+public class transaction_ts_cl0 extends ASTNode implements Itransaction_ts_cl
+{
+    private ASTNodeToken _AS;
+    private ASTNodeToken _ROW;
+    private ASTNodeToken _BEGIN;
+
+    public ASTNodeToken getAS() { return _AS; }
+    public ASTNodeToken getROW() { return _ROW; }
+    public ASTNodeToken getBEGIN() { return _BEGIN; }
+
+    /**
+     * A null token throws NullPointerException at setParent, so the children are never null.
+     */
+    public transaction_ts_cl0(IToken leftIToken, IToken rightIToken,
+                              ASTNodeToken _AS,
+                              ASTNodeToken _ROW,
+                              ASTNodeToken _BEGIN)
+    {
+        super(leftIToken, rightIToken);
+
+        this._AS = _AS;
+        ((ASTNode) _AS).setParent(this);
+        this._ROW = _ROW;
+        ((ASTNode) _ROW).setParent(this);
+        this._BEGIN = _BEGIN;
+        ((ASTNode) _BEGIN).setParent(this);
+        initialize();
+    }
+
+    public ArrayList getAllChildren()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_AS);
+        list.add(_ROW);
+        list.add(_BEGIN);
+        return list;
+    }
+
+	@Override
+	public boolean equals(Object o)
+	{
+        if (o == this) return true;
+        if (!(o instanceof transaction_ts_cl0)) return false;
+        if (!super.equals(o)) return false;
+
+		transaction_ts_cl0 other = (transaction_ts_cl0) o;
+		if (!_AS.equals(other._AS)) return false;
+		if (!_ROW.equals(other._ROW)) return false;
+		if (!_BEGIN.equals(other._BEGIN)) return false;
+
+		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int hash = super.hashCode();
+		// Equals super*29791 + AS*961 + ROW*31 + BEGIN, wrapping on int overflow.
+		hash = hash * 31 + _AS.hashCode();
+		hash = hash * 31 + _ROW.hashCode();
+		hash = hash * 31 + _BEGIN.hashCode();
+
+		return hash;
+	}
+
+    public void accept(IAstVisitor v)
+    {
+        // A false preVisit skips the whole subtree, including endVisit and postVisit.
+        if (! v.preVisit(this)) return;
+        enter(((Visitor) v));
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            _AS.accept(v);
+            _ROW.accept(v);
+            _BEGIN.accept(v);
+        }
+        // Runs even when visit returned false and the children were skipped.
+        v.endVisit(this);
+    }
+}

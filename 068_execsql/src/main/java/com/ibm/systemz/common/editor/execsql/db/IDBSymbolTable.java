@@ -1,0 +1,10 @@
+package com.ibm.systemz.common.editor.execsql.db;
+
+public interface IDBSymbolTable extends ISymbolTable{
+
+	/**
+	 * DBSymbolTable reads the database model and the default schema from this helper.
+	 */
+	public abstract DBHelper getDBHelper();
+
+}

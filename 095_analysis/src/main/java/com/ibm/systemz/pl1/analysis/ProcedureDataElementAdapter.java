@@ -1,0 +1,58 @@
+package com.ibm.systemz.pl1.analysis;
+
+import com.ibm.systemz.common.analysis.Messages;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ASTNode;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement1;
+import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
+
+import lpg.runtime.IAst;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * Adapter for procedure symbols. The level is always 0, the initial value is always empty and the
+ * scope label is fixed.
+ */
+class ProcedureDataElementAdapter extends StandardPl1DataElementAdapter {
+
+	ProcedureDataElementAdapter(Symbol s, IAst dde, int ddeType) {
+		super(s, dde, ddeType);
+	}
+
+	public int getLevel() {
+		return 0;
+	}	
+
+	public String getInitialValue() {
+		return "";
+	}
+
+	public String getSymbolTypeString() {
+		return NLS.bind(Messages.DET_DATA_SCOPE_PROCEDURE, "");    // $NON-NLS-1$
+    }
+
+	public String getDeclaration () {
+		// Only a ProcedureStatement0 yields a declaration: its keyword followed by the packed
+		// parameter list. Every other node gives an empty string.
+		if (dde instanceof ProcedureStatement0) {    // ProcedureStatement0
+			ProcedureStatement0 ps0 = (ProcedureStatement0) dde;
+			return ps0.getProcedureKeyword() + " " + packASTNode((ASTNode) ps0.getParametersOptional());
+		} 
+		
+		return "";    
+	}
+
+	public String getFullDeclaration() {
+		// getDeclaration is empty for a ProcedureStatement1, so this result starts with a space
+		// before the start clauses.
+		if (dde instanceof ProcedureStatement1) {    // ProcedureStatement1
+			return getDeclaration() + " " + packASTNode(((ProcedureStatement1) dde).getProcedureStartClausesOptional());
+		} else if (dde instanceof ProcedureStatement0) {    // ProcedureStatement0
+			return getDeclaration() + " " + packASTNode(((ProcedureStatement0) dde).getProcedureStartClausesOptional());
+		} 
+		
+		return getDeclaration();    
+	}
+
+}

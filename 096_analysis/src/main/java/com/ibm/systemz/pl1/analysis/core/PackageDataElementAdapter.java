@@ -1,0 +1,63 @@
+package com.ibm.systemz.pl1.analysis.core;
+
+import com.ibm.systemz.common.analysis.core.Messages;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart1;
+import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
+
+import lpg.runtime.IAst;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * An Adapter for package data elements
+ * 
+ */
+class PackageDataElementAdapter extends StandardPl1DataElementAdapter
+{
+    /**
+     * Adapter for a package. Level is 0 and the initial value is empty.
+     */
+    PackageDataElementAdapter(Symbol symbol, IAst dde, int ddeType)
+    {
+        super(symbol, dde, ddeType);
+    }
+
+    public int getLevel()
+    {
+        return 0;
+    }
+
+    public String getInitialValue()
+    {
+        return "";
+    }
+
+    /**
+     * Binding "" fills the message placeholder with nothing, so only the fixed package wording
+     * remains.
+     */
+    public String getSymbolTypeString()
+    {
+        return NLS.bind(Messages.DET_DATA_SCOPE_PACKAGE, "");
+    }
+
+    /**
+     * Result is the package keyword, one space, then the packed phrases. Every dde that is not
+     * PackageStart0 is cast to PackageStart1, so the node must be one of the two forms.
+     */
+    public String getDeclaration()
+    {
+        IAst astNode;
+        if ((astNode = (IAst)dde) instanceof PackageStart0)
+        {
+            PackageStart0 packageStart0 = (PackageStart0)astNode;
+            return packageStart0.getpackage().toString() + " " + packASTNode(packageStart0.getPackagePhrasesOptional());
+        }
+        else
+        {
+            return ((PackageStart1)dde).getpackage().toString()
+                + " " + packASTNode(((PackageStart1)dde).getPackagePhrasesOptional());
+        }
+    }
+}

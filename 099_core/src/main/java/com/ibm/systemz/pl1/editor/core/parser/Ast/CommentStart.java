@@ -1,0 +1,33 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node for one token. getCOMMENT_START returns it from leftIToken, and enter visits no
+ * children.
+ */
+public class CommentStart extends ASTNodeToken implements ICommentStart {
+	public IToken getCOMMENT_START() {
+		return leftIToken;
+	}
+
+	public CommentStart(IToken token) {
+
+		super(token);
+		initialize();
+	}
+
+	public void accept(IAstVisitor v) {
+		if (!v.preVisit(this))
+			return;
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	public void enter(com.ibm.systemz.pl1.editor.core.parser.Ast.Visitor v) {
+		v.visit(this);
+		v.endVisit(this);
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * A leaf over a single token, which getmargins returns unchanged.
+ */
+public class MarginsKW1 extends ASTNodeToken implements IMarginsKW {
+	public IToken getmargins() {
+		return leftIToken;
+	}
+
+	public MarginsKW1(IToken token) {
+		super(token);
+		initialize();
+	}
+
+	public void accept(IAstVisitor v) {
+		if (!v.preVisit(this))
+			return;
+		enter(((Visitor) v));
+		v.postVisit(this);
+	}
+
+	public void enter(Visitor v) {
+		v.visit(this);
+		v.endVisit(this);
+	}
+}

@@ -1,0 +1,30 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class P1InfixOperators extends ASTNodeToken implements IP1InfixOperators
+{
+    /**
+     * This node wraps a single token, so the STAR_STAR token is its left token.
+     */
+    public IToken getSTAR_STAR() { return leftIToken; }
+
+    public P1InfixOperators(IToken token) {
+        super(token);
+        this.initialize();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        // A token node has no children, so the result of visit is ignored.
+        v.visit(this);
+        v.endVisit(this);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node holding one token; getaligned returns it, and the visitor has no children to descend
+ * into.
+ */
+public class AlignmentAttributes extends ASTNodeToken implements IAlignmentAttributes {
+	public IToken getaligned() { return leftIToken; }
+	public  AlignmentAttributes(IToken token) {
+		super(token);
+        initialize();
+	}
+	
+	
+	public void accept(IAstVisitor v) { 
+		if (! v.preVisit(this)) return;
+		enter((Visitor)v);
+		v.postVisit(this);
+    }
+	
+	public void enter(Visitor v) {
+		v.visit(this);
+		v.endVisit(this);
+	}
+}

@@ -1,0 +1,32 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token node for the deactivate keyword. Its only token is leftIToken, and it has no
+ * children.
+ */
+public class DeactivateKW0 extends ASTNodeToken implements IDeactivateKW {
+	public IToken getdeactivate() {
+		return leftIToken;
+	}
+
+	public DeactivateKW0(IToken token) {
+		super(token);
+		initialize();
+	}
+
+	public void accept(IAstVisitor v) {
+		if (!v.preVisit(this))
+			return;
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	public void enter(Visitor v) {
+		v.visit(this);
+		v.endVisit(this);
+	}
+
+}

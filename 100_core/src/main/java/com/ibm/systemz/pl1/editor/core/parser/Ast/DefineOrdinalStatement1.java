@@ -1,0 +1,168 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Node for a DEFINE ORDINAL statement without a sign child. Only _PrecisionOptional may be null.
+ * All other children are dereferenced unchecked, so they must be non-null.
+ */
+public class DefineOrdinalStatement1 extends ASTNode implements IDefineOrdinalStatement {
+    ASTNodeToken _define;
+    ASTNodeToken _ordinal;
+    Identifiers _Identifiers;
+    ASTNodeToken _LEFTPAREN;
+    OrdinalValueListList _OrdinalValueRepeatable;
+    ASTNodeToken _RIGHTPAREN;
+    PrecisionOptional _PrecisionOptional;
+    ASTNodeToken _SEMICOLON;
+
+    public ASTNodeToken getdefine() {
+        return _define;
+    }
+
+    public ASTNodeToken getordinal() {
+        return _ordinal;
+    }
+
+    public Identifiers getIdentifiers() {
+        return _Identifiers;
+    }
+
+    public ASTNodeToken getLEFTPAREN() {
+        return _LEFTPAREN;
+    }
+
+    public OrdinalValueListList getOrdinalValueRepeatable() {
+        return _OrdinalValueRepeatable;
+    }
+
+    public ASTNodeToken getRIGHTPAREN() {
+        return _RIGHTPAREN;
+    }
+
+    public PrecisionOptional getPrecisionOptional() {
+        return _PrecisionOptional;
+    }
+
+    public ASTNodeToken getSEMICOLON() {
+        return _SEMICOLON;
+    }
+
+    public DefineOrdinalStatement1(IToken leftIToken, IToken rightIToken, ASTNodeToken _define, ASTNodeToken _ordinal, Identifiers _Identifiers, ASTNodeToken _LEFTPAREN, OrdinalValueListList _OrdinalValueRepeatable, ASTNodeToken _RIGHTPAREN, PrecisionOptional _PrecisionOptional, ASTNodeToken _SEMICOLON) {
+        super(leftIToken, rightIToken);
+
+        this._define = _define;
+        ((ASTNode) _define).setParent(this);
+        this._ordinal = _ordinal;
+        ((ASTNode) _ordinal).setParent(this);
+        this._Identifiers = _Identifiers;
+        ((ASTNode) _Identifiers).setParent(this);
+        this._LEFTPAREN = _LEFTPAREN;
+        ((ASTNode) _LEFTPAREN).setParent(this);
+        this._OrdinalValueRepeatable = _OrdinalValueRepeatable;
+        ((ASTNode) _OrdinalValueRepeatable).setParent(this);
+        this._RIGHTPAREN = _RIGHTPAREN;
+        ((ASTNode) _RIGHTPAREN).setParent(this);
+        this._PrecisionOptional = _PrecisionOptional;
+        // An absent precision gets no parent link. Every other child must be present.
+        if (_PrecisionOptional != null)
+            ((ASTNode) _PrecisionOptional).setParent(this);
+        this._SEMICOLON = _SEMICOLON;
+        ((ASTNode) _SEMICOLON).setParent(this);
+        // Runs only after every child field and parent link has been set.
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, including the null ones.
+     */
+    public java.util.ArrayList getAllChildren() {
+        // Entries follow source order. A null precision keeps its slot, so index positions stay
+        // fixed.
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(_define);
+        list.add(_ordinal);
+        list.add(_Identifiers);
+        list.add(_LEFTPAREN);
+        list.add(_OrdinalValueRepeatable);
+        list.add(_RIGHTPAREN);
+        list.add(_PrecisionOptional);
+        list.add(_SEMICOLON);
+        return list;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (!(o instanceof DefineOrdinalStatement1))
+            return false;
+        // The base-class comparison must pass before any child is compared.
+        if (!super.equals(o))
+            return false;
+        DefineOrdinalStatement1 other = (DefineOrdinalStatement1) o;
+        if (!_define.equals(other._define))
+            return false;
+        if (!_ordinal.equals(other._ordinal))
+            return false;
+        if (!_Identifiers.equals(other._Identifiers))
+            return false;
+        if (!_LEFTPAREN.equals(other._LEFTPAREN))
+            return false;
+        if (!_OrdinalValueRepeatable.equals(other._OrdinalValueRepeatable))
+            return false;
+        if (!_RIGHTPAREN.equals(other._RIGHTPAREN))
+            return false;
+        // Two absent precisions are equal. An absent precision and a present one are not.
+        if (_PrecisionOptional == null) {
+            if (other._PrecisionOptional != null)
+                return false;
+        }
+        else if (!_PrecisionOptional.equals(other._PrecisionOptional))
+            return false;
+        if (!_SEMICOLON.equals(other._SEMICOLON))
+            return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = hash * 31 + _define.hashCode();
+        hash = hash * 31 + _ordinal.hashCode();
+        hash = hash * 31 + _Identifiers.hashCode();
+        hash = hash * 31 + _LEFTPAREN.hashCode();
+        hash = hash * 31 + _OrdinalValueRepeatable.hashCode();
+        hash = hash * 31 + _RIGHTPAREN.hashCode();
+        // An absent precision adds 0, so nodes that differ only in being absent still hash alike.
+        hash = hash * 31 + (_PrecisionOptional == null ? 0 : _PrecisionOptional.hashCode());
+        hash = hash * 31 + _SEMICOLON.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v) {
+        // A false from preVisit skips visit, the children, endVisit and postVisit.
+        if (!v.preVisit(this))
+            return;
+        // Throws ClassCastException unless the visitor is this package's Visitor.
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        // Children are entered only when visit returns true. endVisit always follows.
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            _define.accept(v);
+            _ordinal.accept(v);
+            _Identifiers.accept(v);
+            _LEFTPAREN.accept(v);
+            _OrdinalValueRepeatable.accept(v);
+            _RIGHTPAREN.accept(v);
+            if (_PrecisionOptional != null)
+                _PrecisionOptional.accept(v);
+            _SEMICOLON.accept(v);
+        }
+        v.endVisit(this);
+    }
+
+}

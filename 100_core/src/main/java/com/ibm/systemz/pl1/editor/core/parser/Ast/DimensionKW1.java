@@ -1,0 +1,34 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node wrapping one keyword token, which getdim returns.
+ */
+public class DimensionKW1 extends ASTNodeToken implements IDimensionKW {
+    public IToken getdim() { return leftIToken; }
+
+    public DimensionKW1(IToken token) {
+        super(token);
+
+        initialize();
+    }
+    
+    /**
+     * The Visitor contract for this ASTNode.
+     */
+    @Override
+    public void accept(IAstVisitor v) {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v) {
+        // The result of visit is ignored because a leaf has no children.
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

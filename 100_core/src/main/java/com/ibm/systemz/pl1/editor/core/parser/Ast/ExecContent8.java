@@ -1,0 +1,29 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class ExecContent8 extends ASTNodeToken implements IExecContent
+{
+    public IToken getHEX_GRAPHIC_BIT_CHAR_LITERAL() { return leftIToken; }
+
+    /**
+     * The Constructor of the rule
+     */
+    public ExecContent8(IToken token) {super(token); initialize(); }
+
+    @Override
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf holding a single float-literal token, which getFLOAT_LITERAL returns as the node's first
+ * token.
+ */
+public class NumberConstant1 extends ASTNodeToken implements INumberConstant {
+	public IToken getFLOAT_LITERAL() {
+		return leftIToken;
+	}
+
+	public NumberConstant1(IToken token) {
+		super(token);
+		initialize();
+	}
+
+	public void accept(IAstVisitor v) {
+		if (!v.preVisit(this))
+			return;
+		enter((Visitor) v);
+		v.postVisit(this);
+	}
+
+	public void enter(Visitor v) {
+		v.visit(this);
+		v.endVisit(this);
+	}
+}

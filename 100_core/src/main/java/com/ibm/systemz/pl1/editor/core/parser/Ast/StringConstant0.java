@@ -1,0 +1,33 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node for one token, returned by getSTRING_LITERAL; with no children, enter only calls
+ * visit, then endVisit.
+ */
+public class StringConstant0 extends ASTNodeToken implements IStringConstant {
+	public IToken getSTRING_LITERAL() { return leftIToken; }
+
+	public StringConstant0(IToken token) {
+		super(token);
+
+		initialize();
+	}
+
+    @Override
+	public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+	public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node for one token, returned by getstrz; with no children, enter just calls visit and then
+ * endVisit.
+ */
+public class StringSizeKW0 extends ASTNodeToken implements IStringSizeKW {
+	public IToken getstrz() { return leftIToken; }
+
+	public StringSizeKW0(IToken token) {
+		super(token);
+
+		initialize();
+	}
+
+    @Override
+	public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+	public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,62 @@
+package com.ibm.wazi.lsp.jcl.core;
+
+import com.ibm.wazi.lsp.common.core.LanguageServerPlugin;
+
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
+
+/**
+ * 
+ * Main application that handles every LSP server start
+ * 
+ */
+public class JclLanguageServerApplication implements IApplication {
+
+	/**
+	 * Set only by exit(). stop() wakes the main thread without setting it, so the loop goes back
+	 * to waiting.
+	 */
+	private volatile boolean shutdown;
+	private final Object waitLock = new Object();
+	
+	public Object start(IApplicationContext context) throws Exception {
+		JclLanguageServerPlugin.startLanguageServer(this);
+		while (true) {
+			synchronized (waitLock) {
+				if (shutdown)
+					break;
+				try {
+					/* Keep the main thread alive until an exit call sets the shutdown flag */
+					context.applicationRunning();
+					
+					LanguageServerPlugin.logInfo("Main thread is waiting");
+					// The loop re-checks shutdown after every wake-up, including spurious ones.
+					waitLock.wait();
+					
+				} catch (InterruptedException e) {
+					LanguageServerPlugin.logException(e.getMessage(), e);
+					// Restores the interrupt status that wait() cleared.
+					Thread.currentThread().interrupt();
+				}
+			}
+		}
+
+		return IApplication.EXIT_OK;
+	}
+
+	public void stop() {
+		synchronized (waitLock) {
+			waitLock.notifyAll();
+		}
+	}
+
+	public void exit() {
+		// Set before notifying, so the woken thread sees it and leaves the loop.
+		shutdown = true;
+		LanguageServerPlugin.logInfo("Shutdown received... waking up main thread");
+		synchronized (waitLock) {
+			waitLock.notifyAll();
+		}
+	}
+
+}

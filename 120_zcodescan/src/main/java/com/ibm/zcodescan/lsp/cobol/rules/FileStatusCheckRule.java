@@ -1,0 +1,106 @@
+package com.ibm.zcodescan.lsp.cobol.rules;
+
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntry0;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntrySeqList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileStatusClause0;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IfStatement;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenInputEntry;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenOutputEntry;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenStatement;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SelectClause;
+import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
+import com.ibm.zcodescan.lsp.common.core.rules.Statement;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import lpg.runtime.IAst;
+
+/**
+ * Reports OPEN statements for files that have a FILE STATUS item which no later IF tests.
+ */
+public class FileStatusCheckRule extends AbstractCobolAnalysisRule {
+
+	@Override
+	protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
+		List<IAst> results = new ArrayList<>();
+		// Maps the status item's text to the SELECT file name. Two files sharing one status item
+		// keep only the last file.
+		HashMap<String, String> map = new HashMap<>();
+		HashMap<String, OpenStatement> mapInput = new HashMap<>();
+		HashMap<String, OpenStatement> mapOutput = new HashMap<>();
+		baseNode.accept(new AbstractVisitor() {
+			@Override
+			public void unimplementedVisitor(String arg0) {
+			}
+
+			public boolean visit(FileControlEntry0 fileControlEntry) {
+				SelectClause selectClause = fileControlEntry.getSelectClause();
+				FileControlEntrySeqList fileControlList = fileControlEntry.getFileControlEntrySeqList();
+				List<?> fileControlEntries = fileControlList.getArrayList();
+				for (Object o : fileControlEntries) {
+					addFileStatusName(map, selectClause, o);
+				}
+				return true;
+			}
+
+			private void addFileStatusName(HashMap<String, String> map, SelectClause selectClause, Object o) {
+
+				if (o instanceof FileStatusClause0) {
+					FileStatusClause0 fileStatusClause0 = (FileStatusClause0) o;
+					String fileName = selectClause.getFileName().toString();
+					String fileStatusName = fileStatusClause0.getQualifiedDataName().toString();
+					map.put(fileStatusName, fileName);
+				}
+			}
+
+			public boolean visit(OpenStatement openStatement) {
+				List<?> openEntries = openStatement.getOpenEntryList().getArrayList();
+				for (Object o : openEntries) {
+					if (o instanceof OpenInputEntry) {
+						OpenInputEntry openInputEntry = (OpenInputEntry) o;
+						// The entry's whole file-list text is compared with the SELECT names. It
+						// is tracked only when that text equals one recorded file name.
+						String fileName = openInputEntry.getOpenInputEntryFileList().toString();
+						addFileName(map, mapInput, openStatement, fileName);
+					} else if (o instanceof OpenOutputEntry) {
+						OpenOutputEntry openOutputEntry = (OpenOutputEntry) o;
+						String fileName = openOutputEntry.getOpenOutputEntryFileList().toString();
+						addFileName(map, mapOutput, openStatement, fileName);
+					}
+				}
+				return true;
+			}
+
+			private void addFileName(HashMap<String, String> map, HashMap<String, OpenStatement> mapInput,
+					OpenStatement openStatement, String fileName) {
+				// Only files declared with a FILE STATUS clause are tracked. OUTPUT entries pass
+				// mapOutput in through this parameter.
+				if (map.containsValue(fileName))
+					mapInput.put(fileName, openStatement);
+			}
+
+			public boolean visit(IfStatement ifStatement) {
+				// Only the condition's leftmost token is compared, so any IF starting with the
+				// status item counts as a check, e.g. IF WS-FS = '00'. An IF visited before the
+				// OPEN clears nothing.
+				String fileStatus = ifStatement.getCondition().getLeftIToken().toString();
+				String fileName = map.get(fileStatus);
+				// fileName is null when the token is not a status item; neither map holds a null
+				// key, so nothing is removed.
+				if (mapInput.containsKey(fileName) || mapOutput.containsKey(fileName)) {
+					mapInput.remove(fileName);
+					mapOutput.remove(fileName);
+				}
+				return true;
+			}
+		});
+		// A file opened both INPUT and OUTPUT without a check is reported from each map.
+		results.addAll(mapInput.values());
+		results.addAll(mapOutput.values());
+		return results;
+	}
+}

@@ -1,0 +1,79 @@
+package com.ibm.zcodescan.lsp.cobol.rules;
+
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IfStatement;
+import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
+import com.ibm.zcodescan.lsp.common.core.rules.Statement;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import lpg.runtime.IAst;
+
+/**
+ * The developer should remove condition names that are not used by the program
+ * from the DATA DIVISION. Unused condition names lead to overhead.
+ */
+public class RemoveUnusedConditionNamesRule extends AbstractCobolAnalysisRule {
+	
+	@Override
+	protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
+		List<IAst> tokens = new ArrayList<>();
+		
+		// Keyed by data-name text; a repeated 88-level name keeps only the last entry seen.
+		Map<String, DataDescriptionEntry1> dataDescriptionMap = new HashMap<>();
+
+		// if condition names are not used in an IF stmt then identify them as
+		// violation
+		baseNode.accept(new AbstractVisitor() {
+
+			@Override
+			public void unimplementedVisitor(String s) {
+			}
+
+			@Override
+			public boolean visit(DataDescriptionEntry1 dataDesc) {
+				String dataName = dataDesc.getDataName().toString();
+				String levelNumber = dataDesc.getLevelNumber().toString();
+				if (levelNumber.equals("88")) {
+					dataDescriptionMap.put(dataName, dataDesc);
+				}
+				return true;
+			}
+			
+			// Only names already collected when this IF is visited can be cleared, so an 88 entry
+			// reached after an IF is not matched against it. Matching is by substring of the
+			// condition text.
+			@Override
+			public boolean visit(IfStatement ifStm) {
+				String condition = ifStm.getCondition().toString();
+				// Matches are gathered first and removed afterwards, because removing while
+				// iterating the entry set would throw ConcurrentModificationException.
+				List<String> keysToRemove = new ArrayList<>();
+				for (Map.Entry<String, DataDescriptionEntry1> entry : dataDescriptionMap.entrySet()) {
+					String dataName = entry.getKey();
+					if(condition.contains(dataName)){
+						keysToRemove.add(dataName);
+					}
+					
+				}
+				for (String key : keysToRemove) {
+					dataDescriptionMap.remove(key);
+				}
+				return true;
+			}
+		});
+
+		// Every 88-level entry still in the map was never matched by an IF and is reported.
+		for (Map.Entry<String, DataDescriptionEntry1> entry : dataDescriptionMap.entrySet()) {
+			DataDescriptionEntry1 entryNode = entry.getValue();
+			tokens.add(entryNode);
+		}
+		
+		return tokens;
+	}
+}
