@@ -1,0 +1,78 @@
+package systemz.workbench;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Starts the assembled workbench with every built bundle (started at once), opening the z/OS
+ * perspective by its id, then leaves it through File > Exit so that it saves its window model.
+ * Needs a display (CI runs the build inside xvfb-run) and xdotool.
+ */
+class WorkbenchStartTest {
+
+	private static final String PERSPECTIVE = "com.ibm.zod.ZODPerspectiveFactory.id";
+
+	@Test
+	void everyBundleResolvesAndStartsAndThePerspectiveOpens() throws Exception {
+		Path target = Path.of(System.getProperty("eclipse.home")).getParent();
+		Path ws = target.resolve("start-test-workspace");
+		Path out = target.resolve("start-test.log");
+		if (Files.exists(ws)) {
+			try (var files = Files.walk(ws)) {
+				files.sorted(java.util.Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+			}
+		}
+		ProcessBuilder pb = new ProcessBuilder("bash", target.getParent().resolve("start.sh").toString(), ws.toString())
+				.redirectErrorStream(true).redirectOutput(out.toFile());
+		pb.environment().put("ECLIPSE_ARGS", "-perspective " + PERSPECTIVE);
+		pb.environment().put("START_PROJECT_BUNDLES", "1");
+		Process eclipse = pb.start();
+		try {
+			String window = null;
+			for (int i = 0; i < 180 && window == null && eclipse.isAlive(); i++) {
+				Thread.sleep(1000);
+				window = run("xdotool", "search", "--name", " - Eclipse Platform");
+			}
+			assertNotNull(window, "the workbench window did not come up:\n" + Files.readString(out));
+			Thread.sleep(5000);
+			run("xdotool", "mousemove", "19", "12", "click", "1"); // File
+			Thread.sleep(1000);
+			run("xdotool", "key", "Up"); // Exit, the menu's last item
+			Thread.sleep(500);
+			run("xdotool", "key", "Return");
+			assertTrue(eclipse.waitFor(60, TimeUnit.SECONDS), "the workbench did not exit");
+		} finally {
+			eclipse.descendants().forEach(ProcessHandle::destroy);
+			eclipse.destroy();
+		}
+		List<String> log = Files.readAllLines(out);
+		Path metadataLog = ws.resolve(".metadata/.log");
+		if (Files.exists(metadataLog)) {
+			log.addAll(Files.readAllLines(metadataLog));
+		}
+		String problems = log.stream()
+				.filter(l -> l.contains("was not resolved") || l.startsWith("!ENTRY") && l.split(" ")[2].equals("4"))
+				.collect(Collectors.joining("\n"));
+		assertEquals("", problems, String.join("\n", log));
+		String model = Files.readString(ws.resolve(".metadata/.plugins/org.eclipse.e4.workbench/workbench.xmi"));
+		assertTrue(model.matches("(?s).*xsi:type=\"advanced:Perspective\"[^>]*elementId=\"" + PERSPECTIVE.replace(".", "\\.") + "\".*"),
+				"the z/OS perspective is not open");
+	}
+
+	private static String run(String... command) throws Exception {
+		Process p = new ProcessBuilder(command).redirectError(new File("/dev/null")).start();
+		String text = new String(p.getInputStream().readAllBytes()).trim();
+		p.waitFor();
+		return text.isEmpty() ? null : text;
+	}
+}
