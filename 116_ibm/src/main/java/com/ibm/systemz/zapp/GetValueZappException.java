@@ -17,6 +17,6 @@ public class GetValueZappException extends ZappException {
 
 	@Override
 	public String getMessage() {
-		return MessageFormat.format(Messages.ZappGeneration_ExceptionGettingMessage, getCategoryInstance().getCategory().getName(), getProperty());
+		return MessageFormat.format(Messages.zappGenerationExceptionGettingMessage, getCategoryInstance().getCategory().getName(), getProperty());
 	}
 }

@@ -17,6 +17,6 @@ public class SetValueZappException extends ZappException {
 
 	@Override
 	public String getMessage() {
-		return MessageFormat.format(Messages.ZappGeneration_ExceptionSettingMessage, getCategoryInstance().getCategory().getName(), getProperty());
+		return MessageFormat.format(Messages.zappGenerationExceptionSettingMessage, getCategoryInstance().getCategory().getName(), getProperty());
 	}
 }

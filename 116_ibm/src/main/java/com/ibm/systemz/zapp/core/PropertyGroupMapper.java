@@ -128,7 +128,7 @@ public class PropertyGroupMapper extends Mapper {
 		if (king != null) {
 			pg.setName(king.getName() + "-" + zLang.toString());
 		} else {
-			pg.setName(Messages.ZappMapper_GENERATED + "-" + zLang.toString());
+			pg.setName(Messages.zappMapperGenerated + "-" + zLang.toString());
 		}
 		return pg;
 	}
@@ -334,9 +334,9 @@ public class PropertyGroupMapper extends Mapper {
 
 	public static String makeZappDescription(String desc, String pgName) {
 		if (desc == null || desc.isEmpty()) {
-			desc = Messages.ZappMapper_EMPTY_DESCRIPTION_START + PropertyUIResources.PropertyGroupAction_Menu_Title;
+			desc = Messages.zappMapperEmptyDescriptionStart + PropertyUIResources.PropertyGroupAction_Menu_Title;
 		}
-		return desc + Messages.ZappMapper_DESCRIPTION_MIDDLE + " " + pgName;
+		return desc + Messages.zappMapperDescriptionMiddle + " " + pgName;
 	}
 
 	public ZappDocumentInstance mapToZappDocument(IPropertyGroup pg) throws ZappException {

@@ -1,0 +1,81 @@
+package com.ibm.systemz.zapp.propertygroups;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.ibm.ftt.properties.ICategoryInstance;
+import com.ibm.ftt.properties.IPropertyGroup;
+import com.ibm.ftt.properties.impl.AbstractPropertyGroupContainer;
+import com.ibm.ftt.properties.impl.CategoryInstance;
+import com.ibm.ftt.properties.local.LocalPropertyGroupManager;
+import com.ibm.zapp.parser.ZappDocumentInstance;
+import com.ibm.zapp.schema.CoreProperties;
+import com.ibm.zapp.schema.LibraryItem;
+import com.ibm.zapp.schema.PropertyGroupItem;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** J-116-2: a ZAPP file is generated from a local property group. */
+class IDzPGMapperTest {
+
+	@TempDir
+	Path dir;
+
+	private static IPropertyGroup group(String name) throws Exception {
+		LocalPropertyGroupManager manager = LocalPropertyGroupManager.getLocalPropertyGroupManager();
+		AbstractPropertyGroupContainer container = (AbstractPropertyGroupContainer) manager.getPropertyGroupContainers().get(0);
+		IPropertyGroup pg = container.createPropertyGroup(name, "");
+		ICategoryInstance cobol = new CategoryInstance(manager.getCategory("COBOL_SETTINGS"));
+		cobol.setValue("LOCAL_SYSLIB", "copy;C:/shared/copy");
+		cobol.setValue("LOCAL_COMPILE_OPTIONS", "LIB,SQL");
+		pg.addCategoryInstance(cobol);
+		ICategoryInstance pli = new CategoryInstance(manager.getCategory("PLI_SETTINGS"));
+		pli.setValue("LOCAL_ENVIRONMENT_VARIABLES", "SET MYLIB=inc1,inc2\nSET ODD=a=b\nREM comment");
+		pg.addCategoryInstance(pli);
+		// nothing set: left out of the file
+		pg.addCategoryInstance(new CategoryInstance(manager.getCategory("REXX_SETTINGS")));
+		return pg;
+	}
+
+	@Test
+	void propertyGroupIsWrittenAsAZappYamlAndJsonFile() throws Exception {
+		IPropertyGroup pg = group("PG1");
+
+		String yaml = new IDzPGMapper().mapToYaml(pg);
+		assertFalse(yaml.startsWith("---"));
+		Files.writeString(dir.resolve("zapp.yaml"), yaml);
+		CoreProperties props = ZappDocumentInstance.createFromFile(dir.resolve("zapp.yaml").toString()).getProperties();
+
+		assertEquals("PG1", props.getName());
+		List<PropertyGroupItem> groups = props.getPropertyGroups();
+		assertEquals(2, groups.size());
+		PropertyGroupItem cobol = groups.get(0);
+		assertEquals("PG1-cobol", cobol.getName());
+		assertEquals(PropertyGroupItem.Language.COBOL, cobol.getLanguage());
+		assertEquals("LIB,SQL", cobol.getCompilerOptions());
+		assertEquals(2, cobol.getLibraries().size());
+		assertEquals("syslib", cobol.getLibraries().get(1).getName());
+		assertEquals(LibraryItem.Type.LOCAL, cobol.getLibraries().get(1).getType());
+		assertEquals(List.of("C:/shared/copy"), cobol.getLibraries().get(1).getLocations());
+
+		PropertyGroupItem pli = groups.get(1);
+		assertEquals(PropertyGroupItem.Language.PL_1, pli.getLanguage());
+		assertNull(pli.getCompilerOptions());
+		// only "SET name=locations" lines become libraries
+		assertEquals(1, pli.getLibraries().size());
+		assertEquals("MYLIB", pli.getLibraries().get(0).getName());
+		assertEquals(List.of("inc1", "inc2"), pli.getLibraries().get(0).getLocations());
+
+		String json = new IDzPGMapper().mapToJson(pg);
+		Files.writeString(dir.resolve("zapp.json"), json);
+		CoreProperties fromJson = ZappDocumentInstance.createFromFile(dir.resolve("zapp.json").toString()).getProperties();
+		assertEquals(2, fromJson.getPropertyGroups().size());
+		assertEquals("PG1-pl1", fromJson.getPropertyGroups().get(1).getName());
+	}
+}
