@@ -23,7 +23,7 @@ for j in "$P"/*.jar; do
   echo "$m" | grep -q '^Fragment-Host:' && s=''
   entries+=("reference:file:$j$s")
 done
-mkdir -p "$ECL/configuration"
+rm -rf "$ECL/configuration"; mkdir -p "$ECL/configuration"   # a fresh configuration area each start
 {
   echo "osgi.install.area=file:$ECL/"
   echo "osgi.framework=file:$(ls "$P"/org.eclipse.osgi-[0-9]*.jar)"
