@@ -325,6 +325,18 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 		return doParse(contents, monitor);
 	}
 
+	/**
+	 * As {@link #parse(String, IProgressMonitor)}, with the lexer told first whether copybooks may
+	 * be loaded by its background job (true) or must be read in line (false).
+	 */
+	public Object parse(String contents, boolean backgroundCopybook, IProgressMonitor monitor) {
+		if (fLexer instanceof SectionedLexer) {
+			((SectionedLexer) fLexer).setBackgroundCopybook(backgroundCopybook);
+		}
+		refreshPreparserStatementLocations();
+		return doParse(contents, monitor);
+	}
+
 	protected boolean canTryIncrementalLex() {
 		return !fullLexNeeded();
 	}
