@@ -50,7 +50,7 @@ public class DocumentProviderManager {
 
 		if(factories != null && !factories.isEmpty()) {
 			IDocumentProviderFactory documentProviderFactory = factories.get(0);
-			return documentProviderFactory.getDocumentProvider(project, documentFileName, library);
+			return documentProviderFactory.getDocumentProvider(project, null, documentFileName, library);
 		}
 		return new DefaultDocumentProvider(project, documentFileName);	
 	}

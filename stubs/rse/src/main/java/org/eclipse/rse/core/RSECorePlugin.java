@@ -1,0 +1,47 @@
+/*
+ * Stand-in for RSE's core plug-in (org.eclipse.rse.core.RSECorePlugin), which no registry
+ * serves. Its core registry holds RSE's standard system types.
+ */
+package org.eclipse.rse.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RSECorePlugin {
+
+	private static final String[][] SYSTEM_TYPES = {
+			{ "org.eclipse.rse.systemtype.local", "Local" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.rse.systemtype.linux", "Linux" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.rse.systemtype.unix", "Unix" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.rse.systemtype.aix", "AIX" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.rse.systemtype.windows", "Windows" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.rse.systemtype.ssh", "SSH Only" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.rse.systemtype.ftp", "FTP Only" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.rse.systemtype.zseries", "z/OS" } //$NON-NLS-1$ //$NON-NLS-2$
+	};
+
+	private static IRSECoreRegistry registry;
+
+	public static synchronized IRSECoreRegistry getTheCoreRegistry() {
+		if (registry == null) {
+			final Map<String, IRSESystemType> types = new LinkedHashMap<String, IRSESystemType>();
+			for (final String[] type : SYSTEM_TYPES) {
+				types.put(type[0], new IRSESystemType() {
+					public String getId() {
+						return type[0];
+					}
+
+					public String getLabel() {
+						return type[1];
+					}
+				});
+			}
+			registry = new IRSECoreRegistry() {
+				public IRSESystemType getSystemTypeById(String systemTypeId) {
+					return types.get(systemTypeId);
+				}
+			};
+		}
+		return registry;
+	}
+}
