@@ -10,12 +10,28 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
+import lpg.runtime.ILexStream;
+import lpg.runtime.IPrsStream;
+import lpg.runtime.IToken;
+
+import org.eclipse.core.filebuffers.FileBuffers;
+import org.eclipse.core.filebuffers.ITextFileBuffer;
+import org.eclipse.core.filebuffers.LocationKind;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.jface.text.IRegion;
+import org.eclipse.jface.text.Position;
+import org.eclipse.jface.text.Region;
+import org.eclipse.jface.text.source.IAnnotationModel;
+import org.eclipse.ui.texteditor.AbstractMarkerAnnotationModel;
 
 /**
  * Helpers of the integrated preprocessor support.
@@ -77,5 +93,111 @@ public class PreprocessorIntegrationUtils implements IEditorConstants {
 			}
 		}
 		return lineReplacements;
+	}
+
+	/**
+	 * @return whether the source was ever synchronised with a preprocessor's output (an output
+	 *         file was recorded for it, or replacements were saved for it)
+	 */
+	public static boolean hasBeenMappedToPreprocessorOutputFileBefore(IFile file) {
+		if (file == null) {
+			return false;
+		}
+		try {
+			return file.getPersistentProperty(QN_PREPROCESSOR_OUTPUT_PATH) != null
+					|| file.getPersistentProperty(QN_PREPROCESSOR_REPLACEMENTS_PATH) != null;
+		} catch (CoreException e) {
+			Tracer.trace(PreprocessorIntegrationUtils.class, 1, "Cannot read preprocessor properties", e); //$NON-NLS-1$
+			return false;
+		}
+	}
+
+	/**
+	 * @return whether the token comes from the text a preprocessor statement was replaced with
+	 */
+	public static boolean isTokenLocatedInPreprocessorStream(IToken token) {
+		return getPreprocessorAdjunctContainingToken(token) != null;
+	}
+
+	/**
+	 * @return the adjunct standing for the preprocessor statement in the source whose replacement
+	 *         text holds the token (directly or through the sections included from it), or null
+	 *         when the token does not come from a replacement
+	 */
+	public static IToken getPreprocessorAdjunctContainingToken(IToken token) {
+		IPrsStream stream = token == null ? null : token.getIPrsStream();
+		while (stream instanceof SectionedPrsStream) {
+			SectionedPrsStream<?> parent = ((SectionedPrsStream<?>) stream).getParent();
+			if (parent == null) {
+				return null;
+			}
+			ILexStream parentLexStream = parent.getILexStream();
+			if (parentLexStream instanceof SectionedLpgLexStream) {
+				IToken adjunct = ((SectionedLpgLexStream<?>) parentLexStream).lookupPreprocessorAdjunct(stream);
+				if (adjunct != null) {
+					return adjunct;
+				}
+			}
+			stream = parent;
+		}
+		return null;
+	}
+
+	/**
+	 * @return the regions of the source's preprocessor statements as the markers give them after
+	 *         the last save, each with its replacement text ("" when none was saved), in offset
+	 *         order
+	 */
+	public static TreeMap<IRegion, String> getPreprocessorStatementLocationsAtLastSave(IFile file) {
+		return getPreprocessorStatementLocations(file, null);
+	}
+
+	/**
+	 * As {@link #getPreprocessorStatementLocationsAtLastSave(IFile)}, but where the source is open
+	 * with unsaved changes the regions are where the markers now stand in the edited text.
+	 */
+	public static TreeMap<IRegion, String> getPreprocessorStatementLocationsPlusUnsavedChanges(IFile file) {
+		AbstractMarkerAnnotationModel model = null;
+		ITextFileBuffer buffer = file == null ? null
+				: FileBuffers.getTextFileBufferManager().getTextFileBuffer(file.getFullPath(), LocationKind.IFILE);
+		if (buffer != null && buffer.isDirty()) {
+			IAnnotationModel annotationModel = buffer.getAnnotationModel();
+			if (annotationModel instanceof AbstractMarkerAnnotationModel) {
+				model = (AbstractMarkerAnnotationModel) annotationModel;
+			}
+		}
+		return getPreprocessorStatementLocations(file, model);
+	}
+
+	private static TreeMap<IRegion, String> getPreprocessorStatementLocations(IFile file, AbstractMarkerAnnotationModel model) {
+		TreeMap<IRegion, String> locations = new TreeMap<IRegion, String>(new Comparator<IRegion>() {
+			public int compare(IRegion a, IRegion b) {
+				return a.getOffset() - b.getOffset();
+			}
+		});
+		if (file == null || !file.exists()) {
+			return locations;
+		}
+		Map<Integer, String> replacements = loadMarkerReplaceMap(file);
+		try {
+			for (IMarker marker : file.findMarkers(PREPROCESSOR_MARKER_ID, false, IResource.DEPTH_ONE)) {
+				int start = marker.getAttribute(IMarker.CHAR_START, -1);
+				int end = marker.getAttribute(IMarker.CHAR_END, -1);
+				Position position = model == null ? null : model.getMarkerPosition(marker);
+				if (position != null) {
+					start = position.getOffset();
+					end = start + position.getLength();
+				}
+				if (start < 0 || end < start) {
+					continue;
+				}
+				int line = marker.getAttribute(IMarker.LINE_NUMBER, -1);
+				String text = replacements == null ? null : replacements.get(line);
+				locations.put(new Region(start, end - start), text == null ? "" : text); //$NON-NLS-1$
+			}
+		} catch (CoreException e) {
+			Tracer.trace(PreprocessorIntegrationUtils.class, 1, "Cannot read preprocessor markers", e); //$NON-NLS-1$
+		}
+		return locations;
 	}
 }
