@@ -36,4 +36,51 @@ public class LpexView {
 		}
 		return null;
 	}
+
+	/*
+	 * The view's cursor: the element (1-based line of the document, the stand-in shows no
+	 * extra lines) and the 1-based position in it.
+	 */
+	private int currentElement = 1;
+	private int currentPosition = 1;
+
+	public int currentElement() {
+		return currentElement;
+	}
+
+	public int currentPosition() {
+		return currentPosition;
+	}
+
+	/** The stand-in's elements are the document lines, so an element is its own line. */
+	public int lineOfElement(int element) {
+		return element;
+	}
+
+	/**
+	 * @return the text of the 1-based line without its delimiter, or null past the document
+	 */
+	public String lineFullText(int line) {
+		try {
+			int index = line - 1;
+			int length = document.getLineLength(index);
+			String delimiter = document.getLineDelimiter(index);
+			return document.get(document.getLineOffset(index), length - (delimiter == null ? 0 : delimiter.length()));
+		} catch (org.eclipse.jface.text.BadLocationException e) {
+			return null;
+		}
+	}
+
+	/** The stand-in view has no LPEX document parser. */
+	public LpexParser parser() {
+		return null;
+	}
+
+	/** LPEX editor commands (parse, locate...) have no effect on the stand-in view. */
+	public void doDefaultCommand(String command) {
+	}
+
+	/** Global LPEX commands (screenShow...) have no effect on the stand-in. */
+	public static void doGlobalCommand(String command) {
+	}
 }

@@ -13,6 +13,10 @@ import org.osgi.framework.Bundle;
 
 public class LogUtil {
 
+	public static void log(int severity, String message, String pluginId) {
+		log(severity, message, 0, pluginId, null);
+	}
+
 	public static void log(int severity, String message, String pluginId, Throwable t) {
 		log(severity, message, 0, pluginId, t);
 	}
