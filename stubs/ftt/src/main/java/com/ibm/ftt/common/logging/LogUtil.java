@@ -32,4 +32,19 @@ public class LogUtil {
 			}
 		}
 	}
+
+	public static void log(IStatus status) {
+		Bundle bundle = Platform.isRunning() ? Platform.getBundle(status.getPlugin()) : null;
+		if (bundle == null && Platform.isRunning()) {
+			bundle = Platform.getBundle("com.ibm.ftt.common.tracing"); //$NON-NLS-1$
+		}
+		if (bundle != null) {
+			ILog.of(bundle).log(status);
+		} else {
+			System.err.println(status);
+			if (status.getException() != null) {
+				status.getException().printStackTrace();
+			}
+		}
+	}
 }

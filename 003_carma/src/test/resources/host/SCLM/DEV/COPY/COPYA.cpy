@@ -1,0 +1,1 @@
+       01 COPYA PIC X(8).
