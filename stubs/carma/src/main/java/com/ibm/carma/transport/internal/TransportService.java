@@ -8,7 +8,7 @@
  *   <root>/<ram>/<instance>/            repository instances
  *   <root>/<ram>/<instance>/<dir>/...   containers (folders) and members (files)
  *   <folder>/.carma/<name>.properties   lock, check-out, version and member info of <name>
- *   <folder>/.carma/<name>.v<N>         contents of <name> checked in as version N
+ *   <folder>/.carma/<name>.v<N>         contents of version N of <name> (kept at check-out and check-in)
  *   <root>/<ram>/.carma/actions.log     custom actions performed, one line each
  *
  * ram.properties: name, description, version, codepage, language, uniqueId; actions (the action
@@ -212,7 +212,7 @@ public class TransportService {
 		Properties state = loadState(file);
 		List<CARMAMemberVersion> versions = new ArrayList<CARMAMemberVersion>();
 		int current = Integer.parseInt(state.getProperty("version", "1")); //$NON-NLS-1$ //$NON-NLS-2$
-		for (int n = 1; n < current; n++) {
+		for (int n = 1; n <= current; n++) {
 			if (!versionFile(file, n).isFile()) {
 				continue;
 			}
@@ -316,6 +316,10 @@ public class TransportService {
 		if (lockOwner != null && !lockOwner.equals(user())) {
 			throw error(content.getName() + " is locked by " + lockOwner, null); //$NON-NLS-1$
 		}
+		int version = Integer.parseInt(state.getProperty("version", "1")); //$NON-NLS-1$ //$NON-NLS-2$
+		if (file.isFile() && !versionFile(file, version).isFile()) {
+			keepVersion(content, file, version);
+		}
 		state.setProperty("checkout.owner", user()); //$NON-NLS-1$
 		state.setProperty("lock.owner", user()); //$NON-NLS-1$
 		saveState(file, state);
@@ -323,33 +327,39 @@ public class TransportService {
 	}
 
 	/**
-	 * Keeps the contents as the current version, starts the next one and releases the check-out
-	 * and the lock. A parameter "comment" becomes the comment of the version.
+	 * Keeps the contents as the next version, which becomes the current one, and releases the
+	 * check-out and the lock. A parameter "comment" becomes the comment of the version.
 	 */
 	public Map<String, ?> checkin(IProgressMonitor pm, CARMAContent content, Map<String, ?> parameters) throws CoreException, NotConnectedException {
 		checkConnected();
 		File file = file(content);
 		Properties state = loadState(file);
 		checkOwner(content, state.getProperty("checkout.owner"), "checked out"); //$NON-NLS-1$ //$NON-NLS-2$
-		int version = Integer.parseInt(state.getProperty("version", "1")); //$NON-NLS-1$ //$NON-NLS-2$
+		int version = Integer.parseInt(state.getProperty("version", "1")) + 1; //$NON-NLS-1$ //$NON-NLS-2$
 		if (file.isFile()) {
-			try {
-				Files.copy(file.toPath(), versionFile(file, version).toPath(), StandardCopyOption.REPLACE_EXISTING);
-			} catch (IOException e) {
-				throw error("Cannot keep version " + version + " of " + content.getName(), e); //$NON-NLS-1$ //$NON-NLS-2$
-			}
+			keepVersion(content, file, version);
 		}
 		Object comment = parameters == null ? null : parameters.get("comment"); //$NON-NLS-1$
 		if (comment != null) {
 			state.setProperty("version." + version + ".comment", comment.toString()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
-		state.setProperty("version", String.valueOf(version + 1)); //$NON-NLS-1$
+		state.setProperty("version", String.valueOf(version)); //$NON-NLS-1$
 		state.remove("checkout.owner"); //$NON-NLS-1$
 		state.remove("lock.owner"); //$NON-NLS-1$
 		saveState(file, state);
 		Map<String, Object> returnValues = new LinkedHashMap<String, Object>();
-		returnValues.put("version", String.valueOf(version + 1)); //$NON-NLS-1$
+		returnValues.put("version", String.valueOf(version)); //$NON-NLS-1$
 		return returnValues;
+	}
+
+	private void keepVersion(CARMAContent content, File file, int version) throws CoreException {
+		File kept = versionFile(file, version);
+		kept.getParentFile().mkdirs();
+		try {
+			Files.copy(file.toPath(), kept.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException e) {
+			throw error("Cannot keep version " + version + " of " + content.getName(), e); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 	}
 
 	// ---------------------------------------------------------------- member info
