@@ -18,9 +18,10 @@ public class ResourceIterator<T extends Resource> implements Iterator {
 	
 	public ResourceIterator(List<T> resourceList) {
 		this.resourceList = resourceList;
-		// The cursor is made once here. Structural changes to the list made elsewhere afterwards
-		// make next and previous throw ConcurrentModificationException.
-		it_resourceList = resourceList.listIterator();
+		// The cursor is made once here (none for a null list, which then iterates as empty).
+		// Structural changes to the list made elsewhere afterwards make next and previous throw
+		// ConcurrentModificationException.
+		it_resourceList = resourceList != null ? resourceList.listIterator() : null;
 	}
 	
 	/**

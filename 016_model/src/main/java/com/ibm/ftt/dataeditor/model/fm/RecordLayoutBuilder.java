@@ -297,11 +297,11 @@ public class RecordLayoutBuilder implements IRecordLayoutBuilder {
 				}
 			}
 			else if(converter instanceof PackedDecimalDataTypeConverter && segment.getScale() != 0){
-				params = new Object[] { segment.getScale()};
+				params = new Object[] { (int) segment.getScale()};
 			}
 			else if(converter instanceof ExternalFloatConverter){
 				boolean implied = (segment.getPicture().indexOf('V') !=-1)?true:false; 
-				params = new Object[] { implied, segment.getScale()};
+				params = new Object[] { implied, (int) segment.getScale()};
 			}
 			else if (converter instanceof ZonedEditedConverter) {
 				
@@ -579,11 +579,11 @@ public class RecordLayoutBuilder implements IRecordLayoutBuilder {
 			}
 		}
 		else if(converter instanceof PackedDecimalDataTypeConverter && segment.getScale() != 0){
-			params = new Object[] { segment.getScale()};
+			params = new Object[] { (int) segment.getScale()};
 		}
 		else if(converter instanceof ExternalFloatConverter){
 			boolean implied = (segment.getPicture().indexOf('V') !=-1)?true:false; 
-			params = new Object[] { implied, segment.getScale()};
+			params = new Object[] { implied, (int) segment.getScale()};
 		}
 		else if (converter instanceof ZonedEditedConverter) {
 			
