@@ -193,10 +193,6 @@ public class Field extends FieldGroup {
 		return strValue;
 	}
 
-	public byte[] getEbcdic() {
-		return ebcdic;
-	}
-
 	public boolean isEditable() {
 		return editable;
 	}
@@ -207,10 +203,6 @@ public class Field extends FieldGroup {
 
 	public void setDisplayOrder(int displayOrder) {
 		this.displayOrder = displayOrder;
-	}
-
-	public int getDisplayIndex() {
-		return displayIndex;
 	}
 
 	public void setDisplayIndex(int displayIndex) {

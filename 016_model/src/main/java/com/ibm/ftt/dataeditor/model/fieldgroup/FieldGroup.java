@@ -142,10 +142,6 @@ public class FieldGroup extends Resource {
 		this.modelIndex = modelIndex;
 	}
 
-	public IFieldGroupContainer getParentResource() {
-		return parentResource;
-	}
-
 	public void setParentResource(IFieldGroupContainer parentResource) {
 		this.parentResource = parentResource;
 	}

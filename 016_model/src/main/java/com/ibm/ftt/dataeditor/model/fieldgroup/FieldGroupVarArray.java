@@ -83,10 +83,6 @@ public class FieldGroupVarArray extends FieldGroupArray implements IVarLengthObj
 		}
 	}
 
-	public int getNumElements() {
-		return numElements;
-	}
-
 	public int getDefaultOccurs() {
 		return defaultOccurs;
 	}
