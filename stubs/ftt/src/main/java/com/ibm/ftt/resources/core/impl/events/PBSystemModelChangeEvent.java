@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the z/OS resource model's event (com.ibm.ftt.resources.core.impl.events), which no
+ * registry serves: a change of the system model, sent to the resources bridge.
+ */
+package com.ibm.ftt.resources.core.impl.events;
+
+public class PBSystemModelChangeEvent {
+}
