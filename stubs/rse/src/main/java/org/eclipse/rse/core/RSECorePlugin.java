@@ -1,11 +1,16 @@
 /*
  * Stand-in for RSE's core plug-in (org.eclipse.rse.core.RSECorePlugin), which no registry
- * serves. Its core registry holds RSE's standard system types.
+ * serves. Its core registry holds RSE's standard system types; its system registry keeps the
+ * system model change listeners.
  */
 package org.eclipse.rse.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import org.eclipse.core.runtime.ListenerList;
+import org.eclipse.rse.core.events.ISystemModelChangeListener;
+import org.eclipse.rse.core.model.ISystemRegistry;
 
 public class RSECorePlugin {
 
@@ -43,5 +48,20 @@ public class RSECorePlugin {
 			};
 		}
 		return registry;
+	}
+
+	private static ISystemRegistry systemRegistry;
+
+	/** The system registry: here it only keeps the model change listeners (no RSE model runs). */
+	public static synchronized ISystemRegistry getTheSystemRegistry() {
+		if (systemRegistry == null) {
+			final ListenerList<ISystemModelChangeListener> listeners = new ListenerList<ISystemModelChangeListener>();
+			systemRegistry = new ISystemRegistry() {
+				public void addSystemModelChangeListener(ISystemModelChangeListener listener) {
+					listeners.add(listener);
+				}
+			};
+		}
+		return systemRegistry;
 	}
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for RSE's system registry (org.eclipse.rse.core.model.ISystemRegistry), which no
+ * registry serves: it takes the listeners of system model changes.
+ */
+package org.eclipse.rse.core.model;
+
+import org.eclipse.rse.core.events.ISystemModelChangeListener;
+
+public interface ISystemRegistry {
+
+	void addSystemModelChangeListener(ISystemModelChangeListener listener);
+}
