@@ -67,6 +67,13 @@ public class OccurrenceMatch extends Match implements Comparable<OccurrenceMatch
 	}
 
 	/**
+	 * A match of the given line, for the element (a line element) that holds its place
+	 */
+	public OccurrenceMatch(Object element, IEditorAdapter editorAdapter, int line, MatchType type) {
+		this(element, editorAdapter, null, 0, 0, line, type);
+	}
+
+	/**
 	 * @return The lang associated with this match
 	 */
 	public String getLang() {

@@ -3,6 +3,9 @@ package com.ibm.systemz.common.editor.occurrences.ui;
 import com.ibm.ftt.common.tracing.Trace;
 import com.ibm.systemz.common.editor.FileNavigationLocation;
 
+import lpg.runtime.ILexStream;
+import lpg.runtime.IToken;
+
 /**
  * Each line element contains comparator functions to ensure uniqueness in the
  * tree view
@@ -38,6 +41,30 @@ public class LineElement implements Comparable<LineElement> {
 		this.nodeLen = nodeLen;
 		Trace.trace(this, "com.ibm.systemz.common.editor.occurrences", 1, //$NON-NLS-1$
 				"Leaving LineElement"); //$NON-NLS-1$
+	}
+
+	/**
+	 * Creates a line element for the line of the given token: its text (without leading
+	 * blanks), the token's offset in that text and its length
+	 * 
+	 * @param location
+	 * @param token
+	 */
+	public LineElement(FileNavigationLocation location, IToken token) {
+		this.location = location;
+		ILexStream lexStream = token.getILexStream();
+		int lineStart = token.getStartOffset() - (token.getColumn() - 1);
+		int lineEnd = token.getStartOffset();
+		while (lineEnd < lexStream.getStreamLength() && lexStream.getCharValue(lineEnd) != '\n'
+				&& lexStream.getCharValue(lineEnd) != '\r') {
+			lineEnd++;
+		}
+		String line = lexStream.toString(lineStart, lineEnd - 1);
+		String text = line.replaceFirst("^\\s+", ""); //$NON-NLS-1$ //$NON-NLS-2$
+		lineText = text;
+		lineLen = text.length();
+		lineOffset = token.getColumn() - 1 - (line.length() - text.length());
+		nodeLen = token.getEndOffset() - token.getStartOffset() + 1;
 	}
 
 	/**
