@@ -32,4 +32,8 @@ public class LogUtil {
 			}
 		}
 	}
+
+	public static void log(IStatus status) {
+		log(status.getSeverity(), status.getMessage(), status.getCode(), status.getPlugin(), status.getException());
+	}
 }

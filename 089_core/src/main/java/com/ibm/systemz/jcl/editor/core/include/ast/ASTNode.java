@@ -1,0 +1,99 @@
+package com.ibm.systemz.jcl.editor.core.include.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAst;
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Base of every INCLUDE statement parse-tree node. A node covers the source tokens from leftIToken to
+ * rightIToken, and equality and hashing go by those two token positions.
+ */
+public abstract class ASTNode implements IAst
+{
+    protected IToken leftIToken, rightIToken;
+    protected IAst parent = null;
+
+    public IAst getNextAst() { return null; }
+
+    protected void setParent(IAst parent) { this.parent = parent; }
+    public IAst getParent() { return parent; }
+
+    public IToken getLeftIToken() { return leftIToken; }
+    public IToken getRightIToken() { return rightIToken; }
+    public IToken[] getPrecedingAdjuncts() { return leftIToken.getPrecedingAdjuncts(); }
+    public IToken[] getFollowingAdjuncts() { return rightIToken.getFollowingAdjuncts(); }
+
+    /**
+     * "Unparses" the node: the source text from the first token's start to the last token's end.
+     */
+    public String toString()
+    {
+        return leftIToken.getILexStream().toString(leftIToken.getStartOffset(), rightIToken.getEndOffset());
+    }
+
+    public ASTNode(IToken token) { this.leftIToken = this.rightIToken = token; }
+
+    public ASTNode(IToken leftIToken, IToken rightIToken)
+    {
+        this.leftIToken = leftIToken;
+        this.rightIToken = rightIToken;
+    }
+
+    /**
+     * A method stub used to trigger initialization specific to subclasses that need it.
+     */
+    void initialize() { }
+
+    /**
+     * The children without the absent (null) ones, in order.
+     */
+    @SuppressWarnings("rawtypes")
+    public ArrayList getChildren()
+    {
+        ArrayList list = getAllChildren();
+        int k = -1;
+        for (int i = 0; i < list.size(); i++)
+        {
+            Object element = list.get(i);
+            if (element != null)
+            {
+                if (++k != i)
+                    list.set(k, element);
+            }
+        }
+        for (int i = list.size() - 1; i > k; i--)
+            list.remove(i);
+        return list;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public abstract ArrayList getAllChildren();
+
+    public abstract void accept(IAstVisitor v);
+
+    /**
+     * Equal when both ends lie in the same lex stream at the same token indexes.
+     */
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (! (o instanceof ASTNode)) return false;
+        ASTNode other = (ASTNode) o;
+        return getLeftIToken().getILexStream() == other.getLeftIToken().getILexStream()
+            && getLeftIToken().getTokenIndex() == other.getLeftIToken().getTokenIndex()
+            && getRightIToken().getILexStream() == other.getRightIToken().getILexStream()
+            && getRightIToken().getTokenIndex() == other.getRightIToken().getTokenIndex();
+    }
+
+    public int hashCode()
+    {
+        int hash = 7;
+        if (getLeftIToken().getILexStream() != null) hash = hash * 31 + getLeftIToken().getILexStream().hashCode();
+        hash = hash * 31 + getLeftIToken().getTokenIndex();
+        if (getRightIToken().getILexStream() != null) hash = hash * 31 + getRightIToken().getILexStream().hashCode();
+        hash = hash * 31 + getRightIToken().getTokenIndex();
+        return hash;
+    }
+}
