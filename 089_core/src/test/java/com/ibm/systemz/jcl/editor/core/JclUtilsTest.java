@@ -1,0 +1,78 @@
+package com.ibm.systemz.jcl.editor.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * J-089-3: the regex JCL utilities on a whole job (job card, JCLLIB, SET, INCLUDE, in-stream DD).
+ */
+class JclUtilsTest {
+
+	private static String job() throws IOException {
+		try (InputStream in = JclUtilsTest.class.getResourceAsStream("/hello.jcl")) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void readsJobCardJcllibSetIncludeAndInstreamDd() throws IOException {
+		String text = job();
+		assertEquals(1, JclUtils.splitIntoJobs(text).length);
+		String[] lines = JclUtils.splitText(text);
+
+		// The job card runs over its continuation line.
+		String card = JclUtils.reduceStatementToSingleLine(JclUtils.extractStatement(JclUtils.JOB_CARD_REGEX, lines));
+		Map<String, String> cardParms = JclUtils.getStatementParms(card);
+		assertEquals("A", cardParms.get("CLASS"));
+		assertEquals("X", cardParms.get("MSGCLASS"));
+		assertEquals("&SYSUID", cardParms.get("NOTIFY"));
+
+		// JCLLIB names the procedure libraries in search order.
+		String jcllib = JclUtils.extractStatement(JclUtils.JCLLIB_REGEX, lines);
+		assertEquals(List.of("USER.PROCLIB", "SYS1.PROCLIB"), JclUtils.parseDatasetsFromStatement(jcllib));
+
+		// A continued SET with a quoted value holding a comma.
+		Map<String, String> symbols = JclUtils.createSetStatementContext(lines);
+		assertEquals(Map.of("HLQ", "USER", "GREETING", "HELLO, WORLD"), symbols);
+
+		assertTrue(JclUtils.extractStatement(JclUtils.INCLUDE_STATEMENT_REGEX, lines).endsWith("INCLUDE MEMBER=STDLIBS"));
+
+		// DD * starts an in-stream block: its statement takes the data lines up to the delimiter.
+		List<Integer> instream = JclUtils.findAllStatementIndex(JclUtils.DD_INSTREAM_PATTERN, lines);
+		assertEquals(List.of(8), instream);
+		assertEquals("//SYSUT1   DD *" + System.lineSeparator() + "HELLO, WORLD", JclUtils.extractStatement(8, lines));
+
+		// The output data set name resolves with the SET symbols; ".." keeps one period.
+		String sysut2 = JclUtils.reduceStatementToSingleLine(JclUtils.extractStatement(11, lines));
+		String dsn = JclUtils.parseDatasetsFromStatement(sysut2).get(0);
+		assertEquals("USER.HELLO.OUT", JclUtils.dereference(dsn, symbols));
+	}
+
+	@Test
+	void dereferenceReplacesOnlyWholeSymbolNames() {
+		Map<String, String> context = Map.of("A", "X");
+		// &AB is another symbol, so &A inside it stays.
+		assertEquals("&AB..LIB", JclUtils.dereference("&AB..LIB", "A", "X"));
+		assertEquals("X.LIB,(X)", JclUtils.dereference("&A..LIB,(&A)", "A", "X"));
+		assertEquals("DSN=&B", JclUtils.dereference("DSN=&B", context));
+	}
+
+	@Test
+	void commentsAndNullStatementsHoldNothing() {
+		assertTrue(JclUtils.invalidStatement("//* SET A=B"));
+		assertTrue(JclUtils.invalidStatement("//   "));
+		assertFalse(JclUtils.invalidStatement("//  SET A=B"));
+		assertTrue(JclUtils.createSetStatementContext(new String[] { "//* SET A=B" }).isEmpty());
+		// Columns 73-80 are the sequence area.
+		assertEquals("//S1 EXEC PGM=X", JclUtils.stripSequenceNumberArea(String.format("%-72s%s", "//S1 EXEC PGM=X", "00010000")));
+	}
+}
