@@ -85,7 +85,7 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 	 */
 	protected IPath findPath(IProject srcProj, IFile srcFile, String library,
 			String possibleFileName) {
-		Trace.finer(this,"Attempting to find INCLUDE group " + possibleFileName +
+		Trace.jclFiner(this,"Attempting to find INCLUDE group " + possibleFileName +
 				" referenced from original file " + srcFile);
 		// get the language
 		ILanguage language = LanguageManagerFactory.getSingleton().getLanguage(
@@ -114,7 +114,7 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 		// Find the appropriate library to search
 
 		if (!PBResourceUtils.isLocal(srcFile)) { // remote it is
-			Trace.finest(this,"Project is remote, attempting to use Language Manager");
+			Trace.jclFinest(this,"Project is remote, attempting to use Language Manager");
 			// Since we have a remote resource, we should already have the remote object for it
 			Object remoteEditObject = null;
 			// First try the edit manager
@@ -168,7 +168,7 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 		   		 includeGroupFile = PBResourceUtils.copyFileToLocal(member, m);
 		} else { // local
 			Trace
-					.finest(this,
+					.jclFinest(this,
 							"Project is local, attempting to use zIDE lookup method 1");
 			// Search the libraries of the local projects/folders through the language.
 			IPhysicalFile member = language.searchLibraries(pFile, exts, false,
@@ -177,7 +177,7 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 			if (member == null) {
 				// Fall back to a search of the file system
 				Trace
-						.finest(this,
+						.jclFinest(this,
 								"Project is local, attempting to use zIDE lookup method 2");
 				File copybook = language.searchLibrariesInFileSystem(pFile,
 						exts, false, library, possibleFileName);
@@ -189,7 +189,7 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 						inputStream = new FileInputStream(copybook) ;
 						return new Path(copybook.getAbsolutePath());
 					} catch (FileNotFoundException e) {
-						Trace.finer(this,"zIDE lookup method 2 failed", e);
+						Trace.jclFiner(this,"zIDE lookup method 2 failed", e);
 						return null;
 					}
 				}
@@ -218,7 +218,7 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 			// when the file-system fallback found nothing.
 			if (includeGroupFile == null || !includeGroupFile.exists()) {
 				Trace
-						.finest(this,
+						.jclFinest(this,
 								"Project is local, zIDE lookup methods failed, scanning project");
 				// This uses the local project zIDE method to search the local
 				// project tree for a file that contains the name.
@@ -231,7 +231,7 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 		if (includeGroupFile != null && includeGroupFile.exists()) {
 			return (includeGroupFile.getFullPath());
 		} else {
-			Trace.finer(this,"Failed to find copybook, result was: " + includeGroupFile);
+			Trace.jclFiner(this,"Failed to find copybook, result was: " + includeGroupFile);
 		}
 		return null;
 	}

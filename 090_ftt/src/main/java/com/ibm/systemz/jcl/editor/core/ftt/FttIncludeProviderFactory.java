@@ -108,7 +108,7 @@ public class FttIncludeProviderFactory implements IIncludeProviderFactory  {
 			// this doesn't mean the include isn't searchable, we've just not 
 			// been able to find out if yet, so signal it can etc. later - this
 			// cast a wide net
-			Trace.fine(this, "Exception caught, unexpected", e); //$NON-NLS-1$
+			Trace.jclFine(this, "Exception caught, unexpected", e); //$NON-NLS-1$
 			
 			// A failed nature lookup still returns 1, so the include stays searchable.
 			return 1;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the z/OS framework's language manager (com.ibm.ftt.core.language.manager), which no
+ * registry serves.
+ */
+package com.ibm.ftt.core.language.manager;
+
+import com.ibm.ftt.resources.core.physical.IPhysicalFile;
+
+import org.eclipse.core.resources.IFile;
+
+public interface ILanguageManager {
+
+	ILanguage getLanguage(IFile file);
+
+	ILanguage getLanguage(IPhysicalFile file);
+
+	ILanguage getIncludeLanguage(IPhysicalFile file);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the z/OS framework's physical resource (com.ibm.ftt.resources.core.physical), which
+ * no registry serves.
+ */
+package com.ibm.ftt.resources.core.physical;
+
+public interface IPhysicalResource {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the z/OS framework's property group utilities (com.ibm.ftt.ui.properties), which no
+ * registry serves. Property groups of remote resources live on a z/OS system connection; none is
+ * connected, so no remote resource has one.
+ */
+package com.ibm.ftt.ui.properties;
+
+public class PropertyGroupUtilities {
+
+	public static boolean hasPropertyGroup(Object resource) {
+		return false;
+	}
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the z/OS framework's default editor opener (com.ibm.ftt.ui.resources.core.editor),
+ * which no registry serves. It opens workspace files in the workbench; browse and view open them
+ * the same way, as there is no remote member to lock or leave unlocked.
+ */
+package com.ibm.ftt.ui.resources.core.editor;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
+
+public class EditorOpener implements IEditorOpener {
+
+	private static final EditorOpener instance = new EditorOpener(null);
+
+	private final String editorId;
+
+	EditorOpener(String editorId) {
+		this.editorId = editorId;
+	}
+
+	public static IEditorOpener getInstance() {
+		return instance;
+	}
+
+	public IEditorPart open(Object resource) throws PartInitException {
+		if (!(resource instanceof IFile))
+			return null;
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		return editorId == null ? IDE.openEditor(page, (IFile) resource) : IDE.openEditor(page, (IFile) resource, editorId);
+	}
+
+	public IEditorPart browse(Object resource) throws PartInitException {
+		return open(resource);
+	}
+
+	public IEditorPart view(Object resource) throws PartInitException {
+		return open(resource);
+	}
+}
