@@ -37,7 +37,7 @@ public abstract class AmbiguousIdentifierFixGenerator implements IQuickFixGenera
 		Set<QuickFix> fixes = new HashSet<>();
 
 		//Only offer fixes when the node exists and is not inside an exec block
-		ISourcePositionLocator locator = parseController.getNodeLocator();
+		ISourcePositionLocator locator = parseController.getSourcePositionLocator();
 		// parseController is dereferenced here, so this generator needs a non-null controller.
 		IAst node = (IAst) locator.findNode(parseController.getCurrentAst(), context.getErrorOffset());
 		if (node == null || isNodeInExecBlock(node)) {
