@@ -2,10 +2,11 @@ package com.ibm.systemz.common.quickfix;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * A command a quick fix runs instead of (or besides) editing the document: the command id (see
- * {@link QuickFixCommands}) and its arguments, which the handler of that id understands.
+ * A command a quick fix runs instead of editing the text: its id (see {@link QuickFixCommands})
+ * and the arguments it is run with.
  */
 public class Command {
 
@@ -30,7 +31,20 @@ public class Command {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Command))
+			return false;
+		Command other = (Command) o;
+		return Objects.equals(id, other.id) && Objects.equals(arguments, other.arguments);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, arguments);
+	}
+
+	@Override
 	public String toString() {
-		return "Command [id=" + id + ", arguments=" + arguments + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return id + arguments;
 	}
 }

@@ -5,8 +5,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * The texts of the common quick fixes, from the messages bundle beside this class. A missing key
- * gives "!key!".
+ * The titles of the standard quick fixes, from messages.properties beside this class.
  */
 public class Messages {
 
@@ -25,11 +24,10 @@ public class Messages {
 		}
 	}
 
-	public static String getFormattedString(String key, String arg) {
-		return getFormattedString(key, new String[] { arg });
-	}
-
-	public static String getFormattedString(String key, String[] args) {
-		return MessageFormat.format(getString(key), (Object[]) args);
+	/**
+	 * The message with {0}, {1}... filled from arguments.
+	 */
+	public static String getFormattedString(String key, Object... arguments) {
+		return MessageFormat.format(getString(key), arguments);
 	}
 }

@@ -1,37 +1,36 @@
 package com.ibm.systemz.common.quickfix;
 
-import org.eclipse.text.edits.ReplaceEdit;
+import java.util.Objects;
 
 /**
- * A quick fix offered for an issue: its title, and either a text edit of the document named by
- * the URI or a {@link Command} to run.
+ * A fix offered for an issue: its title, and either a text edit (replace length characters at
+ * offset in the document at uri with newText) or a command to run.
  */
 public class QuickFix {
 
 	private final String title;
 	private final Command command;
 	private final String uri;
-	private final ReplaceEdit edit;
+	private final int offset;
+	private final int length;
+	private final String newText;
 
-	/**
-	 * A quick fix that runs a command.
-	 */
 	public QuickFix(String title, Command command) {
-		this(title, command, null, null);
-	}
-
-	/**
-	 * A quick fix that edits the document of the given URI.
-	 */
-	public QuickFix(String title, String uri, ReplaceEdit edit) {
-		this(title, null, uri, edit);
-	}
-
-	private QuickFix(String title, Command command, String uri, ReplaceEdit edit) {
 		this.title = title;
 		this.command = command;
+		this.uri = null;
+		this.offset = -1;
+		this.length = 0;
+		this.newText = null;
+	}
+
+	public QuickFix(String title, String uri, int offset, int length, String newText) {
+		this.title = title;
+		this.command = null;
 		this.uri = uri;
-		this.edit = edit;
+		this.offset = offset;
+		this.length = length;
+		this.newText = newText;
 	}
 
 	public String getTitle() {
@@ -39,28 +38,48 @@ public class QuickFix {
 	}
 
 	/**
-	 * @return the command to run, or null for an edit
+	 * The command to run, or null for a text edit.
 	 */
 	public Command getCommand() {
 		return command;
 	}
 
 	/**
-	 * @return the URI of the document the edit applies to, or null for a command
+	 * The document to edit, or null for a command.
 	 */
 	public String getUri() {
 		return uri;
 	}
 
-	/**
-	 * @return the replacement to apply, or null for a command
-	 */
-	public ReplaceEdit getEdit() {
-		return edit;
+	public int getOffset() {
+		return offset;
+	}
+
+	public int getLength() {
+		return length;
+	}
+
+	public String getNewText() {
+		return newText;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof QuickFix))
+			return false;
+		QuickFix other = (QuickFix) o;
+		return Objects.equals(title, other.title) && Objects.equals(command, other.command)
+				&& Objects.equals(uri, other.uri) && offset == other.offset && length == other.length
+				&& Objects.equals(newText, other.newText);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(title, command, uri, offset, length, newText);
 	}
 
 	@Override
 	public String toString() {
-		return "QuickFix [title=" + title + ", command=" + command + ", uri=" + uri + ", edit=" + edit + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		return title;
 	}
 }

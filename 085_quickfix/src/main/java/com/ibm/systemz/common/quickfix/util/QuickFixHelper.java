@@ -4,43 +4,40 @@ import com.ibm.systemz.common.editor.parse.SectionedParseController;
 import com.ibm.systemz.common.quickfix.IssueContext;
 import com.ibm.systemz.common.quickfix.QuickFix;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-import org.eclipse.core.resources.IResource;
-import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.IDocument;
-import org.eclipse.text.edits.ReplaceEdit;
 
 /**
- * Helpers shared by the quick fix generators.
+ * Helpers the quick-fix generators share.
  */
 public class QuickFixHelper {
-
-	/* Costs of the edit distance, as in git's "did you mean": a swap of two neighbours is free,
-	 * a substitution costs 2, an insertion 1 and a deletion 3. */
-	private static final int SWAP = 0;
-	private static final int SUBSTITUTION = 2;
-	private static final int INSERTION = 1;
-	private static final int DELETION = 3;
 
 	private QuickFixHelper() {
 	}
 
 	/**
-	 * @return the text of the document in the error range, or null when the context has no
-	 *         document, the range is empty or lies outside the document
+	 * The URI (or path) of the document the controller parsed, as its lexer was given it; null
+	 * without a controller or before a parse.
+	 */
+	public static String getUri(SectionedParseController<?> parseController) {
+		if (parseController == null || parseController.getLexer() == null
+				|| parseController.getLexer().getILexStream() == null)
+			return null;
+		return parseController.getLexer().getILexStream().getFileName();
+	}
+
+	/**
+	 * The text the issue covers, or null when the context has no document or the range is outside
+	 * it.
 	 */
 	public static String getSourceString(IssueContext context) {
 		IDocument document = context.getDocument();
-		if (document == null || context.getErrorLength() <= 0) {
+		if (document == null || context.getErrorOffset() < 0)
 			return null;
-		}
 		try {
 			return document.get(context.getErrorOffset(), context.getErrorLength());
 		} catch (BadLocationException e) {
@@ -48,102 +45,52 @@ public class QuickFixHelper {
 		}
 	}
 
-	/**
-	 * @return the URI of the source the controller parses (the location of its workspace file
-	 *         when the workspace holds it), or null when there is no controller or path
-	 */
-	public static String getUri(SectionedParseController<?> controller) {
-		if (controller == null || controller.getPath() == null) {
-			return null;
-		}
-		IPath path = controller.getPath();
-		if (Platform.isRunning()) {
-			IResource member = ResourcesPlugin.getWorkspace().getRoot().findMember(path);
-			if (member != null && member.getType() == IResource.FILE && member.getLocationURI() != null) {
-				return member.getLocationURI().toString();
-			}
-		}
-		return path.toFile().toURI().toString();
+	public static QuickFix createEditQuickFix(String uri, int length, int offset, String newText, String title) {
+		return new QuickFix(title, uri, offset, length, newText);
 	}
 
 	/**
-	 * The names most like the given one, as git finds the commands it means by a mistyped one:
-	 * a name the word begins is as close as can be, any other is scored by the weighted edit
-	 * distance (plus one) of the word into it; the names with the best score are returned when
-	 * that score is below the limit. Letter case is ignored (z/OS names are upper case).
-	 * 
-	 * @param word the text in error
-	 * @param names the names known where the text stands
-	 * @param maxDistance scores from this one on are no match
-	 * @return the best names, or an empty set
+	 * The candidates closest to source, as git proposes commands for a mistyped one: the edit
+	 * distance counts a swap of two neighbours 0, a substitution 2, an insertion 1 and a deletion
+	 * 3, ignoring case. All candidates at the smallest distance are returned, if it is below
+	 * maxDistance.
 	 */
-	public static Set<String> gitSimilar(String word, Collection<String> names, int maxDistance) {
-		Set<String> best = new HashSet<String>();
-		if (word == null || names == null) {
-			return best;
-		}
-		String upperWord = word.toUpperCase(Locale.ROOT);
-		int bestScore = Integer.MAX_VALUE;
-		for (String name : names) {
-			if (name == null) {
-				continue;
+	public static Set<String> gitSimilar(String source, Set<String> candidates, int maxDistance) {
+		Set<String> similar = new HashSet<>();
+		if (source == null || candidates == null)
+			return similar;
+		int best = maxDistance;
+		for (String candidate : candidates) {
+			int distance = distance(source.toUpperCase(Locale.ROOT), candidate.toUpperCase(Locale.ROOT));
+			if (distance < best) {
+				best = distance;
+				similar.clear();
 			}
-			String upperName = name.toUpperCase(Locale.ROOT);
-			int score = upperName.startsWith(upperWord) ? 0 : distance(upperWord, upperName) + 1;
-			if (score < bestScore) {
-				bestScore = score;
-				best.clear();
-			}
-			if (score == bestScore) {
-				best.add(name);
-			}
+			if (distance == best)
+				similar.add(candidate);
 		}
-		if (bestScore >= maxDistance) {
-			best.clear();
-		}
-		return best;
+		return similar;
 	}
 
-	/** Weighted Damerau-Levenshtein distance of turning a into b (git's levenshtein.c). */
-	private static int distance(String a, String b) {
-		int[] row0 = new int[b.length() + 1];
-		int[] row1 = new int[b.length() + 1];
-		int[] row2 = new int[b.length() + 1];
-		for (int j = 0; j <= b.length(); j++) {
-			row1[j] = j * INSERTION;
-		}
-		for (int i = 0; i < a.length(); i++) {
-			row2[0] = (i + 1) * DELETION;
-			for (int j = 0; j < b.length(); j++) {
-				// substitution (free when equal)
-				row2[j + 1] = row1[j] + (a.charAt(i) != b.charAt(j) ? SUBSTITUTION : 0);
-				// swap of neighbours
-				if (i > 0 && j > 0 && a.charAt(i - 1) == b.charAt(j) && a.charAt(i) == b.charAt(j - 1)
-						&& row2[j + 1] > row0[j - 1] + SWAP) {
-					row2[j + 1] = row0[j - 1] + SWAP;
-				}
-				// deletion
-				if (row2[j + 1] > row1[j + 1] + DELETION) {
-					row2[j + 1] = row1[j + 1] + DELETION;
-				}
-				// insertion
-				if (row2[j + 1] > row2[j] + INSERTION) {
-					row2[j + 1] = row2[j] + INSERTION;
-				}
+	private static int distance(String from, String to) {
+		int[] row0 = new int[to.length() + 1], row1 = new int[to.length() + 1], row2 = new int[to.length() + 1];
+		for (int j = 0; j <= to.length(); j++)
+			row1[j] = j;
+		for (int i = 0; i < from.length(); i++) {
+			row2[0] = (i + 1) * 3;
+			for (int j = 0; j < to.length(); j++) {
+				row2[j + 1] = row1[j] + (from.charAt(i) == to.charAt(j) ? 0 : 2);
+				if (i > 0 && j > 0 && from.charAt(i - 1) == to.charAt(j) && from.charAt(i) == to.charAt(j - 1)
+						&& row2[j + 1] > row0[j - 1])
+					row2[j + 1] = row0[j - 1];
+				row2[j + 1] = Math.min(row2[j + 1], row1[j + 1] + 3);
+				row2[j + 1] = Math.min(row2[j + 1], row2[j] + 1);
 			}
 			int[] dummy = row0;
 			row0 = row1;
 			row1 = row2;
 			row2 = dummy;
 		}
-		return row1[b.length()];
-	}
-
-	/**
-	 * @return a quick fix replacing length characters at offset of the document of the URI by
-	 *         the text
-	 */
-	public static QuickFix createEditQuickFix(String uri, int length, int offset, String text, String title) {
-		return new QuickFix(title, uri, new ReplaceEdit(offset, length, text));
+		return row1[to.length()];
 	}
 }
