@@ -17,6 +17,7 @@ public abstract class AbstractPropertyGroupManager implements IPropertyGroupMana
 
 	private final Map<String, ICategory> categories = new LinkedHashMap<>();
 	private final List<IPropertyGroupContainer> containers = new ArrayList<>();
+	private final List<Object> listeners = new ArrayList<>();
 
 	protected AbstractPropertyGroupManager() {
 		String[] language = { "LOCAL_SYSLIB", "LOCAL_ENVIRONMENT_VARIABLES", "REMOTE_INCLUDE_LIBRARIES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -44,5 +45,18 @@ public abstract class AbstractPropertyGroupManager implements IPropertyGroupMana
 	@Override
 	public List<IPropertyGroupContainer> getPropertyGroupContainers() {
 		return containers;
+	}
+
+	/**
+	 * Adds a listener of property group and container changes.
+	 */
+	public void register(Object listener) {
+		if (!listeners.contains(listener)) {
+			listeners.add(listener);
+		}
+	}
+
+	public void deregister(Object listener) {
+		listeners.remove(listener);
 	}
 }

@@ -5,4 +5,8 @@
 package com.ibm.ftt.resources.core.physical;
 
 public interface IPhysicalFile extends IPhysicalResource {
+
+	String getFileExtension();
+
+	void setFileExtension(String fileExtension);
 }

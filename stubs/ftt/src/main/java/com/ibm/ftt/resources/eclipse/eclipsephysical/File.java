@@ -22,4 +22,19 @@ public class File implements IPhysicalFile {
 	public Object getReferent() {
 		return referent;
 	}
+
+	private String fileExtension;
+
+	/**
+	 * The extension set on this file, else the workspace file's.
+	 */
+	@Override
+	public String getFileExtension() {
+		return fileExtension != null ? fileExtension : referent.getFileExtension();
+	}
+
+	@Override
+	public void setFileExtension(String fileExtension) {
+		this.fileExtension = fileExtension;
+	}
 }

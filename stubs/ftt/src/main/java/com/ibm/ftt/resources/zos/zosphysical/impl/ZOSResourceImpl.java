@@ -14,4 +14,16 @@ public class ZOSResourceImpl implements IPhysicalFile {
 	public MVSResource getMvsResource() {
 		return mvsResource;
 	}
+
+	private String fileExtension;
+
+	@Override
+	public String getFileExtension() {
+		return fileExtension;
+	}
+
+	@Override
+	public void setFileExtension(String fileExtension) {
+		this.fileExtension = fileExtension;
+	}
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the z/OS framework's logical file-system utilities
+ * (com.ibm.ftt.projects.core.impl.filesystem), which no registry serves. Without z/OS projects no
+ * workspace file belongs to a logical project.
+ */
+package com.ibm.ftt.projects.core.impl.filesystem;
+
+import org.eclipse.core.resources.IResource;
+
+public class LogicalFSUtils {
+
+	public static boolean isLogicalFSResource(IResource resource) {
+		return false;
+	}
+
+	public static Object getLogicalResource(IResource resource) {
+		return null;
+	}
+}
