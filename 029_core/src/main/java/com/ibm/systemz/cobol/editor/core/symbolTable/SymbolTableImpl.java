@@ -690,4 +690,10 @@ public class SymbolTableImpl implements SymbolTable, ISymbolTable {
 	
 		return false;
 	}
+
+	/**
+	 * COBOL has no file of implicit declarations to load, so there is nothing to create.
+	 */
+	public void createImplicitSymbols(String file) {
+	}
 }

@@ -1171,7 +1171,7 @@ public class SymbolTableVisitor extends CobolAbstractVisitor implements SymbolTy
      * Returns the innermost open table, so division markers act on the program being visited.
      */
     public ISymbolTable getSymbolTable() {
-        return getSymbolTableStack().peek();
+        return (ISymbolTable) getSymbolTableStack().peek();
     }
     
     public void setCompilerOptions(CompilerOptions compilerOptions) {

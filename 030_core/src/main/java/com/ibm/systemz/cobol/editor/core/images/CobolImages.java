@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 public class CobolImages {
 
@@ -86,7 +87,7 @@ public class CobolImages {
 	public ImageDescriptor getImageDescriptor(String key){
 		// Resolves the key as a path inside this plug-in, for example "icons/default.gif" for
 		// DEFAULT.
-		return Activator.imageDescriptorFromPlugin("com.ibm.systemz.cobol.editor.core", key);
+		return AbstractUIPlugin.imageDescriptorFromPlugin("com.ibm.systemz.cobol.editor.core", key);
 	}
 
 	public String getImageRoot() {

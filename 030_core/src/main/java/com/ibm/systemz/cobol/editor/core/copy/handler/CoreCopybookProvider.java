@@ -121,7 +121,7 @@ public abstract class CoreCopybookProvider implements ICopybookProvider {
 
 		public boolean visit(OfInLibraryName1 n)
 		{
-			library = n.getLiteral().toString();
+			library = n.getLibraryName().toString();
 			return true;
 		}
 		
@@ -133,7 +133,7 @@ public abstract class CoreCopybookProvider implements ICopybookProvider {
     
       {
     	String orig = n.getOperand().toString();
-    	String replacement = n.getOperand4().toString();
+    	String replacement = n.getOperand3().toString();
     	String optionalLeadingTrailing = null;
     	
     	/*
@@ -186,7 +186,7 @@ public abstract class CoreCopybookProvider implements ICopybookProvider {
 				// col follows the source column of the character at i. Columns below 7 or at
 				// marginR and beyond are inactive, a '*' in column 7 skips the rest of that line,
 				// and a D in column 7 is passed over.
-				int col = n.getOperand4().getLeftIToken().getColumn() + 2; /* add two for the == */
+				int col = n.getOperand3().getLeftIToken().getColumn() + 2; /* add two for the == */
 				
 				boolean inComment = false;
 				// Stops at the first significant character, so i ends at its index, or at the
@@ -211,7 +211,7 @@ public abstract class CoreCopybookProvider implements ICopybookProvider {
 				/*
 				 * Now count all new blanks from end...
 				 */
-				col = n.getOperand4().getRightIToken().getEndColumn() - 2;
+				col = n.getOperand3().getRightIToken().getEndColumn() - 2;
 				// Trailing blanks are trimmed only while j stays past i and the source column
 				// stays above 7.
 				while (j>i && col>7 && ' ' == replacement.charAt(j) ){

@@ -17,6 +17,19 @@ public class OperandByOperand extends ASTNode implements IOperandByOperand  {
     public ASTNodeToken getBY() { return _BY; }
     public IOperand getOperand3() { return _Operand3; }
 
+    /**
+     * LEADING or TRAILING before the pair (COPY ... REPLACING LEADING ==A== BY ==B==), or null.
+     */
+    private IOptionalLeadingTrailing _OptionalLeadingTrailing;
+    public IOptionalLeadingTrailing getOptionalLeadingTrailing() { return _OptionalLeadingTrailing; }
+
+    public OperandByOperand(IToken leftIToken, IToken rightIToken, IOptionalLeadingTrailing _OptionalLeadingTrailing,
+                            IOperand _Operand, ASTNodeToken _BY, IOperand _Operand3) {
+        this(leftIToken, rightIToken, _Operand, _BY, _Operand3);
+        this._OptionalLeadingTrailing = _OptionalLeadingTrailing;
+        if (_OptionalLeadingTrailing != null) ((ASTNode) _OptionalLeadingTrailing).setParent(this);
+    }
+
     public OperandByOperand(IToken leftIToken, IToken rightIToken,
                             IOperand _Operand, ASTNodeToken _BY, IOperand _Operand3) {
         super(leftIToken, rightIToken);

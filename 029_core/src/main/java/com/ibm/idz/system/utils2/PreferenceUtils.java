@@ -1,0 +1,43 @@
+package com.ibm.idz.system.utils2;
+
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.preferences.DefaultScope;
+import org.eclipse.core.runtime.preferences.IPreferencesService;
+import org.eclipse.core.runtime.preferences.IScopeContext;
+import org.eclipse.core.runtime.preferences.InstanceScope;
+
+/**
+ * Reads plug-in preferences: the workspace value when one is set, else the plug-in's default,
+ * else the caller's default. Outside a running platform (no preference service) the caller's
+ * default is returned.
+ */
+public class PreferenceUtils {
+
+	private PreferenceUtils() {
+	}
+
+	private static final IScopeContext[] SCOPES = { InstanceScope.INSTANCE, DefaultScope.INSTANCE };
+
+	private static IPreferencesService service() {
+		try {
+			return Platform.getPreferencesService();
+		} catch (RuntimeException | LinkageError e) {
+			return null;
+		}
+	}
+
+	public static int getPreferenceInt(String pluginId, String key, int defaultValue) {
+		IPreferencesService s = service();
+		return s == null ? defaultValue : s.getInt(pluginId, key, defaultValue, SCOPES);
+	}
+
+	public static boolean getPreferenceBoolean(String pluginId, String key, boolean defaultValue) {
+		IPreferencesService s = service();
+		return s == null ? defaultValue : s.getBoolean(pluginId, key, defaultValue, SCOPES);
+	}
+
+	public static String getPreferenceString(String pluginId, String key, String defaultValue) {
+		IPreferencesService s = service();
+		return s == null ? defaultValue : s.getString(pluginId, key, defaultValue, SCOPES);
+	}
+}
