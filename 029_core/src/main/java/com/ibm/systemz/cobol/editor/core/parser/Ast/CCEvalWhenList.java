@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class CCEvalWhenList extends AbstractASTNodeList
 {
-    public ICCEvalWhen getCCEvalWhenAt(int i) { return (ICCEvalWhen) getElementAt(i); }
+    public CCEvalWhen getCCEvalWhenAt(int i) { return (CCEvalWhen) getElementAt(i); }
 
     public CCEvalWhenList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
@@ -16,14 +16,14 @@ public class CCEvalWhenList extends AbstractASTNodeList
         initialize();
     }
 
-    public CCEvalWhenList(ICCEvalWhen _CCEvalWhen, boolean leftRecursive)
+    public CCEvalWhenList(CCEvalWhen _CCEvalWhen, boolean leftRecursive)
     {
         super((ASTNode) _CCEvalWhen, leftRecursive);
         ((ASTNode) _CCEvalWhen).setParent(this);
         initialize();
     }
 
-    public void add(ICCEvalWhen _CCEvalWhen)
+    public void add(CCEvalWhen _CCEvalWhen)
     {
         super.add((ASTNode) _CCEvalWhen);
         ((ASTNode) _CCEvalWhen).setParent(this);

@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class CCEvalWhenListStatementList extends AbstractASTNodeList
 {
-    public ICCEvalWhenListStatement getCCEvalWhenListStatementAt(int i) { return (ICCEvalWhenListStatement) getElementAt(i); }
+    public CCEvalWhenListStatement getCCEvalWhenListStatementAt(int i) { return (CCEvalWhenListStatement) getElementAt(i); }
 
     public CCEvalWhenListStatementList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
@@ -16,14 +16,14 @@ public class CCEvalWhenListStatementList extends AbstractASTNodeList
         initialize();
     }
 
-    public CCEvalWhenListStatementList(ICCEvalWhenListStatement _CCEvalWhenListStatement, boolean leftRecursive)
+    public CCEvalWhenListStatementList(CCEvalWhenListStatement _CCEvalWhenListStatement, boolean leftRecursive)
     {
         super((ASTNode) _CCEvalWhenListStatement, leftRecursive);
         ((ASTNode) _CCEvalWhenListStatement).setParent(this);
         initialize();
     }
 
-    public void add(ICCEvalWhenListStatement _CCEvalWhenListStatement)
+    public void add(CCEvalWhenListStatement _CCEvalWhenListStatement)
     {
         super.add((ASTNode) _CCEvalWhenListStatement);
         ((ASTNode) _CCEvalWhenListStatement).setParent(this);

@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class CobolSourceProgramList extends AbstractASTNodeList implements ICobolSourceProgramList
 {
-    public ICobolSourceProgram getCobolSourceProgramAt(int i) { return (ICobolSourceProgram) getElementAt(i); }
+    public CobolSourceProgram getCobolSourceProgramAt(int i) { return (CobolSourceProgram) getElementAt(i); }
 
     public CobolSourceProgramList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
@@ -16,14 +16,14 @@ public class CobolSourceProgramList extends AbstractASTNodeList implements ICobo
         initialize();
     }
 
-    public CobolSourceProgramList(ICobolSourceProgram _CobolSourceProgram, boolean leftRecursive)
+    public CobolSourceProgramList(CobolSourceProgram _CobolSourceProgram, boolean leftRecursive)
     {
         super((ASTNode) _CobolSourceProgram, leftRecursive);
         ((ASTNode) _CobolSourceProgram).setParent(this);
         initialize();
     }
 
-    public void add(ICobolSourceProgram _CobolSourceProgram)
+    public void add(CobolSourceProgram _CobolSourceProgram)
     {
         super.add((ASTNode) _CobolSourceProgram);
         ((ASTNode) _CobolSourceProgram).setParent(this);

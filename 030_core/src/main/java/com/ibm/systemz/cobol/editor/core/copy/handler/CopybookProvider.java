@@ -34,6 +34,7 @@ import lpg.runtime.Monitor;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -216,7 +217,7 @@ public class CopybookProvider implements ICopybookProvider {
 		}
 		
 		public boolean visit(OfInLibraryName1 n) {
-			library = n.getLiteral().toString();
+			library = n.getLibraryName().toString();
 			return true;
 		}
 		
@@ -304,7 +305,10 @@ public class CopybookProvider implements ICopybookProvider {
 	/* (non-Javadoc)
 	 * @see com.ibm.systemz.cobol.editor.core.copy.handler.ICopybookProvider#setSourceProject(org.eclipse.imp.model.ISourceProject)
 	 */
-	@Override
+	public void setSourceProject(IProject project) {
+		this.srcProject = project == null ? null : () -> project;
+	}
+
 	public void setSourceProject(ISourceProject project) {
 		this.srcProject = project;
 	}
@@ -520,6 +524,17 @@ public class CopybookProvider implements ICopybookProvider {
 	 * @see com.ibm.systemz.cobol.editor.core.copy.handler.ICopybookProvider#getReplacementStrings()
 	 */
 	@Override
+	/**
+	 * This provider reads no REPLACING LEADING or TRAILING pairs.
+	 */
+	public Map<String, String> getLeadingReplacementStrings() {
+		return new LinkedHashMap<String, String>();
+	}
+
+	public Map<String, String> getTrailingReplacementStrings() {
+		return new LinkedHashMap<String, String>();
+	}
+
 	public Map getReplacementStrings() {
 		return replacementStrings;
 	}

@@ -48,4 +48,10 @@ public interface ICopybookProvider {
      * @return map of all replacement strings
      */
     public Map<String, String> getReplacementStrings();
+
+    /** The REPLACING LEADING pairs. */
+    public Map<String, String> getLeadingReplacementStrings();
+
+    /** The REPLACING TRAILING pairs. */
+    public Map<String, String> getTrailingReplacementStrings();
 }

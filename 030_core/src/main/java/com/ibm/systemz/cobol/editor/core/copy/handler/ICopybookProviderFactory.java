@@ -51,6 +51,12 @@ public interface ICopybookProviderFactory {
 			IProject project, 
 			IFile file,
 			Monitor cleaner, boolean isOODialect); 
+
+	/**
+	 * As above, for a source whose statement area ends before column marginR.
+	 */
+	ICopybookProvider getCopybookProvider(CopyStatement stmt, IProject project, IFile file,
+			Monitor cleaner, boolean isOODialect, int marginR);
 	
     /**
 	 * Displays in an editor the file passed in

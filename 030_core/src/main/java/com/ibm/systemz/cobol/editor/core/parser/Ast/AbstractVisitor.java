@@ -12429,4 +12429,6 @@ public abstract class AbstractVisitor implements Visitor {
 	public void endVisit(WhenFalse n) { unimplementedVisitor("endVisit(WhenFalse)"); }
 	public boolean visit(WithNoAdvancing n) { unimplementedVisitor("visit(WithNoAdvancing)"); return true; }
 	public void endVisit(WithNoAdvancing n) { unimplementedVisitor("endVisit(WithNoAdvancing)"); }
+	public boolean visit(IntrinsicFunction n) { unimplementedVisitor("visit(IntrinsicFunction)"); return true; }
+	public void endVisit(IntrinsicFunction n) { unimplementedVisitor("endVisit(IntrinsicFunction)"); }
 }

@@ -3393,4 +3393,6 @@ public  interface Visitor extends IAstVisitor
 	public boolean visit(CicsConditionValue2 n);
 	public void endVisit(CicsConditionValue2 n);
 
+    public boolean visit(IntrinsicFunction n);
+    public void endVisit(IntrinsicFunction n);
 }

@@ -63,6 +63,10 @@ public class CopyStatementParser implements RuleAction, CopyStatementParsersym {
 		this.endExecPreferences = preferences;
 	}
 
+	public int[] getEndExecPrefs() {
+		return endExecPreferences;
+	}
+
 	public void ruleAction(int ruleNumber) {
 	}
 

@@ -1,12 +1,15 @@
 package com.ibm.systemz.cobol.editor.core.copy.parser.Ast;
 
+import com.ibm.systemz.cobol.editor.core.copy.parser.CopyStatementLexerLpgLexStream;
 import com.ibm.systemz.cobol.editor.core.copy.parser.CopyStatementParser;
+import com.ibm.systemz.cobol.editor.core.copy.parser.CopyStatementParsersym;
 
 import java.util.ArrayList;
 
 import lpg.runtime.IAst;
 import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
+import lpg.runtime.ParseErrorCodes;
 
 /**
  * Base of every node of a COPY statement tree. A node covers the source tokens from leftIToken to
@@ -74,6 +77,23 @@ public abstract class ASTNode implements IAst {
         if (getParent() instanceof ASTNode)
             return ((ASTNode) getParent()).getEnvironment();
         return null;
+    }
+
+    /**
+     * Reports the node when it starts left of Area B (byte column 12). kwdVal is the token kind
+     * of the keyword, named in the message.
+     */
+    public void validateAreaB(String msgKey, int kwdVal) {
+        IToken left = getLeftIToken();
+        int column = left.getILexStream() instanceof CopyStatementLexerLpgLexStream
+            ? ((CopyStatementLexerLpgLexStream) left.getILexStream()).getByteColumn(left.getStartOffset())
+            : left.getColumn();
+        if (column < 12) {
+            String keyword = kwdVal > 0 && kwdVal < CopyStatementParsersym.orderedTerminalSymbols.length
+                ? CopyStatementParsersym.orderedTerminalSymbols[kwdVal].replace('_', '-') : toString();
+            left.getILexStream().reportError(ParseErrorCodes.ERROR_CODE, left.getStartOffset(), getRightIToken().getEndOffset(),
+                keyword + " should start in Area B (column 12 or later)"); //$NON-NLS-1$
+        }
     }
 
     public abstract void accept(IAstVisitor v);
