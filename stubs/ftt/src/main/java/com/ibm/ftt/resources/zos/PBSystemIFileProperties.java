@@ -1,36 +1,34 @@
+/*
+ * Stand-in for the z/OS framework's properties of a workspace copy of a remote file
+ * (com.ibm.ftt.resources.zos), which no registry serves. The remote object is kept for the file
+ * while it lives.
+ */
 package com.ibm.ftt.resources.zos;
 
-import org.eclipse.core.resources.IResource;
-import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.QualifiedName;
+import java.util.Map;
+import java.util.WeakHashMap;
 
-/*
- * Stand-in for com.ibm.ftt.resources.zos.PBSystemIFileProperties (z/OS projects): the z/OS
- * object a workspace file was opened from, kept as a session property of the file.
- */
+import org.eclipse.core.resources.IFile;
+
 public class PBSystemIFileProperties {
 
-	private static final QualifiedName REMOTE_EDIT_OBJECT = new QualifiedName("com.ibm.ftt.resources.zos", "remoteEditObject"); //$NON-NLS-1$ //$NON-NLS-2$
+	private static final Map<IFile, Object> remoteEditObjects = new WeakHashMap<IFile, Object>();
 
-	private final IResource resource;
+	private final IFile file;
 
-	public PBSystemIFileProperties(IResource resource) {
-		this.resource = resource;
+	public PBSystemIFileProperties(IFile file) {
+		this.file = file;
 	}
 
 	public Object getRemoteEditObject() {
-		try {
-			return resource.exists() ? resource.getSessionProperty(REMOTE_EDIT_OBJECT) : null;
-		} catch (CoreException e) {
-			return null;
+		synchronized (remoteEditObjects) {
+			return remoteEditObjects.get(file);
 		}
 	}
 
 	public void setRemoteEditObject(Object remoteEditObject) {
-		try {
-			resource.setSessionProperty(REMOTE_EDIT_OBJECT, remoteEditObject);
-		} catch (CoreException e) {
-			// a resource that is gone keeps no properties
+		synchronized (remoteEditObjects) {
+			remoteEditObjects.put(file, remoteEditObject);
 		}
 	}
 }

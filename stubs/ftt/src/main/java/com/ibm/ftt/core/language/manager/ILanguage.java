@@ -1,28 +1,29 @@
+/*
+ * Stand-in for the z/OS framework's language description (com.ibm.ftt.core.language.manager), which
+ * no registry serves.
+ */
 package com.ibm.ftt.core.language.manager;
 
 import com.ibm.ftt.resources.core.physical.IPhysicalFile;
 
 import java.io.File;
 
-/*
- * Stand-in for com.ibm.ftt.core.language.manager.ILanguage (z/OS language manager): a source
- * language with the file extensions of its include members and the lookup of include members in
- * the libraries (SYSLIB) that a z/OS property group names.
- */
 public interface ILanguage {
 
-	String getName();
-
-	/** The extensions of include members, comma separated, e.g. "cpy,cbl". */
+	/**
+	 * The file extensions of included members, blank-separated.
+	 */
 	String getIncludeExtensions();
 
 	/**
-	 * The include member in the libraries the property group of the file names, or null.
+	 * Finds a member in the libraries of the workspace (local projects) or of the remote system.
 	 */
-	IPhysicalFile searchLibraries(IPhysicalFile file, String extensions, boolean remote, String library, String memberName, Object context);
+	IPhysicalFile searchLibraries(IPhysicalFile source, String extensions, boolean remote, String libraries,
+			String memberName, Object context);
 
 	/**
-	 * The include member in the local library folders of the file's property group, or null.
+	 * Finds a member in data sets kept in the local file system.
 	 */
-	File searchLibrariesInFileSystem(IPhysicalFile file, String extensions, boolean remote, String library, String memberName);
+	File searchLibrariesInFileSystem(IPhysicalFile source, String extensions, boolean remote, String libraries,
+			String memberName);
 }

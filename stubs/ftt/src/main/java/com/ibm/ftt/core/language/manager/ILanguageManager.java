@@ -1,16 +1,16 @@
+/*
+ * Stand-in for the z/OS framework's language manager (com.ibm.ftt.core.language.manager), which no
+ * registry serves.
+ */
 package com.ibm.ftt.core.language.manager;
 
 import com.ibm.ftt.resources.core.physical.IPhysicalFile;
 
-import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IFile;
 
-/*
- * Stand-in for com.ibm.ftt.core.language.manager.ILanguageManager (z/OS language manager): which
- * language a source file or an include member is written in.
- */
 public interface ILanguageManager {
 
-	ILanguage getLanguage(IResource resource);
+	ILanguage getLanguage(IFile file);
 
 	ILanguage getLanguage(IPhysicalFile file);
 

@@ -1,10 +1,8 @@
+/*
+ * Stand-in for the z/OS framework's physical file (com.ibm.ftt.resources.core.physical), which no
+ * registry serves.
+ */
 package com.ibm.ftt.resources.core.physical;
 
-/*
- * Stand-in for com.ibm.ftt.resources.core.physical.IPhysicalFile (z/OS resource model): a file,
- * local or a z/OS data set member.
- */
-public interface IPhysicalFile {
-
-	String getName();
+public interface IPhysicalFile extends IPhysicalResource {
 }

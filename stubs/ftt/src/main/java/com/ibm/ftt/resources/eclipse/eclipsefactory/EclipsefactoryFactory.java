@@ -1,24 +1,22 @@
+/*
+ * Stand-in for the z/OS framework's factory of physical workspace resources
+ * (com.ibm.ftt.resources.eclipse.eclipsefactory), which no registry serves.
+ */
 package com.ibm.ftt.resources.eclipse.eclipsefactory;
 
+import com.ibm.ftt.resources.core.factory.IPhysicalResourceFinder;
 import com.ibm.ftt.resources.eclipse.eclipsephysical.File;
 
 import org.eclipse.core.resources.IFile;
 
-/*
- * Stand-in for com.ibm.ftt.resources.eclipse.eclipsefactory.EclipsefactoryFactory (z/OS resource
- * model): makes the finder that gives the physical-file view of a workspace resource.
- */
-public interface EclipsefactoryFactory {
+public class EclipsefactoryFactory {
 
-	EclipsefactoryFactory eINSTANCE = new EclipsefactoryFactory() {
-		public IEclipsePhysicalResourceFinder createEclipsePhysicalResourceFinder() {
-			return new IEclipsePhysicalResourceFinder() {
-				public Object findPhysicalResource(Object resource) {
-					return resource instanceof IFile ? new File((IFile) resource) : null;
-				}
-			};
-		}
-	};
+	public static final EclipsefactoryFactory eINSTANCE = new EclipsefactoryFactory();
 
-	IEclipsePhysicalResourceFinder createEclipsePhysicalResourceFinder();
+	/**
+	 * A workspace file is found as its physical file; anything else has none.
+	 */
+	public IPhysicalResourceFinder createEclipsePhysicalResourceFinder() {
+		return resource -> resource instanceof IFile ? new File((IFile) resource) : null;
+	}
 }

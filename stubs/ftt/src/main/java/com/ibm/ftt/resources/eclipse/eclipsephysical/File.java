@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the z/OS framework's physical view of a workspace file
+ * (com.ibm.ftt.resources.eclipse.eclipsephysical), which no registry serves.
+ */
 package com.ibm.ftt.resources.eclipse.eclipsephysical;
 
 import com.ibm.ftt.resources.core.physical.IPhysicalFile;
 
 import org.eclipse.core.resources.IFile;
 
-/*
- * Stand-in for com.ibm.ftt.resources.eclipse.eclipsephysical.File (z/OS resource model): the
- * physical-file view of a workspace file, which it refers to.
- */
 public class File implements IPhysicalFile {
 
 	private final IFile referent;
@@ -16,11 +16,10 @@ public class File implements IPhysicalFile {
 		this.referent = referent;
 	}
 
+	/**
+	 * The workspace file this stands for.
+	 */
 	public Object getReferent() {
 		return referent;
-	}
-
-	public String getName() {
-		return referent.getName();
 	}
 }
