@@ -18,12 +18,7 @@ public class LogUtil {
 	}
 
 	public static void log(int severity, String message, int code, String pluginId, Throwable t) {
-		log(new Status(severity, pluginId, code, message == null ? "" : message, t)); //$NON-NLS-1$
-	}
-
-	public static void log(IStatus status) {
-		String pluginId = status.getPlugin();
-		Throwable t = status.getException();
+		IStatus status = new Status(severity, pluginId, code, message == null ? "" : message, t); //$NON-NLS-1$
 		Bundle bundle = Platform.isRunning() ? Platform.getBundle(pluginId) : null;
 		if (bundle == null && Platform.isRunning()) {
 			bundle = Platform.getBundle("com.ibm.ftt.common.tracing"); //$NON-NLS-1$
