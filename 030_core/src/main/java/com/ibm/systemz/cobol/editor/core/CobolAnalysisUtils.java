@@ -18,6 +18,7 @@ import java.util.Stack;
 import java.util.StringTokenizer;
 
 import lpg.runtime.IAst;
+import lpg.runtime.IPrsStream;
 import lpg.runtime.IToken;
 
 public class CobolAnalysisUtils {
@@ -424,5 +425,27 @@ public class CobolAnalysisUtils {
 		}
 
 		return s.toString();
+	}
+
+	/**
+	 * The source text of a node rebuilt from its tokens alone, one space between tokens, so
+	 * comments and other adjuncts between them are left out.
+	 */
+	public static StringBuilder convertAstToStringBuilderIgnoringAdjuncts(IAst node) {
+		StringBuilder sb = new StringBuilder();
+		IToken left = node.getLeftIToken(), right = node.getRightIToken();
+		IPrsStream stream = left.getIPrsStream();
+		if (stream == null || stream != right.getIPrsStream()) {
+			sb.append(left.toString());
+			if (right != left)
+				sb.append(' ').append(right.toString());
+			return sb;
+		}
+		for (int i = left.getTokenIndex(); i <= right.getTokenIndex(); i++) {
+			if (sb.length() > 0)
+				sb.append(' ');
+			sb.append(stream.getIToken(i).toString());
+		}
+		return sb;
 	}
 }
