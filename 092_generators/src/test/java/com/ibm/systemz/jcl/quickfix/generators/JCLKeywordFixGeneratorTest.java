@@ -23,14 +23,20 @@ class JCLKeywordFixGeneratorTest {
 	void theKeywordFixServesJclKeywordErrors() throws Exception {
 		Object token = new Object();
 		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, token);
-		add(registry, token, new URL(QuickFixGeneratorManager.class.getProtectionDomain().getCodeSource().getLocation(), "plugin.xml"),
+		add(registry, token, pluginXml(QuickFixGeneratorManager.class),
 				"com.ibm.systemz.common.quickfix"); //$NON-NLS-1$
-		add(registry, token, new URL(JCLKeywordFixGenerator.class.getProtectionDomain().getCodeSource().getLocation(), "plugin.xml"),
+		add(registry, token, pluginXml(JCLKeywordFixGenerator.class),
 				"com.ibm.systemz.jcl.quickfix"); //$NON-NLS-1$
 		RegistryFactory.setDefaultRegistryProvider(() -> registry);
 
 		assertTrue(QuickFixGeneratorManager.getGenerators("jcl").stream().anyMatch(g -> g instanceof JCLKeywordFixGenerator)); //$NON-NLS-1$
 		assertTrue(QuickFixGeneratorManager.supportedErrorCodes("jcl").contains(5)); //$NON-NLS-1$
+	}
+
+	/** The plugin.xml of the bundle (jar or classes folder) that holds the class. */
+	private static URL pluginXml(Class<?> type) throws Exception {
+		URL location = type.getProtectionDomain().getCodeSource().getLocation();
+		return location.getPath().endsWith(".jar") ? new URL("jar:" + location + "!/plugin.xml") : new URL(location, "plugin.xml"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	private static void add(IExtensionRegistry registry, Object token, URL pluginXml, String bundle) throws Exception {
