@@ -235,7 +235,7 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
     protected void createActions(){
         super.createActions();        
         
-        IAction leAction = new AbstractTextEditor.LineEndAction(this, getViewer().getTextWidget(), false)
+        IAction leAction = new LineEndAction(getViewer().getTextWidget(), false)
         {
             @Override
             protected int getLineEndPosition(IDocument document, String line, int length,int offset) 
@@ -253,7 +253,7 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
         leAction.setActionDefinitionId("org.eclipse.ui.edit.text.goto.lineEnd"); //$NON-NLS-1$
         setAction("org.eclipse.ui.edit.text.goto.lineEnd", leAction); //$NON-NLS-1$
         
-        IAction lsAction = new AbstractTextEditor.LineStartAction(this, getViewer().getTextWidget(), false)
+        IAction lsAction = new LineStartAction(getViewer().getTextWidget(), false)
         {
             @Override
             protected int getLineStartPosition(IDocument document, String line, int length,int offset) 
@@ -272,7 +272,7 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
         
         // The selecting variant (last argument true) uses the same sequence-number rule, so
         // shift+End extends only to the end of code.
-        IAction leSelectAction = new AbstractTextEditor.LineEndAction(this, getViewer().getTextWidget(), true)
+        IAction leSelectAction = new LineEndAction(getViewer().getTextWidget(), true)
         {
             @Override
             protected int getLineEndPosition(IDocument document, String line, int length,int offset) 
@@ -288,7 +288,7 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
         setAction("org.eclipse.ui.edit.text.select.lineEnd", leSelectAction); //$NON-NLS-1$
         
         // The selecting variant of line start, with the same rule.
-        IAction lsSelectAction = new AbstractTextEditor.LineStartAction(this, getViewer().getTextWidget(), true)
+        IAction lsSelectAction = new LineStartAction(getViewer().getTextWidget(), true)
         {
             @Override
             protected int getLineStartPosition(IDocument document, String line, int length,int offset) 

@@ -694,6 +694,14 @@ public class HexEditLineWidget implements ISelectionChangedListener, ControlList
     }
 
     /**
+     * HexEditLineWidget constructor used by the editors, which set the encoding and the character
+     * substitutions once their input is known (setEncoding, setCharacterSubstitutions).
+     */
+    public HexEditLineWidget(org.eclipse.swt.widgets.Composite parent, ITextEditor editor, int maximumLineLength) {
+        this(parent, editor, maximumLineLength, null, null);
+    }
+
+    /**
      * Method createMessageWidget.
      * 
      * @param parent

@@ -1,7 +1,7 @@
 package com.ibm.systemz.common.jface.editor.actions;
 
 import com.ibm.systemz.common.editor.IEditorConstants;
-import com.ibm.systemz.common.editor.parse.PreprocessorIntegrationUtils;
+import com.ibm.systemz.common.editor.core.preprocessor.PreprocessorUtils;
 import com.ibm.systemz.common.editor.parse.SectionedParseController;
 import com.ibm.systemz.common.editor.preferences.PreprocessorIntegrationConfig;
 import com.ibm.systemz.common.jface.editor.CommonTextEditor;
@@ -44,7 +44,7 @@ public class PreprocessorOtherFileAction extends AbstractCommonEditorAction impl
 					PreprocessorIntegrationConfig config = ((CommonTextEditor)getEditor()).getPreprocessorIntegrationConfig();
 	
 					// Run the preprocess integration
-					boolean refresh = PreprocessorIntegrationUtils.synchWithOtherFile(getEditor(), controller, config);
+					boolean refresh = PreprocessorUtils.synchWithOtherFile(getEditor(), controller, config);
 					
 					// Reconciliation restarts only when the sync reports a change, so unchanged
 					// documents are not re-parsed.

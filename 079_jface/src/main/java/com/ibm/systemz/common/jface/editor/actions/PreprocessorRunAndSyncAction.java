@@ -1,7 +1,7 @@
 package com.ibm.systemz.common.jface.editor.actions;
 
 import com.ibm.systemz.common.editor.IEditorConstants;
-import com.ibm.systemz.common.editor.parse.PreprocessorIntegrationUtils;
+import com.ibm.systemz.common.editor.core.preprocessor.PreprocessorUtils;
 import com.ibm.systemz.common.editor.parse.SectionedParseController;
 import com.ibm.systemz.common.editor.preferences.PreprocessorIntegrationConfig;
 import com.ibm.systemz.common.jface.editor.CommonSourceEditor;
@@ -51,7 +51,7 @@ public class PreprocessorRunAndSyncAction extends AbstractCommonEditorAction imp
 						PreprocessorIntegrationConfig config = ((CommonTextEditor)getEditor()).getPreprocessorIntegrationConfig();
 		
 						// Run the preprocessors and synchronize the results
-						boolean refresh = PreprocessorIntegrationUtils.runPreprocessorsAndSynch(getEditor(), controller, editorSupport.getPreprocessor(), config);
+						boolean refresh = PreprocessorUtils.runPreprocessorsAndSynch(getEditor(), controller, editorSupport.getPreprocessor(), config);
 						// A restart makes the reconciler re-parse with the synchronized results.
 						// It is skipped when nothing changed.
 						if (refresh) {

@@ -302,8 +302,8 @@ public abstract class ReconcilingStrategy implements IReconcilingStrategy,
 		if (parseController instanceof SectionedParseController) {
 			SectionedParseController spc = (SectionedParseController) parseController;
 			spc.setParseResource(resource);
-			spc.setPreparseMarkerReplaceMap(PreprocessorIntegrationUtils
-					.loadMarkerReplaceMap(resource));
+			spc.setPreparseMarkerReplaceMap(resource instanceof IFile ? PreprocessorIntegrationUtils
+					.loadMarkerReplaceMap((IFile) resource) : null);
 		}
 
 	}

@@ -1,0 +1,87 @@
+package com.ibm.systemz.common.jface.editor.util;
+
+import com.ibm.ftt.common.language.manager.outline.MarkElement;
+import com.ibm.systemz.common.jface.JFacePlugin;
+import com.ibm.systemz.common.jface.Tracer;
+import com.ibm.systemz.common.jface.editor.SequenceNumberAutoEditStrategy;
+import com.ibm.systemz.common.jface.editor.extension.IEditorAdapterFactory;
+import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.IDocument;
+import org.eclipse.jface.text.source.ISourceViewer;
+import org.eclipse.ui.IEditorInput;
+
+/**
+ * Helpers that join a z/OS source editor's viewer to its environment.
+ */
+public class SourceViewerUtil {
+
+	public static final String copyright = "Licensed Materials - Property of Example Corp. All Rights Reserved."; //$NON-NLS-1$
+
+	/** The extension point of the {@link IEditorAdapterFactory} contributions. */
+	public static final String EDITOR_ADAPTER_FACTORY_POINT = JFacePlugin.PLUGIN_ID + ".editorAdapterFactory"; //$NON-NLS-1$
+
+	/**
+	 * Lets the sequence number strategy check typing against the record length, as a verify
+	 * listener of the viewer's text widget (the viewer's configuration already runs it as an auto
+	 * edit strategy).
+	 */
+	public static void configureAutoEditStrategy(SequenceNumberAutoEditStrategy strategy, ISourceViewer viewer) {
+		if (strategy != null && viewer != null && viewer.getTextWidget() != null) {
+			viewer.getTextWidget().addVerifyListener(strategy);
+		}
+	}
+
+	/**
+	 * @return the offset of the start of the element's line, or 0 when the line is not in the
+	 *         document
+	 */
+	public static int getMarkElementOffset(MarkElement element, IDocument document) {
+		try {
+			return document.getLineOffset(Math.max(0, element.getStart() - 1));
+		} catch (BadLocationException e) {
+			Tracer.trace(SourceViewerUtil.class, 1, e.getLocalizedMessage(), e);
+			return 0;
+		}
+	}
+
+	/**
+	 * Finds the editor support of an input among the contributed editor adapter factories: the
+	 * first factory that claims the input (hasDefaultAdapter), trying the preferred one first;
+	 * when none claims it, the preferred factory serves it anyway.
+	 * 
+	 * @param preferredFactoryId the id of the factory to ask first and to fall back on
+	 * @return the editor support, or null when no factory supplies one
+	 */
+	public static IEditorSupport loadEditorSupport(IEditorInput input, String preferredFactoryId) {
+		IEditorAdapterFactory preferred = null;
+		IEditorAdapterFactory claiming = null;
+		IConfigurationElement[] elements = Platform.getExtensionRegistry()
+				.getConfigurationElementsFor(EDITOR_ADAPTER_FACTORY_POINT);
+		for (IConfigurationElement element : elements) {
+			IEditorAdapterFactory factory;
+			try {
+				factory = (IEditorAdapterFactory) element.createExecutableExtension("class"); //$NON-NLS-1$
+			} catch (CoreException | ClassCastException e) {
+				Tracer.trace(SourceViewerUtil.class, 1, "loadEditorSupport() " + element.getAttribute("id"), e); //$NON-NLS-1$ //$NON-NLS-2$
+				continue;
+			}
+			boolean isPreferred = preferredFactoryId != null && preferredFactoryId.equals(element.getAttribute("id")); //$NON-NLS-1$
+			if (isPreferred) {
+				preferred = factory;
+			}
+			if (factory.hasDefaultAdapter(input, IEditorSupport.class) && (claiming == null || isPreferred)) {
+				claiming = factory;
+			}
+		}
+		IEditorAdapterFactory factory = claiming != null ? claiming : preferred;
+		if (factory == null) {
+			return null;
+		}
+		return (IEditorSupport) factory.getAdapter(input, IEditorSupport.class);
+	}
+}
