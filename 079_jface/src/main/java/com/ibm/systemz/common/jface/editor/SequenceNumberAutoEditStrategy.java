@@ -100,10 +100,12 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 			Stack<DocumentCommand> commands = createSequenceOfDocumentCommands(document, command.offset, command.length,
 					command.text);
 			// The bottom of the stack is the edit itself; the compensation above it sits at a
-			// higher offset and is added as a further command of the same edit.
+			// higher offset and is added as a further command of the same edit. With doit off the
+			// viewer runs the command with all its parts instead of passing the plain edit on.
 			while (commands.size() > 1) {
 				DocumentCommand compensation = commands.pop();
 				command.addCommand(compensation.offset, compensation.length, compensation.text, command.owner);
+				command.doit = false;
 			}
 		} catch (BadLocationException e) {
 			Tracer.trace(SequenceNumberAutoEditStrategy.class, 1, e.getLocalizedMessage(), e);

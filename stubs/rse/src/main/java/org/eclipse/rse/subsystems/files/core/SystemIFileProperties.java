@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the RSE properties of a workspace copy of a remote file
+ * (org.eclipse.rse.subsystems.files.core.SystemIFileProperties), which no registry serves. The
+ * properties are persistent properties of the workspace resource.
+ */
+package org.eclipse.rse.subsystems.files.core;
+
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.QualifiedName;
+
+public class SystemIFileProperties {
+
+	private static final String QUALIFIER = "org.eclipse.rse.subsystems.files.core"; //$NON-NLS-1$
+
+	private final IResource resource;
+
+	public SystemIFileProperties(IResource resource) {
+		this.resource = resource;
+	}
+
+	private String get(String key) {
+		try {
+			return resource.exists() ? resource.getPersistentProperty(new QualifiedName(QUALIFIER, key)) : null;
+		} catch (CoreException e) {
+			return null;
+		}
+	}
+
+	private void set(String key, String value) {
+		try {
+			if (resource.exists()) {
+				resource.setPersistentProperty(new QualifiedName(QUALIFIER, key), value);
+			}
+		} catch (CoreException e) {
+			// the resource cannot keep properties: nothing is stored
+		}
+	}
+
+	/** @return the encoding of the remote file */
+	public String getEncoding() {
+		return get("encoding"); //$NON-NLS-1$
+	}
+
+	public void setEncoding(String encoding) {
+		set("encoding", encoding); //$NON-NLS-1$
+	}
+
+	/** @return the encoding of the workspace copy */
+	public String getLocalEncoding() {
+		return get("local.encoding"); //$NON-NLS-1$
+	}
+}
