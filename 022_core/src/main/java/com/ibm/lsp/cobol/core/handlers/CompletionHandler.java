@@ -113,7 +113,7 @@ public class CompletionHandler {
 
       Range range = new Range(start, start);
       TextEdit textEdit = new TextEdit(range, insertText);
-      lspItem.setTextEdit(textEdit);
+      lspItem.setTextEdit(Either.forLeft(textEdit));
       lspItem.setLabel(item.getDisplayString());
       lst.add(lspItem);
     }

@@ -87,7 +87,8 @@ public class DocumentLinkHandler implements IValidateListener {
       // Look through the children for CCs that had COPY statements
       SectionedPrsStream<?> currentStream = cpc.getLastGoodLexResults();
       if (currentStream != null) {
-        List<SectionedPrsStream<?>> childStreams = currentStream.getAllChildrenPrsStreams();
+        @SuppressWarnings("unchecked")
+        List<SectionedPrsStream<?>> childStreams = (List<SectionedPrsStream<?>>) (List<?>) currentStream.getAllChildrenPrsStreams();
         // COPY streams are found in two places: inside conditional-compile content streams, and as
         // direct children of the top stream.
         for (SectionedPrsStream<?> child : childStreams) {

@@ -77,7 +77,8 @@ public class HoverHandler {
 					// Searches the last good lex results, which may come from earlier text than
 					// the current document.
 					SectionedPrsStream<?> currentStream = cpc.getLastGoodLexResults();
-					List<SectionedPrsStream<?>> childStreams = currentStream.getAllChildrenPrsStreams();
+					@SuppressWarnings("unchecked")
+					List<SectionedPrsStream<?>> childStreams = (List<SectionedPrsStream<?>>) (List<?>) currentStream.getAllChildrenPrsStreams();
 	
 					Iterator<SectionedPrsStream<?>> iter2 = childStreams.iterator();
 					while(iter2.hasNext()) {

@@ -57,7 +57,7 @@ public class DocumentRequestCopybookProvider extends CoreCopybookProvider {
         trailingReplacementStrings.clear();
 
         if (copyStatement != null) {
-            copyStatement.accept(new CopyStatementVisitor(this));
+            copyStatement.accept(new CopyStatementVisitor());
 
             // Sent and awaited before the cache lookup, even when the cached copy is used; its
             // String result is discarded.

@@ -35,7 +35,6 @@ public class DocumentRequestCopybookProviderFactory implements ICopybookProvider
 		return new DocumentRequestCopybookProvider(copyStatement, monitor, useCache, marginR);
 	}
 
-	@Override
 	public ICopybookProvider getCopybookProvider(CopyStatement copyStatement, Monitor monitor, boolean useCache,
 			int marginR) {
 		return new DocumentRequestCopybookProvider(copyStatement, monitor, useCache, marginR);

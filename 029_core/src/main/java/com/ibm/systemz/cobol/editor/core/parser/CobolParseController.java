@@ -26,6 +26,10 @@ public class CobolParseController extends SectionedParseController<CobolLexerImp
 		
 		return (path == null) ? new CobolASTNodeLocator() : new CobolASTNodeLocator(path.toPortableString());
 	}
+
+	public ISourcePositionLocator getNodeLocator() {
+		return getSourcePositionLocator();
+	}
 	
 	@Override
 	protected CobolLexerImpl createNewLexer() {

@@ -8,6 +8,7 @@ import lpg.runtime.IToken;
  */
 public class EndEvaluate extends ASTNodeToken
 {
+    public IToken getEND_EVALUATE() { return leftIToken; }
 
     public EndEvaluate(IToken token)
     {

@@ -8,12 +8,21 @@ import lpg.runtime.IToken;
  */
 public class FunctionName extends ASTNodeToken implements IFunctionName
 {
+    private ASTNodeToken decl;
+
 
     public FunctionName(IToken token)
     {
         super(token);
         initialize();
     }
+
+    /**
+     * Stays null until the symbol table resolves this name.
+     */
+    public void setDeclaration(ASTNodeToken decl) { this.decl = decl; }
+
+    public ASTNodeToken getDeclaration() { return decl; }
 
     public void accept(IAstVisitor v)
     {

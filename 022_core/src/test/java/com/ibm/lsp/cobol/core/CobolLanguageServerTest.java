@@ -1,0 +1,143 @@
+package com.ibm.lsp.cobol.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.lsp.cobol.core.lsp.DocumentRequestClientCapabilities;
+import com.ibm.lsp.cobol.core.lsp.ExtendedClientCapabilities;
+import com.ibm.lsp.cobol.core.lsp.ExtendedInitializeParams;
+import com.ibm.lsp.cobol.core.lsp.ExtendedLanguageServer;
+import com.ibm.lsp.cobol.core.lsp.RequestCopybookParams;
+import com.ibm.lsp.cobol.core.lsp.RequestDocumentParams;
+import com.ibm.lsp.cobol.core.lsp.RequestDocumentResponse;
+
+import java.nio.channels.Channels;
+import java.nio.channels.Pipe;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import org.eclipse.lsp4j.CompletionParams;
+import org.eclipse.lsp4j.Diagnostic;
+import org.eclipse.lsp4j.DiagnosticSeverity;
+import org.eclipse.lsp4j.DidOpenTextDocumentParams;
+import org.eclipse.lsp4j.DocumentSymbolParams;
+import org.eclipse.lsp4j.ExecuteCommandCapabilities;
+import org.eclipse.lsp4j.InitializeResult;
+import org.eclipse.lsp4j.MessageActionItem;
+import org.eclipse.lsp4j.MessageParams;
+import org.eclipse.lsp4j.Position;
+import org.eclipse.lsp4j.PublishDiagnosticsParams;
+import org.eclipse.lsp4j.ShowMessageRequestParams;
+import org.eclipse.lsp4j.TextDocumentIdentifier;
+import org.eclipse.lsp4j.TextDocumentItem;
+import org.eclipse.lsp4j.WorkspaceClientCapabilities;
+import org.eclipse.lsp4j.jsonrpc.Launcher;
+import org.eclipse.lsp4j.services.TextDocumentService;
+import org.junit.jupiter.api.Test;
+
+/** J-022-1: the real server, driven over an in-memory lsp4j connection. */
+class CobolLanguageServerTest {
+
+	private static final String URI = "file:///work/HELLO.cbl";
+
+	private static final String PROGRAM = String.join("\n",
+			"       IDENTIFICATION DIVISION.",
+			"       PROGRAM-ID. HELLO.",
+			"       DATA DIVISION.",
+			"       WORKING-STORAGE SECTION.",
+			"       01 GREETING PIC X(5) VALUE 'HELLO'.",
+			"       PROCEDURE DIVISION.",
+			"       MAIN-PARA.",
+			"           DISPLAY GREETING.",
+			"           STOP RUN.",
+			"");
+
+	/** The client side: records diagnostics; has no copybooks to give. */
+	static class Client implements COBOLLanguageClient {
+		final CompletableFuture<PublishDiagnosticsParams> diagnostics = new CompletableFuture<>();
+
+		@Override
+		public CompletableFuture<RequestDocumentResponse> requestDocument(RequestDocumentParams params) {
+			return CompletableFuture.completedFuture(new RequestDocumentResponse(null));
+		}
+
+		@Override
+		public CompletableFuture<String> requestCopybook(RequestCopybookParams params) {
+			return CompletableFuture.completedFuture(null);
+		}
+
+		@Override
+		public void publishDiagnostics(PublishDiagnosticsParams params) {
+			diagnostics.complete(params);
+		}
+
+		@Override
+		public void telemetryEvent(Object object) {
+		}
+
+		@Override
+		public void showMessage(MessageParams messageParams) {
+		}
+
+		@Override
+		public CompletableFuture<MessageActionItem> showMessageRequest(ShowMessageRequestParams requestParams) {
+			return CompletableFuture.completedFuture(null);
+		}
+
+		@Override
+		public void logMessage(MessageParams message) {
+		}
+	}
+
+	private static <T> T get(CompletableFuture<T> future) throws Exception {
+		return future.get(60, TimeUnit.SECONDS);
+	}
+
+	@Test
+	void servesCobolOverLsp() throws Exception {
+		Pipe toServer = Pipe.open();
+		Pipe toClient = Pipe.open();
+		CobolLanguageServerPlugin.startConnection(new CobolLanguageServer(),
+				Channels.newInputStream(toServer.source()), Channels.newOutputStream(toClient.sink()));
+		Client client = new Client();
+		Launcher<ExtendedLanguageServer> clientLauncher = Launcher.createLauncher(client, ExtendedLanguageServer.class,
+				Channels.newInputStream(toClient.source()), Channels.newOutputStream(toServer.sink()));
+		clientLauncher.startListening();
+		ExtendedLanguageServer server = clientLauncher.getRemoteProxy();
+		TextDocumentService documents = server.getTextDocumentService();
+
+		// initialize
+		ExtendedInitializeParams init = new ExtendedInitializeParams();
+		DocumentRequestClientCapabilities documentRequest = new DocumentRequestClientCapabilities();
+		documentRequest.setDocumentRequest(true);
+		ExtendedClientCapabilities capabilities = new ExtendedClientCapabilities();
+		capabilities.setDocumentRequest(documentRequest);
+		WorkspaceClientCapabilities workspace = new WorkspaceClientCapabilities();
+		workspace.setExecuteCommand(new ExecuteCommandCapabilities(true));
+		capabilities.setWorkspace(workspace);
+		init.setCapabilities(capabilities);
+		InitializeResult result = get(server.initialize(init));
+		assertTrue(result.getCapabilities().getHoverProvider().getLeft());
+		assertTrue(result.getCapabilities().getDocumentSymbolProvider().getLeft());
+
+		// didOpen -> diagnostics: the parser (a stand-in) recognises no program and says so
+		documents.didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(URI, "cobol", 1, PROGRAM)));
+		PublishDiagnosticsParams published = get(client.diagnostics);
+		assertEquals(URI, published.getUri());
+		Diagnostic last = published.getDiagnostics().get(published.getDiagnostics().size() - 1);
+		assertEquals(DiagnosticSeverity.Error, last.getSeverity());
+		assertEquals("parsing", last.getSource());
+
+		// outline from the COBOL outline parser: the data item inside its section
+		TextDocumentIdentifier doc = new TextDocumentIdentifier(URI);
+		List<String> symbols = get(documents.documentSymbol(new DocumentSymbolParams(doc))).stream()
+				.map(e -> e.getLeft().getContainerName() + " > " + e.getLeft().getName()).collect(Collectors.toList());
+		assertTrue(symbols.contains("WORKING-STORAGE SECTION. > 01 GREETING"), symbols.toString());
+		assertTrue(symbols.contains("PROCEDURE DIVISION. > MAIN-PARA."), symbols.toString());
+
+		// with no program tree, completion has no names to propose
+		assertTrue(get(documents.completion(new CompletionParams(doc, new Position(7, 22)))).getLeft().isEmpty());
+	}
+}
