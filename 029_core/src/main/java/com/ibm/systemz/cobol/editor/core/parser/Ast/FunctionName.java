@@ -18,10 +18,8 @@ public class FunctionName extends ASTNodeToken implements IFunctionName
     }
 
     /**
-     * Stays null until the symbol table resolves this name.
+     * The declaring token; nothing links function names yet, so it stays null.
      */
-    public void setDeclaration(ASTNodeToken decl) { this.decl = decl; }
-
     public ASTNodeToken getDeclaration() { return decl; }
 
     public void accept(IAstVisitor v)
