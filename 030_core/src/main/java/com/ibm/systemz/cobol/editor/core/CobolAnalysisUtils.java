@@ -1,6 +1,7 @@
 package com.ibm.systemz.cobol.editor.core;
 
 import com.ibm.ftt.common.tracing.Trace;
+import com.ibm.systemz.cobol.editor.core.copy.parser.Ast.IOperand;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgramList;
@@ -425,6 +426,17 @@ public class CobolAnalysisUtils {
 		}
 
 		return s.toString();
+	}
+
+	/**
+	 * The text of a REPLACING operand: pseudo-text delimiters (==) become blanks and the result is
+	 * trimmed, so ==ABC== gives ABC.
+	 */
+	public static String getStringFromOperand(IOperand operand) {
+		String text = operand.toString();
+		if (text.contains("==")) //$NON-NLS-1$
+			text = text.replace("==", " "); //$NON-NLS-1$ //$NON-NLS-2$
+		return text.trim();
 	}
 
 	/**

@@ -112,7 +112,7 @@ public class CopybookCollectionProcessor {
 			List<OperandByOperand> operands = replacing.getOperandByOperandList().getAllChildren();
 			for (OperandByOperand ope : operands) {
 				String oldName = CobolAnalysisUtils.getStringFromOperand(ope.getOperand());
-				String newName = CobolAnalysisUtils.getStringFromOperand(ope.getOperand4());
+				String newName = CobolAnalysisUtils.getStringFromOperand(ope.getOperand3());
 				String[] name = {oldName, newName};
 				names.add(name);
 			}
