@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EOP extends ASTNodeToken
+public class EOP extends ASTNodeToken implements IEndOfPage
 {
 
     public EOP(IToken token)

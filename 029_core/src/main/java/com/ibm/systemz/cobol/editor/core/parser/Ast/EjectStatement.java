@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
 /**
  * Node with no children.
  */
-public class EjectStatement extends ASTNode
+public class EjectStatement extends ASTNode implements IEjectStatement
 {
 
 

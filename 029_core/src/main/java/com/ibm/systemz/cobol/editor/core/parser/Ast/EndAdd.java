@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndAdd extends ASTNodeToken
+public class EndAdd extends ASTNodeToken implements IEndAdd
 {
 
     public EndAdd(IToken token)

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndCall extends ASTNodeToken
+public class EndCall extends ASTNodeToken implements IEndCall
 {
 
     public EndCall(IToken token)

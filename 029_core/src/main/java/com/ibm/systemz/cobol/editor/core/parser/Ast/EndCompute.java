@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndCompute extends ASTNodeToken
+public class EndCompute extends ASTNodeToken implements IEndCompute
 {
 
     public EndCompute(IToken token)

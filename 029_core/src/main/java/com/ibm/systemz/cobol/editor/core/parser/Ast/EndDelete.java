@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndDelete extends ASTNodeToken
+public class EndDelete extends ASTNodeToken implements IEndDelete
 {
 
     public EndDelete(IToken token)

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndDivide extends ASTNodeToken
+public class EndDivide extends ASTNodeToken implements IEndDivide
 {
 
     public EndDivide(IToken token)

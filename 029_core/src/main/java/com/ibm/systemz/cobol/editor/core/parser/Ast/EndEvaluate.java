@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndEvaluate extends ASTNodeToken
+public class EndEvaluate extends ASTNodeToken implements IEndEvaluate
 {
 
     public EndEvaluate(IToken token)

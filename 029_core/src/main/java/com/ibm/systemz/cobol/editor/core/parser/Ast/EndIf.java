@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndIf extends ASTNodeToken
+public class EndIf extends ASTNodeToken implements IEndIf
 {
 
     public EndIf(IToken token)

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node for one token. With no children, visit's result is not used.
  */
-public class EndMultiply extends ASTNodeToken
+public class EndMultiply extends ASTNodeToken implements IEndMultiply
 {
 
     public EndMultiply(IToken token)

@@ -45,11 +45,12 @@ public class LevelNumber extends ASTNodeToken implements ILevelNumber {
     }
 
     /**
-     * Called from the constructor only after environment is assigned. Moving that assignment below
-     * initialize() would pass null to the validator.
+     * Validates once environment is assigned. The ASTNodeToken constructor calls this too, before
+     * environment is set; that call is skipped.
      */
     void initialize() {
-        CobolValidationUtilities.validateLevelNumber(environment, this);
+        if (environment != null)
+            CobolValidationUtilities.validateLevelNumber(environment, this);
     }
 
 }

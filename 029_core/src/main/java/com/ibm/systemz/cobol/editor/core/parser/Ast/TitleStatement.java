@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
 /**
  * Node with no children.
  */
-public class TitleStatement extends ASTNode
+public class TitleStatement extends ASTNode implements ITitleStatement
 {
 
 

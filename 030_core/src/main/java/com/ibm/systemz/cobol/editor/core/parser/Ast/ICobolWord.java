@@ -6,4 +6,4 @@ package com.ibm.systemz.cobol.editor.core.parser.Ast;
 public interface ICobolWord extends IUserDefinedWord, IASTNodeToken,
 		IAlphabeticUserDefinedWord, IIntrinsicFunction,
 		ICommentEntryWithoutExec, ISystemName, ICustomAttributeClause,
-		ICopyOperand, ICicsCvdaNumericValue, ICicsConditionValue {}
+		ICopyOperand, ICicsCvdaNumericValue, ICicsConditionValue, IProgramName {}
