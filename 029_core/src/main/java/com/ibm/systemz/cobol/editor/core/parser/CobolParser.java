@@ -115,14 +115,15 @@ public abstract class CobolParser implements ISectionedParser, CobolParsersym {
 	}
 
 	/**
-	 * No tables, so no tree: the whole stream is reported once as not recognised.
+	 * No tables, so no tree: the whole stream is reported once as not recognised. The message
+	 * goes with the code whose text is the insert alone, so handlers show NO_PROGRAM_RECOGNISED.
 	 */
 	private Object noProgram(Monitor monitor) {
 		this.monitor = monitor;
 		if (prsStream != null && prsStream.getILexStream() != null) {
 			ILexStream lexStream = prsStream.getILexStream();
 			int end = Math.max(0, lexStream.getStreamLength() - 1);
-			lexStream.reportError(LPGErrorCodes.ERROR_CODE, 0, end, NO_PROGRAM_RECOGNISED);
+			lexStream.reportError(LPGErrorCodes.ERROR_RULE_WARNING_CODE, 0, end, NO_PROGRAM_RECOGNISED);
 		}
 		return null;
 	}

@@ -12,8 +12,9 @@ public class ASTNodeToken extends ASTNode implements IASTNodeToken
 {
     public ASTNodeToken(IToken token)
     {
+        // No initialize() here: each subclass calls it once its own fields (the parser
+        // environment) are set.
         super(token);
-        initialize();
     }
 
     public IToken getIToken() { return leftIToken; }
