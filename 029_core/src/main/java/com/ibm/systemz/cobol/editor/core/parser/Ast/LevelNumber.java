@@ -45,12 +45,11 @@ public class LevelNumber extends ASTNodeToken implements ILevelNumber {
     }
 
     /**
-     * Validates once environment is assigned. The ASTNodeToken constructor calls this too, before
-     * environment is set; that call is skipped.
+     * Called from the constructor only after environment is assigned. Moving that assignment below
+     * initialize() would pass null to the validator.
      */
     void initialize() {
-        if (environment != null)
-            CobolValidationUtilities.validateLevelNumber(environment, this);
+        CobolValidationUtilities.validateLevelNumber(environment, this);
     }
 
 }
