@@ -290,7 +290,7 @@ public class CobolHybridCompletionEngine extends CobolCompletionEngine {
 			return;
 
 		/* Get the node locator */
-		Object nodeLocator= parseController.getNodeLocator();
+		Object nodeLocator= parseController.getSourcePositionLocator();
 		// Falls back to a plain COBOL node locator when the controller supplies none.
 		if(nodeLocator == null)
 			nodeLocator= new CobolASTNodeLocator();

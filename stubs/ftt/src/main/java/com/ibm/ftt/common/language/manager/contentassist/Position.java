@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the z/OS framework's content-assist position (com.ibm.ftt.common.language.manager
+ * .contentassist), which no registry serves: a line and column in the edited source.
+ */
+package com.ibm.ftt.common.language.manager.contentassist;
+
+public class Position {
+
+	private final int line;
+	private final int column;
+
+	public Position(int line, int column) {
+		this.line = line;
+		this.column = column;
+	}
+
+	public int getLine() {
+		return line;
+	}
+
+	public int getColumn() {
+		return column;
+	}
+
+	public String toString() {
+		return line + ":" + column; //$NON-NLS-1$
+	}
+}
