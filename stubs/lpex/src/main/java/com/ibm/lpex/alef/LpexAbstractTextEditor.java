@@ -27,4 +27,18 @@ public abstract class LpexAbstractTextEditor extends AbstractDecoratedTextEditor
 		IFile file = input instanceof IFileEditorInput ? ((IFileEditorInput) input).getFile() : null;
 		return new LpexView(document, file);
 	}
+
+	private LpexView lpexView;
+
+	/** The LPEX view of this editor: one view per document, kept while the document stays. */
+	public LpexView getLpexView() {
+		LpexView active = getActiveLpexView();
+		if (active == null) {
+			return null;
+		}
+		if (lpexView == null || lpexView.getDocument() != active.getDocument()) {
+			lpexView = active;
+		}
+		return lpexView;
+	}
 }

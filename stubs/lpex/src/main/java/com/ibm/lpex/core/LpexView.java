@@ -83,4 +83,26 @@ public class LpexView {
 	/** Global LPEX commands (screenShow...) have no effect on the stand-in. */
 	public static void doGlobalCommand(String command) {
 	}
+
+	/**
+	 * Integer LPEX parameter queries; the stand-in keeps no LPEX parameters, so each answers -1
+	 * (LPEX's answer for an unset parameter).
+	 */
+	public int queryInt(String parameter) {
+		return -1;
+	}
+
+	/** LPEX editor commands ("set dirty on"...) have no effect on the stand-in view. */
+	public void doCommand(String command) {
+	}
+
+	/** The cursor as a document location (element and position). */
+	public LpexDocumentLocation documentLocation() {
+		return new LpexDocumentLocation(currentElement, currentPosition);
+	}
+
+	/** The other views of the same document; the stand-in shows each document in one view. */
+	public LpexView[] getLpexViews() {
+		return null;
+	}
 }

@@ -1061,7 +1061,7 @@ public class COBOLMetadataUtil {
 											if (ofInLibName instanceof OfInLibraryName0)
 												libraryName = ((OfInLibraryName0)ofInLibName).getLibraryName().toString();
 											else if (ofInLibName instanceof OfInLibraryName1)
-												libraryName = ((OfInLibraryName1)ofInLibName).getLiteral().toString();
+												libraryName = ((OfInLibraryName1)ofInLibName).getLibraryName().toString();
 										}
 										retval = new String[] {memberName, libraryName};
 										// The first lined-up COPY statement in the map's iteration

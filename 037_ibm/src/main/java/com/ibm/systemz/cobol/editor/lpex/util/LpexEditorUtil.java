@@ -255,7 +255,7 @@ public class LpexEditorUtil {
 		// an ASTNode.
 		if(parseJob != null && parseJob.getCurrentAst() != null) {
 			ast = parseJob.getCurrentAst();
-			Object foundNode = parseJob.getParseController().getNodeLocator().findNode(ast, offset);
+			Object foundNode = parseJob.getParseController().getSourcePositionLocator().findNode(ast, offset);
 			if (foundNode instanceof ASTNode) {
 				return (ASTNode) foundNode;
 			}
@@ -299,7 +299,7 @@ public class LpexEditorUtil {
 					// upper-cased token text, and only the first symbol's declaration is returned,
 					// and only when it is a CobolWord.
 					if(token != null && token.getKind() == 2) {
-						SymbolTableImpl table= (SymbolTableImpl) SymbolTableFactory.getEnclosingSymbolTable(parseJob.getParseController().getNodeLocator().findNode(parseJob.getAst(), offset));
+						SymbolTableImpl table= (SymbolTableImpl) SymbolTableFactory.getEnclosingSymbolTable(parseJob.getParseController().getSourcePositionLocator().findNode(parseJob.getAst(), offset));
 						if(table != null) {
 							List<Symbol> list = (List) table.getIndex().get(token.toString().toUpperCase());
 							if(list != null && !list.isEmpty()) {

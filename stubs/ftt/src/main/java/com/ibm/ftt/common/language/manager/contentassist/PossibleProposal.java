@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the z/OS framework's content-assist proposal (com.ibm.ftt.common.language.manager
+ * .contentassist.PossibleProposal), which no registry serves: a proposed word of a kind, made from
+ * a syntax element or from another proposal (its item).
+ */
+package com.ibm.ftt.common.language.manager.contentassist;
+
+import org.eclipse.swt.graphics.Image;
+
+public class PossibleProposal {
+
+	private final int type;
+	private final String proposedString;
+	private final String currentWord;
+	private final PossibleProposal item;
+
+	public PossibleProposal(int type, String proposedString, PossibleProposal proposal) {
+		this.type = type;
+		this.proposedString = proposedString;
+		this.currentWord = proposal == null ? null : proposal.currentWord;
+		this.item = proposal;
+	}
+
+	public PossibleProposal(SyntaxElement element, String follow, String currentWord) {
+		this(0, String.valueOf(element), currentWord);
+	}
+
+	public PossibleProposal(int type, String proposedString, String currentWord) {
+		this.type = type;
+		this.proposedString = proposedString;
+		this.currentWord = currentWord;
+		this.item = null;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public String getProposedString() {
+		return proposedString;
+	}
+
+	/** The proposal this one was made from, or this proposal itself. */
+	public PossibleProposal getItem() {
+		return item == null ? this : item;
+	}
+
+	/** The stand-in holds no proposal icons. */
+	public Image getImage() {
+		return null;
+	}
+
+	public String getAdditionalProposalInfo() {
+		return null;
+	}
+}
