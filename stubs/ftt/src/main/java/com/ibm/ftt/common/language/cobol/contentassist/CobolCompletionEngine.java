@@ -1,7 +1,13 @@
-// Stand-in for com.ibm.ftt.common.language.cobol.contentassist.CobolCompletionEngine (z/OS framework COBOL content assist).
+/*
+ * Stand-in for the z/OS framework's COBOL completion engine (com.ibm.ftt.common.language.cobol
+ * .contentassist), which no registry serves. It holds the syntax library and parser the engine
+ * works with. No syntax definition files ship with the stand-in, so no library loads and the
+ * syntax graph proposes nothing; filtering keeps the items that start with the typed word.
+ */
 package com.ibm.ftt.common.language.cobol.contentassist;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,33 +17,33 @@ import org.osgi.framework.Bundle;
 
 import com.ibm.ftt.common.language.manager.contentassist.CompletionItem;
 import com.ibm.ftt.common.language.manager.contentassist.CurrentStatement;
+import com.ibm.ftt.common.language.manager.contentassist.LanguageParser;
 import com.ibm.ftt.common.language.manager.contentassist.Position;
 import com.ibm.ftt.common.language.manager.contentassist.SyntaxElement;
 import com.ibm.ftt.common.language.manager.contentassist.SyntaxLibrary;
 
-/**
- * COBOL completion engine: proposes the syntax elements valid at the cursor, then lets subclasses
- * filter and add to them. The stand-in reads no syntax definition (.sdf) files, so it proposes no
- * syntax elements and does not narrow the kinds of names that may be proposed.
- */
 public abstract class CobolCompletionEngine {
 
-	/** cursor position of the current request */
 	protected Position position;
-
-	private CobolLanguageParser parser;
 	private SyntaxLibrary syntaxLibrary;
+	private LanguageParser parser;
+	private String currentSyntaxGroupName = ""; //$NON-NLS-1$
+	private Set<String> currentActiveLanguageElements = new HashSet<String>();
 
-	/** Parser for the loaded syntax library; null when none can be made. */
 	public abstract CobolLanguageParser makeLanguageParser();
 
-	/** Syntax library for a compiler level. */
 	public abstract SyntaxLibrary createSyntaxLibrary(String compilerLevel);
 
-	/**
-	 * The content-assist parser; one without verbs when makeLanguageParser gives none.
-	 */
-	public CobolLanguageParser getParser() {
+	public SyntaxLibrary getSyntaxLibrary() {
+		return syntaxLibrary;
+	}
+
+	public void setSyntaxLibrary(SyntaxLibrary syntaxLibrary) {
+		this.syntaxLibrary = syntaxLibrary;
+	}
+
+	/** The parser set, else the one makeLanguageParser gives, else one without verbs. */
+	public LanguageParser getParser() {
 		if (parser == null) {
 			parser = makeLanguageParser();
 			if (parser == null) {
@@ -47,83 +53,68 @@ public abstract class CobolCompletionEngine {
 		return parser;
 	}
 
-	public SyntaxLibrary getSyntaxLibrary() {
-		return syntaxLibrary;
+	public void setParser(LanguageParser parser) {
+		this.parser = parser;
 	}
 
-	/**
-	 * Loads a syntax definition file of a bundle; null when the bundle lacks it.
-	 */
+	/** Loads a syntax definition file from a bundle; null when the bundle does not hold it. */
 	protected SyntaxLibrary loadSyntaxLibrary(Bundle bundle, String path) {
 		if (bundle == null || bundle.getEntry(path) == null) {
 			return null;
 		}
-		syntaxLibrary = new SyntaxLibrary(path);
-		return syntaxLibrary;
+		return new SyntaxLibrary();
 	}
 
-	/** Verbs of the loaded syntax library; null when none is loaded. */
+	/** The verbs of the loaded syntax library; the stand-in library holds none. */
 	protected CobolVerbs extractCobolVerbs() {
-		return syntaxLibrary == null ? null : new CobolVerbs();
+		return null;
 	}
 
-	/** Name of the syntax group the cursor is in; empty when no syntax library is loaded. */
 	protected String getCurrentSyntaxGroupName() {
-		return "";
+		return currentSyntaxGroupName;
 	}
 
-	/**
-	 * Kinds of names valid at the cursor: p(rocedure), d(ata), f(ile), s(creen), r(eport). With no
-	 * syntax library nothing narrows them, so all kinds apply.
-	 */
 	protected Set<String> getCurrentActiveLanguageElements() {
-		Set<String> kinds = new LinkedHashSet<String>();
-		kinds.add("p");
-		kinds.add("d");
-		kinds.add("f");
-		kinds.add("s");
-		kinds.add("r");
-		return kinds;
+		return currentActiveLanguageElements;
 	}
 
-	/** Syntax elements valid in the statement; none without a syntax library. */
-	public List<SyntaxElement> computeSyntaxCompletionProposals(CurrentStatement stmnt) {
-		return new ArrayList<SyntaxElement>();
-	}
-
-	/** Keeps the proposals that start with the word being completed. */
 	protected Set<CompletionItem> filterProposals(Set<CompletionItem> s, String w, Position p) {
-		Iterator<CompletionItem> iter = s.iterator();
-		while (iter.hasNext()) {
-			if (!iter.next().startsWith(w)) {
-				iter.remove();
+		if (s == null) {
+			s = new HashSet<CompletionItem>();
+		}
+		for (Iterator<CompletionItem> i = s.iterator(); i.hasNext();) {
+			if (!i.next().startsWith(w)) {
+				i.remove();
 			}
 		}
 		return s;
 	}
 
+	public List<SyntaxElement> computeSyntaxCompletionProposals(CurrentStatement stmnt) {
+		return new ArrayList<SyntaxElement>();
+	}
+
 	/**
-	 * Proposals for the cursor position pos (one-based) in the text of document uri.
+	 * Proposals for the one-based position pos in the text of document uri: those the syntax
+	 * gives there, passed through the filter, which subclasses extend.
 	 */
 	public CompletionItem[] computeCompletionItems(String uri, Position pos, String text) {
-		CobolLanguageParser p = getParser();
+		LanguageParser p = getParser();
 		p.setInput(uri, text);
 		position = pos;
 		CurrentStatement stmnt = new CurrentStatement(p.getStatement(pos), pos);
 
-		// the word being completed: the last token, unless the cursor follows a blank
+		// the word being completed: the last token, unless the position follows a blank
 		String word = "";
 		int offset = p.getOffset(pos);
-		List<String> tokens = stmnt.getLanguageStatement().getTokens();
-		if (offset > 0 && !Character.isWhitespace(p.getText().charAt(offset - 1)) && !tokens.isEmpty()) {
-			word = tokens.get(tokens.size() - 1);
+		List<Object> tokens = stmnt.getLanguageStatement().getTokens();
+		if (offset > 0 && !Character.isWhitespace(text.charAt(offset - 1)) && !tokens.isEmpty()) {
+			word = tokens.get(tokens.size() - 1).toString();
 		}
 
-		Set<CompletionItem> s = new LinkedHashSet<CompletionItem>();
-		for (SyntaxElement e : computeSyntaxCompletionProposals(stmnt)) {
-			s.add(new CompletionItem(50, e.getText(), null, word));
-		}
-		s = filterProposals(s, word, pos);
+		// the stand-in's syntax elements carry no text, so none of them becomes an item
+		computeSyntaxCompletionProposals(stmnt);
+		Set<CompletionItem> s = filterProposals(new LinkedHashSet<CompletionItem>(), word, pos);
 		return s.toArray(new CompletionItem[s.size()]);
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for com.ibm.ftt.common.language.cobol.contentassist.CobolVerbs (z/OS framework COBOL content assist).
+/*
+ * Stand-in for the z/OS framework's COBOL verb list (com.ibm.ftt.common.language.cobol
+ * .contentassist), which no registry serves.
+ */
 package com.ibm.ftt.common.language.cobol.contentassist;
 
-import java.util.Set;
-import java.util.TreeSet;
-
-/**
- * The COBOL verbs of a syntax library, by which statements are told apart.
- */
 public class CobolVerbs {
-
-	private final Set<String> verbs = new TreeSet<String>();
-
-	public Set<String> getVerbs() {
-		return verbs;
-	}
 }

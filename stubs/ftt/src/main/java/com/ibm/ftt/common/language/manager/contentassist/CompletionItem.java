@@ -1,10 +1,9 @@
-// Stand-in for com.ibm.ftt.common.language.manager.contentassist.CompletionItem (z/OS framework content assist).
+/*
+ * Stand-in for the z/OS framework's completion item (com.ibm.ftt.common.language.manager
+ * .contentassist), which no registry serves: one proposed word, its kind and the word typed.
+ */
 package com.ibm.ftt.common.language.manager.contentassist;
 
-/**
- * One completion proposal: its type, the proposed text, the text that follows it and the word
- * being completed.
- */
 public class CompletionItem {
 
 	private final int type;
@@ -35,6 +34,12 @@ public class CompletionItem {
 		return currentWord;
 	}
 
+	/** Case-insensitive prefix test of the proposal against a typed word. */
+	public boolean startsWith(String word) {
+		return word == null || proposedString != null && proposedString.length() >= word.length()
+				&& proposedString.regionMatches(true, 0, word, 0, word.length());
+	}
+
 	/** The proposed text followed by its follow text, if any. */
 	public String getDecoratedProposedString() {
 		if (proposedString == null) {
@@ -45,11 +50,5 @@ public class CompletionItem {
 
 	public String getDisplayString() {
 		return proposedString;
-	}
-
-	/** Whether the proposal starts with the given word, ignoring case. */
-	public boolean startsWith(String word) {
-		return proposedString != null && (word == null
-				|| proposedString.regionMatches(true, 0, word, 0, word.length()));
 	}
 }

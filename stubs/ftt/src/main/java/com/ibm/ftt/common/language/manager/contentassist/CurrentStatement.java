@@ -1,9 +1,9 @@
-// Stand-in for com.ibm.ftt.common.language.manager.contentassist.CurrentStatement (z/OS framework content assist).
+/*
+ * Stand-in for the z/OS framework's current statement (com.ibm.ftt.common.language.manager
+ * .contentassist), which no registry serves: the statement and the cursor inside it.
+ */
 package com.ibm.ftt.common.language.manager.contentassist;
 
-/**
- * The statement the cursor is in, with the cursor location.
- */
 public class CurrentStatement {
 
 	private final LanguageStatement languageStatement;

@@ -1,20 +1,17 @@
-// Stand-in for com.ibm.ftt.common.language.manager.contentassist.LanguageStatement (z/OS framework content assist).
+/*
+ * Stand-in for the z/OS framework's statement under the cursor (com.ibm.ftt.common.language
+ * .manager.contentassist), which no registry serves.
+ */
 package com.ibm.ftt.common.language.manager.contentassist;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A source statement as a list of its tokens.
- */
 public class LanguageStatement {
 
-	private final List<String> tokens;
+	private final List<Object> tokens = new ArrayList<Object>();
 
-	public LanguageStatement(List<String> tokens) {
-		this.tokens = tokens;
-	}
-
-	public List<String> getTokens() {
+	public List<Object> getTokens() {
 		return tokens;
 	}
 }

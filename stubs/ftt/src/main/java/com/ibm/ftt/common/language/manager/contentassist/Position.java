@@ -1,9 +1,9 @@
-// Stand-in for com.ibm.ftt.common.language.manager.contentassist.Position (z/OS framework content assist).
+/*
+ * Stand-in for the z/OS framework's content-assist position (com.ibm.ftt.common.language.manager
+ * .contentassist), which no registry serves: a line and column in the edited source.
+ */
 package com.ibm.ftt.common.language.manager.contentassist;
 
-/**
- * A cursor position in a source: one-based line and column.
- */
 public class Position {
 
 	private final int line;
@@ -22,8 +22,7 @@ public class Position {
 		return column;
 	}
 
-	@Override
 	public String toString() {
-		return "(" + line + "," + column + ")";
+		return line + ":" + column; //$NON-NLS-1$
 	}
 }

@@ -1,18 +1,8 @@
-// Stand-in for com.ibm.ftt.common.language.manager.contentassist.SyntaxElement (z/OS framework content assist).
+/*
+ * Stand-in for the z/OS framework's syntax-graph element (com.ibm.ftt.common.language.manager
+ * .contentassist), which no registry serves.
+ */
 package com.ibm.ftt.common.language.manager.contentassist;
 
-/**
- * An element of a language syntax definition that may be proposed: its text.
- */
 public class SyntaxElement {
-
-	private final String text;
-
-	public SyntaxElement(String text) {
-		this.text = text;
-	}
-
-	public String getText() {
-		return text;
-	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for com.ibm.ftt.language.cobol.contentassist.zos.ZOSCobolLanguageParser (z/OS COBOL content assist).
+/*
+ * Stand-in for the z/OS framework's z/OS COBOL content-assist parser
+ * (com.ibm.ftt.language.cobol.contentassist.zos), which no registry serves.
+ */
 package com.ibm.ftt.language.cobol.contentassist.zos;
 
 import com.ibm.ftt.common.language.cobol.contentassist.CobolLanguageParser;
 import com.ibm.ftt.common.language.cobol.contentassist.CobolVerbs;
 
-/**
- * Content-assist parser for Enterprise COBOL for z/OS.
- */
 public class ZOSCobolLanguageParser extends CobolLanguageParser {
 
-	public ZOSCobolLanguageParser(CobolVerbs cobolVerbs) {
-		super(cobolVerbs);
+	public ZOSCobolLanguageParser(CobolVerbs verbs) {
+		super(verbs);
 	}
 }
