@@ -18,6 +18,7 @@ public class Messages extends NLS {
 	public static String AbstractSeqnumPreferencePage_RESEQUENCE_WHEN_NEEDED;
 	public static String AbstractSeqnumPreferencePage_SMART_COPY;
 	public static String AbstractSeqnumPreferencePage_SMART_JOIN;
+	public static String PreferenceUtils_INVALID_TAB_STOPS;
 	public static String RemoveTrailingWhitespaceAction_REMOVING;
 	public static String Status_NoDeclaration;
 	public static String Status_UnableToParse;

@@ -711,6 +711,9 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
         // hex panel and the text-to-hex utility fall back to getEncoding().
         String encoding = getSourceEncoding();
         encodingCache = new CharsetEncoding(encoding);
+        if (sequenceNumberAutoEditStrategy != null) {
+            sequenceNumberAutoEditStrategy.setEncodingCache(encodingCache);
+        }
         
         if (horizontalRulerSynchronizer != null){
             horizontalRulerSynchronizer.setEncodingCache(encodingCache);

@@ -73,6 +73,11 @@ public abstract class CommonSourceViewerConfiguration extends TextSourceViewerCo
 	 * Created once, for the parse resource set at that moment; later resources reach it through
 	 * {@link #setParseResource(IResource, boolean)}.
 	 */
+	/** The reconciler, or null before a viewer asked for it. */
+	public IReconciler getReconciler() {
+		return reconciler;
+	}
+
 	@Override
 	public IReconciler getReconciler(ISourceViewer sourceViewer) {
 		if (reconciler == null) {

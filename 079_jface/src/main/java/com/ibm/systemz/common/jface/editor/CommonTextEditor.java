@@ -5,6 +5,9 @@ import com.ibm.systemz.common.jface.editor.actions.AbstractCommonEditorAction;
 import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
 import com.ibm.systemz.common.jface.editor.util.SourceViewerUtil;
 
+import lpg.runtime.IToken;
+import org.eclipse.ui.IWorkbenchActionConstants;
+import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.action.IAction;
@@ -67,6 +70,17 @@ public abstract class CommonTextEditor extends TextEditor {
 		super.createActions();
 		if (editorSupport != null) {
 			editorSupport.createActions(this);
+		}
+	}
+
+	/**
+	 * Fills the context menu: the text editor's groups and items, then what the editor support
+	 * adds for the token at the cursor (may be null).
+	 */
+	protected void fillContextMenu(IMenuManager menu, IToken selectedToken) {
+		super.editorContextMenuAboutToShow(menu);
+		if (editorSupport != null) {
+			editorSupport.editorContextMenuAboutToShow(menu, IWorkbenchActionConstants.MB_ADDITIONS, selectedToken);
 		}
 	}
 

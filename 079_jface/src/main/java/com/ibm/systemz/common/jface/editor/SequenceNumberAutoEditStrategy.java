@@ -1,5 +1,11 @@
 package com.ibm.systemz.common.jface.editor;
 
+import org.eclipse.jface.text.TextUtilities;
+
+import org.eclipse.jface.text.IRegion;
+
+import com.ibm.systemz.common.editor.cache.CharsetEncoding;
+
 import com.ibm.systemz.common.jface.Tracer;
 
 import java.util.Stack;
@@ -43,6 +49,9 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 
 	private CommonSourceEditor textEditor = null;
 
+	/** Byte/character columns of the edited source (set from the editor's encoding). */
+	protected CharsetEncoding encodingCache = new CharsetEncoding(null);
+
 	private IPreferenceStore store = null;
 
 	private String enableKey = null;
@@ -80,6 +89,10 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 	}
 
 	public void customizeDocumentCommand(IDocument document, DocumentCommand command) {
+		if (command.length == 0 && command.text != null
+				&& TextUtilities.endsWith(document.getLegalLineDelimiters(), command.text) != -1) {
+			insertIndentation(document, command);
+		}
 		if (!seqnumManagementEnabled || command.text == null || (textEditor != null && textEditor.isInOverwriteMode())) {
 			return;
 		}
@@ -226,6 +239,32 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 		}
 		store = null;
 		textEditor = null;
+	}
+
+	public void setEncodingCache(CharsetEncoding encodingCache) {
+		if (encodingCache != null) {
+			this.encodingCache = encodingCache;
+		}
+	}
+
+	/**
+	 * A new line (command text a line delimiter) starts with the blanks that start the line it
+	 * breaks.
+	 */
+	public void insertIndentation(IDocument document, DocumentCommand command) {
+		try {
+			IRegion line = document.getLineInformationOfOffset(command.offset);
+			int end = line.getOffset();
+			int limit = Math.min(command.offset, line.getOffset() + line.getLength());
+			while (end < limit && (document.getChar(end) == ' ' || document.getChar(end) == '\t')) {
+				end++;
+			}
+			if (end > line.getOffset()) {
+				command.text = command.text + document.get(line.getOffset(), end - line.getOffset());
+			}
+		} catch (BadLocationException e) {
+			Tracer.trace(SequenceNumberAutoEditStrategy.class, 1, e.getLocalizedMessage(), e);
+		}
 	}
 
 	public void setTextEditor(CommonSourceEditor textEditor) {

@@ -1,5 +1,7 @@
 package com.ibm.systemz.common.jface.preferences;
 
+import com.ibm.systemz.common.jface.Messages;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,5 +48,42 @@ public class PreferenceUtils {
 			result[i] = stops.get(i);
 		}
 		return result;
+	}
+
+	/** Whether typed text may go into a custom tab stops field: digits and blanks only. */
+	public static boolean validateCustomTabStopsText(String text) {
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			if (!Character.isDigit(c) && c != ' ') {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Checks a whole custom tab stops value: positive columns in increasing order, separated by
+	 * blanks.
+	 *
+	 * @return null when valid, else the error message
+	 */
+	public static String validateCustomTabStopsString(String value) {
+		if (value == null || value.trim().length() == 0) {
+			return null;
+		}
+		int previous = 0;
+		for (String entry : value.trim().split("\\s+")) { //$NON-NLS-1$
+			int stop;
+			try {
+				stop = Integer.parseInt(entry);
+			} catch (NumberFormatException e) {
+				return Messages.PreferenceUtils_INVALID_TAB_STOPS;
+			}
+			if (stop <= previous) {
+				return Messages.PreferenceUtils_INVALID_TAB_STOPS;
+			}
+			previous = stop;
+		}
+		return null;
 	}
 }

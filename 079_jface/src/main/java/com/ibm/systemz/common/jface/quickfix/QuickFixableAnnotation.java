@@ -13,6 +13,15 @@ public class QuickFixableAnnotation extends Annotation {
 
 	private String replacement;
 
+	private boolean quickFixable = true;
+
+	private String capitalizationPreference;
+
+	/** A problem with no replacement text. */
+	public QuickFixableAnnotation(int errorCode, String text, String type) {
+		this(errorCode, null, text, type);
+	}
+
 	public QuickFixableAnnotation(int errorCode, String replacement, String text, String type) {
 		super(type, false, text);
 		this.errorCode = errorCode;
@@ -25,5 +34,23 @@ public class QuickFixableAnnotation extends Annotation {
 
 	public String getReplacement() {
 		return replacement;
+	}
+
+	/** Whether the fix may be offered (not in a read-only editor). */
+	public boolean isQuickFixable() {
+		return quickFixable;
+	}
+
+	public void setQuickFixable(boolean quickFixable) {
+		this.quickFixable = quickFixable;
+	}
+
+	/** The capitalization preference the replacement follows, or null. */
+	public String getCapitalizationPreference() {
+		return capitalizationPreference;
+	}
+
+	public void setCapitalizationPreference(String capitalizationPreference) {
+		this.capitalizationPreference = capitalizationPreference;
 	}
 }

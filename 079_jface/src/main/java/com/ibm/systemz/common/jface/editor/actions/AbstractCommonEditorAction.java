@@ -2,6 +2,7 @@ package com.ibm.systemz.common.jface.editor.actions;
 
 import java.util.ResourceBundle;
 
+import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.ui.services.IDisposable;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.eclipse.ui.texteditor.ResourceAction;
@@ -15,6 +16,8 @@ import org.eclipse.ui.texteditor.ResourceAction;
 public abstract class AbstractCommonEditorAction extends ResourceAction implements IDisposable {
 
 	private ITextEditor editor;
+
+	private ITextViewer textViewer;
 
 	public AbstractCommonEditorAction(ResourceBundle bundle, String prefix) {
 		super(bundle, prefix);
@@ -32,7 +35,17 @@ public abstract class AbstractCommonEditorAction extends ResourceAction implemen
 		this.editor = editor;
 	}
 
+	/** The viewer the action works on where there is no editor (e.g. a compare viewer). */
+	public ITextViewer getTextViewer() {
+		return textViewer;
+	}
+
+	public void setTextViewer(ITextViewer textViewer) {
+		this.textViewer = textViewer;
+	}
+
 	public void dispose() {
+		textViewer = null;
 		editor = null;
 	}
 }

@@ -164,4 +164,55 @@ public abstract class AbstractAnnotationAndMarkerManager implements IDisposable 
 		editor = null;
 		strategy = null;
 	}
+
+	/**
+	 * Where the task tag starts in the comment text, as a whole word, or -1.
+	 */
+	protected int getIndexOfTaskTag(String text, String tag, boolean caseSensitive) {
+		String t = caseSensitive ? text : text.toUpperCase(java.util.Locale.ROOT);
+		String g = caseSensitive ? tag : tag.toUpperCase(java.util.Locale.ROOT);
+		int index = t.indexOf(g);
+		while (index > -1) {
+			boolean startOk = index == 0 || !Character.isLetterOrDigit(t.charAt(index - 1));
+			int end = index + g.length();
+			boolean endOk = end >= t.length() || !Character.isLetterOrDigit(t.charAt(end));
+			if (startOk && endOk) {
+				return index;
+			}
+			index = t.indexOf(g, index + 1);
+		}
+		return -1;
+	}
+
+	/**
+	 * Replaces the old markers of the type on the edited file by one per task: line (1-based)
+	 * -> {message, priority}.
+	 */
+	protected void replaceMarkers(java.util.TreeMap<Integer, String[]> tasks, org.eclipse.core.resources.IMarker[] oldMarkers,
+			String markerType) {
+		if (editor == null || !(editor.getEditorInput() instanceof org.eclipse.ui.IFileEditorInput)) {
+			return;
+		}
+		org.eclipse.core.resources.IFile file = ((org.eclipse.ui.IFileEditorInput) editor.getEditorInput()).getFile();
+		try {
+			for (org.eclipse.core.resources.IMarker marker : oldMarkers) {
+				marker.delete();
+			}
+			for (java.util.Map.Entry<Integer, String[]> task : tasks.entrySet()) {
+				org.eclipse.core.resources.IMarker marker = file.createMarker(markerType);
+				marker.setAttribute(org.eclipse.core.resources.IMarker.LINE_NUMBER, task.getKey().intValue());
+				marker.setAttribute(org.eclipse.core.resources.IMarker.MESSAGE, task.getValue()[0].trim());
+				int priority = org.eclipse.core.resources.IMarker.PRIORITY_NORMAL;
+				try {
+					priority = Integer.parseInt(task.getValue()[1].trim());
+				} catch (NumberFormatException e) {
+					// normal priority
+				}
+				marker.setAttribute(org.eclipse.core.resources.IMarker.PRIORITY, priority);
+				marker.setAttribute(org.eclipse.core.resources.IMarker.USER_EDITABLE, false);
+			}
+		} catch (org.eclipse.core.runtime.CoreException e) {
+			com.ibm.systemz.common.jface.Tracer.trace(AbstractAnnotationAndMarkerManager.class, 1, e.getLocalizedMessage(), e);
+		}
+	}
 }

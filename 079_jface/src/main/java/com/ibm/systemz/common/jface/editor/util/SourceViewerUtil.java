@@ -12,6 +12,11 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.IDocument;
+import org.eclipse.jface.text.IRegion;
+import org.eclipse.jface.text.IRewriteTarget;
+import org.eclipse.jface.text.Position;
+import org.eclipse.jface.text.source.Annotation;
+import org.eclipse.jface.text.source.IAnnotationModel;
 import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.ui.IEditorInput;
 
@@ -83,5 +88,86 @@ public class SourceViewerUtil {
 			return null;
 		}
 		return (IEditorSupport) factory.getAdapter(input, IEditorSupport.class);
+	}
+
+	/**
+	 * The first annotation (of one of the types, or of any type when types is null) whose
+	 * position is exactly the region.
+	 */
+	public static Annotation findAnnotationAtMatchingRegion(ISourceViewer viewer, IRegion region, String[] types) {
+		IAnnotationModel model = viewer.getAnnotationModel();
+		if (model == null || region == null) {
+			return null;
+		}
+		for (java.util.Iterator<Annotation> it = model.getAnnotationIterator(); it.hasNext();) {
+			Annotation annotation = it.next();
+			Position position = model.getPosition(annotation);
+			if (position != null && position.getOffset() == region.getOffset()
+					&& position.getLength() == region.getLength() && isOfType(annotation, types)) {
+				return annotation;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The position of the first annotation (of one of the types, or of any type when types is
+	 * null) that covers the offset.
+	 */
+	public static Position findAnnotationPositionAtOffset(ISourceViewer viewer, int offset, String[] types) {
+		IAnnotationModel model = viewer.getAnnotationModel();
+		if (model == null) {
+			return null;
+		}
+		for (java.util.Iterator<Annotation> it = model.getAnnotationIterator(); it.hasNext();) {
+			Annotation annotation = it.next();
+			Position position = model.getPosition(annotation);
+			if (position != null && position.includes(offset) && isOfType(annotation, types)) {
+				return position;
+			}
+		}
+		return null;
+	}
+
+	private static boolean isOfType(Annotation annotation, String[] types) {
+		if (types == null) {
+			return true;
+		}
+		for (String type : types) {
+			if (type.equals(annotation.getType())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Replaces the range with the text as one change (one undo step when a rewrite target is
+	 * given), as the sequence of commands the sequence number strategy makes of it when there is
+	 * one, so sequence numbers stay in place.
+	 */
+	public static void updateDocument(IDocument document, int offset, int rangeLength, String text,
+			IRewriteTarget target, SequenceNumberAutoEditStrategy strategy) {
+		if (target != null) {
+			target.beginCompoundChange();
+		}
+		try {
+			if (strategy != null) {
+				java.util.Stack<org.eclipse.jface.text.DocumentCommand> commands = strategy
+						.createSequenceOfDocumentCommands(document, offset, rangeLength, text);
+				while (commands != null && !commands.isEmpty()) {
+					org.eclipse.jface.text.DocumentCommand command = commands.pop();
+					document.replace(command.offset, command.length, command.text);
+				}
+			} else {
+				document.replace(offset, rangeLength, text);
+			}
+		} catch (BadLocationException e) {
+			Tracer.trace(SourceViewerUtil.class, 1, e.getLocalizedMessage(), e);
+		} finally {
+			if (target != null) {
+				target.endCompoundChange();
+			}
+		}
 	}
 }

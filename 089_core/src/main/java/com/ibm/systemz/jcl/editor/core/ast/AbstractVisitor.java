@@ -184,6 +184,12 @@ public abstract class AbstractVisitor implements Visitor
      */
     public boolean visit(ASTNode n)
     {
+        if (n instanceof DsnSegmentList) return visit((DsnSegmentList) n);
+        if (n instanceof Membername) return visit((Membername) n);
+        if (n instanceof DsnameValue) return visit((DsnameValue) n);
+        if (n instanceof JcllibKeywordParm) return visit((JcllibKeywordParm) n);
+        if (n instanceof SymbolicParameterDeclaration) return visit((SymbolicParameterDeclaration) n);
+        if (n instanceof UserParmValue) return visit((UserParmValue) n);
         if (n instanceof AccountingParameter) return visit((AccountingParameter) n);
         if (n instanceof CONCURRENTJobStatement) return visit((CONCURRENTJobStatement) n);
         if (n instanceof ComboSymbolic) return visit((ComboSymbolic) n);
@@ -244,6 +250,12 @@ public abstract class AbstractVisitor implements Visitor
 
     public void endVisit(ASTNode n)
     {
+        if (n instanceof DsnSegmentList) endVisit((DsnSegmentList) n);
+        if (n instanceof Membername) endVisit((Membername) n);
+        if (n instanceof DsnameValue) endVisit((DsnameValue) n);
+        if (n instanceof JcllibKeywordParm) endVisit((JcllibKeywordParm) n);
+        if (n instanceof SymbolicParameterDeclaration) endVisit((SymbolicParameterDeclaration) n);
+        if (n instanceof UserParmValue) endVisit((UserParmValue) n);
         if (n instanceof AccountingParameter) endVisit((AccountingParameter) n);
         else if (n instanceof CONCURRENTJobStatement) endVisit((CONCURRENTJobStatement) n);
         else if (n instanceof ComboSymbolic) endVisit((ComboSymbolic) n);
@@ -301,4 +313,22 @@ public abstract class AbstractVisitor implements Visitor
         else if (n instanceof ASTNodeToken) endVisit((ASTNodeToken) n);
         else throw new UnsupportedOperationException("endVisit(" + n.getClass().toString() + ")");
     }
+    public boolean visit(DsnSegmentList n) { unimplementedVisitor("visit(DsnSegmentList)"); return true; }
+    public void endVisit(DsnSegmentList n) { unimplementedVisitor("endVisit(DsnSegmentList)"); }
+
+    public boolean visit(Membername n) { unimplementedVisitor("visit(Membername)"); return true; }
+    public void endVisit(Membername n) { unimplementedVisitor("endVisit(Membername)"); }
+
+    public boolean visit(DsnameValue n) { unimplementedVisitor("visit(DsnameValue)"); return true; }
+    public void endVisit(DsnameValue n) { unimplementedVisitor("endVisit(DsnameValue)"); }
+
+    public boolean visit(JcllibKeywordParm n) { unimplementedVisitor("visit(JcllibKeywordParm)"); return true; }
+    public void endVisit(JcllibKeywordParm n) { unimplementedVisitor("endVisit(JcllibKeywordParm)"); }
+
+    public boolean visit(SymbolicParameterDeclaration n) { unimplementedVisitor("visit(SymbolicParameterDeclaration)"); return true; }
+    public void endVisit(SymbolicParameterDeclaration n) { unimplementedVisitor("endVisit(SymbolicParameterDeclaration)"); }
+
+    public boolean visit(UserParmValue n) { unimplementedVisitor("visit(UserParmValue)"); return true; }
+    public void endVisit(UserParmValue n) { unimplementedVisitor("endVisit(UserParmValue)"); }
+
 }

@@ -174,4 +174,22 @@ public interface Visitor extends IAstVisitor
 
     boolean visit(WhenStatement n);
     void endVisit(WhenStatement n);
+    boolean visit(DsnSegmentList n);
+    void endVisit(DsnSegmentList n);
+
+    boolean visit(Membername n);
+    void endVisit(Membername n);
+
+    boolean visit(DsnameValue n);
+    void endVisit(DsnameValue n);
+
+    boolean visit(JcllibKeywordParm n);
+    void endVisit(JcllibKeywordParm n);
+
+    boolean visit(SymbolicParameterDeclaration n);
+    void endVisit(SymbolicParameterDeclaration n);
+
+    boolean visit(UserParmValue n);
+    void endVisit(UserParmValue n);
+
 }

@@ -102,4 +102,23 @@ public class IncludeProviderManager
 			return new DefaultIncludeProvider(stmt, prj, file, m, useCache, marginR);
 		return factory.getIncludeProvider(stmt,prj, file, m, useCache, marginR);
 	}	
+
+	/**
+	 * Opens the member at path (a workspace path or a local file) for the source file, in the
+	 * editor of the descriptor.
+	 */
+	public static org.eclipse.ui.IEditorPart openCopybookFile(org.eclipse.core.runtime.IPath path, IFile sourceFile,
+			org.eclipse.ui.IEditorDescriptor edDesc) throws org.eclipse.ui.PartInitException
+	{
+		return IncludeFileOpener.openCopybookFile(path, sourceFile, edDesc);
+	}
+
+	/**
+	 * The actions that open the workspace member file for the source file.
+	 */
+	public static org.eclipse.jface.action.IAction[] getOpenIncludeFileActions(IFile file, IFile sourceFile,
+			org.eclipse.ui.IEditorDescriptor edDesc)
+	{
+		return IncludeFileOpener.getOpenIncludeFileActions(file, sourceFile, edDesc);
+	}
 }

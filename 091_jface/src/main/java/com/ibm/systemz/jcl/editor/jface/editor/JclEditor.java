@@ -10,7 +10,7 @@ import com.ibm.systemz.common.jface.editor.CommonSourceEditor;
 import com.ibm.systemz.common.jface.editor.CommonSourceViewerConfiguration;
 import com.ibm.systemz.common.jface.editor.SequenceNumberAutoEditStrategy;
 import com.ibm.systemz.common.jface.editor.ToggleableMarginPainter;
-import com.ibm.systemz.common.jface.editor.actions.CommonBooleanPreferenceToggleAction;
+import com.ibm.systemz.common.jface.editor.actions.CommonBooleanPreferenceToggle;
 import com.ibm.systemz.common.jface.editor.actions.CommonOpenPreferencesAction;
 import com.ibm.systemz.common.jface.editor.actions.RemoveTrailingWhitespaceOperation;
 import com.ibm.systemz.common.jface.editor.actions.RulerAction;
@@ -74,7 +74,7 @@ import org.eclipse.ui.actions.ActionContext;
 import org.eclipse.ui.contexts.IContextService;
 import org.eclipse.ui.part.IShowInTargetList;
 import org.eclipse.ui.texteditor.ChainedPreferenceStore;
-import org.eclipse.ui.texteditor.ITextEditorActionDefinitionIds;
+import org.eclipse.ui.editors.text.IFoldingCommandIds;
 import org.eclipse.ui.texteditor.SourceViewerDecorationSupport;
 import org.eclipse.ui.texteditor.TextOperationAction;
 import org.eclipse.ui.texteditor.templates.ITemplatesPage;
@@ -292,8 +292,8 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
 		CommonOpenPreferencesAction snpAction = new CommonOpenPreferencesAction(pluginResourceBundle, "SEQNUM_PREFS.", "com.ibm.systemz.jcl.editor.jface.seqnum.preferencepage"); //$NON-NLS-1$
 		setAction(SEQNUM_PREFS_ACTION, snpAction);
 
-		CommonBooleanPreferenceToggleAction essAction =
-			new CommonBooleanPreferenceToggleAction(
+		CommonBooleanPreferenceToggle essAction =
+			new CommonBooleanPreferenceToggle(
 				pluginResourceBundle,
 				"ENABLE_SEQNUM_SUPPORT.", //$NON-NLS-1$
 				JclJFacePlugin.getDefault().getPreferenceStore(),
@@ -327,19 +327,19 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
 
         // Foldings
 		TextOperationAction expandAction = new TextOperationAction(pluginResourceBundle, "FOLDING_EXPAND.", this, ProjectionViewer.EXPAND, true); //$NON-NLS-1$
-		expandAction.setActionDefinitionId(ITextEditorActionDefinitionIds.FOLDING_EXPAND);
+		expandAction.setActionDefinitionId(IFoldingCommandIds.FOLDING_EXPAND);
 		setAction(FOLDING_EXPAND_ACTION, expandAction);
 
 		TextOperationAction collapseAction = new TextOperationAction(pluginResourceBundle, "FOLDING_COLLAPSE.", this, ProjectionViewer.COLLAPSE, true); //$NON-NLS-1$
-		collapseAction.setActionDefinitionId(ITextEditorActionDefinitionIds.FOLDING_COLLAPSE);		
+		collapseAction.setActionDefinitionId(IFoldingCommandIds.FOLDING_COLLAPSE);		
 		setAction(FOLDING_COLLAPSE_ACTION, collapseAction);
 
 		TextOperationAction expandAllAction = new TextOperationAction(pluginResourceBundle, "FOLDING_EXPAND_ALL.", this, ProjectionViewer.EXPAND_ALL, true); //$NON-NLS-1$
-		expandAllAction.setActionDefinitionId(ITextEditorActionDefinitionIds.FOLDING_EXPAND_ALL);
+		expandAllAction.setActionDefinitionId(IFoldingCommandIds.FOLDING_EXPAND_ALL);
 		setAction(FOLDING_EXPAND_ALL_ACTION, expandAllAction);
 
 		TextOperationAction collapseAllAction = new TextOperationAction(pluginResourceBundle, "FOLDING_COLLAPSE_ALL.", this, ProjectionViewer.COLLAPSE_ALL, true); //$NON-NLS-1$
-		collapseAllAction.setActionDefinitionId(ITextEditorActionDefinitionIds.FOLDING_COLLAPSE_ALL);
+		collapseAllAction.setActionDefinitionId(IFoldingCommandIds.FOLDING_COLLAPSE_ALL);
 		setAction(FOLDING_COLLAPSE_ALL_ACTION, collapseAllAction);
 		
 		// Need to add a RulerAction as well

@@ -110,7 +110,7 @@ public class JclUtilities extends CommonEditorUtilities implements
 			if (controller != null && controller.getCurrentAst() != null) {
 				Object astRoot = controller.getCurrentAst();
 				ISourcePositionLocator loc = controller
-						.getNodeLocator();
+						.getSourcePositionLocator();
 				ISelection selection = editor.getSelection();
 				if (selection != null && selection instanceof ITextSelection) {
 					ITextSelection sel = (ITextSelection) selection;

@@ -66,7 +66,7 @@ public class JclMessageHandler extends DelegateMessageHandler {
 		int startColumn = msgLocation[3];
 		int endColumn = msgLocation[5];
 
-		Trace.fine(this, "JclMessageHandler.handleMessage(" + errorCode
+		Trace.jclFine(this, "JclMessageHandler.handleMessage(" + errorCode
 				+ ", ofs=" + offset + ", len=" + length + ", start="
 				+ startLine + ":" + startColumn + ", end=" + endLine + ":"
 				+ endColumn + "," + ((errorInfo == null) ? "null" : errorInfo[0])

@@ -1,0 +1,80 @@
+package com.ibm.systemz.common.jface.editor;
+
+import com.ibm.systemz.common.jface.quickfix.QuickFixableAnnotation;
+
+import org.eclipse.jface.action.ToolBarManager;
+import org.eclipse.jface.text.DefaultInformationControl;
+import org.eclipse.jface.text.IInformationControl;
+import org.eclipse.jface.text.IInformationControlCreator;
+import org.eclipse.jface.text.ITextHover;
+import org.eclipse.jface.text.ITextHoverExtension;
+import org.eclipse.jface.text.ITextHoverExtension2;
+import org.eclipse.jface.text.information.IInformationProviderExtension2;
+import org.eclipse.jface.text.source.ISourceViewer;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.editors.text.EditorsUI;
+import org.eclipse.ui.texteditor.ITextEditor;
+
+/**
+ * Base of the editor text hovers: problem annotations first, then any annotation. The
+ * enriched (focused) hover gets a tool bar the subclass can fill.
+ */
+public abstract class AbstractTextHover implements ITextHover, ITextHoverExtension, ITextHoverExtension2,
+		IInformationProviderExtension2 {
+
+	/** Annotation types of problems (errors, warnings, infos). */
+	public static final String[] PROBLEM_ANNOTATION_IDS = new String[] { "org.eclipse.ui.workbench.texteditor.error", //$NON-NLS-1$
+			"org.eclipse.ui.workbench.texteditor.warning", //$NON-NLS-1$
+			"org.eclipse.ui.workbench.texteditor.info" }; //$NON-NLS-1$
+
+	protected CommonSourceViewerConfiguration configuration;
+	protected ISourceViewer sourceViewer;
+	protected String contentType;
+
+	public AbstractTextHover(CommonSourceViewerConfiguration configuration, ISourceViewer sourceViewer,
+			String contentType) {
+		this.configuration = configuration;
+		this.sourceViewer = sourceViewer;
+		this.contentType = contentType;
+	}
+
+	/** The hover text of a problem that has a quick fix. */
+	protected String convertQuickFixableAnnotationToInfoText(QuickFixableAnnotation annotation) {
+		return annotation.getText();
+	}
+
+	/** Adds the actions of the enriched hover showing info. */
+	protected abstract void contributeToolBarActions(ToolBarManager tbManager, Object info);
+
+	public void setEditor(ITextEditor editor) {
+		if (editor instanceof CommonSourceEditor) {
+			setEditor((CommonSourceEditor) editor);
+		}
+	}
+
+	public void setEditor(CommonSourceEditor editor) {
+	}
+
+	public IInformationControlCreator getHoverControlCreator() {
+		return new IInformationControlCreator() {
+			public IInformationControl createInformationControl(Shell parent) {
+				return new DefaultInformationControl(parent, EditorsUI.getTooltipAffordanceString());
+			}
+		};
+	}
+
+	public IInformationControlCreator getInformationPresenterControlCreator() {
+		return new IInformationControlCreator() {
+			public IInformationControl createInformationControl(Shell parent) {
+				ToolBarManager tbManager = new ToolBarManager();
+				contributeToolBarActions(tbManager, null);
+				return new DefaultInformationControl(parent, tbManager);
+			}
+		};
+	}
+
+	public void dispose() {
+		configuration = null;
+		sourceViewer = null;
+	}
+}

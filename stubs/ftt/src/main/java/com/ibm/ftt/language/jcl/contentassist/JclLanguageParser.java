@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the z/OS framework's JCL content-assist parser
+ * (com.ibm.ftt.language.jcl.contentassist.JclLanguageParser), which no registry serves: it
+ * holds the word typed before the cursor and the editor's JCL parse controller.
+ */
+package com.ibm.ftt.language.jcl.contentassist;
+
+public class JclLanguageParser {
+
+	private String prefix = ""; //$NON-NLS-1$
+	private Object parseController;
+
+	public String getPrefix() {
+		return prefix;
+	}
+
+	void setPrefix(String prefix) {
+		this.prefix = prefix;
+	}
+
+	/** The JCL parse controller (com.ibm.systemz.jcl.editor.core.parser.JclParseController) of the editor. */
+	public void setParseController(Object parseController) {
+		this.parseController = parseController;
+	}
+
+	public Object getParseController() {
+		return parseController;
+	}
+}
