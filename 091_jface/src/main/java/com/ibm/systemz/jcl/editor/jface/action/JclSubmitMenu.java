@@ -1,6 +1,7 @@
 package com.ibm.systemz.jcl.editor.jface.action;
 
 import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
+import com.ibm.systemz.common.jface.editor.extension.IJclEditorSupport;
 import com.ibm.systemz.jcl.editor.jface.Messages;
 import com.ibm.systemz.jcl.editor.jface.editor.JclEditor;
 
@@ -15,11 +16,6 @@ import org.eclipse.ui.IWorkbenchWindow;
  */
 public class JclSubmitMenu {
 
-	/** Editor support that can submit the edited JCL. */
-	public interface IJclSubmitSupport {
-		IAction[] getJclSubmitActions();
-	}
-
 	private IWorkbenchWindow window;
 
 	public void init(IWorkbenchWindow window) {
@@ -28,7 +24,7 @@ public class JclSubmitMenu {
 
 	public void populateMenu(IMenuManager menu, JclEditor editor) {
 		IEditorSupport support = editor.getEditorSupport();
-		IAction[] actions = support instanceof IJclSubmitSupport ? ((IJclSubmitSupport) support).getJclSubmitActions()
+		IAction[] actions = support instanceof IJclEditorSupport ? ((IJclEditorSupport) support).getJclSubmitActions()
 				: null;
 		if (actions != null && actions.length > 0) {
 			for (IAction action : actions) {
