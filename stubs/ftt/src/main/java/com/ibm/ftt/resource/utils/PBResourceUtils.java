@@ -31,4 +31,35 @@ public class PBResourceUtils {
 	public static IFile copyFileToLocal(IPhysicalFile member, IProgressMonitor monitor) {
 		return null;
 	}
+
+	public static boolean isLocal(org.eclipse.core.resources.IResource resource) {
+		return true;
+	}
+
+	public static boolean isRemoteMVS(org.eclipse.core.resources.IResource resource) {
+		return false;
+	}
+
+	public static boolean isRemoteUSS(IFile file) {
+		return false;
+	}
+
+	/** The session property of the resource, or null (also for a resource that does not exist). */
+	public static Object getSessionProperty(org.eclipse.core.resources.IResource resource, String key) {
+		try {
+			return resource.exists() ? resource.getSessionProperty(new org.eclipse.core.runtime.QualifiedName(null, key)) : null;
+		} catch (org.eclipse.core.runtime.CoreException e) {
+			return null;
+		}
+	}
+
+	public static void setSessionProperty(org.eclipse.core.resources.IResource resource, String key, Object value) {
+		try {
+			if (resource.exists()) {
+				resource.setSessionProperty(new org.eclipse.core.runtime.QualifiedName(null, key), value);
+			}
+		} catch (org.eclipse.core.runtime.CoreException e) {
+			// resource gone
+		}
+	}
 }

@@ -14,4 +14,18 @@ public class PBResourceMvsUtils {
 	public static IPhysicalFile findMember(Object resource, String dataSet, String member) {
 		return null;
 	}
+
+	/** Whether the JES job monitor of the system is connected; no remote system is connected. */
+	public static boolean isJMConnected(com.ibm.ftt.resources.core.physical.IOSImage system) {
+		return false;
+	}
+
+	public static com.ibm.etools.zos.subsystem.jes.JMSubSystem getJMSubSystem(com.ibm.ftt.resources.core.physical.IOSImage system) {
+		return new com.ibm.etools.zos.subsystem.jes.JMSubSystem();
+	}
+
+	public static com.ibm.etools.zos.subsystem.jes.JMConnection getJMConnection(com.ibm.ftt.resources.core.physical.IOSImage system) {
+		return new com.ibm.etools.zos.subsystem.jes.JMConnection(new java.io.File(
+				org.eclipse.core.runtime.Platform.getInstanceLocation().getURL().getFile(), "jes-jobs")); //$NON-NLS-1$
+	}
 }

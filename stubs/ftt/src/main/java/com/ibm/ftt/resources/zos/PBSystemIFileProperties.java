@@ -31,4 +31,18 @@ public class PBSystemIFileProperties {
 			remoteEditObjects.put(file, remoteEditObject);
 		}
 	}
+
+	/** Whether the remote file was transferred in binary; a local file was not transferred. */
+	public boolean getUsedBinaryTransfer() {
+		return false;
+	}
+
+	/** The encoding of the remote file, or null for a local file. */
+	public String getEncoding() {
+		return null;
+	}
+
+	public PBSystemIFileProperties(org.eclipse.core.resources.IResource resource) {
+		this(resource instanceof IFile ? (IFile) resource : null);
+	}
 }

@@ -10,4 +10,12 @@ public class PropertyGroupUtilities {
 	public static boolean hasPropertyGroup(Object resource) {
 		return false;
 	}
+
+	/**
+	 * Whether property groups apply to the file: local property groups (LocalPropertyGroupManager)
+	 * serve every workspace file.
+	 */
+	public static boolean arePropertyGroupsSupported(org.eclipse.core.resources.IFile file) {
+		return file != null && file.exists();
+	}
 }

@@ -9,4 +9,7 @@ import org.eclipse.rse.core.events.ISystemModelChangeListener;
 public interface ISystemRegistry {
 
 	void addSystemModelChangeListener(ISystemModelChangeListener listener);
+
+	/** The subsystem of the id; no connections are defined. */
+	default org.eclipse.rse.core.subsystems.ISubSystem getSubSystem(String id) { return null; }
 }

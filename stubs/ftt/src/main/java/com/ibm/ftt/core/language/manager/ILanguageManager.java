@@ -18,4 +18,9 @@ public interface ILanguageManager {
 	ILanguage getLanguage(IPhysicalFile file);
 
 	ILanguage getIncludeLanguage(IPhysicalFile file);
+
+	/** The language of the file of the editor input, or null for another input. */
+	default ILanguage getLanguage(org.eclipse.ui.IEditorInput input) {
+		return input instanceof org.eclipse.ui.IFileEditorInput ? getLanguage(((org.eclipse.ui.IFileEditorInput) input).getFile()) : null;
+	}
 }

@@ -5,4 +5,7 @@
 package com.ibm.ftt.resources.core.physical;
 
 public interface IOSImage {
+
+	default String getName() { return null; }
+	default IResourceRoot getRoot() { return null; }
 }

@@ -5,4 +5,6 @@
 package com.ibm.ftt.resources.core.physical;
 
 public interface IPhysicalResource {
+
+	default String getName() { return null; }
 }

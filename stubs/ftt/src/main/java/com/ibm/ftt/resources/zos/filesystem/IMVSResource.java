@@ -5,4 +5,18 @@
 package com.ibm.ftt.resources.zos.filesystem;
 
 public interface IMVSResource extends MVSResource {
+
+	/** Characters of the data set that have no code point in its code page, or null. */
+	default String getBadHexChars() { return null; }
+	default java.util.List<com.ibm.ftt.resources.zos.util.MVSCharacterSubstitution> getCharacterSubstitutionList() { return null; }
+	default String getFullName() { return null; }
+	default String getHostCp() { return null; }
+	default String getLocalCp() { return null; }
+	default boolean isBinary() { return false; }
+	default boolean isFixedRecord() { return true; }
+	default int getRecordLength() { return 80; }
+	default com.ibm.ftt.resources.zos.filesystem.IMVSFileSystem getMVSFileSystem() { return null; }
+
+	default org.eclipse.core.resources.IFile getFile(org.eclipse.core.runtime.IProgressMonitor monitor) { return null; }
+	default String getMinerVersion() { return null; }
 }

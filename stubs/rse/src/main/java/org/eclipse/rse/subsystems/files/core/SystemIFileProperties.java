@@ -50,4 +50,9 @@ public class SystemIFileProperties {
 	public String getLocalEncoding() {
 		return get("local.encoding"); //$NON-NLS-1$
 	}
+
+	/** The id of the remote file subsystem the file was downloaded from, or null for a local file. */
+	public String getRemoteFileSubSystem() {
+		return get("remote_file_subsystem"); //$NON-NLS-1$
+	}
 }

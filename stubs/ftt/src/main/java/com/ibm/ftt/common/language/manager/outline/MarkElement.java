@@ -97,4 +97,16 @@ public class MarkElement implements IWorkbenchAdapter, IAdaptable {
 			return adapter.cast(this);
 		return null;
 	}
+
+	public MarkElement getParent() {
+		return parent;
+	}
+
+	public void setStart(int start) {
+		this.start = start;
+	}
+
+	public void setNumberOfLines(int numberOfLines) {
+		this.numberOfLines = numberOfLines;
+	}
 }

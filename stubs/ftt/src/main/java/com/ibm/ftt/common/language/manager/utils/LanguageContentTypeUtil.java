@@ -29,4 +29,13 @@ public class LanguageContentTypeUtil {
 		}
 		return false;
 	}
+
+	public boolean isExtensionPartOfContentTypes(String extension, int[] languages) {
+		for (int language : languages) {
+			if (isExtensionPartOfContentType(extension, language)) {
+				return true;
+			}
+		}
+		return false;
+	}
 }

@@ -25,4 +25,9 @@ public class ZOSResource implements IPhysicalFile {
 	public void setFileExtension(String fileExtension) {
 		this.fileExtension = fileExtension;
 	}
+
+	/** Deletes the remote resource; no remote system is connected. */
+	public void delete(boolean force, org.eclipse.core.runtime.IProgressMonitor monitor)
+			throws com.ibm.ftt.resources.core.physical.util.OperationFailedException {
+	}
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the z/OS framework's MVS file system of a remote system
+ * (com.ibm.ftt.resources.zos.filesystem.IMVSFileSystem), which no registry serves.
+ */
+package com.ibm.ftt.resources.zos.filesystem;
+
+public interface IMVSFileSystem {
+
+	/** The RSE subsystem (an MVSFileSubSystem) serving the file system. */
+	Object getSubSystem();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for com.ibm.ftt.resources.zos.zosphysical.IZOSPartitionedDataSet, which no registry serves.
+ */
+package com.ibm.ftt.resources.zos.zosphysical;
+
+public interface IZOSPartitionedDataSet extends IZOSDataSet {
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for com.ibm.ftt.resources.zos.zosphysical.impl.ZOSPartitionedDataSet, which no registry serves.
+ */
+package com.ibm.ftt.resources.zos.zosphysical.impl;
+
+import com.ibm.ftt.resources.zos.zosphysical.IZOSPartitionedDataSet;
+import com.ibm.ftt.resources.zos.zosphysical.IDataSetCharacteristics;
+public class ZOSPartitionedDataSet extends ZOSResource implements IZOSPartitionedDataSet {
+
+	private IDataSetCharacteristics characteristics;
+	private com.ibm.ftt.resources.core.physical.IPhysicalResource parent;
+	private String name;
+
+	public IDataSetCharacteristics getCharacteristics() {
+		return characteristics;
+	}
+
+	public com.ibm.ftt.resources.core.physical.IPhysicalResource getParent() {
+		return parent;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
