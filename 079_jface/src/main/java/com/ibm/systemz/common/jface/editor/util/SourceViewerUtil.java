@@ -170,4 +170,21 @@ public class SourceViewerUtil {
 			}
 		}
 	}
+
+	/**
+	 * The workspace file a compare element stands for (a resource node or an adaptable to an
+	 * IFile), or null.
+	 */
+	public static org.eclipse.core.resources.IFile loadFileReferenceForCompareElement(Object element) {
+		if (element instanceof org.eclipse.compare.IResourceProvider) {
+			org.eclipse.core.resources.IResource resource = ((org.eclipse.compare.IResourceProvider) element).getResource();
+			if (resource instanceof org.eclipse.core.resources.IFile) {
+				return (org.eclipse.core.resources.IFile) resource;
+			}
+		}
+		if (element instanceof org.eclipse.core.runtime.IAdaptable) {
+			return ((org.eclipse.core.runtime.IAdaptable) element).getAdapter(org.eclipse.core.resources.IFile.class);
+		}
+		return null;
+	}
 }

@@ -9,4 +9,10 @@ public class JclElement extends MarkElement {
 	public JclElement(MarkElement parent, String label, int start, int numberOfLines) {
 		super(parent, label, start, numberOfLines);
 	}
+
+	/** The image of the element in outlines and compare; the stand-in elements have none. */
+	public org.eclipse.swt.graphics.Image getImage() {
+		return imageDescriptor == null ? null
+				: org.eclipse.jface.resource.JFaceResources.getResources().create(imageDescriptor);
+	}
 }

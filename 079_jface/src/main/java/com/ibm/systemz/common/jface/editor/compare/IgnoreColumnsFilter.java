@@ -1,0 +1,48 @@
+package com.ibm.systemz.common.jface.editor.compare;
+
+import java.util.HashMap;
+
+import org.eclipse.compare.ICompareFilter;
+import org.eclipse.jface.text.IRegion;
+import org.eclipse.jface.text.Region;
+
+/**
+ * Compare filter that ignores the columns outside the code area: the sequence number columns
+ * on the right (from column 72) and, unless turned off, those on the left (before column 7).
+ */
+public class IgnoreColumnsFilter implements ICompareFilter {
+
+	private int leftColumns = 6;
+	private int rightColumn = 72;
+	private boolean ignoreLeft = true;
+
+	public void setIgnoreLeft(boolean ignoreLeft) {
+		this.ignoreLeft = ignoreLeft;
+	}
+
+	public void setInput(Object input, Object ancestor, Object left, Object right) {
+	}
+
+	public IRegion[] getFilteredRegions(HashMap lineComparison) {
+		String line = (String) lineComparison.get(THIS_LINE);
+		if (line == null) {
+			return null;
+		}
+		java.util.List<IRegion> regions = new java.util.ArrayList<IRegion>();
+		if (ignoreLeft && line.length() > 0) {
+			regions.add(new Region(0, Math.min(leftColumns, line.length())));
+		}
+		if (line.length() > rightColumn) {
+			regions.add(new Region(rightColumn, line.length() - rightColumn));
+		}
+		return regions.toArray(new IRegion[regions.size()]);
+	}
+
+	public boolean isEnabledInitially() {
+		return false;
+	}
+
+	public boolean canCacheFilteredRegions() {
+		return true;
+	}
+}
