@@ -1,21 +1,35 @@
 /*
- * Stand-in for the z/OS framework's content-assist proposal (com.ibm.ftt.common.language.manager.
- * contentassist.PossibleProposal), which no registry serves: a word proposed at the cursor, of a
- * proposal type, for the word typed so far.
+ * Stand-in for the z/OS framework's content-assist proposal (com.ibm.ftt.common.language.manager
+ * .contentassist.PossibleProposal), which no registry serves: a proposed word of a kind, made from
+ * a syntax element or from another proposal (its item).
  */
 package com.ibm.ftt.common.language.manager.contentassist;
 
+import org.eclipse.swt.graphics.Image;
+
 public class PossibleProposal {
 
-	private int type;
-	private String proposedString;
-	/** The word typed so far, which the proposal replaces. */
-	protected String currentWord;
+	private final int type;
+	private final String proposedString;
+	private final String currentWord;
+	private final PossibleProposal item;
+
+	public PossibleProposal(int type, String proposedString, PossibleProposal proposal) {
+		this.type = type;
+		this.proposedString = proposedString;
+		this.currentWord = proposal == null ? null : proposal.currentWord;
+		this.item = proposal;
+	}
+
+	public PossibleProposal(SyntaxElement element, String follow, String currentWord) {
+		this(0, String.valueOf(element), currentWord);
+	}
 
 	public PossibleProposal(int type, String proposedString, String currentWord) {
 		this.type = type;
 		this.proposedString = proposedString;
 		this.currentWord = currentWord;
+		this.item = null;
 	}
 
 	public int getType() {
@@ -26,21 +40,21 @@ public class PossibleProposal {
 		return proposedString;
 	}
 
-	/**
-	 * The text inserted when the proposal is chosen.
-	 */
-	public String getDecoratedProposedString() {
-		return proposedString;
+	/** The proposal this one was made from, or this proposal itself. */
+	public PossibleProposal getItem() {
+		return item == null ? this : item;
 	}
 
-	/**
-	 * The text shown in the proposal list.
-	 */
-	public String getDisplayString() {
-		return proposedString;
+	/** The stand-in holds no proposal icons. */
+	public Image getImage() {
+		return null;
 	}
 
-	/** The word typed so far. */
+	public String getAdditionalProposalInfo() {
+		return null;
+	}
+
+	/** The word typed so far, which the proposal replaces. */
 	public String getCurrentWord() {
 		return currentWord;
 	}
