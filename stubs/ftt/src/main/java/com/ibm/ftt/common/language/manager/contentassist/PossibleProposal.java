@@ -58,4 +58,14 @@ public class PossibleProposal {
 	public String getCurrentWord() {
 		return currentWord;
 	}
+
+	/** The text shown in the proposal list. */
+	public String getDisplayString() {
+		return proposedString;
+	}
+
+	/** The text inserted when the proposal is chosen. */
+	public String getDecoratedProposedString() {
+		return proposedString;
+	}
 }
