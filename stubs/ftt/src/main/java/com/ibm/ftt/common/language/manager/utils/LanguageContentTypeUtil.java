@@ -62,4 +62,13 @@ public class LanguageContentTypeUtil {
 		}
 		return false;
 	}
+
+	public boolean isExtensionPartOfContentTypes(String extension, int[] types) {
+		for (int type : types) {
+			if (isExtensionPartOfContentType(extension, type)) {
+				return true;
+			}
+		}
+		return false;
+	}
 }
