@@ -1,14 +1,20 @@
 package systemz.workbench.opener;
 
-import java.io.File;
-
-import org.eclipse.core.filesystem.EFS;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IPath;
 import org.eclipse.ui.IStartup;
-import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 
-/** Opens the file that workbench/start.sh passes as -Dsystemz.open.file, in its registered editor. */
+/**
+ * Opens the file that workbench/start.sh passes as -Dsystemz.open.file, in its registered editor.
+ * The file's folder becomes a workspace project (named after the folder), so that the editors
+ * find copybooks, includes and property groups beside it as they do for any project file.
+ */
 public class OpenFileStartup implements IStartup {
 
 	@Override
@@ -17,11 +23,20 @@ public class OpenFileStartup implements IStartup {
 		if (path == null) {
 			return;
 		}
+		IPath file = IPath.fromOSString(path);
+		IWorkspace workspace = ResourcesPlugin.getWorkspace();
+		IProject project = workspace.getRoot().getProject(file.removeLastSegments(1).lastSegment());
 		PlatformUI.getWorkbench().getDisplay().asyncExec(() -> {
 			try {
-				IDE.openEditorOnFileStore(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(),
-						EFS.getLocalFileSystem().fromLocalFile(new File(path)));
-			} catch (PartInitException e) {
+				if (!project.exists()) {
+					IProjectDescription description = workspace.newProjectDescription(project.getName());
+					description.setLocation(file.removeLastSegments(1));
+					project.create(description, null);
+				}
+				project.open(null);
+				IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(),
+						project.getFile(file.lastSegment()));
+			} catch (CoreException e) {
 				throw new IllegalStateException(e);
 			}
 		});
