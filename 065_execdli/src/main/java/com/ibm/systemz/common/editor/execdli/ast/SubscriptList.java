@@ -1,0 +1,62 @@
+package com.ibm.systemz.common.editor.execdli.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * List of Subscript nodes of the EXEC DLI syntax tree.
+ */
+public class SubscriptList extends AbstractASTNodeList implements ISubscriptList {
+    public ISubscript getSubscriptAt(int i) {
+        return (ISubscript) getElementAt(i);
+    }
+
+    public SubscriptList(IToken leftIToken, IToken rightIToken, boolean leftRecursive) {
+        super(leftIToken, rightIToken, leftRecursive);
+    }
+
+    public SubscriptList(ISubscript _Subscript, boolean leftRecursive) {
+        super((ASTNode) _Subscript, leftRecursive);
+        ((ASTNode) _Subscript).setParent(this);
+        initialize();
+    }
+
+    public void add(ISubscript _Subscript) {
+        super.add((ASTNode) _Subscript);
+        ((ASTNode) _Subscript).setParent(this);
+    }
+
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (!(o instanceof SubscriptList))
+            return false;
+        return super.equals(o);
+    }
+
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (!v.preVisit(this))
+            return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    /**
+     * The elements are visited in source order, and only when visit returns true.
+     */
+    public void enter(Visitor v) {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            for (int i = 0; i < size(); i++) {
+                ISubscript element = getSubscriptAt(i);
+                if (element != null)
+                    element.accept(v);
+            }
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.ibm.systemz.common.editor.execdli.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * _integer leaf of the EXEC DLI syntax tree: one token.
+ */
+public class _integer extends ASTNodeToken implements I_integer {
+    public _integer(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v) {
+        if (!v.preVisit(this))
+            return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v) {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}
