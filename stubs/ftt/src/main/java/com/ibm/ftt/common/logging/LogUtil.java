@@ -13,6 +13,10 @@ import org.osgi.framework.Bundle;
 
 public class LogUtil {
 
+	public static void log(int severity, String message, String pluginId) {
+		log(severity, message, 0, pluginId, null);
+	}
+
 	public static void log(int severity, String message, String pluginId, Throwable t) {
 		log(severity, message, 0, pluginId, t);
 	}
@@ -29,6 +33,21 @@ public class LogUtil {
 			System.err.println(status);
 			if (t != null) {
 				t.printStackTrace();
+			}
+		}
+	}
+
+	public static void log(IStatus status) {
+		Bundle bundle = Platform.isRunning() ? Platform.getBundle(status.getPlugin()) : null;
+		if (bundle == null && Platform.isRunning()) {
+			bundle = Platform.getBundle("com.ibm.ftt.common.tracing"); //$NON-NLS-1$
+		}
+		if (bundle != null) {
+			ILog.of(bundle).log(status);
+		} else {
+			System.err.println(status);
+			if (status.getException() != null) {
+				status.getException().printStackTrace();
 			}
 		}
 	}
