@@ -7,10 +7,10 @@ import com.ibm.systemz.common.editor.contentassist.AdditionalProposalContext;
 import com.ibm.systemz.common.editor.contentassist.IAdditionalProposalProvider;
 import com.ibm.systemz.common.editor.embedded.ParserWrapper;
 import com.ibm.systemz.common.editor.execsql.db.DeclaredSymbol;
-import com.ibm.systemz.common.editor.execsql.db.ISymbol;
-import com.ibm.systemz.common.editor.execsql.db.ISymbolTable;
-import com.ibm.systemz.common.editor.execsql.db.SymbolTable;
-import com.ibm.systemz.common.editor.execsql.db.SymbolType;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -16,7 +16,7 @@ import com.ibm.systemz.common.editor.embedded.EmbeddedLocationScanner;
 import com.ibm.systemz.common.editor.execsql.Activator;
 import com.ibm.systemz.common.editor.execsql.db.DBHelper;
 import com.ibm.systemz.common.editor.execsql.db.DBSymbolTable;
-import com.ibm.systemz.common.editor.execsql.db.ISymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,8 +3,8 @@ package com.ibm.systemz.common.editor.execsql.assist;
 import com.ibm.datatools.sqlxeditor.SQLXEditorResources;
 import com.ibm.systemz.common.editor.contentassist.AdditionalProposal;
 import com.ibm.systemz.common.editor.contentassist.AdditionalProposalContext;
-import com.ibm.systemz.common.editor.execsql.db.ISymbol;
-import com.ibm.systemz.common.editor.execsql.db.SymbolType;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 import org.eclipse.swt.graphics.Image;
 

@@ -1,6 +1,6 @@
 package com.ibm.systemz.common.editor.execsql.assist;
 
-import com.ibm.systemz.common.editor.execsql.db.SymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
 
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.impl.ColumnImpl;

@@ -4,7 +4,7 @@ import com.ibm.datatools.sqlxeditor.sql.SQLXContentAssistProcessor;
 import com.ibm.datatools.sqlxeditor.sql.SQLXDBProposalsService;
 import com.ibm.db.models.util.ModelManager;
 import com.ibm.ftt.common.tracing.Trace;
-import com.ibm.systemz.common.editor.execsql.db.ISymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
 
 import java.util.Arrays;
 import java.util.Comparator;

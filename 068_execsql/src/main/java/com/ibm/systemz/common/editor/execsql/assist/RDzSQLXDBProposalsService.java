@@ -3,10 +3,10 @@ package com.ibm.systemz.common.editor.execsql.assist;
 import com.ibm.datatools.sqlxeditor.sql.SQLXDBProposal;
 import com.ibm.datatools.sqlxeditor.sql.SQLXDBProposalsService;
 import com.ibm.ftt.common.tracing.Trace;
-import com.ibm.systemz.common.editor.execsql.db.ISymbol;
-import com.ibm.systemz.common.editor.execsql.db.ISymbolTable;
-import com.ibm.systemz.common.editor.execsql.db.SymbolTable;
-import com.ibm.systemz.common.editor.execsql.db.SymbolType;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,8 +1,8 @@
 package com.ibm.systemz.common.editor.execsql.assist;
 
-import com.ibm.systemz.common.editor.execsql.db.ISymbol;
-import com.ibm.systemz.common.editor.execsql.db.SymbolTable;
-import com.ibm.systemz.common.editor.execsql.db.SymbolType;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,10 +1,13 @@
 package com.ibm.systemz.common.editor.execsql.db;
 
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.Symbol;
+
 public class AliasSymbol extends Symbol {
     protected ISymbol referent;
     protected String   name;
     
-    public AliasSymbol(ISymbol referent, ISymbol parentsymbol, String name, Symbol.SymbolType type) {
+    public AliasSymbol(ISymbol referent, ISymbol parentsymbol, String name, SymbolType type) {
         super(parentsymbol, type);
         this.referent = referent;
         // Names whose first code point is above 127 keep their case; all others are upper-cased.

@@ -1,6 +1,10 @@
 package com.ibm.systemz.common.editor.execsql.db;
 
 import com.ibm.systemz.common.editor.embedded.ParserWrapper;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,10 @@
 package com.ibm.systemz.common.editor.execsql.db;
 
+import com.ibm.systemz.common.editor.execsql.symboltable.IDeclaredSymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.Symbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
+
 import lpg.runtime.IAst;
 
 public class DeclaredSymbol extends Symbol implements IDeclaredSymbol {

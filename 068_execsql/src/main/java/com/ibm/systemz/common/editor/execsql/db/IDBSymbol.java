@@ -1,5 +1,7 @@
 package com.ibm.systemz.common.editor.execsql.db;
 
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**

@@ -50,7 +50,10 @@ import com.ibm.systemz.common.editor.execsql.ast._value_ref2;
 import com.ibm.systemz.common.editor.execsql.ast._value_ref3;
 import com.ibm.systemz.common.editor.execsql.ast._value_ref6;
 import com.ibm.systemz.common.editor.execsql.ast._wsortk_null_spec;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
 import com.ibm.systemz.common.editor.execsql.symboltable.SqlRefResolverDelegate;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 import com.ibm.systemz.common.editor.symboltable.IEmbeddedRefResolverDelegate;
 
 import java.util.ArrayList;

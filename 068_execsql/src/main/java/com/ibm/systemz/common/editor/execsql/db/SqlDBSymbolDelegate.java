@@ -5,6 +5,8 @@ import com.ibm.systemz.common.editor.embedded.IExecStatement;
 import com.ibm.systemz.common.editor.embedded.ParserWrapper;
 import com.ibm.systemz.common.editor.execsql.ast.ASTNode;
 import com.ibm.systemz.common.editor.execsql.ast.SQLStmt;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
 import com.ibm.systemz.common.editor.symboltable.AbstractEmbeddedSymbolTableDelegate;
 import com.ibm.systemz.common.editor.symboltable.ISymbolTableVisitor;
 

@@ -33,6 +33,11 @@ import com.ibm.systemz.common.editor.execsql.ast._sel_expr1;
 import com.ibm.systemz.common.editor.execsql.ast._table_ref0;
 import com.ibm.systemz.common.editor.execsql.ast._table_ref2;
 import com.ibm.systemz.common.editor.execsql.ast._table_var_nm;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 import java.util.ArrayList;
 import java.util.List;
