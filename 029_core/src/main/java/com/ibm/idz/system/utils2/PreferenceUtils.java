@@ -40,4 +40,11 @@ public class PreferenceUtils {
 		IPreferencesService s = service();
 		return s == null ? defaultValue : s.getString(pluginId, key, defaultValue, SCOPES);
 	}
+
+	/**
+	 * Sets the plug-in's default value of a preference (used when the workspace has none).
+	 */
+	public static void setDefaultPreference(String pluginId, String key, String value) {
+		DefaultScope.INSTANCE.getNode(pluginId).put(key, value);
+	}
 }

@@ -6,6 +6,9 @@ import com.ibm.systemz.common.editor.execsql.preferences.PreferenceSettings;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.ui.preferences.ScopedPreferenceStore;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
@@ -37,6 +40,17 @@ public class Activator implements BundleActivator {
     public String getID() {
         return kPluginID;
     }
+    /**
+     * The workspace preferences of this plug-in (the SQL options), for the preference page and the
+     * DB2 connection helpers; the same node PreferenceSettings reads.
+     */
+    public IPreferenceStore getPreferenceStore() {
+        if (preferenceStore == null) {
+            preferenceStore = new ScopedPreferenceStore(InstanceScope.INSTANCE, kPluginID);
+        }
+        return preferenceStore;
+    }
+    private IPreferenceStore preferenceStore;
     public void start(BundleContext bundleContext) throws Exception {
         context = bundleContext;
     }

@@ -129,7 +129,7 @@ public class ExecsqlParserPrsStream extends PrsStream implements ExecsqlLexersym
 				}else{
 					// if pendingToken is not delimited id, then make the pending token, and hang on to this one. 
 					Trace.trace(this, Activator.kPluginID, 3,
-							"pending token not delmited-identifier: (" + pt.getStartOffset() + "," + pt.getEndOffset() + ") k=" + pt.getKind()	+ " " + orderedTerminalSymbols[pt.getKind()]);  
+							"pending token not delmited-identifier: (" + pt.getStartOffset() + "," + pt.getEndOffset() + ") k=" + pt.getKind()	+ " " + ExecsqlParsersym.orderedTerminalSymbols[pt.getKind()]);  
 					makePendingTokens();
 					pendingTokens.add(new Token(startLoc, endLoc, ikind));
 				}

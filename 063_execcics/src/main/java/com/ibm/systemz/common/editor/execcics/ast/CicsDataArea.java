@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * CicsDataArea node of the EXEC CICS syntax tree.
  */
 public class CicsDataArea extends ASTNode implements ICicsDataArea {
-    public CicsDataArea(IToken leftIToken, IToken rightIToken) {
+    private ICIdentifier _CIdentifier;
+
+    public ICIdentifier getCIdentifier() {
+        return _CIdentifier;
+    }
+
+    public CicsDataArea(IToken leftIToken, IToken rightIToken, ICIdentifier _CIdentifier) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CIdentifier = _CIdentifier;
+        if (_CIdentifier != null)
+            ((ASTNode) _CIdentifier).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class CicsDataArea extends ASTNode implements ICicsDataArea {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CIdentifier);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class CicsDataArea extends ASTNode implements ICicsDataArea {
             return false;
         if (!super.equals(o))
             return false;
+        CicsDataArea other = (CicsDataArea) o;
+        if (_CIdentifier == null) {
+            if (other._CIdentifier != null)
+                return false;
+        } else if (!_CIdentifier.equals(other._CIdentifier))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CIdentifier == null ? 0 : _CIdentifier.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class CicsDataArea extends ASTNode implements ICicsDataArea {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CIdentifier != null)
+                _CIdentifier.accept(v);
+        }
         v.endVisit(this);
     }
 }

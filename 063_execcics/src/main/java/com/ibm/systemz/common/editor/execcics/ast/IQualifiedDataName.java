@@ -1,15 +1,7 @@
 package com.ibm.systemz.common.editor.execcics.ast;
 
-import lpg.runtime.IAstVisitor;
-import lpg.runtime.IToken;
-
 /**
  * QualifiedDataName type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IQualifiedDataName {
-    public IToken getLeftIToken();
-
-    public IToken getRightIToken();
-
-    public void accept(IAstVisitor v);
+public interface IQualifiedDataName extends ILocatedQualifiedDataName {
 }

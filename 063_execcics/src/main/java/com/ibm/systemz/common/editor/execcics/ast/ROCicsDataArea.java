@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * ROCicsDataArea node of the EXEC CICS syntax tree.
  */
 public class ROCicsDataArea extends ASTNode implements IROCicsDataArea {
-    public ROCicsDataArea(IToken leftIToken, IToken rightIToken) {
+    private ICicsDataArea _CicsDataArea;
+
+    public ICicsDataArea getCicsDataArea() {
+        return _CicsDataArea;
+    }
+
+    public ROCicsDataArea(IToken leftIToken, IToken rightIToken, ICicsDataArea _CicsDataArea) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CicsDataArea = _CicsDataArea;
+        if (_CicsDataArea != null)
+            ((ASTNode) _CicsDataArea).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class ROCicsDataArea extends ASTNode implements IROCicsDataArea {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CicsDataArea);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class ROCicsDataArea extends ASTNode implements IROCicsDataArea {
             return false;
         if (!super.equals(o))
             return false;
+        ROCicsDataArea other = (ROCicsDataArea) o;
+        if (_CicsDataArea == null) {
+            if (other._CicsDataArea != null)
+                return false;
+        } else if (!_CicsDataArea.equals(other._CicsDataArea))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CicsDataArea == null ? 0 : _CicsDataArea.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class ROCicsDataArea extends ASTNode implements IROCicsDataArea {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CicsDataArea != null)
+                _CicsDataArea.accept(v);
+        }
         v.endVisit(this);
     }
 }

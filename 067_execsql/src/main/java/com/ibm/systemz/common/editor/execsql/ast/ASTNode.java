@@ -1,5 +1,7 @@
 package com.ibm.systemz.common.editor.execsql.ast;
 
+import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
+
 import java.util.ArrayList;
 
 import lpg.runtime.IAst;
@@ -77,6 +79,19 @@ public abstract class ASTNode implements IAst {
     void initialize() { }
 
     public abstract void accept(IAstVisitor v);
+
+    /**
+     * Calls the visitor's visit and endVisit for this node's own type, with the children between.
+     */
+    public abstract void enter(Visitor v);
+
+    /**
+     * The names of an SQL identifier (qualifiers first) for symbol table lookups; a node that is
+     * no identifier has none.
+     */
+    public NameStack getNameStack() {
+        return null;
+    }
 
     /**
      * The children without the null slots of absent optional parts, in order.

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * CursorDeclaration node of the EXEC SQL syntax tree.
  */
 public class CursorDeclaration extends ASTNode {
-    public CursorDeclaration(IToken leftIToken, IToken rightIToken) {
+    private SQLIdentifier __cursor_dclid;
+
+    public SQLIdentifier get_cursor_dclid() {
+        return __cursor_dclid;
+    }
+
+    public CursorDeclaration(IToken leftIToken, IToken rightIToken, SQLIdentifier __cursor_dclid) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this.__cursor_dclid = __cursor_dclid;
+        if (__cursor_dclid != null)
+            ((ASTNode) __cursor_dclid).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class CursorDeclaration extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(__cursor_dclid);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class CursorDeclaration extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        CursorDeclaration other = (CursorDeclaration) o;
+        if (__cursor_dclid == null) {
+            if (other.__cursor_dclid != null)
+                return false;
+        } else if (!__cursor_dclid.equals(other.__cursor_dclid))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (__cursor_dclid == null ? 0 : __cursor_dclid.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class CursorDeclaration extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (__cursor_dclid != null)
+                __cursor_dclid.accept(v);
+        }
         v.endVisit(this);
     }
 }

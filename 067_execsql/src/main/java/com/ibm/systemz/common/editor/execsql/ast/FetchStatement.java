@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * FetchStatement node of the EXEC SQL syntax tree.
  */
 public class FetchStatement extends ASTNode {
-    public FetchStatement(IToken leftIToken, IToken rightIToken) {
+    private I_cursor_name __cursor_name;
+    private IntoFrom _IntoFrom;
+
+    public I_cursor_name get_cursor_name() {
+        return __cursor_name;
+    }
+
+    public IntoFrom getIntoFrom() {
+        return _IntoFrom;
+    }
+
+    public FetchStatement(IToken leftIToken, IToken rightIToken, I_cursor_name __cursor_name, IntoFrom _IntoFrom) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this.__cursor_name = __cursor_name;
+        if (__cursor_name != null)
+            ((ASTNode) __cursor_name).setParent(this);
+        this._IntoFrom = _IntoFrom;
+        if (_IntoFrom != null)
+            ((ASTNode) _IntoFrom).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class FetchStatement extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(__cursor_name);
+        list.add(_IntoFrom);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class FetchStatement extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        FetchStatement other = (FetchStatement) o;
+        if (__cursor_name == null) {
+            if (other.__cursor_name != null)
+                return false;
+        } else if (!__cursor_name.equals(other.__cursor_name))
+            return false;
+        if (_IntoFrom == null) {
+            if (other._IntoFrom != null)
+                return false;
+        } else if (!_IntoFrom.equals(other._IntoFrom))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (__cursor_name == null ? 0 : __cursor_name.hashCode());
+        hash = hash * 31 + (_IntoFrom == null ? 0 : _IntoFrom.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class FetchStatement extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (__cursor_name != null)
+                __cursor_name.accept(v);
+            if (_IntoFrom != null)
+                _IntoFrom.accept(v);
+        }
         v.endVisit(this);
     }
 }

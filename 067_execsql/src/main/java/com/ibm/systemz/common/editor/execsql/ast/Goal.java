@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * Goal node of the EXEC SQL syntax tree.
  */
 public class Goal extends ASTNode {
-    public Goal(IToken leftIToken, IToken rightIToken) {
+    private SQLStatement _SQLStatement;
+
+    public SQLStatement getSQLStatement() {
+        return _SQLStatement;
+    }
+
+    public Goal(IToken leftIToken, IToken rightIToken, SQLStatement _SQLStatement) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._SQLStatement = _SQLStatement;
+        if (_SQLStatement != null)
+            ((ASTNode) _SQLStatement).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class Goal extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_SQLStatement);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class Goal extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        Goal other = (Goal) o;
+        if (_SQLStatement == null) {
+            if (other._SQLStatement != null)
+                return false;
+        } else if (!_SQLStatement.equals(other._SQLStatement))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_SQLStatement == null ? 0 : _SQLStatement.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class Goal extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_SQLStatement != null)
+                _SQLStatement.accept(v);
+        }
         v.endVisit(this);
     }
 }

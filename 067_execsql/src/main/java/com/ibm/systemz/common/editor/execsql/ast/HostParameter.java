@@ -1,44 +1,17 @@
 package com.ibm.systemz.common.editor.execsql.ast;
 
-import java.util.ArrayList;
-
 import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * HostParameter node of the EXEC SQL syntax tree.
+ * HostParameter leaf of the EXEC SQL syntax tree: one token.
  */
-public class HostParameter extends ASTNode {
-    public HostParameter(IToken leftIToken, IToken rightIToken) {
-        super(leftIToken, rightIToken);
+public class HostParameter extends ASTNodeToken {
+    public HostParameter(IToken token) {
+        super(token);
         initialize();
     }
 
-    @SuppressWarnings({ "rawtypes", "unchecked" })
-    @Override
-    public ArrayList getAllChildren() {
-        ArrayList list = new ArrayList();
-        return list;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (o == this)
-            return true;
-        if (!(o instanceof HostParameter))
-            return false;
-        if (!super.equals(o))
-            return false;
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        int hash = super.hashCode();
-        return hash;
-    }
-
-    @Override
     public void accept(IAstVisitor v) {
         if (!v.preVisit(this))
             return;

@@ -1,15 +1,7 @@
 package com.ibm.systemz.common.editor.execsql.ast;
 
-import lpg.runtime.IAstVisitor;
-import lpg.runtime.IToken;
-
 /**
  * _update_stmt type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface I_update_stmt {
-    public IToken getLeftIToken();
-
-    public IToken getRightIToken();
-
-    public void accept(IAstVisitor v);
+public interface I_update_stmt extends I_access_stmt {
 }

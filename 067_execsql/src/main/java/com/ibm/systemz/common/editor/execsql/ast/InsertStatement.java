@@ -1,5 +1,7 @@
 package com.ibm.systemz.common.editor.execsql.ast;
 
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
+
 import java.util.ArrayList;
 
 import lpg.runtime.IAstVisitor;
@@ -8,7 +10,7 @@ import lpg.runtime.IToken;
 /**
  * InsertStatement node of the EXEC SQL syntax tree.
  */
-public class InsertStatement extends ASTNode {
+public class InsertStatement extends ASTNode implements I_insert_stmt {
     public InsertStatement(IToken leftIToken, IToken rightIToken) {
         super(leftIToken, rightIToken);
         initialize();
@@ -49,5 +51,23 @@ public class InsertStatement extends ASTNode {
     public void enter(Visitor v) {
         v.visit(this);
         v.endVisit(this);
+    }
+
+    /**
+     * The symbol table of the names this statement declares; null until set, and not part of
+     * equals, hashCode or the child list.
+     */
+    SymbolTable symbolTable;
+
+    /**
+     * Returns its argument so the call can be used as an expression.
+     */
+    public SymbolTable setSymbolTable(SymbolTable symbolTable) {
+        this.symbolTable = symbolTable;
+        return symbolTable;
+    }
+
+    public SymbolTable getSymbolTable() {
+        return symbolTable;
     }
 }

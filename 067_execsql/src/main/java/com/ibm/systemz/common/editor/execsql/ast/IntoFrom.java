@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * IntoFrom node of the EXEC SQL syntax tree.
  */
 public class IntoFrom extends ASTNode {
-    public IntoFrom(IToken leftIToken, IToken rightIToken) {
+    private I_host_cl __host_cl;
+
+    public I_host_cl get_host_cl() {
+        return __host_cl;
+    }
+
+    public IntoFrom(IToken leftIToken, IToken rightIToken, I_host_cl __host_cl) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this.__host_cl = __host_cl;
+        if (__host_cl != null)
+            ((ASTNode) __host_cl).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class IntoFrom extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(__host_cl);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class IntoFrom extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        IntoFrom other = (IntoFrom) o;
+        if (__host_cl == null) {
+            if (other.__host_cl != null)
+                return false;
+        } else if (!__host_cl.equals(other.__host_cl))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (__host_cl == null ? 0 : __host_cl.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class IntoFrom extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (__host_cl != null)
+                __host_cl.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -7,21 +7,21 @@ import lpg.runtime.IToken;
  * List of QualifyingIdentifier nodes of the EXEC SQL syntax tree.
  */
 public class QualifyingIdentifierList extends AbstractASTNodeList {
-    public IQualifyingIdentifier getQualifyingIdentifierAt(int i) {
-        return (IQualifyingIdentifier) getElementAt(i);
+    public QualifyingIdentifier getQualifyingIdentifierAt(int i) {
+        return (QualifyingIdentifier) getElementAt(i);
     }
 
     public QualifyingIdentifierList(IToken leftIToken, IToken rightIToken, boolean leftRecursive) {
         super(leftIToken, rightIToken, leftRecursive);
     }
 
-    public QualifyingIdentifierList(IQualifyingIdentifier _QualifyingIdentifier, boolean leftRecursive) {
+    public QualifyingIdentifierList(QualifyingIdentifier _QualifyingIdentifier, boolean leftRecursive) {
         super((ASTNode) _QualifyingIdentifier, leftRecursive);
         ((ASTNode) _QualifyingIdentifier).setParent(this);
         initialize();
     }
 
-    public void add(IQualifyingIdentifier _QualifyingIdentifier) {
+    public void add(QualifyingIdentifier _QualifyingIdentifier) {
         super.add((ASTNode) _QualifyingIdentifier);
         ((ASTNode) _QualifyingIdentifier).setParent(this);
     }
@@ -52,7 +52,7 @@ public class QualifyingIdentifierList extends AbstractASTNodeList {
         boolean checkChildren = v.visit(this);
         if (checkChildren) {
             for (int i = 0; i < size(); i++) {
-                IQualifyingIdentifier element = getQualifyingIdentifierAt(i);
+                QualifyingIdentifier element = getQualifyingIdentifierAt(i);
                 if (element != null)
                     element.accept(v);
             }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * SQLStatement node of the EXEC SQL syntax tree.
  */
 public class SQLStatement extends ASTNode {
-    public SQLStatement(IToken leftIToken, IToken rightIToken) {
+    private SQLStmt __sql_stmt;
+
+    public SQLStmt get_sql_stmt() {
+        return __sql_stmt;
+    }
+
+    public SQLStatement(IToken leftIToken, IToken rightIToken, SQLStmt __sql_stmt) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this.__sql_stmt = __sql_stmt;
+        if (__sql_stmt != null)
+            ((ASTNode) __sql_stmt).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class SQLStatement extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(__sql_stmt);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class SQLStatement extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        SQLStatement other = (SQLStatement) o;
+        if (__sql_stmt == null) {
+            if (other.__sql_stmt != null)
+                return false;
+        } else if (!__sql_stmt.equals(other.__sql_stmt))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (__sql_stmt == null ? 0 : __sql_stmt.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class SQLStatement extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (__sql_stmt != null)
+                __sql_stmt.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * _anyitem_form0 node of the EXEC SQL syntax tree.
  */
 public class _anyitem_form0 extends ASTNode implements I_anyitem_form {
-    public _anyitem_form0(IToken leftIToken, IToken rightIToken) {
+    private ASTNodeToken _Equal;
+
+    public ASTNodeToken getEqual() {
+        return _Equal;
+    }
+
+    public _anyitem_form0(IToken leftIToken, IToken rightIToken, ASTNodeToken _Equal) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._Equal = _Equal;
+        if (_Equal != null)
+            ((ASTNode) _Equal).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class _anyitem_form0 extends ASTNode implements I_anyitem_form {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_Equal);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class _anyitem_form0 extends ASTNode implements I_anyitem_form {
             return false;
         if (!super.equals(o))
             return false;
+        _anyitem_form0 other = (_anyitem_form0) o;
+        if (_Equal == null) {
+            if (other._Equal != null)
+                return false;
+        } else if (!_Equal.equals(other._Equal))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_Equal == null ? 0 : _Equal.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class _anyitem_form0 extends ASTNode implements I_anyitem_form {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_Equal != null)
+                _Equal.accept(v);
+        }
         v.endVisit(this);
     }
 }

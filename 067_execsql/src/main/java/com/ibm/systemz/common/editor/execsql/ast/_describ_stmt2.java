@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * _describ_stmt2 node of the EXEC SQL syntax tree.
  */
 public class _describ_stmt2 extends ASTNode implements I_describ_stmt {
-    public _describ_stmt2(IToken leftIToken, IToken rightIToken) {
+    private ASTNodeToken _INTO;
+
+    public ASTNodeToken getINTO() {
+        return _INTO;
+    }
+
+    public _describ_stmt2(IToken leftIToken, IToken rightIToken, ASTNodeToken _INTO) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._INTO = _INTO;
+        if (_INTO != null)
+            ((ASTNode) _INTO).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class _describ_stmt2 extends ASTNode implements I_describ_stmt {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_INTO);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class _describ_stmt2 extends ASTNode implements I_describ_stmt {
             return false;
         if (!super.equals(o))
             return false;
+        _describ_stmt2 other = (_describ_stmt2) o;
+        if (_INTO == null) {
+            if (other._INTO != null)
+                return false;
+        } else if (!_INTO.equals(other._INTO))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_INTO == null ? 0 : _INTO.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class _describ_stmt2 extends ASTNode implements I_describ_stmt {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_INTO != null)
+                _INTO.accept(v);
+        }
         v.endVisit(this);
     }
 }

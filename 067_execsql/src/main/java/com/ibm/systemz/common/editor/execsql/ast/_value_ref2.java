@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * _value_ref2 node of the EXEC SQL syntax tree.
  */
 public class _value_ref2 extends ASTNode {
-    public _value_ref2(IToken leftIToken, IToken rightIToken) {
+    private SQLIdentifier __identifier;
+
+    public SQLIdentifier get_identifier() {
+        return __identifier;
+    }
+
+    public _value_ref2(IToken leftIToken, IToken rightIToken, SQLIdentifier __identifier) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this.__identifier = __identifier;
+        if (__identifier != null)
+            ((ASTNode) __identifier).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class _value_ref2 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(__identifier);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class _value_ref2 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        _value_ref2 other = (_value_ref2) o;
+        if (__identifier == null) {
+            if (other.__identifier != null)
+                return false;
+        } else if (!__identifier.equals(other.__identifier))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (__identifier == null ? 0 : __identifier.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class _value_ref2 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (__identifier != null)
+                __identifier.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -20561,4 +20561,131 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(_gd_statement_item0 n) { unimplementedVisitor("endVisit(_gd_statement_item0)"); }
 
     public boolean visit(_gd_statement_item1 n) { unimplementedVisitor("visit(_gd_statement_item1)"); return true; }
+
+    /*
+     * The remaining node types of Visitor, with the same default: each reports itself through
+     * unimplementedVisitor, and visit lets the walk go on into the children.
+     */
+    public boolean visit(_alt_function0 n) { unimplementedVisitor("visit(_alt_function0)"); return true; }
+    public void endVisit(_alt_function0 n) { unimplementedVisitor("endVisit(_alt_function0)"); }
+
+    public boolean visit(_alt_function1 n) { unimplementedVisitor("visit(_alt_function1)"); return true; }
+    public void endVisit(_alt_function1 n) { unimplementedVisitor("endVisit(_alt_function1)"); }
+
+    public boolean visit(_alt_table n) { unimplementedVisitor("visit(_alt_table)"); return true; }
+    public void endVisit(_alt_table n) { unimplementedVisitor("endVisit(_alt_table)"); }
+
+    public boolean visit(_alter_index_regenerate n) { unimplementedVisitor("visit(_alter_index_regenerate)"); return true; }
+    public void endVisit(_alter_index_regenerate n) { unimplementedVisitor("endVisit(_alter_index_regenerate)"); }
+
+    public boolean visit(_alter_index_with_options n) { unimplementedVisitor("visit(_alter_index_with_options)"); return true; }
+    public void endVisit(_alter_index_with_options n) { unimplementedVisitor("endVisit(_alter_index_with_options)"); }
+
+    public boolean visit(_alter_index_with_options_and_partitions n) { unimplementedVisitor("visit(_alter_index_with_options_and_partitions)"); return true; }
+    public void endVisit(_alter_index_with_options_and_partitions n) { unimplementedVisitor("endVisit(_alter_index_with_options_and_partitions)"); }
+
+    public boolean visit(_alter_index_with_partitions n) { unimplementedVisitor("visit(_alter_index_with_partitions)"); return true; }
+    public void endVisit(_alter_index_with_partitions n) { unimplementedVisitor("endVisit(_alter_index_with_partitions)"); }
+
+    public boolean visit(_ct_tabspace n) { unimplementedVisitor("visit(_ct_tabspace)"); return true; }
+    public void endVisit(_ct_tabspace n) { unimplementedVisitor("endVisit(_ct_tabspace)"); }
+
+    public boolean visit(_grant_stmt13 n) { unimplementedVisitor("visit(_grant_stmt13)"); return true; }
+    public void endVisit(_grant_stmt13 n) { unimplementedVisitor("endVisit(_grant_stmt13)"); }
+
+    public boolean visit(_grant_stmt14 n) { unimplementedVisitor("visit(_grant_stmt14)"); return true; }
+    public void endVisit(_grant_stmt14 n) { unimplementedVisitor("endVisit(_grant_stmt14)"); }
+
+    public boolean visit(_grant_stmt15 n) { unimplementedVisitor("visit(_grant_stmt15)"); return true; }
+    public void endVisit(_grant_stmt15 n) { unimplementedVisitor("endVisit(_grant_stmt15)"); }
+
+    public boolean visit(_grant_stmt16 n) { unimplementedVisitor("visit(_grant_stmt16)"); return true; }
+    public void endVisit(_grant_stmt16 n) { unimplementedVisitor("endVisit(_grant_stmt16)"); }
+
+    public boolean visit(_grant_stmt17 n) { unimplementedVisitor("visit(_grant_stmt17)"); return true; }
+    public void endVisit(_grant_stmt17 n) { unimplementedVisitor("endVisit(_grant_stmt17)"); }
+
+    public boolean visit(_grant_stmt18 n) { unimplementedVisitor("visit(_grant_stmt18)"); return true; }
+    public void endVisit(_grant_stmt18 n) { unimplementedVisitor("endVisit(_grant_stmt18)"); }
+
+    public boolean visit(_grant_stmt19 n) { unimplementedVisitor("visit(_grant_stmt19)"); return true; }
+    public void endVisit(_grant_stmt19 n) { unimplementedVisitor("endVisit(_grant_stmt19)"); }
+
+    public boolean visit(_grant_stmt20 n) { unimplementedVisitor("visit(_grant_stmt20)"); return true; }
+    public void endVisit(_grant_stmt20 n) { unimplementedVisitor("endVisit(_grant_stmt20)"); }
+
+    public boolean visit(_grant_stmt21 n) { unimplementedVisitor("visit(_grant_stmt21)"); return true; }
+    public void endVisit(_grant_stmt21 n) { unimplementedVisitor("endVisit(_grant_stmt21)"); }
+
+    public boolean visit(_grant_stmt22 n) { unimplementedVisitor("visit(_grant_stmt22)"); return true; }
+    public void endVisit(_grant_stmt22 n) { unimplementedVisitor("endVisit(_grant_stmt22)"); }
+
+    public boolean visit(_grant_stmt23 n) { unimplementedVisitor("visit(_grant_stmt23)"); return true; }
+    public void endVisit(_grant_stmt23 n) { unimplementedVisitor("endVisit(_grant_stmt23)"); }
+
+    public boolean visit(_grant_stmt24 n) { unimplementedVisitor("visit(_grant_stmt24)"); return true; }
+    public void endVisit(_grant_stmt24 n) { unimplementedVisitor("endVisit(_grant_stmt24)"); }
+
+    public boolean visit(_grant_stmt25 n) { unimplementedVisitor("visit(_grant_stmt25)"); return true; }
+    public void endVisit(_grant_stmt25 n) { unimplementedVisitor("endVisit(_grant_stmt25)"); }
+
+    public boolean visit(_grant_stmt26 n) { unimplementedVisitor("visit(_grant_stmt26)"); return true; }
+    public void endVisit(_grant_stmt26 n) { unimplementedVisitor("endVisit(_grant_stmt26)"); }
+
+    public boolean visit(_grant_stmt27 n) { unimplementedVisitor("visit(_grant_stmt27)"); return true; }
+    public void endVisit(_grant_stmt27 n) { unimplementedVisitor("endVisit(_grant_stmt27)"); }
+
+    public boolean visit(_grant_stmt28 n) { unimplementedVisitor("visit(_grant_stmt28)"); return true; }
+    public void endVisit(_grant_stmt28 n) { unimplementedVisitor("endVisit(_grant_stmt28)"); }
+
+    public boolean visit(_grant_stmt29 n) { unimplementedVisitor("visit(_grant_stmt29)"); return true; }
+    public void endVisit(_grant_stmt29 n) { unimplementedVisitor("endVisit(_grant_stmt29)"); }
+
+    public boolean visit(_ord_spec2 n) { unimplementedVisitor("visit(_ord_spec2)"); return true; }
+    public void endVisit(_ord_spec2 n) { unimplementedVisitor("endVisit(_ord_spec2)"); }
+
+    public boolean visit(_revoke_stmt13 n) { unimplementedVisitor("visit(_revoke_stmt13)"); return true; }
+    public void endVisit(_revoke_stmt13 n) { unimplementedVisitor("endVisit(_revoke_stmt13)"); }
+
+    public boolean visit(_revoke_stmt14 n) { unimplementedVisitor("visit(_revoke_stmt14)"); return true; }
+    public void endVisit(_revoke_stmt14 n) { unimplementedVisitor("endVisit(_revoke_stmt14)"); }
+
+    public boolean visit(_scl_stmt0 n) { unimplementedVisitor("visit(_scl_stmt0)"); return true; }
+    public void endVisit(_scl_stmt0 n) { unimplementedVisitor("endVisit(_scl_stmt0)"); }
+
+    public boolean visit(_scl_stmt1 n) { unimplementedVisitor("visit(_scl_stmt1)"); return true; }
+    public void endVisit(_scl_stmt1 n) { unimplementedVisitor("endVisit(_scl_stmt1)"); }
+
+    public boolean visit(_scp_stmt0 n) { unimplementedVisitor("visit(_scp_stmt0)"); return true; }
+    public void endVisit(_scp_stmt0 n) { unimplementedVisitor("endVisit(_scp_stmt0)"); }
+
+    public boolean visit(_scp_stmt1 n) { unimplementedVisitor("visit(_scp_stmt1)"); return true; }
+    public void endVisit(_scp_stmt1 n) { unimplementedVisitor("endVisit(_scp_stmt1)"); }
+
+    public boolean visit(_table_ref0 n) { unimplementedVisitor("visit(_table_ref0)"); return true; }
+    public void endVisit(_table_ref0 n) { unimplementedVisitor("endVisit(_table_ref0)"); }
+
+    public boolean visit(_table_ref2 n) { unimplementedVisitor("visit(_table_ref2)"); return true; }
+    public void endVisit(_table_ref2 n) { unimplementedVisitor("endVisit(_table_ref2)"); }
+
+    public boolean visit(_table_var_nm n) { unimplementedVisitor("visit(_table_var_nm)"); return true; }
+    public void endVisit(_table_var_nm n) { unimplementedVisitor("endVisit(_table_var_nm)"); }
+
+    public boolean visit(_val_ref2 n) { unimplementedVisitor("visit(_val_ref2)"); return true; }
+    public void endVisit(_val_ref2 n) { unimplementedVisitor("endVisit(_val_ref2)"); }
+
+    public boolean visit(_val_ref3 n) { unimplementedVisitor("visit(_val_ref3)"); return true; }
+    public void endVisit(_val_ref3 n) { unimplementedVisitor("endVisit(_val_ref3)"); }
+
+    public boolean visit(_value_ref2 n) { unimplementedVisitor("visit(_value_ref2)"); return true; }
+    public void endVisit(_value_ref2 n) { unimplementedVisitor("endVisit(_value_ref2)"); }
+
+    public boolean visit(_value_ref3 n) { unimplementedVisitor("visit(_value_ref3)"); return true; }
+    public void endVisit(_value_ref3 n) { unimplementedVisitor("endVisit(_value_ref3)"); }
+
+    public boolean visit(_value_ref6 n) { unimplementedVisitor("visit(_value_ref6)"); return true; }
+    public void endVisit(_value_ref6 n) { unimplementedVisitor("endVisit(_value_ref6)"); }
+
+    public boolean visit(_wsortk_null_spec n) { unimplementedVisitor("visit(_wsortk_null_spec)"); return true; }
+    public void endVisit(_wsortk_null_spec n) { unimplementedVisitor("endVisit(_wsortk_null_spec)"); }
 }

@@ -8290,4 +8290,130 @@ public interface Visitor extends IAstVisitor
 
     public boolean visit(_rowexpr_item_cl1 n);
     public void endVisit(_rowexpr_item_cl1 n);
+
+    /*
+     * Node types of statements that the DB2 visitors (execsql.db) handle on their own.
+     */
+    public boolean visit(_alt_function0 n);
+    public void endVisit(_alt_function0 n);
+
+    public boolean visit(_alt_function1 n);
+    public void endVisit(_alt_function1 n);
+
+    public boolean visit(_alt_table n);
+    public void endVisit(_alt_table n);
+
+    public boolean visit(_alter_index_regenerate n);
+    public void endVisit(_alter_index_regenerate n);
+
+    public boolean visit(_alter_index_with_options n);
+    public void endVisit(_alter_index_with_options n);
+
+    public boolean visit(_alter_index_with_options_and_partitions n);
+    public void endVisit(_alter_index_with_options_and_partitions n);
+
+    public boolean visit(_alter_index_with_partitions n);
+    public void endVisit(_alter_index_with_partitions n);
+
+    public boolean visit(_ct_tabspace n);
+    public void endVisit(_ct_tabspace n);
+
+    public boolean visit(_grant_stmt13 n);
+    public void endVisit(_grant_stmt13 n);
+
+    public boolean visit(_grant_stmt14 n);
+    public void endVisit(_grant_stmt14 n);
+
+    public boolean visit(_grant_stmt15 n);
+    public void endVisit(_grant_stmt15 n);
+
+    public boolean visit(_grant_stmt16 n);
+    public void endVisit(_grant_stmt16 n);
+
+    public boolean visit(_grant_stmt17 n);
+    public void endVisit(_grant_stmt17 n);
+
+    public boolean visit(_grant_stmt18 n);
+    public void endVisit(_grant_stmt18 n);
+
+    public boolean visit(_grant_stmt19 n);
+    public void endVisit(_grant_stmt19 n);
+
+    public boolean visit(_grant_stmt20 n);
+    public void endVisit(_grant_stmt20 n);
+
+    public boolean visit(_grant_stmt21 n);
+    public void endVisit(_grant_stmt21 n);
+
+    public boolean visit(_grant_stmt22 n);
+    public void endVisit(_grant_stmt22 n);
+
+    public boolean visit(_grant_stmt23 n);
+    public void endVisit(_grant_stmt23 n);
+
+    public boolean visit(_grant_stmt24 n);
+    public void endVisit(_grant_stmt24 n);
+
+    public boolean visit(_grant_stmt25 n);
+    public void endVisit(_grant_stmt25 n);
+
+    public boolean visit(_grant_stmt26 n);
+    public void endVisit(_grant_stmt26 n);
+
+    public boolean visit(_grant_stmt27 n);
+    public void endVisit(_grant_stmt27 n);
+
+    public boolean visit(_grant_stmt28 n);
+    public void endVisit(_grant_stmt28 n);
+
+    public boolean visit(_grant_stmt29 n);
+    public void endVisit(_grant_stmt29 n);
+
+    public boolean visit(_ord_spec2 n);
+    public void endVisit(_ord_spec2 n);
+
+    public boolean visit(_revoke_stmt13 n);
+    public void endVisit(_revoke_stmt13 n);
+
+    public boolean visit(_revoke_stmt14 n);
+    public void endVisit(_revoke_stmt14 n);
+
+    public boolean visit(_scl_stmt0 n);
+    public void endVisit(_scl_stmt0 n);
+
+    public boolean visit(_scl_stmt1 n);
+    public void endVisit(_scl_stmt1 n);
+
+    public boolean visit(_scp_stmt0 n);
+    public void endVisit(_scp_stmt0 n);
+
+    public boolean visit(_scp_stmt1 n);
+    public void endVisit(_scp_stmt1 n);
+
+    public boolean visit(_table_ref0 n);
+    public void endVisit(_table_ref0 n);
+
+    public boolean visit(_table_ref2 n);
+    public void endVisit(_table_ref2 n);
+
+    public boolean visit(_table_var_nm n);
+    public void endVisit(_table_var_nm n);
+
+    public boolean visit(_val_ref2 n);
+    public void endVisit(_val_ref2 n);
+
+    public boolean visit(_val_ref3 n);
+    public void endVisit(_val_ref3 n);
+
+    public boolean visit(_value_ref2 n);
+    public void endVisit(_value_ref2 n);
+
+    public boolean visit(_value_ref3 n);
+    public void endVisit(_value_ref3 n);
+
+    public boolean visit(_value_ref6 n);
+    public void endVisit(_value_ref6 n);
+
+    public boolean visit(_wsortk_null_spec n);
+    public void endVisit(_wsortk_null_spec n);
 }

@@ -2,6 +2,7 @@ package com.ibm.systemz.common.editor.execsql.db;
 
 import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
 import com.ibm.systemz.common.editor.execsql.symboltable.Symbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 public class AliasSymbol extends Symbol {
     protected ISymbol referent;

@@ -32,7 +32,9 @@ public class SqlDBLiveValidationProvider implements ILiveValidationProvider {
 	}
 	
 	public IAstVisitor getSqlDBRefResolverVisitor(ParserWrapper parser, SqlRefResolverDelegate sqlRefResolverDelegate, ASTNode node, int startOffset, int endOffset) {
-		IAstVisitor dbVisitor = new SqlDBRefResolverVisitor(parser, sqlRefResolverDelegate, node, startOffset, endOffset);
+		SqlDBRefResolverVisitor dbVisitor = new SqlDBRefResolverVisitor(parser, sqlRefResolverDelegate, node);
+		dbVisitor.setStartingOffset(startOffset);
+		dbVisitor.setEndingOffset(endOffset);
 		return dbVisitor;
 	}
 	

@@ -53,6 +53,7 @@ import com.ibm.systemz.common.editor.execsql.ast._wsortk_null_spec;
 import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
 import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
 import com.ibm.systemz.common.editor.execsql.symboltable.SqlRefResolverDelegate;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTableFactory;
 import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 import com.ibm.systemz.common.editor.symboltable.IEmbeddedRefResolverDelegate;
 

@@ -37,6 +37,7 @@ import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
 import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
 import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
 import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTable;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolTableFactory;
 import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
 
 import java.util.ArrayList;
@@ -266,11 +267,11 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 		
 		if
 		(
-			n.get_except_kw() != null		// this fullselect is a set difference
+			n.get_except_cl() != null		// this fullselect is a set difference
 		||	n.get_union_kw() != null		// this fullselect is a union
 		)
 		{
-			if (n.get_except_kw() != null)
+			if (n.get_except_cl() != null)
 			{
 				// TODO: except/union yuck
 				trace("FullSelects with EXCEPT");
@@ -821,7 +822,7 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 
 		// at the end of a allocate statement, 
 		// I'm ready to declare the cursor  
-		declareCursor( n.get_cursor_dclid(), null, getCompilationUnitSymbolTable() );
+		declareCursor( (SQLIdentifier) n.get_cursor_dclid(), null, getCompilationUnitSymbolTable() );
 	}
 	
 	

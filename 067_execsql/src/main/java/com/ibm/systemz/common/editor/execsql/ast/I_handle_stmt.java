@@ -4,9 +4,9 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * terator type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
+ * _handle_stmt type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface Iterator {
+public interface I_handle_stmt {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

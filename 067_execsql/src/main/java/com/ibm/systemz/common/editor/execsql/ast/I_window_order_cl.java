@@ -4,9 +4,9 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * nterruptedException type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
+ * _window_order_cl type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface InterruptedException {
+public interface I_window_order_cl {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

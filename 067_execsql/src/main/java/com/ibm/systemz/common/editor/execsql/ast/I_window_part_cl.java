@@ -4,9 +4,9 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * nteger type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
+ * _window_part_cl type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface Integer {
+public interface I_window_part_cl {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -4,9 +4,9 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * mage type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
+ * _commit_stmt type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface Image {
+public interface I_commit_stmt {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -4,9 +4,9 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * llegalArgumentException type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
+ * _rollbak_stmt type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface IllegalArgumentException {
+public interface I_rollbak_stmt {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -1,0 +1,100 @@
+package com.ibm.systemz.common.editor.execcics;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.systemz.common.editor.embedded.EmbeddedControlFlowInfo;
+import com.ibm.systemz.common.editor.embedded.IEmbeddedLanguageParser;
+import com.ibm.systemz.common.editor.embedded.IEmbeddedLanguageParserUtilities;
+import com.ibm.systemz.common.editor.embedded.IMarkOccurrencesHandler;
+import com.ibm.systemz.common.editor.execcics.ast.CicsAPI;
+import com.ibm.systemz.common.editor.execcics.ast.CicsCommand;
+import com.ibm.systemz.common.editor.execcics.ast.CicsDataValue;
+import com.ibm.systemz.common.editor.execcics.ast.XCTLOptions;
+import com.ibm.systemz.common.editor.execcics.ast.XCTLOptionsList;
+import com.ibm.systemz.common.editor.execcics.ast.cicsPUSHVerb;
+import com.ibm.systemz.common.editor.execcics.ast.cicsXCTLVerb;
+import com.ibm.systemz.common.editor.parse.MessageHandler;
+
+import java.io.File;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import lpg.runtime.IToken;
+
+import org.eclipse.core.runtime.Path;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * J-063-1 / J-064-1 (the EXEC CICS sub-parser and its control-flow answers) and the registration
+ * of J-063-3 / J-064-2.
+ */
+public class CicsEmbeddedLanguageTest {
+
+	private static Element element(String tag, String id) throws Exception {
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File("src/main/resources/plugin.xml"));
+		for (int i = 0; i < doc.getElementsByTagName(tag).getLength(); i++) {
+			Element e = (Element) doc.getElementsByTagName(tag).item(i);
+			if (id.equals(e.getAttribute("id"))) {
+				return e;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void registeredClassesAreTheEmbeddedLanguageParts() throws Exception {
+		// The host parsers ask EmbeddedLanguageManager for "CICS" (ids match without case).
+		Element language = element("embeddedLanguage", "CICS");
+		assertTrue(Class.forName(language.getAttribute("parser")).getDeclaredConstructor().newInstance() instanceof IEmbeddedLanguageParser);
+		assertTrue(Class.forName(language.getAttribute("utilities")).getDeclaredConstructor().newInstance() instanceof IEmbeddedLanguageParserUtilities);
+		Element handler = element("markOccurrencesHandler", "CICS");
+		assertTrue(Class.forName(handler.getAttribute("handler")).getDeclaredConstructor().newInstance() instanceof IMarkOccurrencesHandler);
+	}
+
+	@Test
+	public void parseControllerRunsTheLexerAndParserWithoutAGrammar() {
+		CicsParseController controller = new CicsParseController();
+		controller.initialize(new Path("TEST.CBL"), null, (MessageHandler) null);
+		controller.setOptions(new com.ibm.systemz.common.editor.execcics.parse.CicsParseOptions());
+		// The generated parser is a stand-in: the statement is lexed, but no AST comes back.
+		assertNull(controller.parse("XCTL PROGRAM('PGMB')", false, null));
+		assertEquals("TEST.CBL", controller.getParser().getIPrsStream().getFileName());
+	}
+
+	@Test
+	public void xctlNamesTheProgramItTransfersTo() {
+		CicsSource src = new CicsSource("XCTL PROGRAM(PGMNAME)");
+		IToken xctl = src.token("XCTL");
+		IToken end = src.token(")");
+		CicsDataValue program = new CicsDataValue(src.token("PGMNAME"), src.token("PGMNAME", 0), src.dataName("PGMNAME"), null, null, null, null);
+		XCTLOptions options = new XCTLOptions(src.token("PROGRAM"), end, src.keyword("PROGRAM"), program,
+				null, null, null, null, null, null, null, null);
+		cicsXCTLVerb verb = new cicsXCTLVerb(src.parser, xctl, end, src.keyword("XCTL"), new XCTLOptionsList(options, true));
+		CicsCommand command = new CicsCommand(xctl, end, new CicsAPI(xctl, end, null, null, null, null, null, verb), null);
+
+		EmbeddedControlFlowInfo info = new CicsParseUtilities().getControlFlowInfo(command);
+
+		assertEquals(EmbeddedControlFlowInfo.CONTROL_FLOW_EXTERNAL_GOTO_OUT, info.getType());
+		assertEquals(List.of(program), info.astNodes);
+	}
+
+	@Test
+	public void pushHandleAltersTheOtherExecStatements() {
+		CicsSource src = new CicsSource("PUSH HANDLE");
+		IToken push = src.token("PUSH");
+		IToken handle = src.token("HANDLE");
+		CicsCommand command = new CicsCommand(push, handle,
+				new CicsAPI(push, handle, null, new cicsPUSHVerb(push, handle), null, null, null, null), null);
+
+		EmbeddedControlFlowInfo info = new CicsParseUtilities().getControlFlowInfo(command);
+
+		assertEquals(EmbeddedControlFlowInfo.ALTERS_OTHER_EXEC_STATEMENTS | EmbeddedControlFlowInfo.CONDITIONAL_EFFECT, info.getType());
+		assertTrue(info.astNodes.isEmpty());
+	}
+}
