@@ -86,7 +86,7 @@ public class ExecdliTest {
 	/** GN INTO(WS-SEG) KEYS(WS-KEY), its contents starting at host offset 100. */
 	private DLIStmt getNext(DliSource src) {
 		IToken gn = src.token("GN");
-		IToken end = src.token(")");
+		IToken end = src.token(")", src.text.lastIndexOf(")"));
 		INTO_option into = new INTO_option(src.token("INTO"), src.token("WS-SEG"), src.area("WS-SEG"));
 		KEYS_option keys = new KEYS_option(src.token("KEYS"), src.token("WS-KEY"), src.area("WS-KEY"));
 		Getsegment_options segment = new Getsegment_options(keys.getLeftIToken(), keys.getRightIToken(), null, null,

@@ -49,7 +49,19 @@ public class DLIContentProposerTest {
 				public int getKind(int i) { return 0; }
 				public String[] orderedExportedSymbols() { return new String[0]; }
 			};
-			IPrsStream prs = new PrsStream(lexStream);
+			IPrsStream prs = new PrsStream(lexStream) {
+				/**
+				 * As the host programs' sectioned token stream answers: between tokens,
+				 * -(insertion point) - 1.
+				 */
+				public int getTokenIndexAtCharacter(int offset) {
+					int i = 0;
+					while (i < getSize() && getTokenAt(i).getEndOffset() < offset) {
+						i++;
+					}
+					return i < getSize() && getTokenAt(i).getStartOffset() <= offset ? i : -i - 1;
+				}
+			};
 			prs.makeToken(0, -1, 0);
 			String text = new String(block);
 			for (int i = 0; i < text.length();) {
@@ -118,9 +130,12 @@ public class DLIContentProposerTest {
 
 	@Test
 	public void commandNamesRightAfterExecDli() {
-		String source = "       EXEC DLI G   END-EXEC";
-		int cursor = source.indexOf(" G ") + 2;
-		assertEquals(Set.of("GET ", "GHN ", "GHNP ", "GHU ", "GN ", "GNP ", "GU "), propose(source, cursor, "G"));
+		String source = "       EXEC DLI   END-EXEC";
+		int cursor = source.indexOf("DLI") + 5;
+		Set<String> proposals = propose(source, cursor, "");
+		assertTrue(proposals.contains("GU ") && proposals.contains("ISRT ") && proposals.contains("XRST "));
+		assertEquals(36, proposals.size(), "every DLI command and short form");
+		assertEquals(Set.of("GHN ", "GHNP ", "GHU "), propose(source, cursor, "gh"));
 	}
 
 	@Test
