@@ -15,6 +15,7 @@ import com.ibm.systemz.common.editor.execcics.ast.XCTLOptions;
 import com.ibm.systemz.common.editor.execcics.ast.XCTLOptionsList;
 import com.ibm.systemz.common.editor.execcics.ast.cicsPUSHVerb;
 import com.ibm.systemz.common.editor.execcics.ast.cicsXCTLVerb;
+import com.ibm.systemz.common.editor.execcics.parse.CicsParsersym;
 import com.ibm.systemz.common.editor.parse.MessageHandler;
 
 import java.io.File;
@@ -22,6 +23,7 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import lpg.runtime.IPrsStream;
 import lpg.runtime.IToken;
 
 import org.eclipse.core.runtime.Path;
@@ -62,9 +64,12 @@ public class CicsEmbeddedLanguageTest {
 		CicsParseController controller = new CicsParseController();
 		controller.initialize(new Path("TEST.CBL"), null, (MessageHandler) null);
 		controller.setOptions(new com.ibm.systemz.common.editor.execcics.parse.CicsParseOptions());
-		// The generated parser is a stand-in: the statement is lexed, but no AST comes back.
-		assertNull(controller.parse("XCTL PROGRAM('PGMB')", false, null));
-		assertEquals("TEST.CBL", controller.getParser().getIPrsStream().getFileName());
+		// The generated lexer tables and parser are stand-ins: the statement is read without a
+		// token or an error, and no AST comes back ("no program recognised").
+		assertNull(controller.parse("XCTL PROGRAM('PGMB')", false, (lpg.runtime.Monitor) null));
+		IPrsStream tokens = controller.getParser().getIPrsStream();
+		assertEquals(2, tokens.getSize(), "only the leading bad token and the end of file");
+		assertEquals(CicsParsersym.TK_EOF_TOKEN, tokens.getKind(1));
 	}
 
 	@Test

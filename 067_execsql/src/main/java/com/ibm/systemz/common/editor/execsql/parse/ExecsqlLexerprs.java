@@ -4,8 +4,9 @@ import lpg.runtime.ParseTable;
 
 /**
  * Stand-in for the LPG-generated EXEC SQL lexer table ExecsqlLexerprs (generated from the grammar, which the
- * project does not hold). Every terminal action is the error action, so a walk over it recognises
- * nothing: no token is made from it and the input counts as "no program recognised".
+ * project does not hold). It has no rule: every character is shifted and the end of the input
+ * accepted, so the lexer reads the whole input without making a token or reporting an error, and
+ * the input counts as "no program recognised".
  */
 public class ExecsqlLexerprs implements ParseTable {
     public final static int ERROR_SYMBOL = 0;
@@ -26,7 +27,7 @@ public class ExecsqlLexerprs implements ParseTable {
     public final static int NT_OFFSET = ExecsqlLexersym.Char_EOF + 1;
     public final int getNtOffset() { return NT_OFFSET; }
 
-    public final static int LA_STATE_OFFSET = 3;
+    public final static int LA_STATE_OFFSET = 4;
     public final int getLaStateOffset() { return LA_STATE_OFFSET; }
 
     public final static int MAX_LA = 1;
@@ -56,10 +57,13 @@ public class ExecsqlLexerprs implements ParseTable {
     public final static int EOLT_SYMBOL = ExecsqlLexersym.Char_EOF;
     public final int getEoltSymbol() { return EOLT_SYMBOL; }
 
-    public final static int ACCEPT_ACTION = 1;
+    /** The only state: shifting a character stays in it. */
+    public final static int SHIFT_ACTION = 1;
+
+    public final static int ACCEPT_ACTION = 2;
     public final int getAcceptAction() { return ACCEPT_ACTION; }
 
-    public final static int ERROR_ACTION = 2;
+    public final static int ERROR_ACTION = 3;
     public final int getErrorAction() { return ERROR_ACTION; }
 
     public final static boolean BACKTRACK = false;
@@ -103,10 +107,10 @@ public class ExecsqlLexerprs implements ParseTable {
     }
 
     /**
-     * No terminal is accepted in any state.
+     * Any character is shifted; the end of the input is accepted.
      */
     public final int tAction(int state, int sym) {
-        return ERROR_ACTION;
+        return sym == EOFT_SYMBOL ? ACCEPT_ACTION : SHIFT_ACTION;
     }
 
     public final int lookAhead(int la_state, int sym) {
