@@ -42,9 +42,13 @@ public class PreferenceUtils {
 	}
 
 	/**
-	 * Sets the plug-in's default value of a preference (used when the workspace has none).
+	 * Sets the plug-in's default value of a preference (used when the workspace has none); outside
+	 * a running platform there is nowhere to set it.
 	 */
 	public static void setDefaultPreference(String pluginId, String key, String value) {
-		DefaultScope.INSTANCE.getNode(pluginId).put(key, value);
+		IPreferencesService s = service();
+		if (s != null) {
+			s.getRootNode().node(DefaultScope.SCOPE).node(pluginId).put(key, value);
+		}
 	}
 }
