@@ -280,42 +280,66 @@ public class MacroPreprocessingVisitor extends AbstractStructureVisitor {
 	}
 
 	private void processNodeInMacroProcedure(IAst node) {
-		switch (node) {
-			case IIterateStatement iterateStatement -> ControlFlowHandler.processIterateStatement(iterateStatement, context);
-			case ILeaveStatement leaveStatement -> ControlFlowHandler.processLeaveStatement(leaveStatement, context);
-			case IGotoStatement gotoStatement -> ControlFlowHandler.processGotoStatement(gotoStatement, context);
-			case IReturnStatement returnStatement -> ControlFlowHandler.processReturnStatement(returnStatement, context);
-			case IAnswerStatement answerStatement -> ControlFlowHandler.processAnswerStatement(answerStatement, context);
-			case ICallStatement callStatement -> ProcedureHandler.processCallStatement(callStatement, context);
-			case DeclareStatement declareStatement -> DeclareHandler.processDeclareStatement(declareStatement, context);
-			case ActivateDirective activateDirective -> ActivationHandler.processActivateDirective(activateDirective, context);
-			case DeactivateDirective deactivateDirective -> ActivationHandler.processDeactivateDirective(deactivateDirective, context);
-			case AssignmentStatement0 assignmentStatement -> AssignmentHandler.processAssignmentStatement(assignmentStatement, context);
-			case CompoundStatement compoundStatement -> AssignmentHandler.processCompoundStatement(compoundStatement, context);
-			case TokenStatement tokenStatement -> TokenHandler.processTokenStatement(tokenStatement, context, this::processProcedureInvocation);
+		if (node instanceof IIterateStatement iterateStatement) {
+			ControlFlowHandler.processIterateStatement(iterateStatement, context);
+		} else if (node instanceof ILeaveStatement leaveStatement) {
+			ControlFlowHandler.processLeaveStatement(leaveStatement, context);
+		} else if (node instanceof IGotoStatement gotoStatement) {
+			ControlFlowHandler.processGotoStatement(gotoStatement, context);
+		} else if (node instanceof IReturnStatement returnStatement) {
+			ControlFlowHandler.processReturnStatement(returnStatement, context);
+		} else if (node instanceof IAnswerStatement answerStatement) {
+			ControlFlowHandler.processAnswerStatement(answerStatement, context);
+		} else if (node instanceof ICallStatement callStatement) {
+			ProcedureHandler.processCallStatement(callStatement, context);
+		} else if (node instanceof DeclareStatement declareStatement) {
+			DeclareHandler.processDeclareStatement(declareStatement, context);
+		} else if (node instanceof ActivateDirective activateDirective) {
+			ActivationHandler.processActivateDirective(activateDirective, context);
+		} else if (node instanceof DeactivateDirective deactivateDirective) {
+			ActivationHandler.processDeactivateDirective(deactivateDirective, context);
+		} else if (node instanceof AssignmentStatement0 assignmentStatement) {
+			AssignmentHandler.processAssignmentStatement(assignmentStatement, context);
+		} else if (node instanceof CompoundStatement compoundStatement) {
+			AssignmentHandler.processCompoundStatement(compoundStatement, context);
+		} else if (node instanceof TokenStatement tokenStatement) {
+			TokenHandler.processTokenStatement(tokenStatement, context, this::processProcedureInvocation);
+		} else {
 			// Any node type not listed falls through to the generic handling, which differs by
 			// context.
-			default -> tempSkipOrAnnotate(node);
+			tempSkipOrAnnotate(node);
 		}
 	}
 
 	private void processNodeOutsideMacroProcedure(IAst node) {
-		switch (node) {
-			case DeclareDirective declareDirective -> DeclareHandler.processDeclareDirective(declareDirective, context);
-			case AssignmentDirective0 ad0 -> AssignmentHandler.processAssignmentDirective(ad0, ad0.getReference(), ad0.getExpression(), context);
-			case AssignmentDirective1 ad1 -> AssignmentHandler.processAssignmentDirective(ad1, ad1.getReference(), ad1.getExpression(), context);
-			case ActivateDirective activateDirective -> ActivationHandler.processActivateDirective(activateDirective, context);
-			case DeactivateDirective deactivateDirective -> ActivationHandler.processDeactivateDirective(deactivateDirective, context);
-			case ReplaceDirective replaceDirective -> ReplaceHandler.processReplaceDirective(replaceDirective, context);
-			case IIterateDirective iterateDirective -> ControlFlowHandler.processIterateDirective(iterateDirective, context);
-			case ILeaveDirective leaveDirective -> ControlFlowHandler.processLeaveDirective(leaveDirective, context);
-			case IGotoDirective gotoDirective -> ControlFlowHandler.processGotoDirective(gotoDirective, context);
-			case NullDirective0 nullDirective0 -> TokenHandler.processNullDirective(nullDirective0, context);
+		if (node instanceof DeclareDirective declareDirective) {
+			DeclareHandler.processDeclareDirective(declareDirective, context);
+		} else if (node instanceof AssignmentDirective0 ad0) {
+			AssignmentHandler.processAssignmentDirective(ad0, ad0.getReference(), ad0.getExpression(), context);
+		} else if (node instanceof AssignmentDirective1 ad1) {
+			AssignmentHandler.processAssignmentDirective(ad1, ad1.getReference(), ad1.getExpression(), context);
+		} else if (node instanceof ActivateDirective activateDirective) {
+			ActivationHandler.processActivateDirective(activateDirective, context);
+		} else if (node instanceof DeactivateDirective deactivateDirective) {
+			ActivationHandler.processDeactivateDirective(deactivateDirective, context);
+		} else if (node instanceof ReplaceDirective replaceDirective) {
+			ReplaceHandler.processReplaceDirective(replaceDirective, context);
+		} else if (node instanceof IIterateDirective iterateDirective) {
+			ControlFlowHandler.processIterateDirective(iterateDirective, context);
+		} else if (node instanceof ILeaveDirective leaveDirective) {
+			ControlFlowHandler.processLeaveDirective(leaveDirective, context);
+		} else if (node instanceof IGotoDirective gotoDirective) {
+			ControlFlowHandler.processGotoDirective(gotoDirective, context);
+		} else if (node instanceof NullDirective0 nullDirective0) {
+			TokenHandler.processNullDirective(nullDirective0, context);
+		} else if (node instanceof INullDirective nullDirective) {
 			// NullDirective0 is matched first so it reaches its own handler instead of the
 			// cosmetic one used for the other null directives.
-			case INullDirective nullDirective -> TokenHandler.processCosmeticDirective(node, context);
-			case TokenStatement tokenStatement -> TokenHandler.processTokenStatement(tokenStatement, context, this::processProcedureInvocation);
-			default -> tempSkipOrAnnotate(node);
+			TokenHandler.processCosmeticDirective(node, context);
+		} else if (node instanceof TokenStatement tokenStatement) {
+			TokenHandler.processTokenStatement(tokenStatement, context, this::processProcedureInvocation);
+		} else {
+			tempSkipOrAnnotate(node);
 		}
 	}
 

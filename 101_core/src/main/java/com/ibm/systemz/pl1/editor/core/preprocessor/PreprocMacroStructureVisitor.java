@@ -1637,21 +1637,30 @@ public class PreprocMacroStructureVisitor extends AbstractVisitor {
 			// only the directive types listed below contribute labels.
 			registerPrefixLabels(labeled.getPrefix(), labeled.getLeftIToken().getTokenIndex());
 		} else {
-			switch (labeledStatement) {
-				case SelectDirectiveStatement0 selectDirective -> registerPrefixLabels(selectDirective.getLabelPrefix(), selectDirective.getLeftIToken().getTokenIndex());
-				case ReplaceDirective replaceDirective -> registerPrefixLabels(replaceDirective.getLabelPrefix(), replaceDirective.getLeftIToken().getTokenIndex());
-				case NoteDirective noteDirective -> registerPrefixLabels(noteDirective.getLabelPrefix(), noteDirective.getLeftIToken().getTokenIndex());
-				case LeaveDirective0 leaveDirective -> registerPrefixLabels(leaveDirective.getLabelPrefix(), leaveDirective.getLeftIToken().getTokenIndex());
-				case IterateDirective0 iterateDirective -> registerPrefixLabels(iterateDirective.getLabelPrefix(), iterateDirective.getLeftIToken().getTokenIndex());
-				case IfDirective1 ifDirective -> registerPrefixLabels(ifDirective.getLabelPrefix(), ifDirective.getLeftIToken().getTokenIndex());
-				case GotoDirective0 gotoDirective -> registerPrefixLabels(gotoDirective.getLabelPrefix(), gotoDirective.getLeftIToken().getTokenIndex());
-				case EndDirective0 endDirective -> registerPrefixLabels(endDirective.getLabelPrefix(), endDirective.getLeftIToken().getTokenIndex());
-				case DeactivateDirective deactivateDirective -> registerPrefixLabels(deactivateDirective.getLabelPrefix(), deactivateDirective.getLeftIToken().getTokenIndex());
-				case NullDirective1 nullDirective -> registerPrefixLabels(nullDirective.getLabelPrefix(), nullDirective.getLeftIToken().getTokenIndex());
-				case AssignmentDirective1 assignmentDirective -> registerPrefixLabels(assignmentDirective.getLabelPrefix(), assignmentDirective.getLeftIToken().getTokenIndex());
-				case ActivateDirective activateDirective -> registerPrefixLabels(activateDirective.getLabelPrefix(), activateDirective.getLeftIToken().getTokenIndex());
-				default -> {
-				}
+			if (labeledStatement instanceof SelectDirectiveStatement0 selectDirective) {
+				registerPrefixLabels(selectDirective.getLabelPrefix(), selectDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof ReplaceDirective replaceDirective) {
+				registerPrefixLabels(replaceDirective.getLabelPrefix(), replaceDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof NoteDirective noteDirective) {
+				registerPrefixLabels(noteDirective.getLabelPrefix(), noteDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof LeaveDirective0 leaveDirective) {
+				registerPrefixLabels(leaveDirective.getLabelPrefix(), leaveDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof IterateDirective0 iterateDirective) {
+				registerPrefixLabels(iterateDirective.getLabelPrefix(), iterateDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof IfDirective1 ifDirective) {
+				registerPrefixLabels(ifDirective.getLabelPrefix(), ifDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof GotoDirective0 gotoDirective) {
+				registerPrefixLabels(gotoDirective.getLabelPrefix(), gotoDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof EndDirective0 endDirective) {
+				registerPrefixLabels(endDirective.getLabelPrefix(), endDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof DeactivateDirective deactivateDirective) {
+				registerPrefixLabels(deactivateDirective.getLabelPrefix(), deactivateDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof NullDirective1 nullDirective) {
+				registerPrefixLabels(nullDirective.getLabelPrefix(), nullDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof AssignmentDirective1 assignmentDirective) {
+				registerPrefixLabels(assignmentDirective.getLabelPrefix(), assignmentDirective.getLeftIToken().getTokenIndex());
+			} else if (labeledStatement instanceof ActivateDirective activateDirective) {
+				registerPrefixLabels(activateDirective.getLabelPrefix(), activateDirective.getLeftIToken().getTokenIndex());
 			}
 		}
 	}

@@ -1288,11 +1288,11 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements I
 
     // Type attributes need to resolve to a single definite declaration
     private void resolveTypeAttribute(TypeRef typeRef) {
-        IIdentifiers typeId = switch (typeRef.type) {
-            case Type0 t -> t.getIdentifiers();
-            case Type1 t -> t.getIdentifiers();
-            default -> null;
-        };
+        IIdentifiers typeId = null;
+        if (typeRef.type instanceof Type0 t)
+            typeId = t.getIdentifiers();
+        else if (typeRef.type instanceof Type1 t)
+            typeId = t.getIdentifiers();
         if (typeId == null)
             return;
 

@@ -70,27 +70,21 @@ public class ActivationHandler {
 		ScanMode mode;
 
 		// Pick the identifiers and the scan mode for each kind of activate part
-		switch (part) {
-			case ActivatePart0 ap0 -> {
-				ids = ap0.getIdentifiers();
-				mode = ScanMode.RESCAN;
-			}
-			case ActivatePart1 ap1 -> {
-				ids = ap1.getIdentifiers();
-				mode = ScanMode.SCAN;
-			}
-			case ActivatePart2 ap2 -> {
-				ids = ap2.getIdentifiers();
-				mode = ScanMode.SCAN;
-			}
-			case Identifiers plainIds -> {
-				// Plain identifiers: default is RESCAN (PL1PRMT_16, s3.2.3)
-				ids = plainIds;
-				mode = ScanMode.RESCAN;
-			}
-			default -> {
-				return;
-			}
+		if (part instanceof ActivatePart0 ap0) {
+			ids = ap0.getIdentifiers();
+			mode = ScanMode.RESCAN;
+		} else if (part instanceof ActivatePart1 ap1) {
+			ids = ap1.getIdentifiers();
+			mode = ScanMode.SCAN;
+		} else if (part instanceof ActivatePart2 ap2) {
+			ids = ap2.getIdentifiers();
+			mode = ScanMode.SCAN;
+		} else if (part instanceof Identifiers plainIds) {
+			// Plain identifiers: default is RESCAN (PL1PRMT_16, s3.2.3)
+			ids = plainIds;
+			mode = ScanMode.RESCAN;
+		} else {
+			return;
 		}
 
 		IToken nameToken = ids.getIToken();

@@ -260,74 +260,70 @@ public class AssignmentHandler {
             throws TypeCoercionException {
         // Every case except concatenation coerces both operands with toFixed and stores the result
         // as decimal text.
-        return switch (operator) {
-        case CompoundAssignOp0 ignored -> {
+        if (operator instanceof CompoundAssignOp0) {
             // += addition
             int a = TypeCoercion.toFixed(currentValue);
             int b = TypeCoercion.toFixed(rhsValue);
-            yield String.valueOf(a + b);
+            return String.valueOf(a + b);
         }
-        case CompoundAssignOp1 ignored -> {
+        if (operator instanceof CompoundAssignOp1) {
             // -= subtraction
             int a = TypeCoercion.toFixed(currentValue);
             int b = TypeCoercion.toFixed(rhsValue);
-            yield String.valueOf(a - b);
+            return String.valueOf(a - b);
         }
-        case CompoundAssignOp2 ignored -> {
+        if (operator instanceof CompoundAssignOp2) {
             // *= multiplication
             int a = TypeCoercion.toFixed(currentValue);
             int b = TypeCoercion.toFixed(rhsValue);
-            yield String.valueOf(a * b);
+            return String.valueOf(a * b);
         }
-        case CompoundAssignOp3 ignored -> {
+        if (operator instanceof CompoundAssignOp3) {
             // /= division
             int a = TypeCoercion.toFixed(currentValue);
             int b = TypeCoercion.toFixed(rhsValue);
             // A zero divisor yields null, which the caller treats as "leave the variable
             // unchanged".
             if (b == 0) {
-                yield null; // Division by zero
+                return null; // Division by zero
             }
             // Check if result is integer
             if (a % b == 0) {
-                yield String.valueOf(a / b);
+                return String.valueOf(a / b);
             } else {
-                yield String.valueOf((double) a / b);
+                return String.valueOf((double) a / b);
             }
         }
-        case CompoundAssignOp4 ignored -> {
+        if (operator instanceof CompoundAssignOp4) {
             // |= OR
             int a = TypeCoercion.toFixed(currentValue);
             int b = TypeCoercion.toFixed(rhsValue);
             // These operators work bitwise on the int values: 6 | 3 gives "7" and 6 & 3 gives "2".
-            yield String.valueOf(a | b);
+            return String.valueOf(a | b);
         }
-        case CompoundAssignOp5 ignored -> {
+        if (operator instanceof CompoundAssignOp5) {
             // &= AND
             int a = TypeCoercion.toFixed(currentValue);
             int b = TypeCoercion.toFixed(rhsValue);
-            yield String.valueOf(a & b);
+            return String.valueOf(a & b);
         }
-        case CompoundAssignOp6 ignored -> {
+        if (operator instanceof CompoundAssignOp6) {
             // concatenation
             String a = TypeCoercion.toCharacter(currentValue);
             String b = TypeCoercion.toCharacter(rhsValue);
-            yield a + b;
+            return a + b;
         }
-        case CompoundAssignOp7 ignored -> {
+        if (operator instanceof CompoundAssignOp7) {
             // **= exponentiation
             int a = TypeCoercion.toFixed(currentValue);
             int b = TypeCoercion.toFixed(rhsValue);
             // The double result is cast to int, which truncates toward zero: 2 ** 10 gives "1024"
             // and 2 ** -1 gives 0.5, stored as "0".
-            yield String.valueOf((int) Math.pow(a, b));
+            return String.valueOf((int) Math.pow(a, b));
         }
         // Any other operator node yields null, so the variable is left unchanged.
-        default -> {
-            // Unknown operator
-            yield null;
-        }
-        };
+        // Unknown operator
+        return null;
     }
 
     /**

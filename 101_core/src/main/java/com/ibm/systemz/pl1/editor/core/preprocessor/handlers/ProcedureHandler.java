@@ -1117,11 +1117,12 @@ public class ProcedureHandler {
 			return null;
 		}
 		ILabel firstLabel = labelPrefix.getLabelAt(0);
-		return switch (firstLabel) {
-			case Identifiers ids -> ids; // Direct Identifiers
-			case Label lbl -> lbl.getIdentifiers(); // Label contains Identifiers
-			default -> null; // Unexpected type
-		};
+		if (firstLabel instanceof Identifiers ids) {
+			return ids; // Direct Identifiers
+		} else if (firstLabel instanceof Label lbl) {
+			return lbl.getIdentifiers(); // Label contains Identifiers
+		}
+		return null; // Unexpected type
 	}
 	
 

@@ -1,0 +1,31 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token node DeclareKeyword2.
+ */
+public class DeclareKeyword2 extends ASTNodeToken implements IDeclareKeyword
+{
+    public IToken getxdcl() { return leftIToken; }
+
+    public DeclareKeyword2(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,84 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Node EntryStatement with children ParametersOptional, EntryStatementClausesOptional.
+ */
+public class EntryStatement extends ASTNode implements IEntryStatement
+{
+    private IParametersOptional _ParametersOptional;
+    private EntryStatementClauseList _EntryStatementClausesOptional;
+
+    public IParametersOptional getParametersOptional() { return _ParametersOptional; }
+    public EntryStatementClauseList getEntryStatementClausesOptional() { return _EntryStatementClausesOptional; }
+
+    public EntryStatement(IToken leftIToken, IToken rightIToken,
+        IParametersOptional _ParametersOptional,
+        EntryStatementClauseList _EntryStatementClausesOptional)
+    {
+        super(leftIToken, rightIToken);
+
+        this._ParametersOptional = _ParametersOptional;
+        if (_ParametersOptional != null) ((ASTNode) _ParametersOptional).setParent(this);
+        this._EntryStatementClausesOptional = _EntryStatementClausesOptional;
+        if (_EntryStatementClausesOptional != null) ((ASTNode) _EntryStatementClausesOptional).setParent(this);
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, absent optional parts as null.
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public ArrayList getAllChildren()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_ParametersOptional);
+        list.add(_EntryStatementClausesOptional);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (! (o instanceof EntryStatement)) return false;
+        if (! super.equals(o)) return false;
+        EntryStatement other = (EntryStatement) o;
+        if (_ParametersOptional == null)
+            {if (other._ParametersOptional != null) return false;}
+        else if (! _ParametersOptional.equals(other._ParametersOptional)) return false;
+        if (_EntryStatementClausesOptional == null)
+            {if (other._EntryStatementClausesOptional != null) return false;}
+        else if (! _EntryStatementClausesOptional.equals(other._EntryStatementClausesOptional)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+        hash = hash * 31 + (_ParametersOptional == null ? 0 : _ParametersOptional.hashCode());
+        hash = hash * 31 + (_EntryStatementClausesOptional == null ? 0 : _EntryStatementClausesOptional.hashCode());
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_ParametersOptional != null) _ParametersOptional.accept(v);
+            if (_EntryStatementClausesOptional != null) _EntryStatementClausesOptional.accept(v);
+        }
+        v.endVisit(this);
+    }
+}

@@ -1,0 +1,56 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Node OptionalAnswerControlOption0 (its children are not held).
+ */
+public class OptionalAnswerControlOption0 extends ASTNode implements IOptionalAnswerControlOption
+{
+    public OptionalAnswerControlOption0(IToken leftIToken, IToken rightIToken)
+    {
+        super(leftIToken, rightIToken);
+
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, absent optional parts as null.
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public ArrayList getAllChildren()
+    {
+        ArrayList list = new ArrayList();
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (! (o instanceof OptionalAnswerControlOption0)) return false;
+        if (! super.equals(o)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = super.hashCode();
+        return hash;
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        boolean checkChildren = v.visit(this);
+        v.endVisit(this);
+    }
+}

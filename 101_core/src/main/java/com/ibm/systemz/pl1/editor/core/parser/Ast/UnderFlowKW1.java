@@ -1,0 +1,29 @@
+package com.ibm.systemz.pl1.editor.core.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * Single-token node UnderFlowKW1.
+ */
+public class UnderFlowKW1 extends ASTNodeToken implements IUnderFlowKW
+{
+    public UnderFlowKW1(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public void accept(IAstVisitor v)
+    {
+        if (! v.preVisit(this)) return;
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}
