@@ -61,7 +61,7 @@ public class SymbolIterator implements Iterator<Symbol> {
 	public SymbolIterator(SectionedParseController controller, int offset) {
 		// With no controller or no AST, iterator stays null and hasNext always returns false.
 		if (controller != null && controller.getCurrentAst() != null) {
-			ISourcePositionLocator locator = controller.getNodeLocator();
+			ISourcePositionLocator locator = controller.getSourcePositionLocator();
 			node = (IAst) locator.findNode(controller.getCurrentAst(), offset);
 			SymbolTable symbolTable = SymbolTableFactory
 					.getEnclosingSymbolTable(node, false);

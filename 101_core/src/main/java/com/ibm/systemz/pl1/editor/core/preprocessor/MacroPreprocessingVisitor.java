@@ -351,7 +351,7 @@ public class MacroPreprocessingVisitor extends AbstractStructureVisitor {
 			// Inside one, they are only annotated as preprocessor keywords and then skipped.
 			processTokenStatement(node);
 		} else {
-			TokenHandler.annotateElement(node, TokenSemanticType.PREPROCESSOR_KEYWORD);
+			TokenHelper.annotateElement(node, TokenSemanticType.PREPROCESSOR_KEYWORD);
 			context.advancePastNode(node);
 		}
 		return false;

@@ -6,6 +6,12 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 public class ActivateDirective extends ASTNode implements IActivateDirective {
+    /**
+     * The labels in front of the directive; null when there are none.
+     */
+    private LabelList _LabelPrefix;
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
+
    OptionalPercent _OptionalPercent;
    IActivateKW _ActivateKW;
    ActivatePartList _ActivatePartRepeatable;
@@ -19,8 +25,11 @@ public class ActivateDirective extends ASTNode implements IActivateDirective {
     public ActivateDirective(IToken leftIToken, IToken rightIToken, OptionalPercent _OptionalPercent,
     		IActivateKW _ActivateKW,
     		ActivatePartList _ActivatePartRepeatable,
-    		ASTNodeToken _SEMICOLON) {
+    		ASTNodeToken _SEMICOLON,
+        LabelList _LabelPrefix) {
 		super(leftIToken, rightIToken);
+        this._LabelPrefix = _LabelPrefix;
+        if (_LabelPrefix != null) ((ASTNode) _LabelPrefix).setParent(this);
 		this._OptionalPercent = _OptionalPercent;
 		// _OptionalPercent is the only child allowed to be null. Every other child is cast and
 		// parented without a check, so passing null for one of them throws here.
@@ -44,6 +53,7 @@ public class ActivateDirective extends ASTNode implements IActivateDirective {
         list.add(_ActivateKW);
         list.add(_ActivatePartRepeatable);
         list.add(_SEMICOLON);
+		list.add(_LabelPrefix);
 		return list;
 	}
 	
@@ -89,6 +99,7 @@ public class ActivateDirective extends ASTNode implements IActivateDirective {
                 _ActivatePartRepeatable.accept(v);
 	        _SEMICOLON.accept(v);
         }
+	    if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
 	    v.endVisit(this);
 	}
 }

@@ -13,6 +13,18 @@ public class AlignmentAttributes extends ASTNodeToken implements IAlignmentAttri
 		super(token);
         initialize();
 	}
+
+	/**
+	 * The number of ALIGNED(n) in the newer grammar; null for plain ALIGNED.
+	 */
+	private AlignNumOptional _AlignNumOptional;
+	public AlignNumOptional getAlignNumOptional() { return _AlignNumOptional; }
+
+	public  AlignmentAttributes(IToken token, AlignNumOptional _AlignNumOptional) {
+		this(token);
+		this._AlignNumOptional = _AlignNumOptional;
+		if (_AlignNumOptional != null) _AlignNumOptional.setParent(this);
+	}
 	
 	
 	public void accept(IAstVisitor v) { 

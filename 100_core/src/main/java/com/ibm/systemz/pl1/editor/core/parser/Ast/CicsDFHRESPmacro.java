@@ -1,7 +1,7 @@
 package com.ibm.systemz.pl1.editor.core.parser.Ast;
 
 import com.ibm.systemz.common.editor.parse.CicsParserMacros;
-import com.ibm.systemz.pl1.editor.core.parser.LPGErrorCodes;
+import com.ibm.systemz.common.editor.LPGErrorCodes;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1Parser;
 
 import java.text.MessageFormat;

@@ -10,6 +10,11 @@ import lpg.runtime.IToken;
  * required.
  */
 public class DeclareDirPart1 extends ASTNode implements IDeclareDirPart {
+    /**
+     * The ENTRY keyword under the name the newer grammar gives it.
+     */
+    public ASTNodeToken getENTRYKW() { return _entry; }
+
 	Identifiers _Identifiers;
 	ASTNodeToken _entry;
 

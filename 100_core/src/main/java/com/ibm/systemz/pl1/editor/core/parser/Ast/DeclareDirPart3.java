@@ -10,6 +10,11 @@ import lpg.runtime.IToken;
  * four children are required.
  */
 public class DeclareDirPart3 extends ASTNode implements IDeclareDirPart {
+    /**
+     * The ENTRY keyword under the name the newer grammar gives it.
+     */
+    public ASTNodeToken getENTRYKW() { return _entry; }
+
 	ASTNodeToken _LEFTPAREN;
 	IdentifiersList _Parameters;
 	ASTNodeToken _RIGHTPAREN;

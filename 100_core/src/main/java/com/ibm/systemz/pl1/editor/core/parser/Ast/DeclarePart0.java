@@ -10,6 +10,12 @@ import lpg.runtime.IToken;
  */
 public class DeclarePart0 extends ASTNode implements IDeclarePart
 {
+    /**
+     * The dimension bounds after the declared name; null when there are none.
+     */
+    private OptionalBoundsRepeatable _OptionalBoundsRepeatable;
+    public OptionalBoundsRepeatable getOptionalBoundsRepeatable() { return _OptionalBoundsRepeatable; }
+
     Level _OptionalLevel;
     IDeclareName _DeclareName;
     AttributesList _OptionalAttributeRepeatable;
@@ -33,8 +39,11 @@ public class DeclarePart0 extends ASTNode implements IDeclarePart
     public DeclarePart0(IToken leftIToken, IToken rightIToken,
                         Level _OptionalLevel,
                         IDeclareName _DeclareName,
-                        AttributesList _OptionalAttributeRepeatable) {
+                        AttributesList _OptionalAttributeRepeatable,
+        OptionalBoundsRepeatable _OptionalBoundsRepeatable) {
         super(leftIToken, rightIToken);
+        this._OptionalBoundsRepeatable = _OptionalBoundsRepeatable;
+        if (_OptionalBoundsRepeatable != null) ((ASTNode) _OptionalBoundsRepeatable).setParent(this);
 
         this._OptionalLevel = _OptionalLevel;
         if (_OptionalLevel != null)
@@ -58,6 +67,7 @@ public class DeclarePart0 extends ASTNode implements IDeclarePart
         list.add(_OptionalLevel);
         list.add(_DeclareName);
         list.add(_OptionalAttributeRepeatable);
+        list.add(_OptionalBoundsRepeatable);
         return list;
     }
 
@@ -101,6 +111,7 @@ public class DeclarePart0 extends ASTNode implements IDeclarePart
             if (_OptionalAttributeRepeatable != null)
                 _OptionalAttributeRepeatable.accept(v);
         }
+        if (checkChildren && _OptionalBoundsRepeatable != null) _OptionalBoundsRepeatable.accept(v);
         v.endVisit(this);
     }
 }

@@ -11,6 +11,11 @@ import lpg.runtime.IToken;
  */
 public class DefaultPart0 extends ASTNode implements IDefaultPart
 {
+    /**
+     * The attribute list under the name the newer grammar gives it.
+     */
+    public AttributesList getOptionalAttributeRepeatable() { return _AttributeRepeatable; }
+
     ASTNodeToken _range;
     ASTNodeToken _LEFTPAREN;
     IdentifierListList _IdentifierListRepeatable;

@@ -11,6 +11,11 @@ import lpg.runtime.IToken;
  */
 public class DoDirectiveType23 extends ASTNode implements IDoDirectiveType2
 {
+    /**
+     * The second condition, as the newer grammar numbers it.
+     */
+    public IExpression getExpression7() { return getExpression9(); }
+
     ASTNodeToken percent;
     ASTNodeToken doKeyword;
     ASTNodeToken untilKeyword;

@@ -10,6 +10,12 @@ import lpg.runtime.IToken;
  * constructor casts them and calls setParent on them.
  */
 public class DoStatement extends ASTNode implements IDoStatement {
+    /**
+     * The loop specification (WHILE, UNTIL, iterations) of the newer grammar; null for a plain DO.
+     */
+    private IDoType _DoType;
+    public IDoType getDoType() { return _DoType; }
+
     ASTNodeToken _do;
     ASTNodeToken _SEMICOLON;
 
@@ -22,8 +28,11 @@ public class DoStatement extends ASTNode implements IDoStatement {
     }
 
     public DoStatement(IToken leftIToken, IToken rightIToken,
-                       ASTNodeToken _do, ASTNodeToken _SEMICOLON) {
+                       ASTNodeToken _do, ASTNodeToken _SEMICOLON,
+        IDoType _DoType) {
         super(leftIToken, rightIToken);
+        this._DoType = _DoType;
+        if (_DoType != null) ((ASTNode) _DoType).setParent(this);
 
         this._do = _do;
         ((ASTNode) _do).setParent(this);
@@ -40,6 +49,7 @@ public class DoStatement extends ASTNode implements IDoStatement {
         ArrayList list = new ArrayList();
         list.add(_do);
         list.add(_SEMICOLON);
+        list.add(_DoType);
         return list;
     }
     
@@ -76,6 +86,7 @@ public class DoStatement extends ASTNode implements IDoStatement {
             _do.accept(v);
             _SEMICOLON.accept(v);
         }
+        if (checkChildren && _DoType != null) _DoType.accept(v);
         v.endVisit(this);
     }
 }

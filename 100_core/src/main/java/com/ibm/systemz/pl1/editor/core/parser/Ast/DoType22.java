@@ -10,6 +10,11 @@ import lpg.runtime.IToken;
  * All ten children are required, and a null one fails in the constructor's cast.
  */
 public class DoType22 extends ASTNode implements IDoType2 {
+    /**
+     * The second condition, as the newer grammar numbers it (WHILE/UNTIL without the DO keyword).
+     */
+    public IExpression getExpression7() { return getExpression8(); }
+
     ASTNodeToken _do;
     ASTNodeToken _while;
     ASTNodeToken _LEFTPAREN;

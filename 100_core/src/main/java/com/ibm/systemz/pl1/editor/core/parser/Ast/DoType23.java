@@ -12,6 +12,11 @@ import lpg.runtime.IToken;
  */
 public class DoType23 extends ASTNode implements IDoType2
 {
+    /**
+     * The second condition, as the newer grammar numbers it (WHILE/UNTIL without the DO keyword).
+     */
+    public IExpression getExpression7() { return getExpression8(); }
+
     ASTNodeToken _do;
     ASTNodeToken _until;
     ASTNodeToken _LEFTPAREN;

@@ -11,6 +11,24 @@ import lpg.runtime.IToken;
  */
 public class IdentifierDescription0 extends ASTNode implements IIdentifierDescription
 {
+    /**
+     * Its attributes (FIXED, CHARACTER, ...); null when there are none.
+     */
+    private MacroAttributeList _OptionalIdentifierAttributes;
+    public MacroAttributeList getOptionalIdentifierAttributes() { return _OptionalIdentifierAttributes; }
+
+    /**
+     * Its dimension bounds; null when there are none.
+     */
+    private OptionalBoundsRepeatable _OptionalBoundsRepeatable;
+    public OptionalBoundsRepeatable getOptionalBoundsRepeatable() { return _OptionalBoundsRepeatable; }
+
+    /**
+     * The declared preprocessor name of the newer grammar.
+     */
+    private Identifiers _Identifiers;
+    public Identifiers getIdentifiers() { return _Identifiers; }
+
     ASTNodeToken _LEFTPAREN;
     IdentifierDimensionList _IdentifierDimensionRepeatable;
     ASTNodeToken _RIGHTPAREN;
@@ -33,11 +51,20 @@ public class IdentifierDescription0 extends ASTNode implements IIdentifierDescri
     public IdentifierDescription0(IToken leftIToken, IToken rightIToken,
             ASTNodeToken _LEFTPAREN,
             IdentifierDimensionList _IdentifierDimensionRepeatable,
-            ASTNodeToken _RIGHTPAREN)
+            ASTNodeToken _RIGHTPAREN,
+        Identifiers _Identifiers,
+        OptionalBoundsRepeatable _OptionalBoundsRepeatable,
+        MacroAttributeList _OptionalIdentifierAttributes)
     {
         // Every child is stored and its parent set to this node before initialize() runs. A null
         // child throws NullPointerException at its setParent call, so all three are required.
         super(leftIToken, rightIToken);
+        this._OptionalIdentifierAttributes = _OptionalIdentifierAttributes;
+        if (_OptionalIdentifierAttributes != null) ((ASTNode) _OptionalIdentifierAttributes).setParent(this);
+        this._OptionalBoundsRepeatable = _OptionalBoundsRepeatable;
+        if (_OptionalBoundsRepeatable != null) ((ASTNode) _OptionalBoundsRepeatable).setParent(this);
+        this._Identifiers = _Identifiers;
+        if (_Identifiers != null) ((ASTNode) _Identifiers).setParent(this);
 
         this._LEFTPAREN = _LEFTPAREN;
         ((ASTNode) _LEFTPAREN).setParent(this);
@@ -57,6 +84,9 @@ public class IdentifierDescription0 extends ASTNode implements IIdentifierDescri
         list.add(_LEFTPAREN);
         list.add(_IdentifierDimensionRepeatable);
         list.add(_RIGHTPAREN);
+        list.add(_Identifiers);
+        list.add(_OptionalBoundsRepeatable);
+        list.add(_OptionalIdentifierAttributes);
         return list;
     }
 
@@ -117,6 +147,9 @@ public class IdentifierDescription0 extends ASTNode implements IIdentifierDescri
             _IdentifierDimensionRepeatable.accept(v);
             _RIGHTPAREN.accept(v);
         }
+        if (checkChildren && _Identifiers != null) _Identifiers.accept(v);
+        if (checkChildren && _OptionalBoundsRepeatable != null) _OptionalBoundsRepeatable.accept(v);
+        if (checkChildren && _OptionalIdentifierAttributes != null) _OptionalIdentifierAttributes.accept(v);
         v.endVisit(this);
     }
 }

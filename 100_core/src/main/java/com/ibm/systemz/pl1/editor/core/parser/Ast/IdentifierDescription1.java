@@ -10,6 +10,24 @@ import lpg.runtime.IToken;
  */
 public class IdentifierDescription1 extends ASTNode implements IIdentifierDescription
 {
+    /**
+     * Their attributes; null when there are none.
+     */
+    private MacroAttributeList _OptionalIdentifierAttributes;
+    public MacroAttributeList getOptionalIdentifierAttributes() { return _OptionalIdentifierAttributes; }
+
+    /**
+     * Their dimension bounds; null when there are none.
+     */
+    private OptionalBoundsRepeatable _OptionalBoundsRepeatable;
+    public OptionalBoundsRepeatable getOptionalBoundsRepeatable() { return _OptionalBoundsRepeatable; }
+
+    /**
+     * The parenthesised names declared together, in the newer grammar.
+     */
+    private DeclareDirPartList _DeclareDirPartRepeatable;
+    public DeclareDirPartList getDeclareDirPartRepeatable() { return _DeclareDirPartRepeatable; }
+
     IIdentifierDimension _IdentifierDimension;
     IIdentifierAttributes _IdentifierAttributes;
 
@@ -25,11 +43,20 @@ public class IdentifierDescription1 extends ASTNode implements IIdentifierDescri
 
     public IdentifierDescription1(IToken leftIToken, IToken rightIToken,
             IIdentifierDimension _IdentifierDimension,
-            IIdentifierAttributes _IdentifierAttributes)
+            IIdentifierAttributes _IdentifierAttributes,
+        DeclareDirPartList _DeclareDirPartRepeatable,
+        OptionalBoundsRepeatable _OptionalBoundsRepeatable,
+        MacroAttributeList _OptionalIdentifierAttributes)
     {
         // Each child is given this node as its parent. A null child throws NullPointerException
         // here instead of failing later.
         super(leftIToken, rightIToken);
+        this._OptionalIdentifierAttributes = _OptionalIdentifierAttributes;
+        if (_OptionalIdentifierAttributes != null) ((ASTNode) _OptionalIdentifierAttributes).setParent(this);
+        this._OptionalBoundsRepeatable = _OptionalBoundsRepeatable;
+        if (_OptionalBoundsRepeatable != null) ((ASTNode) _OptionalBoundsRepeatable).setParent(this);
+        this._DeclareDirPartRepeatable = _DeclareDirPartRepeatable;
+        if (_DeclareDirPartRepeatable != null) ((ASTNode) _DeclareDirPartRepeatable).setParent(this);
 
         this._IdentifierDimension = _IdentifierDimension;
         ((ASTNode) _IdentifierDimension).setParent(this);
@@ -46,6 +73,9 @@ public class IdentifierDescription1 extends ASTNode implements IIdentifierDescri
         ArrayList list = new ArrayList();
         list.add(_IdentifierDimension);
         list.add(_IdentifierAttributes);
+        list.add(_DeclareDirPartRepeatable);
+        list.add(_OptionalBoundsRepeatable);
+        list.add(_OptionalIdentifierAttributes);
         return list;
     }
 
@@ -97,6 +127,9 @@ public class IdentifierDescription1 extends ASTNode implements IIdentifierDescri
             _IdentifierDimension.accept(v);
             _IdentifierAttributes.accept(v);
         }
+        if (checkChildren && _DeclareDirPartRepeatable != null) _DeclareDirPartRepeatable.accept(v);
+        if (checkChildren && _OptionalBoundsRepeatable != null) _OptionalBoundsRepeatable.accept(v);
+        if (checkChildren && _OptionalIdentifierAttributes != null) _OptionalIdentifierAttributes.accept(v);
         v.endVisit(this);
     }
 }

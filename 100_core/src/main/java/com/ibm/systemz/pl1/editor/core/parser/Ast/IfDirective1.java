@@ -10,6 +10,12 @@ import lpg.runtime.IToken;
  * children are required and are kept in source order.
  */
 public class IfDirective1 extends ASTNode implements IIfDirective {
+    /**
+     * The labels in front of the directive; null when there are none.
+     */
+    private LabelList _LabelPrefix;
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
+
     
     ASTNodeToken _PERCENT;
     public ASTNodeToken getPERCENT() { return _PERCENT; }
@@ -41,10 +47,13 @@ public class IfDirective1 extends ASTNode implements IIfDirective {
     public IfDirective1(IToken leftIToken, IToken rightIToken,
             ASTNodeToken _PERCENT, ASTNodeToken _if, IExpression _Expression, ASTNodeToken _PERCENT4,
             ASTNodeToken _then, IBasicStatement _BasicStatement, ASTNodeToken _PERCENT7, ASTNodeToken _else,
-            IBasicStatement _BasicStatement9) {
+            IBasicStatement _BasicStatement9,
+        LabelList _LabelPrefix) {
         // Each child is cast to ASTNode so it can be given this node as its parent. A null child
         // throws here, and so does a child that is not an ASTNode.
         super(leftIToken, rightIToken);
+        this._LabelPrefix = _LabelPrefix;
+        if (_LabelPrefix != null) ((ASTNode) _LabelPrefix).setParent(this);
         
         this._PERCENT = _PERCENT;
         ((ASTNode) _PERCENT).setParent(this);
@@ -83,6 +92,7 @@ public class IfDirective1 extends ASTNode implements IIfDirective {
         list.add(_PERCENT7);
         list.add(_else);
         list.add(_BasicStatement9);
+        list.add(_LabelPrefix);
         return list;
     }
     
@@ -147,6 +157,7 @@ public class IfDirective1 extends ASTNode implements IIfDirective {
             _else.accept(v);
             _BasicStatement9.accept(v);
         }
+        if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
         v.endVisit(this);
     }
 }

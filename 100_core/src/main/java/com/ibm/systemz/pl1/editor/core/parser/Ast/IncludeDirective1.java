@@ -9,6 +9,12 @@ import lpg.runtime.IToken;
  * Same shape as IncludeDirective0, but the xinclude keyword token takes the place of include.
  */
 public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
+    /**
+     * The labels in front of the directive; null when there are none.
+     */
+    private LabelList _LabelPrefix;
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
+
     
     ASTNodeToken _PERCENT;
     public ASTNodeToken getPERCENT() { return _PERCENT; }
@@ -24,10 +30,13 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
     
     public IncludeDirective1(IToken leftIToken, IToken rightIToken,
             ASTNodeToken _PERCENT, ASTNodeToken _xinclude, AbsoluteFilenameList _AbsoluteFilenameRepeatable,
-            ASTNodeToken _SEMICOLON) {
+            ASTNodeToken _SEMICOLON,
+        LabelList _LabelPrefix) {
         // Casting each child for setParent rejects a null or non-ASTNode child before initialize()
         // runs.
         super(leftIToken, rightIToken);
+        this._LabelPrefix = _LabelPrefix;
+        if (_LabelPrefix != null) ((ASTNode) _LabelPrefix).setParent(this);
         
         this._PERCENT = _PERCENT;
         ((ASTNode) _PERCENT).setParent(this);
@@ -49,6 +58,7 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
         list.add(_xinclude);
         list.add(_AbsoluteFilenameRepeatable);
         list.add(_SEMICOLON);
+        list.add(_LabelPrefix);
         return list;
     }
     
@@ -93,6 +103,7 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
             _AbsoluteFilenameRepeatable.accept(v);
             _SEMICOLON.accept(v);
         }
+        if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
         v.endVisit(this);
     }
 }

@@ -9,6 +9,12 @@ import lpg.runtime.IToken;
  */
 public class IncludeDirective3 extends ASTNode implements IIncludeDirective
 {
+    /**
+     * The labels in front of the directive; null when there are none.
+     */
+    private LabelList _LabelPrefix;
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
+
     ASTNodeToken _PERCENT;
     ASTNodeToken _xinclude;
     IDDName _DDName;
@@ -32,9 +38,12 @@ public class IncludeDirective3 extends ASTNode implements IIncludeDirective
 			ASTNodeToken _LEFTPAREN,
 			IAbsoluteFilename _AbsoluteFilename,
 			ASTNodeToken _RIGHTPAREN,
-			ASTNodeToken _SEMICOLON) 
+			ASTNodeToken _SEMICOLON,
+        LabelList _LabelPrefix) 
 	{
 		super(leftIToken, rightIToken);
+        this._LabelPrefix = _LabelPrefix;
+        if (_LabelPrefix != null) ((ASTNode) _LabelPrefix).setParent(this);
 		this._PERCENT = _PERCENT;
 		((ASTNode)_PERCENT).setParent(this);
 		this._xinclude = _xinclude;
@@ -70,6 +79,7 @@ public class IncludeDirective3 extends ASTNode implements IIncludeDirective
 		list.add(_AbsoluteFilename);
 		list.add(_RIGHTPAREN);
 		list.add(_SEMICOLON);
+		list.add(_LabelPrefix);
 		return list;
 	}
 
@@ -137,6 +147,7 @@ public class IncludeDirective3 extends ASTNode implements IIncludeDirective
 		    _SEMICOLON.accept(v);
         }
         // endVisit still runs when visit returned false and the children were skipped.
+        if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
         v.endVisit(this);
     }
 }

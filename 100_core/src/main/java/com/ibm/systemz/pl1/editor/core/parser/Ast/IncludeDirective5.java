@@ -8,6 +8,12 @@ import lpg.runtime.IToken;
  */
 public class IncludeDirective5 extends ASTNode implements IIncludeDirective
 {
+    /**
+     * The labels in front of the directive; null when there are none.
+     */
+    private LabelList _LabelPrefix;
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
+
     ASTNodeToken _PlusPlusINCLUDE;
     IAbsoluteFilename _AbsoluteFilename;
     
@@ -16,9 +22,12 @@ public class IncludeDirective5 extends ASTNode implements IIncludeDirective
 	
 	public IncludeDirective5(IToken leftIToken, IToken rightIToken,
 					         ASTNodeToken _PlusPlusINCLUDE,
-		                     IAbsoluteFilename _AbsoluteFilename) 
+		                     IAbsoluteFilename _AbsoluteFilename,
+        LabelList _LabelPrefix) 
 	{
 		super(leftIToken, rightIToken);
+        this._LabelPrefix = _LabelPrefix;
+        if (_LabelPrefix != null) ((ASTNode) _LabelPrefix).setParent(this);
 		this._PlusPlusINCLUDE = _PlusPlusINCLUDE;
 		((ASTNode)_PlusPlusINCLUDE).setParent(this);
 		this._AbsoluteFilename = _AbsoluteFilename;
@@ -35,6 +44,7 @@ public class IncludeDirective5 extends ASTNode implements IIncludeDirective
 		java.util.ArrayList list = new java.util.ArrayList();
 		list.add(_PlusPlusINCLUDE);
 		list.add(_AbsoluteFilename);
+		list.add(_LabelPrefix);
 		return list;
 	}
 
@@ -81,6 +91,7 @@ public class IncludeDirective5 extends ASTNode implements IIncludeDirective
 		    _PlusPlusINCLUDE.accept(v);
 		    _AbsoluteFilename.accept(v);
         }
+        if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
         v.endVisit(this);
     }
 }

@@ -10,6 +10,12 @@ import lpg.runtime.IToken;
  * get this node as parent.
  */
 public class InscanDirective1 extends ASTNode implements IInscanDirective {
+    /**
+     * The labels in front of the directive; null when there are none.
+     */
+    private LabelList _LabelPrefix;
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
+
 	  ASTNodeToken _PERCENT;
 
 	  public ASTNodeToken getPERCENT() { return _PERCENT; }
@@ -27,8 +33,11 @@ public class InscanDirective1 extends ASTNode implements IInscanDirective {
 	  public ASTNodeToken getSEMICOLON() { return _SEMICOLON; }
 	  
 	  public InscanDirective1(IToken leftIToken, IToken rightIToken, ASTNodeToken _PERCENT,
-	                          ASTNodeToken _xinscan, Identifiers _Identifiers, ASTNodeToken _SEMICOLON) {
+	                          ASTNodeToken _xinscan, Identifiers _Identifiers, ASTNodeToken _SEMICOLON,
+        LabelList _LabelPrefix) {
 	    super(leftIToken, rightIToken);
+        this._LabelPrefix = _LabelPrefix;
+        if (_LabelPrefix != null) ((ASTNode) _LabelPrefix).setParent(this);
 
 	    // setParent is called on each child without a check, so a null child throws here.
 	    this._PERCENT = _PERCENT;
@@ -49,6 +58,7 @@ public class InscanDirective1 extends ASTNode implements IInscanDirective {
 	    list.add(_xinscan);
 	    list.add(_Identifiers);
 	    list.add(_SEMICOLON);
+	    list.add(_LabelPrefix);
 	    return list;
 	  }
 
@@ -91,6 +101,7 @@ public class InscanDirective1 extends ASTNode implements IInscanDirective {
 	        _Identifiers.accept(v);
 	        _SEMICOLON.accept(v);
 	    }
+	    if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
 	    v.endVisit(this);
 	  }
 }

@@ -11,6 +11,11 @@ import lpg.runtime.IToken;
  */
 public class MinorStructures0 extends ASTNode implements IMinorStructures
 {
+    /**
+     * The structure member name under the name the newer grammar gives it.
+     */
+    public Identifiers getMinorStructureName() { return _Identifiers; }
+
     Level _Level;
     Identifiers _Identifiers;
     OptionalBoundsRepeatable _OptionalBoundsRepeatable;

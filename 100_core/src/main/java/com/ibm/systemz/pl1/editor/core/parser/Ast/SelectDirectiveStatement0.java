@@ -11,6 +11,11 @@ import lpg.runtime.IToken;
  */
 public class SelectDirectiveStatement0 extends ASTNode implements ISelectDirectiveStatement
 {
+    /**
+     * The SELECT keyword under the name the newer grammar gives it.
+     */
+    public ASTNodeToken getSelectKeyword() { return _select; }
+
     ASTNodeToken _PERCENT;
     LabelList _LabelPrefix;
     ASTNodeToken _select;

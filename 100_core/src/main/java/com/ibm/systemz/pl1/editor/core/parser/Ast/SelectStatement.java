@@ -10,6 +10,11 @@ import lpg.runtime.IToken;
  */
 public class SelectStatement extends ASTNode implements ISelectStatement
 {
+    /**
+     * The SELECT keyword under the name the newer grammar gives it.
+     */
+    public ASTNodeToken getSelectKeyword() { return _select; }
+
     ASTNodeToken _select;
     ExpressionOptional _ExpressionOptional;
     ASTNodeToken _SEMICOLON;

@@ -12387,4 +12387,274 @@ public
     public void endVisit(ZeroDivideKW0 n) { unimplementedVisitor("endVisit(ZeroDivideKW0)"); }
     public boolean visit(ZeroDivideKW1 n) { unimplementedVisitor("visit(ZeroDivideKW1)"); return true; }
     public void endVisit(ZeroDivideKW1 n) { unimplementedVisitor("endVisit(ZeroDivideKW1)"); }
+
+    // Default pairs for the node types of the earlier grammar snapshots.
+    public boolean visit(AlignmentAttributes0 n) { unimplementedVisitor("visit(AlignmentAttributes0)"); return true; }
+    public void endVisit(AlignmentAttributes0 n) { unimplementedVisitor("endVisit(AlignmentAttributes0)"); }
+    public boolean visit(AlignmentAttributes1 n) { unimplementedVisitor("visit(AlignmentAttributes1)"); return true; }
+    public void endVisit(AlignmentAttributes1 n) { unimplementedVisitor("endVisit(AlignmentAttributes1)"); }
+    public boolean visit(AllocateBasedPart n) { unimplementedVisitor("visit(AllocateBasedPart)"); return true; }
+    public void endVisit(AllocateBasedPart n) { unimplementedVisitor("endVisit(AllocateBasedPart)"); }
+    public boolean visit(AllocateBasedPartList n) { unimplementedVisitor("visit(AllocateBasedPartList)"); return true; }
+    public void endVisit(AllocateBasedPartList n) { unimplementedVisitor("endVisit(AllocateBasedPartList)"); }
+    public boolean visit(AllocateBasedVarSt n) { unimplementedVisitor("visit(AllocateBasedVarSt)"); return true; }
+    public void endVisit(AllocateBasedVarSt n) { unimplementedVisitor("endVisit(AllocateBasedVarSt)"); }
+    public boolean visit(AllocateControlledVarSt n) { unimplementedVisitor("visit(AllocateControlledVarSt)"); return true; }
+    public void endVisit(AllocateControlledVarSt n) { unimplementedVisitor("endVisit(AllocateControlledVarSt)"); }
+    public boolean visit(AnswerOption0 n) { unimplementedVisitor("visit(AnswerOption0)"); return true; }
+    public void endVisit(AnswerOption0 n) { unimplementedVisitor("endVisit(AnswerOption0)"); }
+    public boolean visit(AnswerOption1 n) { unimplementedVisitor("visit(AnswerOption1)"); return true; }
+    public void endVisit(AnswerOption1 n) { unimplementedVisitor("endVisit(AnswerOption1)"); }
+    public boolean visit(AnswerOption2 n) { unimplementedVisitor("visit(AnswerOption2)"); return true; }
+    public void endVisit(AnswerOption2 n) { unimplementedVisitor("endVisit(AnswerOption2)"); }
+    public boolean visit(AnswerOptionList n) { unimplementedVisitor("visit(AnswerOptionList)"); return true; }
+    public void endVisit(AnswerOptionList n) { unimplementedVisitor("endVisit(AnswerOptionList)"); }
+    public boolean visit(AnswerStatement0 n) { unimplementedVisitor("visit(AnswerStatement0)"); return true; }
+    public void endVisit(AnswerStatement0 n) { unimplementedVisitor("endVisit(AnswerStatement0)"); }
+    public boolean visit(AnswerStatement1 n) { unimplementedVisitor("visit(AnswerStatement1)"); return true; }
+    public void endVisit(AnswerStatement1 n) { unimplementedVisitor("endVisit(AnswerStatement1)"); }
+    public boolean visit(AssignmentStatement4 n) { unimplementedVisitor("visit(AssignmentStatement4)"); return true; }
+    public void endVisit(AssignmentStatement4 n) { unimplementedVisitor("endVisit(AssignmentStatement4)"); }
+    public boolean visit(AttributeOptional3 n) { unimplementedVisitor("visit(AttributeOptional3)"); return true; }
+    public void endVisit(AttributeOptional3 n) { unimplementedVisitor("endVisit(AttributeOptional3)"); }
+    public boolean visit(AttributeOptional4 n) { unimplementedVisitor("visit(AttributeOptional4)"); return true; }
+    public void endVisit(AttributeOptional4 n) { unimplementedVisitor("endVisit(AttributeOptional4)"); }
+    public boolean visit(BeginStart n) { unimplementedVisitor("visit(BeginStart)"); return true; }
+    public void endVisit(BeginStart n) { unimplementedVisitor("endVisit(BeginStart)"); }
+    public boolean visit(Bound0 n) { unimplementedVisitor("visit(Bound0)"); return true; }
+    public void endVisit(Bound0 n) { unimplementedVisitor("endVisit(Bound0)"); }
+    public boolean visit(Bound1 n) { unimplementedVisitor("visit(Bound1)"); return true; }
+    public void endVisit(Bound1 n) { unimplementedVisitor("endVisit(Bound1)"); }
+    public boolean visit(CallStatement3 n) { unimplementedVisitor("visit(CallStatement3)"); return true; }
+    public void endVisit(CallStatement3 n) { unimplementedVisitor("endVisit(CallStatement3)"); }
+    public boolean visit(Cmpat4 n) { unimplementedVisitor("visit(Cmpat4)"); return true; }
+    public void endVisit(Cmpat4 n) { unimplementedVisitor("endVisit(Cmpat4)"); }
+    public boolean visit(Cmpat5 n) { unimplementedVisitor("visit(Cmpat5)"); return true; }
+    public void endVisit(Cmpat5 n) { unimplementedVisitor("endVisit(Cmpat5)"); }
+    public boolean visit(CommaOptional n) { unimplementedVisitor("visit(CommaOptional)"); return true; }
+    public void endVisit(CommaOptional n) { unimplementedVisitor("endVisit(CommaOptional)"); }
+    public boolean visit(CompilerOptions2 n) { unimplementedVisitor("visit(CompilerOptions2)"); return true; }
+    public void endVisit(CompilerOptions2 n) { unimplementedVisitor("endVisit(CompilerOptions2)"); }
+    public boolean visit(CompilerSubOption8 n) { unimplementedVisitor("visit(CompilerSubOption8)"); return true; }
+    public void endVisit(CompilerSubOption8 n) { unimplementedVisitor("endVisit(CompilerSubOption8)"); }
+    public boolean visit(CompilerSubOption9 n) { unimplementedVisitor("visit(CompilerSubOption9)"); return true; }
+    public void endVisit(CompilerSubOption9 n) { unimplementedVisitor("endVisit(CompilerSubOption9)"); }
+    public boolean visit(Condition19 n) { unimplementedVisitor("visit(Condition19)"); return true; }
+    public void endVisit(Condition19 n) { unimplementedVisitor("endVisit(Condition19)"); }
+    public boolean visit(Condition20 n) { unimplementedVisitor("visit(Condition20)"); return true; }
+    public void endVisit(Condition20 n) { unimplementedVisitor("endVisit(Condition20)"); }
+    public boolean visit(Condition21 n) { unimplementedVisitor("visit(Condition21)"); return true; }
+    public void endVisit(Condition21 n) { unimplementedVisitor("endVisit(Condition21)"); }
+    public boolean visit(Condition22 n) { unimplementedVisitor("visit(Condition22)"); return true; }
+    public void endVisit(Condition22 n) { unimplementedVisitor("endVisit(Condition22)"); }
+    public boolean visit(Condition23 n) { unimplementedVisitor("visit(Condition23)"); return true; }
+    public void endVisit(Condition23 n) { unimplementedVisitor("endVisit(Condition23)"); }
+    public boolean visit(Constant n) { unimplementedVisitor("visit(Constant)"); return true; }
+    public void endVisit(Constant n) { unimplementedVisitor("endVisit(Constant)"); }
+    public boolean visit(DeactivateDirective0 n) { unimplementedVisitor("visit(DeactivateDirective0)"); return true; }
+    public void endVisit(DeactivateDirective0 n) { unimplementedVisitor("endVisit(DeactivateDirective0)"); }
+    public boolean visit(DeactivateDirective1 n) { unimplementedVisitor("visit(DeactivateDirective1)"); return true; }
+    public void endVisit(DeactivateDirective1 n) { unimplementedVisitor("endVisit(DeactivateDirective1)"); }
+    public boolean visit(DeclareDirective0 n) { unimplementedVisitor("visit(DeclareDirective0)"); return true; }
+    public void endVisit(DeclareDirective0 n) { unimplementedVisitor("endVisit(DeclareDirective0)"); }
+    public boolean visit(DeclareDirective1 n) { unimplementedVisitor("visit(DeclareDirective1)"); return true; }
+    public void endVisit(DeclareDirective1 n) { unimplementedVisitor("endVisit(DeclareDirective1)"); }
+    public boolean visit(DeclareName0 n) { unimplementedVisitor("visit(DeclareName0)"); return true; }
+    public void endVisit(DeclareName0 n) { unimplementedVisitor("endVisit(DeclareName0)"); }
+    public boolean visit(DeclareName1 n) { unimplementedVisitor("visit(DeclareName1)"); return true; }
+    public void endVisit(DeclareName1 n) { unimplementedVisitor("endVisit(DeclareName1)"); }
+    public boolean visit(DeclareParameter2 n) { unimplementedVisitor("visit(DeclareParameter2)"); return true; }
+    public void endVisit(DeclareParameter2 n) { unimplementedVisitor("endVisit(DeclareParameter2)"); }
+    public boolean visit(DeclareParameter3 n) { unimplementedVisitor("visit(DeclareParameter3)"); return true; }
+    public void endVisit(DeclareParameter3 n) { unimplementedVisitor("endVisit(DeclareParameter3)"); }
+    public boolean visit(DeclareParameter4 n) { unimplementedVisitor("visit(DeclareParameter4)"); return true; }
+    public void endVisit(DeclareParameter4 n) { unimplementedVisitor("endVisit(DeclareParameter4)"); }
+    public boolean visit(DeclareParameter5 n) { unimplementedVisitor("visit(DeclareParameter5)"); return true; }
+    public void endVisit(DeclareParameter5 n) { unimplementedVisitor("endVisit(DeclareParameter5)"); }
+    public boolean visit(DeclarePart2 n) { unimplementedVisitor("visit(DeclarePart2)"); return true; }
+    public void endVisit(DeclarePart2 n) { unimplementedVisitor("endVisit(DeclarePart2)"); }
+    public boolean visit(DeclarePart3 n) { unimplementedVisitor("visit(DeclarePart3)"); return true; }
+    public void endVisit(DeclarePart3 n) { unimplementedVisitor("endVisit(DeclarePart3)"); }
+    public boolean visit(DefinedKW2 n) { unimplementedVisitor("visit(DefinedKW2)"); return true; }
+    public void endVisit(DefinedKW2 n) { unimplementedVisitor("endVisit(DefinedKW2)"); }
+    public boolean visit(DefinedPosition5 n) { unimplementedVisitor("visit(DefinedPosition5)"); return true; }
+    public void endVisit(DefinedPosition5 n) { unimplementedVisitor("endVisit(DefinedPosition5)"); }
+    public boolean visit(Directive0 n) { unimplementedVisitor("visit(Directive0)"); return true; }
+    public void endVisit(Directive0 n) { unimplementedVisitor("endVisit(Directive0)"); }
+    public boolean visit(Directive1 n) { unimplementedVisitor("visit(Directive1)"); return true; }
+    public void endVisit(Directive1 n) { unimplementedVisitor("endVisit(Directive1)"); }
+    public boolean visit(DisplayStatement0 n) { unimplementedVisitor("visit(DisplayStatement0)"); return true; }
+    public void endVisit(DisplayStatement0 n) { unimplementedVisitor("endVisit(DisplayStatement0)"); }
+    public boolean visit(DisplayStatement1 n) { unimplementedVisitor("visit(DisplayStatement1)"); return true; }
+    public void endVisit(DisplayStatement1 n) { unimplementedVisitor("endVisit(DisplayStatement1)"); }
+    public boolean visit(DoContentStatementList n) { unimplementedVisitor("visit(DoContentStatementList)"); return true; }
+    public void endVisit(DoContentStatementList n) { unimplementedVisitor("endVisit(DoContentStatementList)"); }
+    public boolean visit(DoDirective n) { unimplementedVisitor("visit(DoDirective)"); return true; }
+    public void endVisit(DoDirective n) { unimplementedVisitor("endVisit(DoDirective)"); }
+    public boolean visit(DoDirectiveStatement n) { unimplementedVisitor("visit(DoDirectiveStatement)"); return true; }
+    public void endVisit(DoDirectiveStatement n) { unimplementedVisitor("endVisit(DoDirectiveStatement)"); }
+    public boolean visit(DoGroup n) { unimplementedVisitor("visit(DoGroup)"); return true; }
+    public void endVisit(DoGroup n) { unimplementedVisitor("endVisit(DoGroup)"); }
+    public boolean visit(EndDirective n) { unimplementedVisitor("visit(EndDirective)"); return true; }
+    public void endVisit(EndDirective n) { unimplementedVisitor("endVisit(EndDirective)"); }
+    public boolean visit(ExecContent15 n) { unimplementedVisitor("visit(ExecContent15)"); return true; }
+    public void endVisit(ExecContent15 n) { unimplementedVisitor("endVisit(ExecContent15)"); }
+    public boolean visit(ExecContent16 n) { unimplementedVisitor("visit(ExecContent16)"); return true; }
+    public void endVisit(ExecContent16 n) { unimplementedVisitor("endVisit(ExecContent16)"); }
+    public boolean visit(ExecContent17 n) { unimplementedVisitor("visit(ExecContent17)"); return true; }
+    public void endVisit(ExecContent17 n) { unimplementedVisitor("endVisit(ExecContent17)"); }
+    public boolean visit(ExecContent18 n) { unimplementedVisitor("visit(ExecContent18)"); return true; }
+    public void endVisit(ExecContent18 n) { unimplementedVisitor("endVisit(ExecContent18)"); }
+    public boolean visit(Expression n) { unimplementedVisitor("visit(Expression)"); return true; }
+    public void endVisit(Expression n) { unimplementedVisitor("endVisit(Expression)"); }
+    public boolean visit(FileOptions11 n) { unimplementedVisitor("visit(FileOptions11)"); return true; }
+    public void endVisit(FileOptions11 n) { unimplementedVisitor("endVisit(FileOptions11)"); }
+    public boolean visit(FixedPrecisionSpecification0 n) { unimplementedVisitor("visit(FixedPrecisionSpecification0)"); return true; }
+    public void endVisit(FixedPrecisionSpecification0 n) { unimplementedVisitor("endVisit(FixedPrecisionSpecification0)"); }
+    public boolean visit(FixedPrecisionSpecification1 n) { unimplementedVisitor("visit(FixedPrecisionSpecification1)"); return true; }
+    public void endVisit(FixedPrecisionSpecification1 n) { unimplementedVisitor("endVisit(FixedPrecisionSpecification1)"); }
+    public boolean visit(FloatPrecisionSpecification0 n) { unimplementedVisitor("visit(FloatPrecisionSpecification0)"); return true; }
+    public void endVisit(FloatPrecisionSpecification0 n) { unimplementedVisitor("endVisit(FloatPrecisionSpecification0)"); }
+    public boolean visit(FloatPrecisionSpecification1 n) { unimplementedVisitor("visit(FloatPrecisionSpecification1)"); return true; }
+    public void endVisit(FloatPrecisionSpecification1 n) { unimplementedVisitor("endVisit(FloatPrecisionSpecification1)"); }
+    public boolean visit(FreeBasedPart0 n) { unimplementedVisitor("visit(FreeBasedPart0)"); return true; }
+    public void endVisit(FreeBasedPart0 n) { unimplementedVisitor("endVisit(FreeBasedPart0)"); }
+    public boolean visit(FreeBasedPart1 n) { unimplementedVisitor("visit(FreeBasedPart1)"); return true; }
+    public void endVisit(FreeBasedPart1 n) { unimplementedVisitor("endVisit(FreeBasedPart1)"); }
+    public boolean visit(Handle0 n) { unimplementedVisitor("visit(Handle0)"); return true; }
+    public void endVisit(Handle0 n) { unimplementedVisitor("endVisit(Handle0)"); }
+    public boolean visit(Handle1 n) { unimplementedVisitor("visit(Handle1)"); return true; }
+    public void endVisit(Handle1 n) { unimplementedVisitor("endVisit(Handle1)"); }
+    public boolean visit(IdentifierDescription2 n) { unimplementedVisitor("visit(IdentifierDescription2)"); return true; }
+    public void endVisit(IdentifierDescription2 n) { unimplementedVisitor("endVisit(IdentifierDescription2)"); }
+    public boolean visit(IdentifierDescriptionList n) { unimplementedVisitor("visit(IdentifierDescriptionList)"); return true; }
+    public void endVisit(IdentifierDescriptionList n) { unimplementedVisitor("endVisit(IdentifierDescriptionList)"); }
+    public boolean visit(IdentifierDimension n) { unimplementedVisitor("visit(IdentifierDimension)"); return true; }
+    public void endVisit(IdentifierDimension n) { unimplementedVisitor("endVisit(IdentifierDimension)"); }
+    public boolean visit(IdentifierDimensionList n) { unimplementedVisitor("visit(IdentifierDimensionList)"); return true; }
+    public void endVisit(IdentifierDimensionList n) { unimplementedVisitor("endVisit(IdentifierDimensionList)"); }
+    public boolean visit(IfStatement0 n) { unimplementedVisitor("visit(IfStatement0)"); return true; }
+    public void endVisit(IfStatement0 n) { unimplementedVisitor("endVisit(IfStatement0)"); }
+    public boolean visit(IfStatement1 n) { unimplementedVisitor("visit(IfStatement1)"); return true; }
+    public void endVisit(IfStatement1 n) { unimplementedVisitor("endVisit(IfStatement1)"); }
+    public boolean visit(InfixOPUnaryExp n) { unimplementedVisitor("visit(InfixOPUnaryExp)"); return true; }
+    public void endVisit(InfixOPUnaryExp n) { unimplementedVisitor("endVisit(InfixOPUnaryExp)"); }
+    public boolean visit(Label0 n) { unimplementedVisitor("visit(Label0)"); return true; }
+    public void endVisit(Label0 n) { unimplementedVisitor("endVisit(Label0)"); }
+    public boolean visit(Label1 n) { unimplementedVisitor("visit(Label1)"); return true; }
+    public void endVisit(Label1 n) { unimplementedVisitor("endVisit(Label1)"); }
+    public boolean visit(LocateStatement2 n) { unimplementedVisitor("visit(LocateStatement2)"); return true; }
+    public void endVisit(LocateStatement2 n) { unimplementedVisitor("endVisit(LocateStatement2)"); }
+    public boolean visit(LocateStatement3 n) { unimplementedVisitor("visit(LocateStatement3)"); return true; }
+    public void endVisit(LocateStatement3 n) { unimplementedVisitor("endVisit(LocateStatement3)"); }
+    public boolean visit(NoteDirective0 n) { unimplementedVisitor("visit(NoteDirective0)"); return true; }
+    public void endVisit(NoteDirective0 n) { unimplementedVisitor("endVisit(NoteDirective0)"); }
+    public boolean visit(NoteDirective1 n) { unimplementedVisitor("visit(NoteDirective1)"); return true; }
+    public void endVisit(NoteDirective1 n) { unimplementedVisitor("endVisit(NoteDirective1)"); }
+    public boolean visit(NoteDirective2 n) { unimplementedVisitor("visit(NoteDirective2)"); return true; }
+    public void endVisit(NoteDirective2 n) { unimplementedVisitor("endVisit(NoteDirective2)"); }
+    public boolean visit(NoteDirective3 n) { unimplementedVisitor("visit(NoteDirective3)"); return true; }
+    public void endVisit(NoteDirective3 n) { unimplementedVisitor("endVisit(NoteDirective3)"); }
+    public boolean visit(NullDirective n) { unimplementedVisitor("visit(NullDirective)"); return true; }
+    public void endVisit(NullDirective n) { unimplementedVisitor("endVisit(NullDirective)"); }
+    public boolean visit(OptionalPercent n) { unimplementedVisitor("visit(OptionalPercent)"); return true; }
+    public void endVisit(OptionalPercent n) { unimplementedVisitor("endVisit(OptionalPercent)"); }
+    public boolean visit(OtherwiseStatement n) { unimplementedVisitor("visit(OtherwiseStatement)"); return true; }
+    public void endVisit(OtherwiseStatement n) { unimplementedVisitor("endVisit(OtherwiseStatement)"); }
+    public boolean visit(PackageEnd n) { unimplementedVisitor("visit(PackageEnd)"); return true; }
+    public void endVisit(PackageEnd n) { unimplementedVisitor("endVisit(PackageEnd)"); }
+    public boolean visit(PageSizeKWOptional n) { unimplementedVisitor("visit(PageSizeKWOptional)"); return true; }
+    public void endVisit(PageSizeKWOptional n) { unimplementedVisitor("endVisit(PageSizeKWOptional)"); }
+    public boolean visit(PrintKWOptional n) { unimplementedVisitor("visit(PrintKWOptional)"); return true; }
+    public void endVisit(PrintKWOptional n) { unimplementedVisitor("endVisit(PrintKWOptional)"); }
+    public boolean visit(ProcedureOptionsOptional n) { unimplementedVisitor("visit(ProcedureOptionsOptional)"); return true; }
+    public void endVisit(ProcedureOptionsOptional n) { unimplementedVisitor("endVisit(ProcedureOptionsOptional)"); }
+    public boolean visit(ProcedureStart0 n) { unimplementedVisitor("visit(ProcedureStart0)"); return true; }
+    public void endVisit(ProcedureStart0 n) { unimplementedVisitor("endVisit(ProcedureStart0)"); }
+    public boolean visit(ProcedureStart1 n) { unimplementedVisitor("visit(ProcedureStart1)"); return true; }
+    public void endVisit(ProcedureStart1 n) { unimplementedVisitor("endVisit(ProcedureStart1)"); }
+    public boolean visit(ProcedureStart2 n) { unimplementedVisitor("visit(ProcedureStart2)"); return true; }
+    public void endVisit(ProcedureStart2 n) { unimplementedVisitor("endVisit(ProcedureStart2)"); }
+    public boolean visit(ProcedureStatement1 n) { unimplementedVisitor("visit(ProcedureStatement1)"); return true; }
+    public void endVisit(ProcedureStatement1 n) { unimplementedVisitor("endVisit(ProcedureStatement1)"); }
+    public boolean visit(ProgramControlData7 n) { unimplementedVisitor("visit(ProgramControlData7)"); return true; }
+    public void endVisit(ProgramControlData7 n) { unimplementedVisitor("endVisit(ProgramControlData7)"); }
+    public boolean visit(ReadAttributeOptions6 n) { unimplementedVisitor("visit(ReadAttributeOptions6)"); return true; }
+    public void endVisit(ReadAttributeOptions6 n) { unimplementedVisitor("endVisit(ReadAttributeOptions6)"); }
+    public boolean visit(RecursiveOptional n) { unimplementedVisitor("visit(RecursiveOptional)"); return true; }
+    public void endVisit(RecursiveOptional n) { unimplementedVisitor("endVisit(RecursiveOptional)"); }
+    public boolean visit(ReferenceOrStruct n) { unimplementedVisitor("visit(ReferenceOrStruct)"); return true; }
+    public void endVisit(ReferenceOrStruct n) { unimplementedVisitor("endVisit(ReferenceOrStruct)"); }
+    public boolean visit(ReferenceOrStruct0 n) { unimplementedVisitor("visit(ReferenceOrStruct0)"); return true; }
+    public void endVisit(ReferenceOrStruct0 n) { unimplementedVisitor("endVisit(ReferenceOrStruct0)"); }
+    public boolean visit(ReferenceOrStruct1 n) { unimplementedVisitor("visit(ReferenceOrStruct1)"); return true; }
+    public void endVisit(ReferenceOrStruct1 n) { unimplementedVisitor("endVisit(ReferenceOrStruct1)"); }
+    public boolean visit(ReplaceDirective0 n) { unimplementedVisitor("visit(ReplaceDirective0)"); return true; }
+    public void endVisit(ReplaceDirective0 n) { unimplementedVisitor("endVisit(ReplaceDirective0)"); }
+    public boolean visit(ReplaceDirective1 n) { unimplementedVisitor("visit(ReplaceDirective1)"); return true; }
+    public void endVisit(ReplaceDirective1 n) { unimplementedVisitor("endVisit(ReplaceDirective1)"); }
+    public boolean visit(ReplaceDirective2 n) { unimplementedVisitor("visit(ReplaceDirective2)"); return true; }
+    public void endVisit(ReplaceDirective2 n) { unimplementedVisitor("endVisit(ReplaceDirective2)"); }
+    public boolean visit(ReplaceDirective3 n) { unimplementedVisitor("visit(ReplaceDirective3)"); return true; }
+    public void endVisit(ReplaceDirective3 n) { unimplementedVisitor("endVisit(ReplaceDirective3)"); }
+    public boolean visit(RewriteStatement0 n) { unimplementedVisitor("visit(RewriteStatement0)"); return true; }
+    public void endVisit(RewriteStatement0 n) { unimplementedVisitor("endVisit(RewriteStatement0)"); }
+    public boolean visit(RewriteStatement1 n) { unimplementedVisitor("visit(RewriteStatement1)"); return true; }
+    public void endVisit(RewriteStatement1 n) { unimplementedVisitor("endVisit(RewriteStatement1)"); }
+    public boolean visit(RewriteStatement2 n) { unimplementedVisitor("visit(RewriteStatement2)"); return true; }
+    public void endVisit(RewriteStatement2 n) { unimplementedVisitor("endVisit(RewriteStatement2)"); }
+    public boolean visit(RewriteStatement3 n) { unimplementedVisitor("visit(RewriteStatement3)"); return true; }
+    public void endVisit(RewriteStatement3 n) { unimplementedVisitor("endVisit(RewriteStatement3)"); }
+    public boolean visit(SQLAttribute3 n) { unimplementedVisitor("visit(SQLAttribute3)"); return true; }
+    public void endVisit(SQLAttribute3 n) { unimplementedVisitor("endVisit(SQLAttribute3)"); }
+    public boolean visit(SelectDirective n) { unimplementedVisitor("visit(SelectDirective)"); return true; }
+    public void endVisit(SelectDirective n) { unimplementedVisitor("endVisit(SelectDirective)"); }
+    public boolean visit(SelectGroup n) { unimplementedVisitor("visit(SelectGroup)"); return true; }
+    public void endVisit(SelectGroup n) { unimplementedVisitor("endVisit(SelectGroup)"); }
+    public boolean visit(SeqDirectKWOptional0 n) { unimplementedVisitor("visit(SeqDirectKWOptional0)"); return true; }
+    public void endVisit(SeqDirectKWOptional0 n) { unimplementedVisitor("endVisit(SeqDirectKWOptional0)"); }
+    public boolean visit(SeqDirectKWOptional1 n) { unimplementedVisitor("visit(SeqDirectKWOptional1)"); return true; }
+    public void endVisit(SeqDirectKWOptional1 n) { unimplementedVisitor("endVisit(SeqDirectKWOptional1)"); }
+    public boolean visit(SeqDirectKWOptional2 n) { unimplementedVisitor("visit(SeqDirectKWOptional2)"); return true; }
+    public void endVisit(SeqDirectKWOptional2 n) { unimplementedVisitor("endVisit(SeqDirectKWOptional2)"); }
+    public boolean visit(SeqDirectKWOptional3 n) { unimplementedVisitor("visit(SeqDirectKWOptional3)"); return true; }
+    public void endVisit(SeqDirectKWOptional3 n) { unimplementedVisitor("endVisit(SeqDirectKWOptional3)"); }
+    public boolean visit(SeqDirectKWOptional4 n) { unimplementedVisitor("visit(SeqDirectKWOptional4)"); return true; }
+    public void endVisit(SeqDirectKWOptional4 n) { unimplementedVisitor("endVisit(SeqDirectKWOptional4)"); }
+    public boolean visit(SkipKWOptional n) { unimplementedVisitor("visit(SkipKWOptional)"); return true; }
+    public void endVisit(SkipKWOptional n) { unimplementedVisitor("endVisit(SkipKWOptional)"); }
+    public boolean visit(StreamRecKWOptional0 n) { unimplementedVisitor("visit(StreamRecKWOptional0)"); return true; }
+    public void endVisit(StreamRecKWOptional0 n) { unimplementedVisitor("endVisit(StreamRecKWOptional0)"); }
+    public boolean visit(StreamRecKWOptional1 n) { unimplementedVisitor("visit(StreamRecKWOptional1)"); return true; }
+    public void endVisit(StreamRecKWOptional1 n) { unimplementedVisitor("endVisit(StreamRecKWOptional1)"); }
+    public boolean visit(String1 n) { unimplementedVisitor("visit(String1)"); return true; }
+    public void endVisit(String1 n) { unimplementedVisitor("endVisit(String1)"); }
+    public boolean visit(String2 n) { unimplementedVisitor("visit(String2)"); return true; }
+    public void endVisit(String2 n) { unimplementedVisitor("endVisit(String2)"); }
+    public boolean visit(StringAttribute n) { unimplementedVisitor("visit(StringAttribute)"); return true; }
+    public void endVisit(StringAttribute n) { unimplementedVisitor("endVisit(StringAttribute)"); }
+    public boolean visit(StructDescrPart n) { unimplementedVisitor("visit(StructDescrPart)"); return true; }
+    public void endVisit(StructDescrPart n) { unimplementedVisitor("endVisit(StructDescrPart)"); }
+    public boolean visit(StructDescrPartList n) { unimplementedVisitor("visit(StructDescrPartList)"); return true; }
+    public void endVisit(StructDescrPartList n) { unimplementedVisitor("endVisit(StructDescrPartList)"); }
+    public boolean visit(SubscriptOrArgumentList n) { unimplementedVisitor("visit(SubscriptOrArgumentList)"); return true; }
+    public void endVisit(SubscriptOrArgumentList n) { unimplementedVisitor("endVisit(SubscriptOrArgumentList)"); }
+    public boolean visit(TitleKWOptional n) { unimplementedVisitor("visit(TitleKWOptional)"); return true; }
+    public void endVisit(TitleKWOptional n) { unimplementedVisitor("endVisit(TitleKWOptional)"); }
+    public boolean visit(UnionOptional n) { unimplementedVisitor("visit(UnionOptional)"); return true; }
+    public void endVisit(UnionOptional n) { unimplementedVisitor("endVisit(UnionOptional)"); }
+    public boolean visit(VaryingType n) { unimplementedVisitor("visit(VaryingType)"); return true; }
+    public void endVisit(VaryingType n) { unimplementedVisitor("endVisit(VaryingType)"); }
+    public boolean visit(WhenDirectiveList n) { unimplementedVisitor("visit(WhenDirectiveList)"); return true; }
+    public void endVisit(WhenDirectiveList n) { unimplementedVisitor("endVisit(WhenDirectiveList)"); }
+    public boolean visit(WhenStatementList n) { unimplementedVisitor("visit(WhenStatementList)"); return true; }
+    public void endVisit(WhenStatementList n) { unimplementedVisitor("endVisit(WhenStatementList)"); }
+    public boolean visit(WriteStatement0 n) { unimplementedVisitor("visit(WriteStatement0)"); return true; }
+    public void endVisit(WriteStatement0 n) { unimplementedVisitor("endVisit(WriteStatement0)"); }
+    public boolean visit(WriteStatement1 n) { unimplementedVisitor("visit(WriteStatement1)"); return true; }
+    public void endVisit(WriteStatement1 n) { unimplementedVisitor("endVisit(WriteStatement1)"); }
+    public boolean visit(WriteStatement2 n) { unimplementedVisitor("visit(WriteStatement2)"); return true; }
+    public void endVisit(WriteStatement2 n) { unimplementedVisitor("endVisit(WriteStatement2)"); }
+    public boolean visit(XMLAttribute n) { unimplementedVisitor("visit(XMLAttribute)"); return true; }
+    public void endVisit(XMLAttribute n) { unimplementedVisitor("endVisit(XMLAttribute)"); }
 }

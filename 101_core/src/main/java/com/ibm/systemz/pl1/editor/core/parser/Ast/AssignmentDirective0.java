@@ -10,6 +10,11 @@ import lpg.runtime.IToken;
 //
 public class AssignmentDirective0 extends ASTNode implements IAssignmentDirective {
     /**
+     * The assigned name, when the target is a plain identifier.
+     */
+    public IIdentifiers getIdentifiers() { return _Reference instanceof IIdentifiers ? (IIdentifiers) _Reference : null; }
+
+    /**
      * All five children are required, and the constructor parents each one without a null check.
      */
     ASTNodeToken _PERCENT;

@@ -12,6 +12,11 @@ import lpg.runtime.IToken;
  */
 public class AssignmentDirective1 extends ASTNode implements IAssignmentDirective
 {
+    /**
+     * The assigned name, when the target is a plain identifier.
+     */
+    public IIdentifiers getIdentifiers() { return _Reference instanceof IIdentifiers ? (IIdentifiers) _Reference : null; }
+
     ASTNodeToken _PERCENT;
     LabelList _LabelPrefix;
     IReference _Reference;

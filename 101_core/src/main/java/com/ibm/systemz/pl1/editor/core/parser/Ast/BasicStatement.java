@@ -10,14 +10,14 @@ import lpg.runtime.IToken;
  */
 public class BasicStatement extends ASTNode implements IBasicStatement
 {
-    private Prefix _Prefix;
+    private IPrefix _Prefix;
     private IStatement _Statement;
 
-    public Prefix getPrefix() { return _Prefix; }
+    public IPrefix getPrefix() { return _Prefix; }
     public IStatement getStatement() { return _Statement; }
 
     public BasicStatement(IToken leftIToken, IToken rightIToken,
-        Prefix _Prefix,
+        IPrefix _Prefix,
         IStatement _Statement)
     {
         super(leftIToken, rightIToken);

@@ -4,24 +4,24 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * List of BasicStatement elements, in source order.
+ * List of IBasicStatement elements, in source order.
  */
 public class BasicStatementList extends AbstractASTNodeList
 {
-    public BasicStatement getBasicStatementAt(int i) { return (BasicStatement) getElementAt(i); }
+    public IBasicStatement getBasicStatementAt(int i) { return (IBasicStatement) getElementAt(i); }
 
     public BasicStatementList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
         super(leftIToken, rightIToken, leftRecursive);
     }
 
-    public BasicStatementList(BasicStatement _BasicStatement, boolean leftRecursive)
+    public BasicStatementList(IBasicStatement _BasicStatement, boolean leftRecursive)
     {
         super((ASTNode) _BasicStatement, leftRecursive);
         ((ASTNode) _BasicStatement).setParent(this);
     }
 
-    public void add(BasicStatement _BasicStatement)
+    public void add(IBasicStatement _BasicStatement)
     {
         super.add((ASTNode) _BasicStatement);
         ((ASTNode) _BasicStatement).setParent(this);
@@ -53,7 +53,7 @@ public class BasicStatementList extends AbstractASTNodeList
         {
             for (int i = 0; i < size(); i++)
             {
-                BasicStatement element = getBasicStatementAt(i);
+                IBasicStatement element = getBasicStatementAt(i);
                 if (element != null) element.accept(v);
             }
         }

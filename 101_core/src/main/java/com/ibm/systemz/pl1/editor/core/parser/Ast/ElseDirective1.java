@@ -10,14 +10,14 @@ import lpg.runtime.IToken;
  */
 public class ElseDirective1 extends ASTNode implements IElseDirective
 {
-    private ILabelPrefix _LabelPrefix;
+    private LabelList _LabelPrefix;
     private ASTNodeToken _else;
 
-    public ILabelPrefix getLabelPrefix() { return _LabelPrefix; }
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
     public ASTNodeToken getelse() { return _else; }
 
     public ElseDirective1(IToken leftIToken, IToken rightIToken,
-        ILabelPrefix _LabelPrefix,
+        LabelList _LabelPrefix,
         ASTNodeToken _else)
     {
         super(leftIToken, rightIToken);

@@ -11,14 +11,14 @@ import lpg.runtime.IToken;
 public class EndDirective0 extends ASTNode implements IEndDirective
 {
     private IEndStatement _EndStatement;
-    private ILabelPrefix _LabelPrefix;
+    private LabelList _LabelPrefix;
 
     public IEndStatement getEndStatement() { return _EndStatement; }
-    public ILabelPrefix getLabelPrefix() { return _LabelPrefix; }
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
 
     public EndDirective0(IToken leftIToken, IToken rightIToken,
         IEndStatement _EndStatement,
-        ILabelPrefix _LabelPrefix)
+        LabelList _LabelPrefix)
     {
         super(leftIToken, rightIToken);
 

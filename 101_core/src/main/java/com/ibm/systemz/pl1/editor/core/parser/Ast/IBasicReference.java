@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the BasicReference node classes, so callers can hold any form.
  */
-public interface IBasicReference extends IReference
+public interface IBasicReference extends IReference, IASTNodeToken
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -10,12 +10,12 @@ import lpg.runtime.IToken;
  */
 public class IncludeDirective7 extends ASTNode implements IIncludeDirective
 {
-    private ILabelPrefix _LabelPrefix;
+    private LabelList _LabelPrefix;
 
-    public ILabelPrefix getLabelPrefix() { return _LabelPrefix; }
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
 
     public IncludeDirective7(IToken leftIToken, IToken rightIToken,
-        ILabelPrefix _LabelPrefix)
+        LabelList _LabelPrefix)
     {
         super(leftIToken, rightIToken);
 

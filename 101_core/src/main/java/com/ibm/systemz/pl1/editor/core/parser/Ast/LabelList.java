@@ -4,24 +4,24 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * List of Label elements, in source order.
+ * List of ILabel elements, in source order.
  */
 public class LabelList extends AbstractASTNodeList implements IPrefix
 {
-    public Label getLabelAt(int i) { return (Label) getElementAt(i); }
+    public ILabel getLabelAt(int i) { return (ILabel) getElementAt(i); }
 
     public LabelList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
         super(leftIToken, rightIToken, leftRecursive);
     }
 
-    public LabelList(Label _Label, boolean leftRecursive)
+    public LabelList(ILabel _Label, boolean leftRecursive)
     {
         super((ASTNode) _Label, leftRecursive);
         ((ASTNode) _Label).setParent(this);
     }
 
-    public void add(Label _Label)
+    public void add(ILabel _Label)
     {
         super.add((ASTNode) _Label);
         ((ASTNode) _Label).setParent(this);
@@ -53,7 +53,7 @@ public class LabelList extends AbstractASTNodeList implements IPrefix
         {
             for (int i = 0; i < size(); i++)
             {
-                Label element = getLabelAt(i);
+                ILabel element = getLabelAt(i);
                 if (element != null) element.accept(v);
             }
         }

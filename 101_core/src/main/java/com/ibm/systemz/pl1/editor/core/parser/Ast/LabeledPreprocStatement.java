@@ -11,14 +11,14 @@ import lpg.runtime.IToken;
 public class LabeledPreprocStatement extends ASTNode implements ILabeledPreprocStatement
 {
     private IPreprocStatement _PreprocStatement;
-    private Prefix _Prefix;
+    private IPrefix _Prefix;
 
     public IPreprocStatement getPreprocStatement() { return _PreprocStatement; }
-    public Prefix getPrefix() { return _Prefix; }
+    public IPrefix getPrefix() { return _Prefix; }
 
     public LabeledPreprocStatement(IToken leftIToken, IToken rightIToken,
         IPreprocStatement _PreprocStatement,
-        Prefix _Prefix)
+        IPrefix _Prefix)
     {
         super(leftIToken, rightIToken);
 

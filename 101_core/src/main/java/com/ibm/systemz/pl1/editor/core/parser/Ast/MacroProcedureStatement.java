@@ -11,19 +11,19 @@ import lpg.runtime.IToken;
 public class MacroProcedureStatement extends ASTNode implements IMacroProcedureStatement
 {
     private IParametersOptional _ParametersOptional;
-    private IProcedureStartClausesOptional _ProcedureStartClausesOptional;
-    private ILabelPrefix _LabelPrefix;
+    private ProcedureStartClauseList _ProcedureStartClausesOptional;
+    private LabelList _LabelPrefix;
     private IMacroProcedureKeyword _MacroProcedureKeyword;
 
     public IParametersOptional getParametersOptional() { return _ParametersOptional; }
-    public IProcedureStartClausesOptional getProcedureStartClausesOptional() { return _ProcedureStartClausesOptional; }
-    public ILabelPrefix getLabelPrefix() { return _LabelPrefix; }
+    public ProcedureStartClauseList getProcedureStartClausesOptional() { return _ProcedureStartClausesOptional; }
+    public LabelList getLabelPrefix() { return _LabelPrefix; }
     public IMacroProcedureKeyword getMacroProcedureKeyword() { return _MacroProcedureKeyword; }
 
     public MacroProcedureStatement(IToken leftIToken, IToken rightIToken,
         IParametersOptional _ParametersOptional,
-        IProcedureStartClausesOptional _ProcedureStartClausesOptional,
-        ILabelPrefix _LabelPrefix,
+        ProcedureStartClauseList _ProcedureStartClausesOptional,
+        LabelList _LabelPrefix,
         IMacroProcedureKeyword _MacroProcedureKeyword)
     {
         super(leftIToken, rightIToken);

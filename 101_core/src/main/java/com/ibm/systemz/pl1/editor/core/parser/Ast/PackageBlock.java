@@ -1,106 +1,99 @@
 package com.ibm.systemz.pl1.editor.core.parser.Ast;
 
+import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTable;
+
 import java.util.ArrayList;
 
 import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node PackageBlock with children SymbolTable, Contents, PackageStmt, EndStmt.
+ * Structure node for one package: a required package statement, optional contents, an optional
+ * end statement, and its own symbol table.
  */
-public class PackageBlock extends ASTNode implements IPackageBlock
-{
-    private ISymbolTable _SymbolTable;
-    private IContents _Contents;
-    private IPackageStmt _PackageStmt;
-    private NodeReference _EndStmt;
+public class PackageBlock extends ASTNode
+    implements IStructureNode {
 
-    public ISymbolTable getSymbolTable() { return _SymbolTable; }
-    public IContents getContents() { return _Contents; }
-    public IPackageStmt getPackageStmt() { return _PackageStmt; }
-    public NodeReference getEndStmt() { return _EndStmt; }
+    private NodeReference packageStmt;
+    private StructureNodeList contents;
+    private NodeReference endStmt;
+    private SymbolTable symbolTable;
 
-    public PackageBlock(IToken leftIToken, IToken rightIToken,
-        ISymbolTable _SymbolTable,
-        IContents _Contents,
-        IPackageStmt _PackageStmt,
-        NodeReference _EndStmt)
-    {
+    public PackageBlock(
+            IToken leftIToken, IToken rightIToken,
+            NodeReference packageStmt,
+            StructureNodeList contents,
+            NodeReference endStmt) {
         super(leftIToken, rightIToken);
 
-        this._SymbolTable = _SymbolTable;
-        if (_SymbolTable != null) ((ASTNode) _SymbolTable).setParent(this);
-        this._Contents = _Contents;
-        if (_Contents != null) ((ASTNode) _Contents).setParent(this);
-        this._PackageStmt = _PackageStmt;
-        if (_PackageStmt != null) ((ASTNode) _PackageStmt).setParent(this);
-        this._EndStmt = _EndStmt;
-        if (_EndStmt != null) ((ASTNode) _EndStmt).setParent(this);
-        initialize();
+        this.packageStmt = packageStmt;
+        packageStmt.setParent(this);
+        this.contents = contents;
+        if (contents != null) {
+            contents.setParent(this);
+        }
+        this.endStmt = endStmt;
+        if (endStmt != null) {
+            endStmt.setParent(this);
+        }
     }
 
-    /**
-     * A list of all children of this node, absent optional parts as null.
-     */
-    @SuppressWarnings({ "rawtypes", "unchecked" })
-    public ArrayList getAllChildren()
-    {
-        ArrayList list = new ArrayList();
-        list.add(_SymbolTable);
-        list.add(_Contents);
-        list.add(_PackageStmt);
-        list.add(_EndStmt);
-        return list;
+    public void setSymbolTable(SymbolTable symbolTable) {
+        this.symbolTable = symbolTable;
     }
 
-    public boolean equals(Object o)
-    {
-        if (o == this) return true;
-        if (! (o instanceof PackageBlock)) return false;
-        if (! super.equals(o)) return false;
-        PackageBlock other = (PackageBlock) o;
-        if (_SymbolTable == null)
-            {if (other._SymbolTable != null) return false;}
-        else if (! _SymbolTable.equals(other._SymbolTable)) return false;
-        if (_Contents == null)
-            {if (other._Contents != null) return false;}
-        else if (! _Contents.equals(other._Contents)) return false;
-        if (_PackageStmt == null)
-            {if (other._PackageStmt != null) return false;}
-        else if (! _PackageStmt.equals(other._PackageStmt)) return false;
-        if (_EndStmt == null)
-            {if (other._EndStmt != null) return false;}
-        else if (! _EndStmt.equals(other._EndStmt)) return false;
-        return true;
+    public SymbolTable getSymbolTable() {
+        return this.symbolTable;
     }
 
-    public int hashCode()
-    {
-        int hash = super.hashCode();
-        hash = hash * 31 + (_SymbolTable == null ? 0 : _SymbolTable.hashCode());
-        hash = hash * 31 + (_Contents == null ? 0 : _Contents.hashCode());
-        hash = hash * 31 + (_PackageStmt == null ? 0 : _PackageStmt.hashCode());
-        hash = hash * 31 + (_EndStmt == null ? 0 : _EndStmt.hashCode());
-        return hash;
+    public NodeReference getPackageStmt() {
+        return packageStmt;
     }
 
-    public void accept(IAstVisitor v)
-    {
+    public StructureNodeList getContents() {
+        return contents;
+    }
+
+    public NodeReference getEndStmt() {
+        return endStmt;
+    }
+
+    public void accept(IAstVisitor v) {
         if (! v.preVisit(this)) return;
-        enter((Visitor) v);
+        boolean checkChildren = ((StructureVisitor) v).visit(this);
+        if (checkChildren) {
+            packageStmt.accept(v);
+            if (null != contents) {
+                contents.accept(v);
+            }
+            if (null != endStmt) {
+                endStmt.accept(v);
+            }
+        }
+        ((StructureVisitor) v).endVisit(this);
         v.postVisit(this);
     }
 
-    public void enter(Visitor v)
-    {
-        boolean checkChildren = v.visit(this);
-        if (checkChildren)
-        {
-            if (_SymbolTable != null) _SymbolTable.accept(v);
-            if (_Contents != null) _Contents.accept(v);
-            if (_PackageStmt != null) _PackageStmt.accept(v);
-            if (_EndStmt != null) _EndStmt.accept(v);
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(packageStmt);
+        if (null != contents) {
+            list.add(contents);
         }
-        v.endVisit(this);
+        if (null != endStmt) {
+            list.add(endStmt);
+        }
+        return list;
+    }
+
+    /**
+     * Forwards the refresh to a structure-node parent.
+     */
+    @Override
+    public void refresh() {
+        if (getParent() instanceof IStructureNode) {
+            ((IStructureNode) getParent()).refresh();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.ibm.systemz.pl1.editor.core.parser.Ast;
 
+import java.util.List;
+import lpg.runtime.IAst;
 import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
@@ -58,5 +60,36 @@ public class Pl1SourceProgramList extends AbstractASTNodeList
             }
         }
         v.endVisit(this);
+    }
+
+    /**
+     * The tree of the macro preprocessor's first pass, kept beside the PL/I programs parsed from
+     * its output. Null when the source was parsed in one pass.
+     */
+    private IAst preprocAst;
+
+    /**
+     * The tokens of the source as written, before the preprocessor replaced any of them.
+     */
+    private List<IToken> originalTokens;
+
+    public IAst getPreprocAst()
+    {
+        return preprocAst;
+    }
+
+    public void setPreprocAst(IAst preprocAst)
+    {
+        this.preprocAst = preprocAst;
+    }
+
+    public List<IToken> getOriginalTokens()
+    {
+        return originalTokens;
+    }
+
+    public void setOriginalTokens(List<IToken> originalTokens)
+    {
+        this.originalTokens = originalTokens;
     }
 }

@@ -3648,4 +3648,408 @@ public interface Visitor extends IAstVisitor {
 	boolean visit(XDefineOrdinalStatement1 n);
 	void endVisit(XDefineOrdinalStatement1 n);
 
+	/**
+	 * Node types of the earlier grammar snapshots that are built along with this one.
+	 */
+	boolean visit(AlignmentAttributes0 n);
+	void endVisit(AlignmentAttributes0 n);
+
+	boolean visit(AlignmentAttributes1 n);
+	void endVisit(AlignmentAttributes1 n);
+
+	boolean visit(AllocateBasedPart n);
+	void endVisit(AllocateBasedPart n);
+
+	boolean visit(AllocateBasedPartList n);
+	void endVisit(AllocateBasedPartList n);
+
+	boolean visit(AllocateBasedVarSt n);
+	void endVisit(AllocateBasedVarSt n);
+
+	boolean visit(AllocateControlledVarSt n);
+	void endVisit(AllocateControlledVarSt n);
+
+	boolean visit(AnswerOption0 n);
+	void endVisit(AnswerOption0 n);
+
+	boolean visit(AnswerOption1 n);
+	void endVisit(AnswerOption1 n);
+
+	boolean visit(AnswerOption2 n);
+	void endVisit(AnswerOption2 n);
+
+	boolean visit(AnswerOptionList n);
+	void endVisit(AnswerOptionList n);
+
+	boolean visit(AnswerStatement0 n);
+	void endVisit(AnswerStatement0 n);
+
+	boolean visit(AnswerStatement1 n);
+	void endVisit(AnswerStatement1 n);
+
+	boolean visit(AssignmentStatement4 n);
+	void endVisit(AssignmentStatement4 n);
+
+	boolean visit(AttributeOptional3 n);
+	void endVisit(AttributeOptional3 n);
+
+	boolean visit(AttributeOptional4 n);
+	void endVisit(AttributeOptional4 n);
+
+	boolean visit(BeginStart n);
+	void endVisit(BeginStart n);
+
+	boolean visit(Bound0 n);
+	void endVisit(Bound0 n);
+
+	boolean visit(Bound1 n);
+	void endVisit(Bound1 n);
+
+	boolean visit(CallStatement3 n);
+	void endVisit(CallStatement3 n);
+
+	boolean visit(Cmpat4 n);
+	void endVisit(Cmpat4 n);
+
+	boolean visit(Cmpat5 n);
+	void endVisit(Cmpat5 n);
+
+	boolean visit(CommaOptional n);
+	void endVisit(CommaOptional n);
+
+	boolean visit(CompilerOptions2 n);
+	void endVisit(CompilerOptions2 n);
+
+	boolean visit(CompilerSubOption8 n);
+	void endVisit(CompilerSubOption8 n);
+
+	boolean visit(CompilerSubOption9 n);
+	void endVisit(CompilerSubOption9 n);
+
+	boolean visit(Condition19 n);
+	void endVisit(Condition19 n);
+
+	boolean visit(Condition20 n);
+	void endVisit(Condition20 n);
+
+	boolean visit(Condition21 n);
+	void endVisit(Condition21 n);
+
+	boolean visit(Condition22 n);
+	void endVisit(Condition22 n);
+
+	boolean visit(Condition23 n);
+	void endVisit(Condition23 n);
+
+	boolean visit(Constant n);
+	void endVisit(Constant n);
+
+	boolean visit(DeactivateDirective0 n);
+	void endVisit(DeactivateDirective0 n);
+
+	boolean visit(DeactivateDirective1 n);
+	void endVisit(DeactivateDirective1 n);
+
+	boolean visit(DeclareDirective0 n);
+	void endVisit(DeclareDirective0 n);
+
+	boolean visit(DeclareDirective1 n);
+	void endVisit(DeclareDirective1 n);
+
+	boolean visit(DeclareName0 n);
+	void endVisit(DeclareName0 n);
+
+	boolean visit(DeclareName1 n);
+	void endVisit(DeclareName1 n);
+
+	boolean visit(DeclareParameter2 n);
+	void endVisit(DeclareParameter2 n);
+
+	boolean visit(DeclareParameter3 n);
+	void endVisit(DeclareParameter3 n);
+
+	boolean visit(DeclareParameter4 n);
+	void endVisit(DeclareParameter4 n);
+
+	boolean visit(DeclareParameter5 n);
+	void endVisit(DeclareParameter5 n);
+
+	boolean visit(DeclarePart2 n);
+	void endVisit(DeclarePart2 n);
+
+	boolean visit(DeclarePart3 n);
+	void endVisit(DeclarePart3 n);
+
+	boolean visit(DefinedKW2 n);
+	void endVisit(DefinedKW2 n);
+
+	boolean visit(DefinedPosition5 n);
+	void endVisit(DefinedPosition5 n);
+
+	boolean visit(Directive0 n);
+	void endVisit(Directive0 n);
+
+	boolean visit(Directive1 n);
+	void endVisit(Directive1 n);
+
+	boolean visit(DisplayStatement0 n);
+	void endVisit(DisplayStatement0 n);
+
+	boolean visit(DisplayStatement1 n);
+	void endVisit(DisplayStatement1 n);
+
+	boolean visit(DoContentStatementList n);
+	void endVisit(DoContentStatementList n);
+
+	boolean visit(DoDirective n);
+	void endVisit(DoDirective n);
+
+	boolean visit(DoDirectiveStatement n);
+	void endVisit(DoDirectiveStatement n);
+
+	boolean visit(DoGroup n);
+	void endVisit(DoGroup n);
+
+	boolean visit(EndDirective n);
+	void endVisit(EndDirective n);
+
+	boolean visit(ExecContent15 n);
+	void endVisit(ExecContent15 n);
+
+	boolean visit(ExecContent16 n);
+	void endVisit(ExecContent16 n);
+
+	boolean visit(ExecContent17 n);
+	void endVisit(ExecContent17 n);
+
+	boolean visit(ExecContent18 n);
+	void endVisit(ExecContent18 n);
+
+	boolean visit(Expression n);
+	void endVisit(Expression n);
+
+	boolean visit(FileOptions11 n);
+	void endVisit(FileOptions11 n);
+
+	boolean visit(FixedPrecisionSpecification0 n);
+	void endVisit(FixedPrecisionSpecification0 n);
+
+	boolean visit(FixedPrecisionSpecification1 n);
+	void endVisit(FixedPrecisionSpecification1 n);
+
+	boolean visit(FloatPrecisionSpecification0 n);
+	void endVisit(FloatPrecisionSpecification0 n);
+
+	boolean visit(FloatPrecisionSpecification1 n);
+	void endVisit(FloatPrecisionSpecification1 n);
+
+	boolean visit(FreeBasedPart0 n);
+	void endVisit(FreeBasedPart0 n);
+
+	boolean visit(FreeBasedPart1 n);
+	void endVisit(FreeBasedPart1 n);
+
+	boolean visit(Handle0 n);
+	void endVisit(Handle0 n);
+
+	boolean visit(Handle1 n);
+	void endVisit(Handle1 n);
+
+	boolean visit(IdentifierDescription2 n);
+	void endVisit(IdentifierDescription2 n);
+
+	boolean visit(IdentifierDescriptionList n);
+	void endVisit(IdentifierDescriptionList n);
+
+	boolean visit(IdentifierDimension n);
+	void endVisit(IdentifierDimension n);
+
+	boolean visit(IdentifierDimensionList n);
+	void endVisit(IdentifierDimensionList n);
+
+	boolean visit(IfStatement0 n);
+	void endVisit(IfStatement0 n);
+
+	boolean visit(IfStatement1 n);
+	void endVisit(IfStatement1 n);
+
+	boolean visit(InfixOPUnaryExp n);
+	void endVisit(InfixOPUnaryExp n);
+
+	boolean visit(Label0 n);
+	void endVisit(Label0 n);
+
+	boolean visit(Label1 n);
+	void endVisit(Label1 n);
+
+	boolean visit(LocateStatement2 n);
+	void endVisit(LocateStatement2 n);
+
+	boolean visit(LocateStatement3 n);
+	void endVisit(LocateStatement3 n);
+
+	boolean visit(NoteDirective0 n);
+	void endVisit(NoteDirective0 n);
+
+	boolean visit(NoteDirective1 n);
+	void endVisit(NoteDirective1 n);
+
+	boolean visit(NoteDirective2 n);
+	void endVisit(NoteDirective2 n);
+
+	boolean visit(NoteDirective3 n);
+	void endVisit(NoteDirective3 n);
+
+	boolean visit(NullDirective n);
+	void endVisit(NullDirective n);
+
+	boolean visit(OptionalPercent n);
+	void endVisit(OptionalPercent n);
+
+	boolean visit(OtherwiseStatement n);
+	void endVisit(OtherwiseStatement n);
+
+	boolean visit(PackageEnd n);
+	void endVisit(PackageEnd n);
+
+	boolean visit(PageSizeKWOptional n);
+	void endVisit(PageSizeKWOptional n);
+
+	boolean visit(PrintKWOptional n);
+	void endVisit(PrintKWOptional n);
+
+	boolean visit(ProcedureOptionsOptional n);
+	void endVisit(ProcedureOptionsOptional n);
+
+	boolean visit(ProcedureStart0 n);
+	void endVisit(ProcedureStart0 n);
+
+	boolean visit(ProcedureStart1 n);
+	void endVisit(ProcedureStart1 n);
+
+	boolean visit(ProcedureStart2 n);
+	void endVisit(ProcedureStart2 n);
+
+	boolean visit(ProcedureStatement1 n);
+	void endVisit(ProcedureStatement1 n);
+
+	boolean visit(ProgramControlData7 n);
+	void endVisit(ProgramControlData7 n);
+
+	boolean visit(ReadAttributeOptions6 n);
+	void endVisit(ReadAttributeOptions6 n);
+
+	boolean visit(RecursiveOptional n);
+	void endVisit(RecursiveOptional n);
+
+	boolean visit(ReferenceOrStruct n);
+	void endVisit(ReferenceOrStruct n);
+
+	boolean visit(ReferenceOrStruct0 n);
+	void endVisit(ReferenceOrStruct0 n);
+
+	boolean visit(ReferenceOrStruct1 n);
+	void endVisit(ReferenceOrStruct1 n);
+
+	boolean visit(ReplaceDirective0 n);
+	void endVisit(ReplaceDirective0 n);
+
+	boolean visit(ReplaceDirective1 n);
+	void endVisit(ReplaceDirective1 n);
+
+	boolean visit(ReplaceDirective2 n);
+	void endVisit(ReplaceDirective2 n);
+
+	boolean visit(ReplaceDirective3 n);
+	void endVisit(ReplaceDirective3 n);
+
+	boolean visit(RewriteStatement0 n);
+	void endVisit(RewriteStatement0 n);
+
+	boolean visit(RewriteStatement1 n);
+	void endVisit(RewriteStatement1 n);
+
+	boolean visit(RewriteStatement2 n);
+	void endVisit(RewriteStatement2 n);
+
+	boolean visit(RewriteStatement3 n);
+	void endVisit(RewriteStatement3 n);
+
+	boolean visit(SQLAttribute3 n);
+	void endVisit(SQLAttribute3 n);
+
+	boolean visit(SelectDirective n);
+	void endVisit(SelectDirective n);
+
+	boolean visit(SelectGroup n);
+	void endVisit(SelectGroup n);
+
+	boolean visit(SeqDirectKWOptional0 n);
+	void endVisit(SeqDirectKWOptional0 n);
+
+	boolean visit(SeqDirectKWOptional1 n);
+	void endVisit(SeqDirectKWOptional1 n);
+
+	boolean visit(SeqDirectKWOptional2 n);
+	void endVisit(SeqDirectKWOptional2 n);
+
+	boolean visit(SeqDirectKWOptional3 n);
+	void endVisit(SeqDirectKWOptional3 n);
+
+	boolean visit(SeqDirectKWOptional4 n);
+	void endVisit(SeqDirectKWOptional4 n);
+
+	boolean visit(SkipKWOptional n);
+	void endVisit(SkipKWOptional n);
+
+	boolean visit(StreamRecKWOptional0 n);
+	void endVisit(StreamRecKWOptional0 n);
+
+	boolean visit(StreamRecKWOptional1 n);
+	void endVisit(StreamRecKWOptional1 n);
+
+	boolean visit(String1 n);
+	void endVisit(String1 n);
+
+	boolean visit(String2 n);
+	void endVisit(String2 n);
+
+	boolean visit(StringAttribute n);
+	void endVisit(StringAttribute n);
+
+	boolean visit(StructDescrPart n);
+	void endVisit(StructDescrPart n);
+
+	boolean visit(StructDescrPartList n);
+	void endVisit(StructDescrPartList n);
+
+	boolean visit(SubscriptOrArgumentList n);
+	void endVisit(SubscriptOrArgumentList n);
+
+	boolean visit(TitleKWOptional n);
+	void endVisit(TitleKWOptional n);
+
+	boolean visit(UnionOptional n);
+	void endVisit(UnionOptional n);
+
+	boolean visit(VaryingType n);
+	void endVisit(VaryingType n);
+
+	boolean visit(WhenDirectiveList n);
+	void endVisit(WhenDirectiveList n);
+
+	boolean visit(WhenStatementList n);
+	void endVisit(WhenStatementList n);
+
+	boolean visit(WriteStatement0 n);
+	void endVisit(WriteStatement0 n);
+
+	boolean visit(WriteStatement1 n);
+	void endVisit(WriteStatement1 n);
+
+	boolean visit(WriteStatement2 n);
+	void endVisit(WriteStatement2 n);
+
+	boolean visit(XMLAttribute n);
+	void endVisit(XMLAttribute n);
 }

@@ -508,8 +508,8 @@ public class ControlFlowHandler {
                 if (childStart >= tokenPosition) {
                     return i;
                 }
-            } else if (child instanceof IAst ast) {
-                int childStart = ast.getLeftIToken().getTokenIndex();
+            } else if (child != null) {
+                int childStart = child.getLeftIToken().getTokenIndex();
                 if (childStart >= tokenPosition) {
                     return i;
                 }
