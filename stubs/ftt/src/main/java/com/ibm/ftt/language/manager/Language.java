@@ -3,16 +3,25 @@
  * serves. The MVS data sets a language searches for members stand in a local folder: data set
  * A.B.C is the folder A.B.C under the folder named by the system property
  * com.ibm.ftt.zos.datasets (default: zos-datasets in the user's home folder), and its member M is
- * the file M, or M with one of the language's extensions, in that folder.
+ * the file M, or M with one of the language's extensions, in that folder. With no libraries named,
+ * a member is looked for in the SYSLIB of the source's property group, where an absolute local
+ * folder stands for itself.
  */
 package com.ibm.ftt.language.manager;
 
 import com.ibm.ftt.core.language.manager.ILanguage;
 import com.ibm.ftt.resources.core.physical.IPhysicalFile;
 
+import com.ibm.ftt.properties.ICategoryInstance;
+import com.ibm.ftt.properties.IPropertyGroup;
+import com.ibm.ftt.properties.UnregisteredPropertyException;
+import com.ibm.ftt.properties.local.LocalPropertyGroupManager;
+
 import java.io.File;
 import java.util.Locale;
 import java.util.StringTokenizer;
+
+import org.eclipse.core.resources.IResource;
 
 public class Language implements ILanguage {
 
@@ -29,6 +38,13 @@ public class Language implements ILanguage {
 	private Language(String name, String includeExtensions) {
 		this.name = name;
 		this.includeExtensions = includeExtensions;
+	}
+
+	static ILanguage forName(String name) {
+		for (Language language : new Language[] { JCL, COBOL, PLI, ASM })
+			if (language.name.equalsIgnoreCase(name))
+				return language;
+		return null;
 	}
 
 	static ILanguage forExtension(String extension) {
@@ -63,6 +79,8 @@ public class Language implements ILanguage {
 	 */
 	public File searchLibrariesInFileSystem(IPhysicalFile source, String extensions, boolean remote, String libraries,
 			String memberName) {
+		if (libraries == null || libraries.trim().isEmpty())
+			libraries = getSyslib(source);
 		if (libraries == null || memberName == null)
 			return null;
 		File root = new File(System.getProperty(DATASETS_ROOT_PROPERTY,
@@ -71,7 +89,9 @@ public class Language implements ILanguage {
 		for (String dataSet : list.replaceAll("[()'\\s]", "").split(",")) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			if (dataSet.isEmpty())
 				continue;
-			File folder = new File(root, dataSet.toUpperCase(Locale.ROOT));
+			File folder = new File(dataSet);
+			if (!folder.isAbsolute() || !folder.isDirectory())
+				folder = new File(root, dataSet.toUpperCase(Locale.ROOT));
 			File member = new File(folder, memberName.toUpperCase(Locale.ROOT));
 			if (member.isFile())
 				return member;
@@ -84,6 +104,34 @@ public class Language implements ILanguage {
 					if (member.isFile())
 						return member;
 				}
+		}
+		return null;
+	}
+
+	/**
+	 * The SYSLIB of the property group set on the source file or on a folder or project above it:
+	 * the LOCAL_SYSLIB of the language's settings, data set names or local folders separated by
+	 * ',' or ';'. Null when no group sets one.
+	 */
+	private String getSyslib(IPhysicalFile source) {
+		if (!(source instanceof com.ibm.ftt.resources.eclipse.eclipsephysical.File))
+			return null;
+		Object referent = ((com.ibm.ftt.resources.eclipse.eclipsephysical.File) source).getReferent();
+		if (!(referent instanceof IResource))
+			return null;
+		IPropertyGroup group = LocalPropertyGroupManager.getLocalPropertyGroupManager()
+				.getCurrentPropertyGroup((IResource) referent);
+		if (group == null)
+			return null;
+		for (ICategoryInstance instance : group.getCategoryInstances()) {
+			if (instance.getCategory().getName().equals(name + "_SETTINGS")) { //$NON-NLS-1$
+				try {
+					String syslib = instance.getValue("LOCAL_SYSLIB"); //$NON-NLS-1$
+					return syslib.isEmpty() ? null : syslib.replace(';', ',');
+				} catch (UnregisteredPropertyException e) {
+					return null;
+				}
+			}
 		}
 		return null;
 	}

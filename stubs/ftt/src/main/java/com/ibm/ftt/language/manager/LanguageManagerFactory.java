@@ -34,6 +34,10 @@ public class LanguageManagerFactory {
 		public ILanguage getIncludeLanguage(IPhysicalFile file) {
 			return getLanguage(file);
 		}
+
+		public ILanguage getLanguage(String languageName) {
+			return Language.forName(languageName);
+		}
 	};
 
 	public static ILanguageManager getSingleton() {

@@ -35,4 +35,17 @@ public class LocalPropertyGroupManager extends AbstractPropertyGroupManager {
 		}
 		currentPropertyGroups.put(resource, group);
 	}
+
+	/**
+	 * The group set on the resource, else the one set on the nearest folder or project above it.
+	 */
+	public IPropertyGroup getCurrentPropertyGroup(IResource resource) {
+		for (IResource r = resource; r != null; r = r.getParent()) {
+			IPropertyGroup group = currentPropertyGroups.get(r);
+			if (group != null) {
+				return group;
+			}
+		}
+		return null;
+	}
 }

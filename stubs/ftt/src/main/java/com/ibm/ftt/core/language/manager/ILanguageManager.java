@@ -18,4 +18,9 @@ public interface ILanguageManager {
 	ILanguage getLanguage(IPhysicalFile file);
 
 	ILanguage getIncludeLanguage(IPhysicalFile file);
+
+	/**
+	 * The language of that name ("COBOL", "PLI", ...), or null when none is known.
+	 */
+	ILanguage getLanguage(String languageName);
 }

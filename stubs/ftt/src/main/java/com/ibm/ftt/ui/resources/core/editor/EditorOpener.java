@@ -6,6 +6,7 @@
 package com.ibm.ftt.ui.resources.core.editor;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.ui.IEditorDescriptor;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
@@ -31,6 +32,16 @@ public class EditorOpener implements IEditorOpener {
 			return null;
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		return editorId == null ? IDE.openEditor(page, (IFile) resource) : IDE.openEditor(page, (IFile) resource, editorId);
+	}
+
+	/**
+	 * Opens a workspace file in the editor the descriptor names.
+	 */
+	public IEditorPart open(Object resource, IEditorDescriptor descriptor) throws PartInitException {
+		if (!(resource instanceof IFile))
+			return null;
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		return IDE.openEditor(page, (IFile) resource, descriptor.getId());
 	}
 
 	public IEditorPart browse(Object resource) throws PartInitException {

@@ -4,6 +4,7 @@
  */
 package com.ibm.ftt.ui.resources.core.editor;
 
+import org.eclipse.ui.IEditorDescriptor;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PartInitException;
 
@@ -14,4 +15,6 @@ public interface IEditorOpener {
 	IEditorPart browse(Object resource) throws PartInitException;
 
 	IEditorPart view(Object resource) throws PartInitException;
+
+	IEditorPart open(Object resource, IEditorDescriptor descriptor) throws PartInitException;
 }

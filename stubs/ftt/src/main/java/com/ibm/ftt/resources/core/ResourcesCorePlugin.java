@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the z/OS framework's resources plug-in (com.ibm.ftt.resources.core), which no
+ * registry serves. Only the workspace ("eclipse") finder of physical resources is known.
+ */
+package com.ibm.ftt.resources.core;
+
+import com.ibm.ftt.resources.core.factory.IPhysicalResourceFinder;
+import com.ibm.ftt.resources.eclipse.eclipsefactory.EclipsefactoryFactory;
+
+public class ResourcesCorePlugin {
+
+	public static IPhysicalResourceFinder getPhysicalResourceFinder(String type) {
+		return "eclipse".equals(type) ? EclipsefactoryFactory.eINSTANCE.createEclipsePhysicalResourceFinder() : null; //$NON-NLS-1$
+	}
+}
