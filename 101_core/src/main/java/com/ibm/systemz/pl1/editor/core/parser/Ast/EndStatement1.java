@@ -6,26 +6,26 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node EndStatement1 with children LabelReference, end.
+ * Node EndStatement1 with children end, LabelReference.
  */
 public class EndStatement1 extends ASTNode implements IEndStatement
 {
-    private LabelReference _LabelReference;
     private ASTNodeToken _end;
+    private LabelReference _LabelReference;
 
-    public LabelReference getLabelReference() { return _LabelReference; }
     public ASTNodeToken getend() { return _end; }
+    public LabelReference getLabelReference() { return _LabelReference; }
 
     public EndStatement1(IToken leftIToken, IToken rightIToken,
-        LabelReference _LabelReference,
-        ASTNodeToken _end)
+        ASTNodeToken _end,
+        LabelReference _LabelReference)
     {
         super(leftIToken, rightIToken);
 
-        this._LabelReference = _LabelReference;
-        if (_LabelReference != null) ((ASTNode) _LabelReference).setParent(this);
         this._end = _end;
         if (_end != null) ((ASTNode) _end).setParent(this);
+        this._LabelReference = _LabelReference;
+        if (_LabelReference != null) ((ASTNode) _LabelReference).setParent(this);
         initialize();
     }
 
@@ -36,8 +36,8 @@ public class EndStatement1 extends ASTNode implements IEndStatement
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
-        list.add(_LabelReference);
         list.add(_end);
+        list.add(_LabelReference);
         return list;
     }
 
@@ -47,20 +47,20 @@ public class EndStatement1 extends ASTNode implements IEndStatement
         if (! (o instanceof EndStatement1)) return false;
         if (! super.equals(o)) return false;
         EndStatement1 other = (EndStatement1) o;
-        if (_LabelReference == null)
-            {if (other._LabelReference != null) return false;}
-        else if (! _LabelReference.equals(other._LabelReference)) return false;
         if (_end == null)
             {if (other._end != null) return false;}
         else if (! _end.equals(other._end)) return false;
+        if (_LabelReference == null)
+            {if (other._LabelReference != null) return false;}
+        else if (! _LabelReference.equals(other._LabelReference)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
-        hash = hash * 31 + (_LabelReference == null ? 0 : _LabelReference.hashCode());
         hash = hash * 31 + (_end == null ? 0 : _end.hashCode());
+        hash = hash * 31 + (_LabelReference == null ? 0 : _LabelReference.hashCode());
         return hash;
     }
 
@@ -76,8 +76,8 @@ public class EndStatement1 extends ASTNode implements IEndStatement
         boolean checkChildren = v.visit(this);
         if (checkChildren)
         {
-            if (_LabelReference != null) _LabelReference.accept(v);
             if (_end != null) _end.accept(v);
+            if (_LabelReference != null) _LabelReference.accept(v);
         }
         v.endVisit(this);
     }

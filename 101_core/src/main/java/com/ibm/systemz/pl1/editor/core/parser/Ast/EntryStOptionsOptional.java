@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
 /**
  * Node EntryStOptionsOptional with children EntryStOptionNameRepeatable.
  */
-public class EntryStOptionsOptional extends ASTNode implements IEntryStOptionsOptional
+public class EntryStOptionsOptional extends ASTNode implements IEntryStOptionsOptional, IEntryStatementClause
 {
     private EntryStOptionNameList _EntryStOptionNameRepeatable;
 

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ActivateDirective node classes, so callers can hold any form.
  */
-public interface IActivateDirective
+public interface IActivateDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

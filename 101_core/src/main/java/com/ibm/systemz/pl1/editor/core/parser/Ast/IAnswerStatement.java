@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the AnswerStatement node classes, so callers can hold any form.
  */
-public interface IAnswerStatement
+public interface IAnswerStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the AssignmentDirective node classes, so callers can hold any form.
  */
-public interface IAssignmentDirective
+public interface IAssignmentDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the AssignmentStatement node classes, so callers can hold any form.
  */
-public interface IAssignmentStatement
+public interface IAssignmentStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

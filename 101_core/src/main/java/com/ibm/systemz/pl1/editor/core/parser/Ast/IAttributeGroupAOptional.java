@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the AttributeGroupAOptional node classes, so callers can hold any form.
  */
-public interface IAttributeGroupAOptional
+public interface IAttributeGroupAOptional extends IMacroAttribute
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

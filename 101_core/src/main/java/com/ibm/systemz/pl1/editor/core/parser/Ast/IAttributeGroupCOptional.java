@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the AttributeGroupCOptional node classes, so callers can hold any form.
  */
-public interface IAttributeGroupCOptional
+public interface IAttributeGroupCOptional extends IMacroAttribute
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

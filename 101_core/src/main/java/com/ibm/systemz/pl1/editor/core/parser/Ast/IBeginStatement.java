@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the BeginStatement node classes, so callers can hold any form.
  */
-public interface IBeginStatement
+public interface IBeginStatement extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

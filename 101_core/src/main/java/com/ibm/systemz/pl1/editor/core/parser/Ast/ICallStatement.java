@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the CallStatement node classes, so callers can hold any form.
  */
-public interface ICallStatement
+public interface ICallStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the CharacterKW node classes, so callers can hold any form.
  */
-public interface ICharacterKW
+public interface ICharacterKW extends IAttributes, IMacroAttribute, IStringType
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the CodedArithmeticData node classes, so callers can hold any form.
  */
-public interface ICodedArithmeticData
+public interface ICodedArithmeticData extends IAttributes
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DeactivateDirective node classes, so callers can hold any form.
  */
-public interface IDeactivateDirective
+public interface IDeactivateDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

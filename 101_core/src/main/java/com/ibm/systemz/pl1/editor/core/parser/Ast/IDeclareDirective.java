@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DeclareDirective node classes, so callers can hold any form.
  */
-public interface IDeclareDirective
+public interface IDeclareDirective extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DeclareStatement node classes, so callers can hold any form.
  */
-public interface IDeclareStatement
+public interface IDeclareStatement extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

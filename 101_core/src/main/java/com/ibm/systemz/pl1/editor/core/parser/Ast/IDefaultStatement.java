@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DefaultStatement node classes, so callers can hold any form.
  */
-public interface IDefaultStatement
+public interface IDefaultStatement extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DefineAliasStatement node classes, so callers can hold any form.
  */
-public interface IDefineAliasStatement
+public interface IDefineAliasStatement extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DefineOrdinalStatement node classes, so callers can hold any form.
  */
-public interface IDefineOrdinalStatement
+public interface IDefineOrdinalStatement extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

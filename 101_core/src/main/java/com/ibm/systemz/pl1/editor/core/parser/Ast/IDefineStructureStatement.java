@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DefineStructureStatement node classes, so callers can hold any form.
  */
-public interface IDefineStructureStatement
+public interface IDefineStructureStatement extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DoDirectiveStatement node classes, so callers can hold any form.
  */
-public interface IDoDirectiveStatement
+public interface IDoDirectiveStatement extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DoDirectiveType2 node classes, so callers can hold any form.
  */
-public interface IDoDirectiveType2
+public interface IDoDirectiveType2 extends IDoDirectiveType
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DoDirectiveType3 node classes, so callers can hold any form.
  */
-public interface IDoDirectiveType3
+public interface IDoDirectiveType3 extends IDoDirectiveType
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

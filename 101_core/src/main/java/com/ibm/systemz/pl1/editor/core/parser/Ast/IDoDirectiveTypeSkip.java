@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DoDirectiveTypeSkip node classes, so callers can hold any form.
  */
-public interface IDoDirectiveTypeSkip
+public interface IDoDirectiveTypeSkip extends IDoDirectiveType
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DoStatement node classes, so callers can hold any form.
  */
-public interface IDoStatement
+public interface IDoStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

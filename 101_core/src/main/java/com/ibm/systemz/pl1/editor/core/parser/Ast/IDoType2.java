@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DoType2 node classes, so callers can hold any form.
  */
-public interface IDoType2
+public interface IDoType2 extends IDoType
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

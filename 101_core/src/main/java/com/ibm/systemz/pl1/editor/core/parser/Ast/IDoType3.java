@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the DoType3 node classes, so callers can hold any form.
  */
-public interface IDoType3
+public interface IDoType3 extends IDoType
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

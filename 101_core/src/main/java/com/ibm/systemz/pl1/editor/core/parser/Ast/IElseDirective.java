@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ElseDirective node classes, so callers can hold any form.
  */
-public interface IElseDirective
+public interface IElseDirective extends IBasicStatement, IPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ElseStatement node classes, so callers can hold any form.
  */
-public interface IElseStatement
+public interface IElseStatement extends IBasicStatement, IPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the EndDirective node classes, so callers can hold any form.
  */
-public interface IEndDirective
+public interface IEndDirective extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the EndStatement node classes, so callers can hold any form.
  */
-public interface IEndStatement
+public interface IEndStatement extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

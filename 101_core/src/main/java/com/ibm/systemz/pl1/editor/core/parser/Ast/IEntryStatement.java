@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the EntryStatement node classes, so callers can hold any form.
  */
-public interface IEntryStatement
+public interface IEntryStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the GotoDirective node classes, so callers can hold any form.
  */
-public interface IGotoDirective
+public interface IGotoDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the GotoStatement node classes, so callers can hold any form.
  */
-public interface IGotoStatement
+public interface IGotoStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

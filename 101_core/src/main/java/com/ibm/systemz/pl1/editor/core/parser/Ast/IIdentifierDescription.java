@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the IdentifierDescription node classes, so callers can hold any form.
  */
-public interface IIdentifierDescription
+public interface IIdentifierDescription extends IDeclareDirPart
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the Identifiers node classes, so callers can hold any form.
  */
-public interface IIdentifiers
+public interface IIdentifiers extends IActivatePart, IBasicReference, IDeclareName, ILabel, ILabelReference, IOrdinalValueList
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the IfDirective node classes, so callers can hold any form.
  */
-public interface IIfDirective
+public interface IIfDirective extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

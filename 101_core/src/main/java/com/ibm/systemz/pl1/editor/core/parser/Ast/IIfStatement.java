@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the IfStatement node classes, so callers can hold any form.
  */
-public interface IIfStatement
+public interface IIfStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

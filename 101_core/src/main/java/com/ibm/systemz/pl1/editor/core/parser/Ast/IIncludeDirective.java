@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the IncludeDirective node classes, so callers can hold any form.
  */
-public interface IIncludeDirective
+public interface IIncludeDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

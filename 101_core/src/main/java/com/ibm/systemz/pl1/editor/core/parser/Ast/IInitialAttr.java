@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the InitialAttr node classes, so callers can hold any form.
  */
-public interface IInitialAttr
+public interface IInitialAttr extends IAttributes, IMacroAttribute
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the InscanDirective node classes, so callers can hold any form.
  */
-public interface IInscanDirective
+public interface IInscanDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the IterateDirective node classes, so callers can hold any form.
  */
-public interface IIterateDirective
+public interface IIterateDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the IterateStatement node classes, so callers can hold any form.
  */
-public interface IIterateStatement
+public interface IIterateStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

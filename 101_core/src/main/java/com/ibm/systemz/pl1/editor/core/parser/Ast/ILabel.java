@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the Label node classes, so callers can hold any form.
  */
-public interface ILabel
+public interface ILabel extends IProcedureNameList
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

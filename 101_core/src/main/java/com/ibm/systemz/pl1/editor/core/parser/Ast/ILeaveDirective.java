@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the LeaveDirective node classes, so callers can hold any form.
  */
-public interface ILeaveDirective
+public interface ILeaveDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

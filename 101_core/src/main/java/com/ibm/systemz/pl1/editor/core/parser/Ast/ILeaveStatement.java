@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the LeaveStatement node classes, so callers can hold any form.
  */
-public interface ILeaveStatement
+public interface ILeaveStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the LineDirective node classes, so callers can hold any form.
  */
-public interface ILineDirective
+public interface ILineDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

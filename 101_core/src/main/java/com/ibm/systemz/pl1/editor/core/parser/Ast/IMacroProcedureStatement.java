@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the MacroProcedureStatement node classes, so callers can hold any form.
  */
-public interface IMacroProcedureStatement
+public interface IMacroProcedureStatement extends ILabeledPreprocStatement, IBasicStatement, IPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the NonDataAttributes node classes, so callers can hold any form.
  */
-public interface INonDataAttributes
+public interface INonDataAttributes extends IAttributes
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

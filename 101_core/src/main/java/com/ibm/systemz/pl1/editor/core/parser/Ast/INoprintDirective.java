@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the NoprintDirective node classes, so callers can hold any form.
  */
-public interface INoprintDirective
+public interface INoprintDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the NoteDirective node classes, so callers can hold any form.
  */
-public interface INoteDirective
+public interface INoteDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the NullDirective node classes, so callers can hold any form.
  */
-public interface INullDirective
+public interface INullDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

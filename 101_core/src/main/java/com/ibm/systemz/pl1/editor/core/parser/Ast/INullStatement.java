@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the NullStatement node classes, so callers can hold any form.
  */
-public interface INullStatement
+public interface INullStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the NumberConstant node classes, so callers can hold any form.
  */
-public interface INumberConstant
+public interface INumberConstant extends IElementaryExpression, IExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

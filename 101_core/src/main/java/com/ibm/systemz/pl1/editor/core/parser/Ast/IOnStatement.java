@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the OnStatement node classes, so callers can hold any form.
  */
-public interface IOnStatement
+public interface IOnStatement extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

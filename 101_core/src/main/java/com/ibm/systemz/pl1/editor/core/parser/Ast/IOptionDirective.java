@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the OptionDirective node classes, so callers can hold any form.
  */
-public interface IOptionDirective
+public interface IOptionDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the OtherwiseDirective node classes, so callers can hold any form.
  */
-public interface IOtherwiseDirective
+public interface IOtherwiseDirective extends IPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the OtherwiseKeyword node classes, so callers can hold any form.
  */
-public interface IOtherwiseKeyword
+public interface IOtherwiseKeyword extends IOtherwiseStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

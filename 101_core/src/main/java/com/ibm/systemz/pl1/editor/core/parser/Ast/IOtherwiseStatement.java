@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the OtherwiseStatement node classes, so callers can hold any form.
  */
-public interface IOtherwiseStatement
+public interface IOtherwiseStatement extends IPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

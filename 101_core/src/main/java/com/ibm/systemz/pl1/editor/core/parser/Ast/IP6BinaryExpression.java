@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P6BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP6BinaryExpression
+public interface IP6BinaryExpression extends IExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P7BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP7BinaryExpression
+public interface IP7BinaryExpression extends IExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the PackageStart node classes, so callers can hold any form.
  */
-public interface IPackageStart
+public interface IPackageStart extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the PageDirective node classes, so callers can hold any form.
  */
-public interface IPageDirective
+public interface IPageDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

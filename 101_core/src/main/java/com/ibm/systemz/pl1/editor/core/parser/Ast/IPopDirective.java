@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the PopDirective node classes, so callers can hold any form.
  */
-public interface IPopDirective
+public interface IPopDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

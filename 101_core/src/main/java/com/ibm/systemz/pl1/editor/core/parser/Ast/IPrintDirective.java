@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the PrintDirective node classes, so callers can hold any form.
  */
-public interface IPrintDirective
+public interface IPrintDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ProcedureStatement node classes, so callers can hold any form.
  */
-public interface IProcedureStatement
+public interface IProcedureStatement extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the PushDirective node classes, so callers can hold any form.
  */
-public interface IPushDirective
+public interface IPushDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the QualifyStatement node classes, so callers can hold any form.
  */
-public interface IQualifyStatement
+public interface IQualifyStatement extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ReplaceDirective node classes, so callers can hold any form.
  */
-public interface IReplaceDirective
+public interface IReplaceDirective extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ReturnStatement node classes, so callers can hold any form.
  */
-public interface IReturnStatement
+public interface IReturnStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the SelectDirectiveStatement node classes, so callers can hold any form.
  */
-public interface ISelectDirectiveStatement
+public interface ISelectDirectiveStatement extends IBasicStatement, ILabeledPreprocStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the SelectStatement node classes, so callers can hold any form.
  */
-public interface ISelectStatement
+public interface ISelectStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the SkipDirective node classes, so callers can hold any form.
  */
-public interface ISkipDirective
+public interface ISkipDirective extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the Stars node classes, so callers can hold any form.
  */
-public interface IStars
+public interface IStars extends IDeclareName
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

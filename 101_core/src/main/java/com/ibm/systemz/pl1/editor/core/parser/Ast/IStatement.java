@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the Statement node classes, so callers can hold any form.
  */
-public interface IStatement extends IBasicStatement
+public interface IStatement extends IBasicStatement, IPreprocStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

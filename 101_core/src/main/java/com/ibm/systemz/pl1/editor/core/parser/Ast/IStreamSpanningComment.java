@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the StreamSpanningComment node classes, so callers can hold any form.
  */
-public interface IStreamSpanningComment
+public interface IStreamSpanningComment extends IBasicStatement, IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the StringAttribute node classes, so callers can hold any form.
  */
-public interface IStringAttribute
+public interface IStringAttribute extends IAttributes
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the UpperBound node classes, so callers can hold any form.
  */
-public interface IUpperBound
+public interface IUpperBound extends IBounds
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the WhenDirective node classes, so callers can hold any form.
  */
-public interface IWhenDirective
+public interface IWhenDirective extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

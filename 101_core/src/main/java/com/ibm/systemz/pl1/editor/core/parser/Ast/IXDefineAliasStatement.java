@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the XDefineAliasStatement node classes, so callers can hold any form.
  */
-public interface IXDefineAliasStatement
+public interface IXDefineAliasStatement extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

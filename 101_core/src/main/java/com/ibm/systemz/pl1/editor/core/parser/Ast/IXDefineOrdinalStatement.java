@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the XDefineOrdinalStatement node classes, so callers can hold any form.
  */
-public interface IXDefineOrdinalStatement
+public interface IXDefineOrdinalStatement extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

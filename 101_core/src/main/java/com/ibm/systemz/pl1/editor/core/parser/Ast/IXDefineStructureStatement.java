@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the XDefineStructureStatement node classes, so callers can hold any form.
  */
-public interface IXDefineStructureStatement
+public interface IXDefineStructureStatement extends IBasicStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,31 +6,31 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node P5BinaryExpression with children P5BinaryExpression, P4BinaryExpression, P5InfixOperators.
+ * Node P5BinaryExpression with children P5BinaryExpression, P5InfixOperators, P4BinaryExpression.
  */
 public class P5BinaryExpression extends ASTNode implements IP5BinaryExpression, IExpression
 {
-    private P5BinaryExpression _P5BinaryExpression;
-    private P4BinaryExpression _P4BinaryExpression;
+    private IP5BinaryExpression _P5BinaryExpression;
     private IP5InfixOperators _P5InfixOperators;
+    private IP4BinaryExpression _P4BinaryExpression;
 
-    public P5BinaryExpression getP5BinaryExpression() { return _P5BinaryExpression; }
-    public P4BinaryExpression getP4BinaryExpression() { return _P4BinaryExpression; }
+    public IP5BinaryExpression getP5BinaryExpression() { return _P5BinaryExpression; }
     public IP5InfixOperators getP5InfixOperators() { return _P5InfixOperators; }
+    public IP4BinaryExpression getP4BinaryExpression() { return _P4BinaryExpression; }
 
     public P5BinaryExpression(IToken leftIToken, IToken rightIToken,
-        P5BinaryExpression _P5BinaryExpression,
-        P4BinaryExpression _P4BinaryExpression,
-        IP5InfixOperators _P5InfixOperators)
+        IP5BinaryExpression _P5BinaryExpression,
+        IP5InfixOperators _P5InfixOperators,
+        IP4BinaryExpression _P4BinaryExpression)
     {
         super(leftIToken, rightIToken);
 
         this._P5BinaryExpression = _P5BinaryExpression;
         if (_P5BinaryExpression != null) ((ASTNode) _P5BinaryExpression).setParent(this);
-        this._P4BinaryExpression = _P4BinaryExpression;
-        if (_P4BinaryExpression != null) ((ASTNode) _P4BinaryExpression).setParent(this);
         this._P5InfixOperators = _P5InfixOperators;
         if (_P5InfixOperators != null) ((ASTNode) _P5InfixOperators).setParent(this);
+        this._P4BinaryExpression = _P4BinaryExpression;
+        if (_P4BinaryExpression != null) ((ASTNode) _P4BinaryExpression).setParent(this);
         initialize();
     }
 
@@ -42,8 +42,8 @@ public class P5BinaryExpression extends ASTNode implements IP5BinaryExpression, 
     {
         ArrayList list = new ArrayList();
         list.add(_P5BinaryExpression);
-        list.add(_P4BinaryExpression);
         list.add(_P5InfixOperators);
+        list.add(_P4BinaryExpression);
         return list;
     }
 
@@ -56,12 +56,12 @@ public class P5BinaryExpression extends ASTNode implements IP5BinaryExpression, 
         if (_P5BinaryExpression == null)
             {if (other._P5BinaryExpression != null) return false;}
         else if (! _P5BinaryExpression.equals(other._P5BinaryExpression)) return false;
-        if (_P4BinaryExpression == null)
-            {if (other._P4BinaryExpression != null) return false;}
-        else if (! _P4BinaryExpression.equals(other._P4BinaryExpression)) return false;
         if (_P5InfixOperators == null)
             {if (other._P5InfixOperators != null) return false;}
         else if (! _P5InfixOperators.equals(other._P5InfixOperators)) return false;
+        if (_P4BinaryExpression == null)
+            {if (other._P4BinaryExpression != null) return false;}
+        else if (! _P4BinaryExpression.equals(other._P4BinaryExpression)) return false;
         return true;
     }
 
@@ -69,8 +69,8 @@ public class P5BinaryExpression extends ASTNode implements IP5BinaryExpression, 
     {
         int hash = super.hashCode();
         hash = hash * 31 + (_P5BinaryExpression == null ? 0 : _P5BinaryExpression.hashCode());
-        hash = hash * 31 + (_P4BinaryExpression == null ? 0 : _P4BinaryExpression.hashCode());
         hash = hash * 31 + (_P5InfixOperators == null ? 0 : _P5InfixOperators.hashCode());
+        hash = hash * 31 + (_P4BinaryExpression == null ? 0 : _P4BinaryExpression.hashCode());
         return hash;
     }
 
@@ -87,8 +87,8 @@ public class P5BinaryExpression extends ASTNode implements IP5BinaryExpression, 
         if (checkChildren)
         {
             if (_P5BinaryExpression != null) _P5BinaryExpression.accept(v);
-            if (_P4BinaryExpression != null) _P4BinaryExpression.accept(v);
             if (_P5InfixOperators != null) _P5InfixOperators.accept(v);
+            if (_P4BinaryExpression != null) _P4BinaryExpression.accept(v);
         }
         v.endVisit(this);
     }

@@ -6,31 +6,31 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node P6BinaryExpression with children P6BinaryExpression, P5BinaryExpression, P6InfixOperators.
+ * Node P6BinaryExpression with children P6BinaryExpression, P6InfixOperators, P5BinaryExpression.
  */
 public class P6BinaryExpression extends ASTNode implements IP6BinaryExpression, IExpression
 {
-    private P6BinaryExpression _P6BinaryExpression;
-    private P5BinaryExpression _P5BinaryExpression;
-    private P6InfixOperators _P6InfixOperators;
+    private IP6BinaryExpression _P6BinaryExpression;
+    private IP6InfixOperators _P6InfixOperators;
+    private IP5BinaryExpression _P5BinaryExpression;
 
-    public P6BinaryExpression getP6BinaryExpression() { return _P6BinaryExpression; }
-    public P5BinaryExpression getP5BinaryExpression() { return _P5BinaryExpression; }
-    public P6InfixOperators getP6InfixOperators() { return _P6InfixOperators; }
+    public IP6BinaryExpression getP6BinaryExpression() { return _P6BinaryExpression; }
+    public IP6InfixOperators getP6InfixOperators() { return _P6InfixOperators; }
+    public IP5BinaryExpression getP5BinaryExpression() { return _P5BinaryExpression; }
 
     public P6BinaryExpression(IToken leftIToken, IToken rightIToken,
-        P6BinaryExpression _P6BinaryExpression,
-        P5BinaryExpression _P5BinaryExpression,
-        P6InfixOperators _P6InfixOperators)
+        IP6BinaryExpression _P6BinaryExpression,
+        IP6InfixOperators _P6InfixOperators,
+        IP5BinaryExpression _P5BinaryExpression)
     {
         super(leftIToken, rightIToken);
 
         this._P6BinaryExpression = _P6BinaryExpression;
         if (_P6BinaryExpression != null) ((ASTNode) _P6BinaryExpression).setParent(this);
-        this._P5BinaryExpression = _P5BinaryExpression;
-        if (_P5BinaryExpression != null) ((ASTNode) _P5BinaryExpression).setParent(this);
         this._P6InfixOperators = _P6InfixOperators;
         if (_P6InfixOperators != null) ((ASTNode) _P6InfixOperators).setParent(this);
+        this._P5BinaryExpression = _P5BinaryExpression;
+        if (_P5BinaryExpression != null) ((ASTNode) _P5BinaryExpression).setParent(this);
         initialize();
     }
 
@@ -42,8 +42,8 @@ public class P6BinaryExpression extends ASTNode implements IP6BinaryExpression, 
     {
         ArrayList list = new ArrayList();
         list.add(_P6BinaryExpression);
-        list.add(_P5BinaryExpression);
         list.add(_P6InfixOperators);
+        list.add(_P5BinaryExpression);
         return list;
     }
 
@@ -56,12 +56,12 @@ public class P6BinaryExpression extends ASTNode implements IP6BinaryExpression, 
         if (_P6BinaryExpression == null)
             {if (other._P6BinaryExpression != null) return false;}
         else if (! _P6BinaryExpression.equals(other._P6BinaryExpression)) return false;
-        if (_P5BinaryExpression == null)
-            {if (other._P5BinaryExpression != null) return false;}
-        else if (! _P5BinaryExpression.equals(other._P5BinaryExpression)) return false;
         if (_P6InfixOperators == null)
             {if (other._P6InfixOperators != null) return false;}
         else if (! _P6InfixOperators.equals(other._P6InfixOperators)) return false;
+        if (_P5BinaryExpression == null)
+            {if (other._P5BinaryExpression != null) return false;}
+        else if (! _P5BinaryExpression.equals(other._P5BinaryExpression)) return false;
         return true;
     }
 
@@ -69,8 +69,8 @@ public class P6BinaryExpression extends ASTNode implements IP6BinaryExpression, 
     {
         int hash = super.hashCode();
         hash = hash * 31 + (_P6BinaryExpression == null ? 0 : _P6BinaryExpression.hashCode());
-        hash = hash * 31 + (_P5BinaryExpression == null ? 0 : _P5BinaryExpression.hashCode());
         hash = hash * 31 + (_P6InfixOperators == null ? 0 : _P6InfixOperators.hashCode());
+        hash = hash * 31 + (_P5BinaryExpression == null ? 0 : _P5BinaryExpression.hashCode());
         return hash;
     }
 
@@ -87,8 +87,8 @@ public class P6BinaryExpression extends ASTNode implements IP6BinaryExpression, 
         if (checkChildren)
         {
             if (_P6BinaryExpression != null) _P6BinaryExpression.accept(v);
-            if (_P5BinaryExpression != null) _P5BinaryExpression.accept(v);
             if (_P6InfixOperators != null) _P6InfixOperators.accept(v);
+            if (_P5BinaryExpression != null) _P5BinaryExpression.accept(v);
         }
         v.endVisit(this);
     }
