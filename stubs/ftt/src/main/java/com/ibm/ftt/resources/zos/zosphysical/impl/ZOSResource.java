@@ -7,7 +7,22 @@ package com.ibm.ftt.resources.zos.zosphysical.impl;
 import com.ibm.ftt.resources.core.physical.IPhysicalFile;
 import com.ibm.ftt.resources.zos.filesystem.IMVSResource;
 
-public interface ZOSResource extends IPhysicalFile {
+public class ZOSResource implements IPhysicalFile {
 
-	IMVSResource getMvsResource();
+	private IMVSResource mvsResource;
+	private String fileExtension;
+
+	public IMVSResource getMvsResource() {
+		return mvsResource;
+	}
+
+	@Override
+	public String getFileExtension() {
+		return fileExtension;
+	}
+
+	@Override
+	public void setFileExtension(String fileExtension) {
+		this.fileExtension = fileExtension;
+	}
 }
