@@ -20,7 +20,8 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcessDirectiveList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ReferenceList;
 
 /**
- * HELLO: PROC; DCL ITEMS FIXED; name = 1; END; as the PL/I parser would build it.
+ * HELLO: PROC; DCL ITEMS FIXED; name = 1; END; as the PL/I parser would build it, with an
+ * optional comment before the DCL.
  */
 public class HelloProgram {
 	public final Pl1Tree tree;
@@ -31,7 +32,11 @@ public class HelloProgram {
 	public final Pl1SourceProgramList root;
 
 	public HelloProgram(String assigned) {
-		tree = new Pl1Tree("HELLO: PROC; DCL ITEMS FIXED; " + assigned + " = 1; END;");
+		this(assigned, "");
+	}
+
+	public HelloProgram(String assigned, String commentBeforeDcl) {
+		tree = new Pl1Tree("HELLO: PROC; " + commentBeforeDcl + "DCL ITEMS FIXED; " + assigned + " = 1; END;");
 		declared = new Identifiers(tree.parser, tree.t(5));
 		referenced = new Identifiers(tree.parser, tree.t(8));
 		proc = new ProcedureKeyword(tree.t(2));

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ElementaryExpression node classes, so callers can hold any form.
  */
-public interface IElementaryExpression
+public interface IElementaryExpression extends IUnaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the NumberConstant node classes, so callers can hold any form.
  */
-public interface INumberConstant extends IElementaryExpression, IExpression
+public interface INumberConstant extends IElementaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

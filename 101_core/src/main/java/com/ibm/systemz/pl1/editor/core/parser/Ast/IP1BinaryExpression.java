@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P1BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP1BinaryExpression extends IExpression
+public interface IP1BinaryExpression extends IP2BinaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P2BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP2BinaryExpression extends IExpression
+public interface IP2BinaryExpression extends IP3BinaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

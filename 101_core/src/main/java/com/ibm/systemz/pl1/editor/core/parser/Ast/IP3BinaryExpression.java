@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P3BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP3BinaryExpression extends IExpression
+public interface IP3BinaryExpression extends IP4BinaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P4BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP4BinaryExpression extends IExpression
+public interface IP4BinaryExpression extends IP5BinaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P5BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP5BinaryExpression extends IExpression
+public interface IP5BinaryExpression extends IP6BinaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the P6BinaryExpression node classes, so callers can hold any form.
  */
-public interface IP6BinaryExpression extends IExpression
+public interface IP6BinaryExpression extends IP7BinaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

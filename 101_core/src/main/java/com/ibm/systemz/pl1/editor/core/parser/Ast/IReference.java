@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the Reference node classes, so callers can hold any form.
  */
-public interface IReference extends IExpression
+public interface IReference extends IElementaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

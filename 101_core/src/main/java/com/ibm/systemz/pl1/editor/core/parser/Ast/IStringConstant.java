@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the StringConstant node classes, so callers can hold any form.
  */
-public interface IStringConstant extends IElementaryExpression, IExpression
+public interface IStringConstant extends IElementaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();

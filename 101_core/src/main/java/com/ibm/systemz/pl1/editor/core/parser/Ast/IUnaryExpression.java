@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the UnaryExpression node classes, so callers can hold any form.
  */
-public interface IUnaryExpression extends IExpression
+public interface IUnaryExpression extends IP1BinaryExpression
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();
