@@ -8,12 +8,19 @@ import lpg.runtime.IToken;
  */
 public class FunctionName extends ASTNodeToken implements IFunctionName
 {
+    private ASTNodeToken decl;
+
 
     public FunctionName(IToken token)
     {
         super(token);
         initialize();
     }
+
+    /**
+     * The declaring token; nothing links function names yet, so it stays null.
+     */
+    public ASTNodeToken getDeclaration() { return decl; }
 
     public void accept(IAstVisitor v)
     {

@@ -9,6 +9,7 @@ package com.ibm.ftt.common.language.cobol.contentassist;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -41,7 +42,14 @@ public abstract class CobolCompletionEngine {
 		this.syntaxLibrary = syntaxLibrary;
 	}
 
+	/** The parser set, else the one makeLanguageParser gives, else one without verbs. */
 	public LanguageParser getParser() {
+		if (parser == null) {
+			parser = makeLanguageParser();
+			if (parser == null) {
+				parser = new CobolLanguageParser(null);
+			}
+		}
 		return parser;
 	}
 
@@ -84,5 +92,29 @@ public abstract class CobolCompletionEngine {
 
 	public List<SyntaxElement> computeSyntaxCompletionProposals(CurrentStatement stmnt) {
 		return new ArrayList<SyntaxElement>();
+	}
+
+	/**
+	 * Proposals for the one-based position pos in the text of document uri: those the syntax
+	 * gives there, passed through the filter, which subclasses extend.
+	 */
+	public CompletionItem[] computeCompletionItems(String uri, Position pos, String text) {
+		LanguageParser p = getParser();
+		p.setInput(uri, text);
+		position = pos;
+		CurrentStatement stmnt = new CurrentStatement(p.getStatement(pos), pos);
+
+		// the word being completed: the last token, unless the position follows a blank
+		String word = "";
+		int offset = p.getOffset(pos);
+		List<Object> tokens = stmnt.getLanguageStatement().getTokens();
+		if (offset > 0 && !Character.isWhitespace(text.charAt(offset - 1)) && !tokens.isEmpty()) {
+			word = tokens.get(tokens.size() - 1).toString();
+		}
+
+		// the stand-in's syntax elements carry no text, so none of them becomes an item
+		computeSyntaxCompletionProposals(stmnt);
+		Set<CompletionItem> s = filterProposals(new LinkedHashSet<CompletionItem>(), word, pos);
+		return s.toArray(new CompletionItem[s.size()]);
 	}
 }

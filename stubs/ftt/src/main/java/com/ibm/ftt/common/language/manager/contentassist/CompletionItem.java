@@ -39,4 +39,16 @@ public class CompletionItem {
 		return word == null || proposedString != null && proposedString.length() >= word.length()
 				&& proposedString.regionMatches(true, 0, word, 0, word.length());
 	}
+
+	/** The proposed text followed by its follow text, if any. */
+	public String getDecoratedProposedString() {
+		if (proposedString == null) {
+			return null;
+		}
+		return follow == null ? proposedString : proposedString + follow;
+	}
+
+	public String getDisplayString() {
+		return proposedString;
+	}
 }

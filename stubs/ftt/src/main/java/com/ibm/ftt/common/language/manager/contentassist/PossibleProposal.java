@@ -53,4 +53,19 @@ public class PossibleProposal {
 	public String getAdditionalProposalInfo() {
 		return null;
 	}
+
+	/** The word typed so far, which the proposal replaces. */
+	public String getCurrentWord() {
+		return currentWord;
+	}
+
+	/** The text shown in the proposal list. */
+	public String getDisplayString() {
+		return proposedString;
+	}
+
+	/** The text inserted when the proposal is chosen. */
+	public String getDecoratedProposedString() {
+		return proposedString;
+	}
 }
