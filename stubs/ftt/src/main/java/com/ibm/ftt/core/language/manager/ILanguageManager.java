@@ -19,6 +19,11 @@ public interface ILanguageManager {
 
 	ILanguage getIncludeLanguage(IPhysicalFile file);
 
+	/**
+	 * The language of that name ("COBOL", "PLI", ...), or null when none is known.
+	 */
+	ILanguage getLanguage(String languageName);
+
 	/** The language of the file of the editor input, or null for another input. */
 	default ILanguage getLanguage(org.eclipse.ui.IEditorInput input) {
 		return input instanceof org.eclipse.ui.IFileEditorInput ? getLanguage(((org.eclipse.ui.IFileEditorInput) input).getFile()) : null;
