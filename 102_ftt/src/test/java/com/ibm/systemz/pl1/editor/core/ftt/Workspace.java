@@ -16,7 +16,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.URL;
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import lpg.runtime.PrsStream;
@@ -44,8 +43,10 @@ public class Workspace {
 		Object token = new Object();
 		registry = RegistryFactory.createRegistry(null, token, token);
 		URL core = IncludeProviderManager.class.getProtectionDomain().getCodeSource().getLocation();
-		add(Path.of(core.toURI()).resolve("plugin.xml"), "com.ibm.systemz.pl1.editor.core", token);
-		add(Path.of("target/classes/plugin.xml"), "com.ibm.systemz.pl1.editor.core.ftt", token);
+		// the core is a classes folder inside an IDE and a jar in the reactor build
+		add(core.getPath().endsWith(".jar") ? new URL("jar:" + core + "!/plugin.xml") : new URL(core, "plugin.xml"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				"com.ibm.systemz.pl1.editor.core", token);
+		add(Path.of("target/classes/plugin.xml").toUri().toURL(), "com.ibm.systemz.pl1.editor.core.ftt", token);
 		IExtensionRegistry loaded = registry;
 		RegistryFactory.setDefaultRegistryProvider(() -> loaded);
 
@@ -58,8 +59,8 @@ public class Workspace {
 		listener.set(null, newListener.newInstance());
 	}
 
-	private static void add(Path pluginXml, String bundle, Object token) throws Exception {
-		try (InputStream in = Files.newInputStream(pluginXml)) {
+	private static void add(URL pluginXml, String bundle, Object token) throws Exception {
+		try (InputStream in = pluginXml.openStream()) {
 			registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, "plugin.xml", null, token); //$NON-NLS-1$
 		}
 	}
