@@ -100,7 +100,7 @@ public class CompletionHandler
 				org.eclipse.lsp4j.Position start = new org.eclipse.lsp4j.Position(line-1, position.getPosition().getCharacter() - offset);
 				Range range = new Range(start, start);
 				TextEdit textEdit = new TextEdit(range, insertText);
-				lspItem.setTextEdit(textEdit);
+				lspItem.setTextEdit(Either.forLeft(textEdit));
 				// The label shows the plain proposed string. The inserted text and the detail use
 				// the decorated one.
 				lspItem.setLabel(item.getProposedString());				

@@ -74,7 +74,8 @@ public class DocumentLinkHandler implements IValidateListener {
 		try {
 			SectionedPrsStream<?> currentStream = cpc.getLastGoodLexResults();
 			if (currentStream != null) {
-				List<SectionedPrsStream<?>> childStreams = currentStream.getAllChildrenPrsStreams();
+				@SuppressWarnings("unchecked")
+				List<SectionedPrsStream<?>> childStreams = (List<SectionedPrsStream<?>>) (List<?>) currentStream.getAllChildrenPrsStreams();
 				if (childStreams != null) {
 					for (SectionedPrsStream<?> child : childStreams) {
 						

@@ -4,6 +4,7 @@ import com.ibm.ftt.common.tracing.Trace;
 import com.ibm.lsp.pl1.core.PL1LanguageServerPlugin;
 import com.ibm.lsp.pl1.core.Utils;
 import com.ibm.lsp.pl1.core.lsp.ICacheUpdateListener;
+import com.ibm.lsp.pl1.core.lsp.RequestDocumentCache;
 
 import java.util.Hashtable;
 import java.util.List;
@@ -86,6 +87,7 @@ public class DocumentSyncHandler {
             
             Trace.trace(this, "com.ibm.systemz.pl1.editor.core", 2, "Registering cache update listener for " + uri); //$NON-NLS-1$ //$NON-NLS-2$
             final ICacheUpdateListener listener = new CacheUpdateListener(uri);
+            RequestDocumentCache.registerListener(uri, listener);
             // A second open of the same uri replaces the earlier listener.
             listenerMap.put(uri, listener);
             
@@ -116,6 +118,7 @@ public class DocumentSyncHandler {
                 Trace.trace(this, "com.ibm.systemz.pl1.editor.core", 2, "Deregistering cache update listener for " + uri); //$NON-NLS-1$ //$NON-NLS-2$
                 ICacheUpdateListener listener = listenerMap.get(uri);
                 if (listener != null) {
+                	RequestDocumentCache.deregisterListener(uri);
                 	// Only the listener is dropped; the document stays registered in
                 	// DocumentsHandler, so exists() still returns true after close.
                 	listenerMap.remove(uri);

@@ -2,7 +2,7 @@ package com.ibm.lsp.pl1.core.handlers;
 
 import com.ibm.lsp.pl1.core.Utils;
 import com.ibm.systemz.common.editor.parse.SectionedPrsStream;
-import com.ibm.systemz.pl1.editor.core.Pl1AnalysisUtils;
+import com.ibm.systemz.pl1.editor.core.HoverUtils;
 import com.ibm.systemz.pl1.editor.core.include.handler.IncludeFileMessageHandler;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Identifiers;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ASTNodeLocator;
@@ -101,7 +101,7 @@ public class HoverHandler
 				// through to the include check.
 				if (retval instanceof Symbol)
 				{
-					Pl1AnalysisUtils.HoverInfo hi = Pl1AnalysisUtils.convertHoverInfoToString((Symbol)retval, false);
+					HoverUtils.HoverInfo hi = HoverUtils.convertHoverInfoToString((Symbol)retval, false);
 		
 					String result = null;
 					if (hi!=null && hi.buffer!=null)

@@ -38,7 +38,7 @@ public class DocumentRequestIncludeProvider extends AbstractIncludeFileProvider 
 		includeFileName = null;
 
 		if (includeStatement != null) {
-			AbstractIncludeFileProvider.IncludeDirectiveVisitor vis = new AbstractIncludeFileProvider.IncludeDirectiveVisitor(this);
+			AbstractIncludeFileProvider.IncludeDirectiveVisitor vis = new AbstractIncludeFileProvider.IncludeDirectiveVisitor();
 			includeStatement.accept(vis);
 
 			

@@ -17,7 +17,6 @@ import org.eclipse.ui.PartInitException;
  */
 public class DocumentRequestIncludeProviderFactory implements IIncludeFileProviderFactory {
 
-	@Override
 	public IIncludeFileProvider getIncludeFileProvider(IIncludeDirective stmt, IProject prj, IFile f, int copybookMax, Monitor monitor, int marginR) {
 		// The right margin is not used by document-request providers
 		return getIncludeFileProvider(stmt, prj, f, copybookMax, monitor);
