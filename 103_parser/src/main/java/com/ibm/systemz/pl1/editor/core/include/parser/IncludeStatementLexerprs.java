@@ -21,7 +21,7 @@ public class IncludeStatementLexerprs implements ParseTable, IncludeStatementLex
            NUM_NONTERMINALS  = 1,
            NUM_SYMBOLS       = NT_OFFSET + NUM_NONTERMINALS,
            NUM_STATES        = 1,
-           LA_STATE_OFFSET   = ERROR_ACTION + 1,
+           LA_STATE_OFFSET   = ERROR_ACTION + NUM_RULES + 1,
            MAX_LA            = 1,
            SEGMENT_SIZE      = 8192,
            START_SYMBOL      = NT_OFFSET + 1,
