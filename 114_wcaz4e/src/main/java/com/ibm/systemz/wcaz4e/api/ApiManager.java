@@ -133,7 +133,7 @@ public class ApiManager {
 	
 			//Generate IAM Authenticator to store in plugin instance
 			instance.authenticator = new IamAuthenticator.Builder()
-					.url(instance.watsonxIAMAuthUrl.getRef())
+					.url(instance.watsonxIAMAuthUrl.toExternalForm())
 					.apikey(instance.apikey)
 					.disableSSLVerification(!instance.strictSSL)
 					.build();

@@ -61,8 +61,8 @@ public class ExplanationSourceDelegate implements IExplanationSource {
     		final String explanation,
     		final int startLine) {
     	
-        // insert the comment through the delegate
-        return (Boolean) SafeRunner.run(new ISafeRunnableWithResult<Boolean>() {
+        // insert the comment through the delegate; a failing source counts as not inserted
+        return Boolean.TRUE.equals(SafeRunner.run(new ISafeRunnableWithResult<Boolean>() {
 
             @Override
             public Boolean runWithResult() throws Exception {
@@ -75,7 +75,7 @@ public class ExplanationSourceDelegate implements IExplanationSource {
             public void handleException(Throwable exception) {
                 errorHandler.handleError(exception);
             }
-        });
+        }));
 
     }
     
@@ -85,8 +85,8 @@ public class ExplanationSourceDelegate implements IExplanationSource {
             final IExplanationLanguage language,
             final String explanation) {
     	
-        // insert the comment through the delegate
-        return (Boolean) SafeRunner.run(new ISafeRunnableWithResult<Boolean>() {
+        // insert the comment through the delegate; a failing source counts as not inserted
+        return Boolean.TRUE.equals(SafeRunner.run(new ISafeRunnableWithResult<Boolean>() {
 
             @Override
             public Boolean runWithResult() throws Exception {
@@ -98,7 +98,7 @@ public class ExplanationSourceDelegate implements IExplanationSource {
             public void handleException(Throwable exception) {
                 errorHandler.handleError(exception);
             }
-        });
+        }));
 
     }
     
