@@ -6,4 +6,10 @@ package org.eclipse.rse.core.subsystems;
 public interface ISubSystem {
 
 	String getHostAliasName();
+
+	/** The connection of the subsystem. */
+	default org.eclipse.rse.core.model.IHost getHost() { return null; }
+
+	/** The remote object of the absolute name, or null when the subsystem has none. */
+	default Object getObjectWithAbsoluteName(String key) throws Exception { return null; }
 }

@@ -55,4 +55,31 @@ public class SystemIFileProperties {
 	public String getRemoteFileSubSystem() {
 		return get("remote_file_subsystem"); //$NON-NLS-1$
 	}
+
+	/** The absolute path of the remote file, or null for a local file. */
+	public String getRemoteFilePath() {
+		return get("remotefilepath"); //$NON-NLS-1$
+	}
+
+	/**
+	 * The editable remote file object kept for the open workspace copy (a session property of
+	 * the resource), or null.
+	 */
+	public Object getRemoteFileObject() {
+		try {
+			return resource.exists() ? resource.getSessionProperty(new QualifiedName(QUALIFIER, "remotefileobject")) : null; //$NON-NLS-1$
+		} catch (CoreException e) {
+			return null;
+		}
+	}
+
+	public void setRemoteFileObject(Object remoteFileObject) {
+		try {
+			if (resource.exists()) {
+				resource.setSessionProperty(new QualifiedName(QUALIFIER, "remotefileobject"), remoteFileObject); //$NON-NLS-1$
+			}
+		} catch (CoreException e) {
+			// the resource cannot keep properties: nothing is kept
+		}
+	}
 }
