@@ -74,12 +74,10 @@ public abstract class TextEditorExplanationInput implements IExplanationInput {
 		return null;
 	}
 
-	@Override
 	public IEditorInput getOriginatingEditorInput() {
 		return originatingEditorInput;
 	}
 
-	@Override
 	public String getOriginatingEditorId() {
 		return originatingEditorId;
 	}

@@ -21,7 +21,7 @@ public class JclExplanationUtilities {
 	 * Returns null when no step covers the selection's start line.
 	 */
 	public static IExplanationInput resolveUsingOutlineParser(CommonSourceEditor editor, ITextSelection textSelection) {
-		JclElement element = resolveUsingOutlineParser(getDocument(editor),editor.getFile(),textSelection);
+		JclElement element = resolveUsingOutlineParser(getDocument(editor),editor.getEditorInput().getAdapter(IFile.class),textSelection);
 		if (element != null) {
 			JclEditorExplanationInput explanationInput = getExplanationForOutlineElement(editor,element);
 			return explanationInput;

@@ -15,4 +15,35 @@ public class JclElement extends MarkElement {
 		return imageDescriptor == null ? null
 				: org.eclipse.jface.resource.JFaceResources.getResources().create(imageDescriptor);
 	}
+
+	/** Statement types of the elements: 1 JOB or PROC, 2 step (EXEC), 3 DD. */
+	protected int statementType;
+	/** The lines after its first line that belong to the element (for a step: up to the next step). */
+	protected int actualNumberOfLines;
+	/** The characters of the element's lines, line ends included. */
+	protected int length;
+
+	public int getStatementType() {
+		return statementType;
+	}
+
+	public void setStatementType(int statementType) {
+		this.statementType = statementType;
+	}
+
+	public int getActualNumberOfLines() {
+		return actualNumberOfLines;
+	}
+
+	public void setActualNumberOfLines(int actualNumberOfLines) {
+		this.actualNumberOfLines = actualNumberOfLines;
+	}
+
+	public int getLength() {
+		return length;
+	}
+
+	public void setLength(int length) {
+		this.length = length;
+	}
 }
