@@ -105,4 +105,55 @@ public class LpexView {
 	public LpexView[] getLpexViews() {
 		return null;
 	}
+
+	/*
+	 * A view of a local file, for reading it: its elements are the file's lines. The element
+	 * classes come from the document parser, which the stand-in does not run, so no element has
+	 * a class.
+	 */
+	private java.util.List<String> fileLines;
+
+	public LpexView(String fileName) {
+		this((IDocument) null, (IFile) null);
+		try {
+			fileLines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(fileName), java.nio.charset.Charset.defaultCharset());
+		} catch (java.io.IOException e) {
+			fileLines = new java.util.ArrayList<String>();
+		}
+	}
+
+	/** The number of elements (lines) of the view. */
+	public int elements() {
+		if (fileLines != null) {
+			return fileLines.size();
+		}
+		return document == null ? 0 : document.getNumberOfLines();
+	}
+
+	/** The full text of the element (1-based). */
+	public String elementFullText(int element) {
+		if (fileLines != null) {
+			return element >= 1 && element <= fileLines.size() ? fileLines.get(element - 1) : ""; //$NON-NLS-1$
+		}
+		return lineFullText(element);
+	}
+
+	/** Whether the element is a show line; the stand-in has none. */
+	public boolean show(int element) {
+		return false;
+	}
+
+	/** The bit mask of a class; classes are defined by the document parser, so there is none. */
+	public long classMask(String className) {
+		return 0L;
+	}
+
+	/** The classes of the element; without a parser, none. */
+	public long elementClasses(int element) {
+		return 0L;
+	}
+
+	public void dispose() {
+		fileLines = null;
+	}
 }

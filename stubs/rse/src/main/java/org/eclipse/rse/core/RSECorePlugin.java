@@ -64,4 +64,14 @@ public class RSECorePlugin {
 		}
 		return systemRegistry;
 	}
+
+	private static final RSECorePlugin DEFAULT = new RSECorePlugin();
+
+	public static RSECorePlugin getDefault() {
+		return DEFAULT;
+	}
+
+	public ISystemRegistry getSystemRegistry() {
+		return getTheSystemRegistry();
+	}
 }

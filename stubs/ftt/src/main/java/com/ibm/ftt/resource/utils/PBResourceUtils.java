@@ -62,4 +62,13 @@ public class PBResourceUtils {
 			// resource gone
 		}
 	}
+
+	/** The address of this workstation, for the host to connect back to. */
+	public static String getClientIPAddress(com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage system) {
+		try {
+			return java.net.InetAddress.getLocalHost().getHostAddress();
+		} catch (java.net.UnknownHostException e) {
+			return java.net.InetAddress.getLoopbackAddress().getHostAddress();
+		}
+	}
 }

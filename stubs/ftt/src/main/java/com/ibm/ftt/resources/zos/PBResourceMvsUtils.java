@@ -28,4 +28,28 @@ public class PBResourceMvsUtils {
 		return new com.ibm.etools.zos.subsystem.jes.JMConnection(new java.io.File(
 				org.eclipse.core.runtime.Platform.getInstanceLocation().getURL().getFile(), "jes-jobs")); //$NON-NLS-1$
 	}
+
+	/** The z/OS systems defined: no remote system is defined here. */
+	public static com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage[] getAllMVSSubSystems() {
+		return new com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage[0];
+	}
+
+	/** The z/OS system of that name, or null. */
+	public static com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage findSystem(String name) {
+		for (com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage system : getAllMVSSubSystems()) {
+			if (system.getName().equalsIgnoreCase(name)) {
+				return system;
+			}
+		}
+		return null;
+	}
+
+	/** The resource of that path on the system; it needs the remote system. */
+	public static Object getResource(com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage system, org.eclipse.core.runtime.IPath path,
+			boolean mustExist) throws com.ibm.ftt.resources.core.physical.util.OperationFailedException {
+		if (system == null) {
+			throw new com.ibm.ftt.resources.core.physical.util.OperationFailedException("No system for " + path, "com.ibm.ftt.resources.zos", -1); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		return null;
+	}
 }

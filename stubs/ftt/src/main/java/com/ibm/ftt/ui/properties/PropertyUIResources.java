@@ -14,4 +14,7 @@ public class PropertyUIResources {
 	public static String PropertySetManager_Name = "Name"; //$NON-NLS-1$
 	public static String PropertySetManager_Description = "Description"; //$NON-NLS-1$
 	public static String PropertySetManager_Last_Edited = "Last Edited"; //$NON-NLS-1$
+
+	public static String MissingPropertyGroupTitle = "Missing Property Group"; //$NON-NLS-1$
+	public static String NoPropertyGroupAssociated_Message = "No property group is associated with {0}."; //$NON-NLS-1$
 }

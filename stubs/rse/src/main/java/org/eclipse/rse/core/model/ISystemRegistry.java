@@ -12,4 +12,7 @@ public interface ISystemRegistry {
 
 	/** The subsystem of the id; no connections are defined. */
 	default org.eclipse.rse.core.subsystems.ISubSystem getSubSystem(String id) { return null; }
+
+	/** The connections defined; none here. */
+	default IHost[] getHosts() { return new IHost[0]; }
 }

@@ -6,4 +6,6 @@ package org.eclipse.rse.core.subsystems;
 public interface ISubSystem {
 
 	String getHostAliasName();
+
+	default IConnectorService getConnectorService() { return null; }
 }

@@ -9,4 +9,9 @@ public class CommonNavigatorPlugin {
 	public static com.ibm.etools.common.navigator.extensionpoints.IAutoSaveController getAutoSaveController(String editorId) {
 		return null;
 	}
+
+	/** The debug information resolver contributed to the navigator; none is contributed. */
+	public static com.ibm.etools.common.navigator.extensionpoints.IDebugInformationResolver getDebugInformationResolver() {
+		return null;
+	}
 }

@@ -28,4 +28,7 @@ public interface ILanguageManager {
 	default ILanguage getLanguage(org.eclipse.ui.IEditorInput input) {
 		return input instanceof org.eclipse.ui.IFileEditorInput ? getLanguage(((org.eclipse.ui.IFileEditorInput) input).getFile()) : null;
 	}
+
+	/** The name of the language of the file extension of the resource, or null. */
+	default String getExtensionLanguage(com.ibm.ftt.resources.core.physical.IPhysicalResource resource) { return null; }
 }

@@ -7,4 +7,9 @@ package com.ibm.ftt.resources.core.impl;
 public class CacheManager {
 
 	public static final String PROJECT_NAME = "RemoteSystemsTempFiles"; //$NON-NLS-1$
+
+	/** The workspace project that holds the local copies of remote files. */
+	public static org.eclipse.core.resources.IProject getProject() {
+		return org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject(PROJECT_NAME);
+	}
 }

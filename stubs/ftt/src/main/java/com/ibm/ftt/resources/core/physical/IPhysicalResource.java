@@ -7,4 +7,7 @@ package com.ibm.ftt.resources.core.physical;
 public interface IPhysicalResource {
 
 	default String getName() { return null; }
+
+	default org.eclipse.core.runtime.IPath getFullPath() { return null; }
+	default IOSImage getSystem() { return null; }
 }

@@ -10,6 +10,7 @@ public interface IMVSResource extends MVSResource {
 	default String getBadHexChars() { return null; }
 	default java.util.List<com.ibm.ftt.resources.zos.util.MVSCharacterSubstitution> getCharacterSubstitutionList() { return null; }
 	default String getFullName() { return null; }
+	default String getName() { return null; }
 	default String getHostCp() { return null; }
 	default String getLocalCp() { return null; }
 	default boolean isBinary() { return false; }
@@ -17,6 +18,11 @@ public interface IMVSResource extends MVSResource {
 	default int getRecordLength() { return 80; }
 	default com.ibm.ftt.resources.zos.filesystem.IMVSFileSystem getMVSFileSystem() { return null; }
 
-	default org.eclipse.core.resources.IFile getFile(org.eclipse.core.runtime.IProgressMonitor monitor) { return null; }
+	default org.eclipse.core.resources.IFile getFile(org.eclipse.core.runtime.IProgressMonitor monitor) throws org.eclipse.rse.services.files.RemoteFileException, InterruptedException { return null; }
 	default String getMinerVersion() { return null; }
+
+	/** Deleting needs the remote system. */
+	default void delete(org.eclipse.core.runtime.IProgressMonitor monitor) throws org.eclipse.rse.services.files.RemoteFileException, InterruptedException {
+		throw new org.eclipse.rse.services.files.RemoteFileException("No remote system can delete " + getName()); //$NON-NLS-1$
+	}
 }

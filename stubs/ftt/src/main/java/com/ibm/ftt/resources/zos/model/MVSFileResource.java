@@ -4,4 +4,15 @@
 package com.ibm.ftt.resources.zos.model;
 
 public class MVSFileResource {
+
+	private com.ibm.ftt.resources.zos.zosphysical.IZOSResource zosResource;
+	private String absolutePath;
+
+	public com.ibm.ftt.resources.zos.zosphysical.IZOSResource getZOSResource() {
+		return zosResource;
+	}
+
+	public String getAbsolutePath() {
+		return absolutePath;
+	}
 }

@@ -7,4 +7,8 @@ public interface IZOSCatalog extends com.ibm.ftt.resources.core.physical.IResour
 
 
 	default org.eclipse.core.runtime.IAdaptable[] members() { return new org.eclipse.core.runtime.IAdaptable[0]; }
+
+	/** The data set of that name, or null: the catalog of a system that is not connected is empty. */
+	default Object findMember(String name) { return null; }
+	default Object findMember(org.eclipse.core.runtime.IPath path) { return null; }
 }

@@ -5,4 +5,6 @@ package com.ibm.ftt.resources.zos.zosphysical;
 
 public interface IZOSPartitionedDataSet extends IZOSDataSet {
 
+	/** The member of that name, or null. */
+	default Object findMember(String name) { return null; }
 }

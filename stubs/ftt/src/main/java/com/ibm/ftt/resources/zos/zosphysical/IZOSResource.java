@@ -3,7 +3,7 @@
  */
 package com.ibm.ftt.resources.zos.zosphysical;
 
-public interface IZOSResource {
+public interface IZOSResource extends com.ibm.ftt.resources.core.physical.IPhysicalResource {
 
 	com.ibm.ftt.resources.core.physical.IPhysicalResource getParent();
 	String getName();

@@ -14,4 +14,12 @@ public class RecordFormat {
 	public String getName() {
 		return name;
 	}
+
+	private static final RecordFormat[] VALUES = { new RecordFormat("FB"), new RecordFormat("F"), new RecordFormat("VB"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			new RecordFormat("V"), new RecordFormat("U") }; //$NON-NLS-1$ //$NON-NLS-2$
+
+	/** The record format of that value, or null. */
+	public static RecordFormat get(int value) {
+		return value >= 0 && value < VALUES.length ? VALUES[value] : null;
+	}
 }

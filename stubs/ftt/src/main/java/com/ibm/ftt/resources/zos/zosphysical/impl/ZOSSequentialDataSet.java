@@ -26,4 +26,18 @@ public class ZOSSequentialDataSet extends ZOSResource implements IZOSSequentialD
 	public String getName() {
 		return name;
 	}
+
+	public boolean exists() {
+		return false;
+	}
+
+	public String getNameWithoutExtension() {
+		return name;
+	}
+
+	/** Writing needs the remote system. */
+	public void create(java.io.InputStream contents, boolean force, org.eclipse.core.runtime.IProgressMonitor monitor)
+			throws com.ibm.ftt.resources.core.physical.util.OperationFailedException {
+		throw new com.ibm.ftt.resources.core.physical.util.OperationFailedException("No remote system can write " + name, "com.ibm.ftt.resources.zos", -1); //$NON-NLS-1$ //$NON-NLS-2$
+	}
 }

@@ -1,0 +1,27 @@
+package com.ibm.ftt.debug.internal;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * J-017-1: the debug licence checks ask the licence service, which grants nothing here, so no
+ * debug feature is licensed, whether the check is silent (answer cached) or not (asked again).
+ */
+class DebugProducCheckUtilsTest {
+
+	@Test
+	void debugLicencesAreRefused() {
+		assertFalse(DebugProducCheckUtils.isDebugIDzLicense(true));
+		// a silent check reuses the cached refusal; a non-silent one asks again and is refused
+		assertFalse(DebugProducCheckUtils.isDebugIDzLicense(true));
+		assertFalse(DebugProducCheckUtils.isDebugIDzLicense(false));
+		assertFalse(DebugProducCheckUtils.isIDzAdvancedLicense(false));
+		assertFalse(DebugProducCheckUtils.isIDzAdvancedLicense(true));
+	}
+
+	@Test
+	void withoutAProductThisIsNotTheIde() {
+		assertFalse(DebugProducCheckUtils.isIDz());
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for com.ibm.ftt.resources.core.physical.IMVSFileMapping (how a data set member maps to
+ * a local file), which no registry serves.
+ */
+package com.ibm.ftt.resources.core.physical;
+
+public interface IMVSFileMapping {
+
+	enum TransferMode { TEXT, BINARY }
+
+	TransferMode getTransferMode2();
+}
