@@ -175,6 +175,17 @@ public class Messages extends NLS {
    public static String ProfileDownloadError;
    public static String ProfileCreation_problemTitle;
    public static String ProfileContentNotRecognized;
+
+   // Remote profile composite
+   public static String RemoteProfile_RemoteStatus;
+   public static String RemoteProfile_LocalStatus;
+   public static String RemoteProfile_Status;
+   public static String RemoteProfile_Enable;
+   public static String RemoteProfile_Delete;
+   public static String RemoteProfile_None;
+   public static String RemoteProfile_Refresh;
+   public static String RemoteProfile_Preferences;
+   public static String RemoteProfile_Error_NoHost;
    
    static {
       // initialize resource bundle
