@@ -1,0 +1,19 @@
+package com.ibm.ftt.cics.debug;
+
+import com.ibm.ftt.common.tracing.Trace;
+
+/**
+ * Tracer for the CICS debug plug-ins; their trace output is filed under the plug-in id.
+ */
+public class CICSDebugTrace {
+
+	public static final String TRACE_ID = Activator.PLUGIN_ID;
+
+	public static void trace(Object obj, int level, String msg) {
+		Trace.trace(obj, TRACE_ID, level, msg);
+	}
+
+	public static void trace(Object obj, int level, String msg, Throwable t) {
+		Trace.trace(obj, TRACE_ID, level, msg, t);
+	}
+}
