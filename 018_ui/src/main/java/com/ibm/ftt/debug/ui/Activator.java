@@ -5,7 +5,9 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.debug.core.DebugPlugin;
+import org.eclipse.debug.core.ILaunchListener;
 import org.eclipse.debug.ui.DebugUITools;
+import org.eclipse.debug.ui.contexts.IDebugContextListener;
 import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
@@ -48,12 +50,14 @@ public class Activator extends AbstractUIPlugin {
 
 		// Detaches the startup listener from the debug context and launch managers; if no instance
 		// exists, nothing is removed.
-		NPSEarlyStartup listener = NPSEarlyStartup.getInstance();
+		// The listener is held as an Object and cast at each call, so that loading this class does
+		// not load the debug UI listener types (which starts the debug UI) before the workbench.
+		Object listener = NPSEarlyStartup.getInstance();
 		if (listener != null) {
 			DebugUITools.getDebugContextManager()
-					.removeDebugContextListener(listener);
+					.removeDebugContextListener((IDebugContextListener) listener);
 			DebugPlugin.getDefault().getLaunchManager()
-					.removeLaunchListener(listener);
+					.removeLaunchListener((ILaunchListener) listener);
 		}
 
 	}
