@@ -6,5 +6,9 @@ package org.eclipse.rse.core.model;
 
 public interface IHost {
 
+	String getName();
+
+	String getAliasName();
+
 	String getHostName();
 }

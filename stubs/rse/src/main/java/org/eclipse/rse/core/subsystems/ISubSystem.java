@@ -12,4 +12,6 @@ public interface ISubSystem {
 
 	/** The remote object of the absolute name, or null when the subsystem has none. */
 	default Object getObjectWithAbsoluteName(String key) throws Exception { return null; }
+
+	default IConnectorService getConnectorService() { return null; }
 }
