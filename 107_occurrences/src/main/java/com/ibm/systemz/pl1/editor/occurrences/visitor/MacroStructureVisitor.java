@@ -116,7 +116,7 @@ class MacroStructureVisitor extends AbstractMacroStructureVisitor {
 			// Only this procedure statement form yields a procedure keyword. Other forms add no
 			// token for the statement.
 			if(nr.getNode() instanceof ProcedureStatement1){
-				tokens.add(((ProcedureStatement1) nr.getNode()).getProcedureKeyword().getIToken());
+				tokens.add(((ProcedureStatement1) nr.getNode()).getMacroProcedureKeyword().getLeftIToken());
 			}
 		}
 		n.getContents().accept(this);

@@ -22,7 +22,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageBlock;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureBlock;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.SelectBlock;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.SelectStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.WhenBlock;
@@ -145,8 +145,8 @@ class Pl1StructureVisitor extends AbstractPl1StructureVisitor {
 	public boolean visit(ProcedureBlock n) {
 		NodeReference nr = n.getProcStmt();
 		if (nr != null) {
-			if (nr.getNode() instanceof ProcedureStatement0) {
-				tokens.add(((ProcedureStatement0) nr.getNode())
+			if (nr.getNode() instanceof ProcedureStatement) {
+				tokens.add(((ProcedureStatement) nr.getNode())
 						.getProcedureKeyword().getIToken());
 			}
 		}
