@@ -79,7 +79,7 @@ public class Pl1RenameAction extends AbstractRefactorAction {
 	if (parseController != null) {
 	    Object node = parseController.getCurrentAst();
 	    if (node != null) {
-		node = parseController.getNodeLocator().findNode(node, offset);
+		node = parseController.getSourcePositionLocator().findNode(node, offset);
 		// Only an identifier with an explicit declaration can be renamed. Implicit declarations
 		// are rejected.
 		if (node != null && node instanceof Identifiers) {
