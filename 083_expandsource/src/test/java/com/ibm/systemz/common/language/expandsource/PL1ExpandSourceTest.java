@@ -1,0 +1,74 @@
+package com.ibm.systemz.common.language.expandsource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * J-083-2 and J-083-1: the expanded text of a program whose include statement was found: the
+ * statement is commented out, followed by a comment with the member's location and the member's
+ * text, nested includes expanded in turn. (The generated lexers that find the statements are
+ * stand-ins that recognise none, so the statements are given here as the lexers would find them;
+ * a COBOL source with no recognised statement comes back unchanged.)
+ */
+class PL1ExpandSourceTest {
+
+	private static final String ls = System.lineSeparator();
+
+	/** PL/I expansion in which "%INCLUDE name;" statements are the ones found. */
+	private static PL1ExpandSource pli(String source, String... members) {
+		return new PL1ExpandSource(source) {
+			@Override
+			protected List<StatementInfo> getCopyStatements(String text, String encoding) {
+				int start = text.indexOf("%INCLUDE "); //$NON-NLS-1$
+				if (start < 0) {
+					return List.of();
+				}
+				int end = text.indexOf(';', start) + 1;
+				String name = text.substring(start + 9, end - 1);
+				int index = List.of(members).indexOf(name);
+				return List.of(new StatementInfo(members[index + 1], "/P/inc/" + name + ".inc", getSOL(text, start), start, end)); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+		};
+	}
+
+	@Test
+	void includesAreCommentedAndReplacedByTheirMembers() {
+		String source = "HELLO: PROC;\n  %INCLUDE DECLS;\n  PUT LIST(MSG);\nEND;\n"; //$NON-NLS-1$
+
+		String expanded = pli(source, "DECLS", "DCL MSG CHAR(5);\n%INCLUDE INIT;", "INIT", "MSG = 'HI';").expandSource(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+
+		assertEquals("HELLO: PROC;\n" //$NON-NLS-1$
+				+ " /*" + ls + "  %INCLUDE DECLS;" + ls + "  */" + ls + ls //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				+ " /*" + ls + "  * Include Location:" + ls + "  * /P/inc/DECLS.inc" + ls + "  */" + ls + ls //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				+ "DCL MSG CHAR(5);\n" //$NON-NLS-1$
+				+ " /*" + ls + "%INCLUDE INIT;" + ls + "  */" + ls + ls //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				+ " /*" + ls + "  * Include Location:" + ls + "  * /P/inc/INIT.inc" + ls + "  */" + ls + ls //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				+ "MSG = 'HI';" + ls //$NON-NLS-1$
+				+ "  PUT LIST(MSG);\nEND;\n", expanded); //$NON-NLS-1$
+	}
+
+	@Test
+	void aLongLocationIsWrappedInsideTheRightMargin() {
+		String path = "/P/" + "x".repeat(70) + ".inc"; //$NON-NLS-1$ //$NON-NLS-2$
+
+		String comment = new PL1ExpandSource("").generateLocationComment(path); //$NON-NLS-1$
+
+		// 73 - 5 columns for the text of each comment line
+		assertEquals(" /*" + ls + "  * Include Location:" + ls + "  * " + path.substring(0, 68) + ls + "  * " //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				+ path.substring(68) + ls + "  */" + ls, comment); //$NON-NLS-1$
+	}
+
+	@Test
+	void statementsTheLexerDoesNotRecogniseStayAsTheyAre() {
+		String cobol = "       IDENTIFICATION DIVISION.\n       PROGRAM-ID. HELLO.\n       DATA DIVISION.\n       WORKING-STORAGE SECTION.\n       COPY CUSTREC.\n"; //$NON-NLS-1$
+		assertEquals(cobol, new CobolExpandSource(cobol).expandSource());
+	}
+
+	@Test
+	void cobolStatementsAreCommentedInTheIndicatorColumn() {
+		assertEquals("000100*    COPY CUSTREC." + ls, new CobolExpandSource("").commentOut("000100     COPY CUSTREC.")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+}
