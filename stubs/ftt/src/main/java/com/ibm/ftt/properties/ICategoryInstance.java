@@ -18,6 +18,9 @@ public interface ICategoryInstance {
 
 	void setValue(String propertyName, String value) throws UnregisteredPropertyException;
 
+	/** The properties that hold a value in this instance. */
+	List<IProperty> getProperties();
+
 	/** The property groups that hold this instance. */
 	List<IPropertyGroup> getPropertyGroups();
 

@@ -61,6 +61,13 @@ public class Language implements ILanguage {
 		return name;
 	}
 
+	/**
+	 * The extensions the language goes by: the same list its members are searched with.
+	 */
+	public String getExtensions() {
+		return includeExtensions;
+	}
+
 	public String getIncludeExtensions() {
 		return includeExtensions;
 	}

@@ -22,7 +22,7 @@ public abstract class AbstractPropertyGroupManager implements IPropertyGroupMana
 	protected AbstractPropertyGroupManager() {
 		String[] language = { "LOCAL_SYSLIB", "LOCAL_ENVIRONMENT_VARIABLES", "REMOTE_INCLUDE_LIBRARIES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				"REMOTE_INCLUDE_LIBRARIES_SYSTEM", "LOCAL_COMPILE_OPTIONS", "HOST_SYSLIB", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				"COMPILE_ADDITIONAL_JCL", "HOST_COMPILE_OPTIONS" }; //$NON-NLS-1$ //$NON-NLS-2$
+				"COMPILE_ADDITIONAL_JCL", "HOST_COMPILE_OPTIONS", "LOCAL_DB2_COPROCESSOR", "LOCAL_DB2_CONNECTION" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		add(new Category("COBOL_SETTINGS", language)); //$NON-NLS-1$
 		add(new Category("PLI_SETTINGS", language)); //$NON-NLS-1$
 		add(new Category("ASSEMBLER_SETTINGS", "HLASM_LOCAL_COPYLIB", "LOCAL_SYSLIB", "REMOTE_COPY_LIBRARIES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

@@ -7,6 +7,7 @@ package com.ibm.ftt.properties.impl;
 import com.ibm.ftt.properties.DuplicateInstanceException;
 import com.ibm.ftt.properties.ICategory;
 import com.ibm.ftt.properties.ICategoryInstance;
+import com.ibm.ftt.properties.IProperty;
 import com.ibm.ftt.properties.IPropertyGroup;
 import com.ibm.ftt.properties.UnregisteredPropertyException;
 
@@ -59,6 +60,15 @@ public class CategoryInstance implements ICategoryInstance {
 		if (category instanceof Category && !((Category) category).isRegistered(propertyName)) {
 			throw new UnregisteredPropertyException(category.getName() + ": " + propertyName); //$NON-NLS-1$
 		}
+	}
+
+	@Override
+	public List<IProperty> getProperties() {
+		List<IProperty> properties = new ArrayList<>();
+		for (Map.Entry<String, String> value : values.entrySet()) {
+			properties.add(new Property(value.getKey(), value.getValue()));
+		}
+		return properties;
 	}
 
 	@Override

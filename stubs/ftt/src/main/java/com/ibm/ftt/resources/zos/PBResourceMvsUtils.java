@@ -15,6 +15,19 @@ public class PBResourceMvsUtils {
 		return null;
 	}
 
+	/**
+	 * Brings the open editor of the workspace copy to the front; does nothing when none is open.
+	 */
+	public static void focusEditor(org.eclipse.core.resources.IFile file) {
+		if (file == null || !org.eclipse.ui.PlatformUI.isWorkbenchRunning())
+			return;
+		org.eclipse.ui.IWorkbenchWindow window = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+		org.eclipse.ui.IWorkbenchPage page = window == null ? null : window.getActivePage();
+		org.eclipse.ui.IEditorPart editor = page == null ? null : page.findEditor(new org.eclipse.ui.part.FileEditorInput(file));
+		if (editor != null)
+			page.activate(editor);
+	}
+
 	/** Whether the JES job monitor of the system is connected; no remote system is connected. */
 	public static boolean isJMConnected(com.ibm.ftt.resources.core.physical.IOSImage system) {
 		return false;

@@ -18,4 +18,12 @@ public class PropertyGroupUtilities {
 	public static boolean arePropertyGroupsSupported(org.eclipse.core.resources.IFile file) {
 		return file != null && file.exists();
 	}
+
+	/**
+	 * The property group of a local file: the one set on it or on the nearest folder or project
+	 * above it (LocalPropertyGroupManager), or null.
+	 */
+	public static com.ibm.ftt.properties.IPropertyGroup getPropertyGroup(org.eclipse.core.resources.IFile file) {
+		return com.ibm.ftt.properties.local.LocalPropertyGroupManager.getLocalPropertyGroupManager().getCurrentPropertyGroup(file);
+	}
 }

@@ -16,6 +16,11 @@ public interface ILanguage {
 	String getName();
 
 	/**
+	 * The file extensions of the language's sources, blank-separated.
+	 */
+	String getExtensions();
+
+	/**
 	 * The file extensions of included members, blank-separated.
 	 */
 	String getIncludeExtensions();

@@ -11,4 +11,9 @@ import org.eclipse.core.resources.IResource;
 public interface IPhysicalResourceFinder {
 
 	IPhysicalResource findPhysicalResource(IResource resource);
+
+	/** The resource a remote identifier names; no remote system is connected, so none. */
+	default IPhysicalResource findPhysicalResource(IResourceIdentifier identifier) {
+		return null;
+	}
 }

@@ -7,4 +7,10 @@ package com.ibm.ftt.resources.core.physical;
 public interface IPhysicalResource {
 
 	default String getName() { return null; }
+
+	/** The property group of a remote resource; no z/OS system is connected, so none. */
+	default com.ibm.ftt.properties.IPropertyGroup getCurrentPropertyGroup() { return null; }
+
+	/** The host system of a remote resource; no z/OS system is connected, so none. */
+	default IOSImage getSystem() { return null; }
 }

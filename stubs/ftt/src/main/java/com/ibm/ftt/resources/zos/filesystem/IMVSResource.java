@@ -19,4 +19,7 @@ public interface IMVSResource extends MVSResource {
 
 	default org.eclipse.core.resources.IFile getFile(org.eclipse.core.runtime.IProgressMonitor monitor) { return null; }
 	default String getMinerVersion() { return null; }
+
+	/** The resource (an alias or reference) that holds the edit lock, or null when none does. */
+	default IMVSResource getLockOwner() { return null; }
 }

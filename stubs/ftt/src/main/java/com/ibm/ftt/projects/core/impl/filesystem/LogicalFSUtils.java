@@ -16,4 +16,17 @@ public class LogicalFSUtils {
 	public static Object getLogicalResource(IResource resource) {
 		return null;
 	}
+
+	/**
+	 * The name with each ':' replaced by '_', so that a ':' can join a project and a sub-project
+	 * name.
+	 */
+	public static String replaceColonInName(String name) {
+		return name == null ? null : name.replace(':', '_');
+	}
+
+	/** The sub-project of that name in the z/OS project of that name; no z/OS project exists. */
+	public static com.ibm.ftt.projects.core.logical.ILogicalSubProject getSubproject(String projectName, String subProjectName) {
+		return null;
+	}
 }

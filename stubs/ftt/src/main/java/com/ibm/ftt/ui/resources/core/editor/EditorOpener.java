@@ -6,12 +6,15 @@
 package com.ibm.ftt.ui.resources.core.editor;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.IDocument;
 import org.eclipse.ui.IEditorDescriptor;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.texteditor.ITextEditor;
 
 public class EditorOpener implements IEditorOpener {
 
@@ -42,6 +45,25 @@ public class EditorOpener implements IEditorOpener {
 			return null;
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		return IDE.openEditor(page, (IFile) resource, descriptor.getId());
+	}
+
+	public void gotoLine(Object resource, int line, int start, int end) throws PartInitException {
+		IEditorPart editor = open(resource);
+		if (!(editor instanceof ITextEditor))
+			return;
+		ITextEditor textEditor = (ITextEditor) editor;
+		IDocument document = textEditor.getDocumentProvider().getDocument(textEditor.getEditorInput());
+		if (document == null)
+			return;
+		if (start > 0 && end >= start && end <= document.getLength()) {
+			textEditor.selectAndReveal(start, end - start);
+			return;
+		}
+		try {
+			textEditor.selectAndReveal(document.getLineOffset(Math.max(line, 1) - 1), 0);
+		} catch (BadLocationException e) {
+			// the line is past the end of the document: leave the editor as it opened
+		}
 	}
 
 	public IEditorPart browse(Object resource) throws PartInitException {

@@ -17,4 +17,10 @@ public interface IEditorOpener {
 	IEditorPart view(Object resource) throws PartInitException;
 
 	IEditorPart open(Object resource, IEditorDescriptor descriptor) throws PartInitException;
+
+	/**
+	 * Opens the resource and shows the given line (1-based); where the offsets fall inside the
+	 * document, the text from start to end is selected.
+	 */
+	void gotoLine(Object resource, int line, int start, int end) throws PartInitException;
 }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the z/OS framework's z/OS project (com.ibm.ftt.projects.zos.zoslogical), which no
+ * registry serves.
+ */
+package com.ibm.ftt.projects.zos.zoslogical;
+
+import com.ibm.ftt.projects.core.logical.ILogicalProject;
+import com.ibm.ftt.projects.core.logical.ILogicalResource;
+
+import org.eclipse.core.runtime.IPath;
+
+public interface ILZOSProject extends ILogicalProject {
+
+	/** The resource at that path (project/sub-project/...), or null. */
+	ILogicalResource findMember(IPath path);
+
+	/** The child of that name, or null. */
+	ILogicalResource findMember(String name);
+
+	/** The children, read from the remote system when not yet known. */
+	ILogicalResource[] members();
+}
