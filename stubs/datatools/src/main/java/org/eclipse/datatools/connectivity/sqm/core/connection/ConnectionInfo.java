@@ -13,4 +13,10 @@ public interface ConnectionInfo {
 	IConnectionProfile getConnectionProfile();
 
 	Database getSharedDatabase();
+
+	/** The properties the connection was made with: those of its profile. */
+	default java.util.Properties getProperties() {
+		IConnectionProfile profile = getConnectionProfile();
+		return profile == null ? null : profile.getBaseProperties();
+	}
 }
