@@ -9,7 +9,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.Label;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.LabelList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.NodeReference;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureBlock;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement1;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableUtil;
 
@@ -144,7 +144,7 @@ public class PL1SQLOutlineViewPopulatorUtils {
 
 	/**
 	 * Null when the block is null, has no procedure statement reference, the statement is neither
-	 * ProcedureStatement0 nor ProcedureStatement1, or it has no label prefix.
+	 * ProcedureStatement nor ProcedureStatement1, or it has no label prefix.
 	 */
 	public static Identifiers getLabelNodeFromProcedureBlock(ProcedureBlock n) {
 		if (n == null) {
@@ -154,8 +154,8 @@ public class PL1SQLOutlineViewPopulatorUtils {
 		NodeReference procStmtRef = n.getProcStmt();
 		if (procStmtRef != null) {
 			LabelList labellist = null;
-			if (procStmtRef.getNode() instanceof ProcedureStatement0) {
-				labellist = ((ProcedureStatement0) procStmtRef.getNode()).getLabelPrefix();
+			if (procStmtRef.getNode() instanceof ProcedureStatement) {
+				labellist = ((ProcedureStatement) procStmtRef.getNode()).getLabelPrefix();
 			} else if (procStmtRef.getNode() instanceof ProcedureStatement1) {
 				labellist = ((ProcedureStatement1) procStmtRef.getNode()).getLabelPrefix();
 			}
