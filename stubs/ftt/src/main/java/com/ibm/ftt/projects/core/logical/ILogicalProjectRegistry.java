@@ -10,4 +10,6 @@ public interface ILogicalProjectRegistry {
 
 	/** The z/OS project of that name, or null. */
 	IContainer find(String name);
+
+	Object[] getProjects();
 }

@@ -7,7 +7,12 @@ package com.ibm.ftt.projects.core.logical;
 import com.ibm.ftt.resources.core.physical.IAbstractResource;
 import com.ibm.ftt.resources.core.physical.IPhysicalResource;
 
-public interface ILogicalResource extends IAbstractResource {
+import org.eclipse.core.runtime.IAdaptable;
+
+public interface ILogicalResource extends IAbstractResource, IAdaptable {
+
+	/** The sub-project that holds the resource. */
+	ILogicalSubProject getSubProject();
 
 	/** The remote resource the project resource stands for. */
 	IPhysicalResource getPhysicalResource();

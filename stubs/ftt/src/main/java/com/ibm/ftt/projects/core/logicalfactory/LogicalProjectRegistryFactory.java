@@ -13,6 +13,10 @@ public class LogicalProjectRegistryFactory {
 		public IContainer find(String name) {
 			return null;
 		}
+
+		public Object[] getProjects() {
+			return new Object[0];
+		}
 	};
 
 	public static ILogicalProjectRegistry getSingleton() {

@@ -4,13 +4,16 @@
  */
 package com.ibm.ftt.projects.zos.zoslogical;
 
+import com.ibm.ftt.projects.core.logical.ILogicalSubProject;
 import com.ibm.ftt.resources.core.physical.IAbstractResource;
 
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 
-public interface ILZOSSubProject extends IAbstractResource {
+public interface ILZOSSubProject extends IAbstractResource, ILogicalSubProject {
+
+	String getName();
 
 	/** The data set or member of that name, or null. */
 	IAdaptable findMember(String name);

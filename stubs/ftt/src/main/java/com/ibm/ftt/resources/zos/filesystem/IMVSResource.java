@@ -25,4 +25,7 @@ public interface IMVSResource extends MVSResource {
 	default void delete(org.eclipse.core.runtime.IProgressMonitor monitor) throws org.eclipse.rse.services.files.RemoteFileException, InterruptedException {
 		throw new org.eclipse.rse.services.files.RemoteFileException("No remote system can delete " + getName()); //$NON-NLS-1$
 	}
+
+	/** The resource (an alias or reference) that holds the edit lock, or null when none does. */
+	default IMVSResource getLockOwner() { return null; }
 }

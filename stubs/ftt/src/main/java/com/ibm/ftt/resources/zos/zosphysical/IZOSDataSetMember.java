@@ -10,4 +10,9 @@ public interface IZOSDataSetMember extends IZOSResource {
 	/** The property group that applies to the member, or null. */
 	default com.ibm.ftt.properties.IPropertyGroup getCurrentPropertyGroup() { return null; }
 	default void setCurrentPropertyGroup(com.ibm.ftt.properties.IPropertyGroup group) {}
+
+	/** The partitioned data set that holds the member. */
+	default IZOSPartitionedDataSet getDataset() {
+		return getParent() instanceof IZOSPartitionedDataSet ? (IZOSPartitionedDataSet) getParent() : null;
+	}
 }
