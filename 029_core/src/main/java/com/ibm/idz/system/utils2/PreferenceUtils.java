@@ -51,4 +51,23 @@ public class PreferenceUtils {
 			s.getRootNode().node(DefaultScope.SCOPE).node(pluginId).put(key, value);
 		}
 	}
+
+	/**
+	 * Sets a preference in the given scope (for example the workspace's); outside a running
+	 * platform there is nowhere to set it.
+	 */
+	public static void setPreference(String pluginId, IScopeContext scope, String key, String value) {
+		IPreferencesService s = service();
+		if (s != null) {
+			s.getRootNode().node(scope.getName()).node(pluginId).put(key, value);
+		}
+	}
+
+	/**
+	 * The plug-in's default value of a preference, or the caller's default when it has none.
+	 */
+	public static String getDefaultPreference(String pluginId, String key, String defaultValue) {
+		IPreferencesService s = service();
+		return s == null ? defaultValue : s.getString(pluginId, key, defaultValue, new IScopeContext[] { DefaultScope.INSTANCE });
+	}
 }

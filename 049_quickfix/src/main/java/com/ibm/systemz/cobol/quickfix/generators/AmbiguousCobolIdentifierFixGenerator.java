@@ -82,7 +82,7 @@ public class AmbiguousCobolIdentifierFixGenerator extends AmbiguousIdentifierFix
 
 		while (iterator.hasNext()) {
 			Symbol symbol = iterator.next();
-			boolean match = symbol.getName().equalsIgnoreCase(requiredSymbolNames.getFirst()) && !symbol.isTypedef();
+			boolean match = symbol.getName().equalsIgnoreCase(requiredSymbolNames.get(0)) && !symbol.isTypedef();
 			if (!match) {
 				continue;
 			}

@@ -90,6 +90,16 @@ public class Symbol implements ISymbol {
 	
 	}
 	/**
+	 * True when the symbol belongs to a TYPEDEF: its outermost ancestor has type 10.
+	 */
+	public boolean isTypedef() {
+		Symbol root = this;
+		while (root.getParent() != null)
+			root = root.getParent();
+		return root.getType() == 10;
+	}
+
+	/**
 	 *
 	 * @return the parent of the symbol in the forward direction
 	 */

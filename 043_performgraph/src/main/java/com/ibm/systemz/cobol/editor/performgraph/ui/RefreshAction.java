@@ -1,7 +1,7 @@
 package com.ibm.systemz.cobol.editor.performgraph.ui;
 
 import com.ibm.systemz.cobol.editor.performgraph.Messages;
-import com.ibm.systemz.cobol.editor.ui.CobolImageHandler;
+import com.ibm.systemz.cobol.editor.core.images.CobolImages;
 
 import org.eclipse.jface.action.Action;
 
@@ -18,7 +18,7 @@ public class RefreshAction extends Action {
 		setText(Messages.RefreshAction_REFRESH);
 		setDescription(Messages.RefreshAction_REFRESH_VIEW);
 		setToolTipText(Messages.RefreshAction_REFRESH_TT);
-		setImageDescriptor(CobolImageHandler.getInstance().getImageDescriptor("icons/refresh_nav.gif")); //$NON-NLS-1$
+		setImageDescriptor(CobolImages.getInstance().getImageDescriptor("icons/refresh_nav.gif")); //$NON-NLS-1$
 
 	}
 

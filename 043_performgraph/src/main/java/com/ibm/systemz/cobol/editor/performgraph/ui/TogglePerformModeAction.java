@@ -1,7 +1,7 @@
 package com.ibm.systemz.cobol.editor.performgraph.ui;
 
 import com.ibm.systemz.cobol.editor.performgraph.Messages;
-import com.ibm.systemz.cobol.editor.ui.CobolImageHandler;
+import com.ibm.systemz.cobol.editor.core.images.CobolImages;
 
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.jface.action.Action;
@@ -24,13 +24,13 @@ public class TogglePerformModeAction extends Action {
             setText(Messages.TogglePerformModeAction_PERFORM_HIERARCHY);
             setDescription(Messages.TogglePerformModeAction_SHOW_PERFORMER);
             setToolTipText(Messages.TogglePerformModeAction_SHOW_PERFORMER_TT);
-            setImageDescriptor(CobolImageHandler.getInstance().getImageDescriptor("icons/ph_performers.gif")); //$NON-NLS-1$
+            setImageDescriptor(CobolImages.getInstance().getImageDescriptor("icons/ph_performers.gif")); //$NON-NLS-1$
         }
         else if (mode == 1) {
             setText(Messages.TogglePerformModeAction_PERFORMEE_HIERARCHY);
             setDescription(Messages.TogglePerformModeAction_SHOW_PERFORMEE);
             setToolTipText(Messages.TogglePerformModeAction_SHOW_PERFORMEE_TT);
-            setImageDescriptor(CobolImageHandler.getInstance().getImageDescriptor("icons/ph_performees.gif")); //$NON-NLS-1$
+            setImageDescriptor(CobolImages.getInstance().getImageDescriptor("icons/ph_performees.gif")); //$NON-NLS-1$
         }
         else {
             Assert.isTrue(false);

@@ -1,5 +1,8 @@
 package com.ibm.systemz.cobol.editor.core.parser.Ast;
 
+import java.util.Collections;
+import java.util.Set;
+
 import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
@@ -8,6 +11,11 @@ import lpg.runtime.IToken;
  */
 public class FunctionName extends ASTNodeToken implements IFunctionName
 {
+    /**
+     * The names of the intrinsic functions (upper case).
+     */
+    public static final Set<String> functionNames = Collections.unmodifiableSet(IntrinsicFunction.INTRINSIC_FUNCTIONS);
+
     private ASTNodeToken decl;
 
 

@@ -4,9 +4,10 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * The shape every node of this kind shares: its token span and visitor entry.
+ * The shape every node of this kind shares: its token span and visitor entry. A PERFORM is a
+ * statement.
  */
-public interface IPerformStatement
+public interface IPerformStatement extends IStatement
 {
     public IToken getLeftIToken();
 

@@ -12,5 +12,7 @@ public interface ISentence
 
     public IToken getRightIToken();
 
+    public StatementList getStatementList();
+
     public void accept(IAstVisitor v);
 }

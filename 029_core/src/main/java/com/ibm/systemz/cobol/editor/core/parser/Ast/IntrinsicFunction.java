@@ -13,7 +13,7 @@ import lpg.runtime.IToken;
  */
 public class IntrinsicFunction extends ASTNodeToken implements IIntrinsicFunction
 {
-    private static final Set<String> INTRINSIC_FUNCTIONS = new HashSet<String>(Arrays.asList(
+    static final Set<String> INTRINSIC_FUNCTIONS = new HashSet<String>(Arrays.asList(
         "ABS", "ACOS", "ANNUITY", "ASIN", "ATAN", "BIT-OF", "BIT-TO-CHAR", "BYTE-LENGTH", "CHAR",
         "COMBINED-DATETIME", "CONTENT-OF", "COS", "CURRENT-DATE", "DATE-OF-INTEGER", "DATE-TO-YYYYMMDD",
         "DAY-OF-INTEGER", "DAY-TO-YYYYDDD", "DISPLAY-OF", "E", "EXP", "EXP10", "FACTORIAL",
