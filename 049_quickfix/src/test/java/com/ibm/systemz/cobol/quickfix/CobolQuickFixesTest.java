@@ -22,11 +22,19 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivisionConten
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProcedureName;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProgramIdCobolSourceProgram;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UserDefinedFunctionList;
+import com.ibm.systemz.cobol.quickfix.generators.AmbiguousCobolIdentifierFixGenerator;
+import com.ibm.systemz.cobol.quickfix.generators.InvalidCobolIdentifierFixGenerator;
 import com.ibm.systemz.cobol.quickfix.generators.InvalidFuncFixGenerator;
+import com.ibm.systemz.cobol.quickfix.generators.MissingLabelFixGenerator;
+import com.ibm.systemz.cobol.quickfix.generators.RuleToKeywordGenerator;
 import com.ibm.systemz.cobol.quickfix.util.CreateParagraphHelper;
 import com.ibm.systemz.common.quickfix.IssueContext;
 import com.ibm.systemz.common.quickfix.QuickFix;
+import com.ibm.systemz.common.quickfix.QuickFixGeneratorManager;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.util.HashSet;
 import java.util.Set;
 
 import lpg.runtime.IPrsStream;
@@ -34,6 +42,8 @@ import lpg.runtime.IToken;
 
 import com.ibm.systemz.common.editor.parse.MessageHandler;
 
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.RegistryFactory;
@@ -42,7 +52,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-049-1: the COBOL quick fixes offered for parser errors.
+ * J-049-1: the COBOL quick fixes offered for parser errors, found through the quick-fix generator
+ * point.
  */
 class CobolQuickFixesTest {
 
@@ -70,12 +81,26 @@ class CobolQuickFixesTest {
 			+ "       END PROGRAM HELLO.\n";
 
 	@BeforeAll
-	static void registryWithoutContributions() throws Exception {
-		// No platform runs in a plain JVM: the extension points the parser reads are empty.
-		if (RegistryFactory.getRegistry() == null) {
-			Object token = new Object();
-			RegistryFactory.setDefaultRegistryProvider(() -> RegistryFactory.createRegistry(null, token, token));
-		}
+	static void registryOfTheQuickFixBundles() throws Exception {
+		// No platform runs in a plain JVM: the registry holds the quick-fix framework's point and
+		// this bundle's contributions to it, as their plugin.xml files declare them.
+		Object token = new Object();
+		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, token);
+		add(registry, token, pluginXml(QuickFixGeneratorManager.class), "com.ibm.systemz.common.quickfix"); //$NON-NLS-1$
+		add(registry, token, pluginXml(InvalidFuncFixGenerator.class), "com.ibm.systemz.cobol.quickfix"); //$NON-NLS-1$
+		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+	}
+
+	@Test
+	void theCobolFixesAreFoundForCobolThroughTheGeneratorPoint() {
+		Set<Class<?>> generators = new HashSet<>();
+		QuickFixGeneratorManager.getGenerators("cobol").forEach(g -> generators.add(g.getClass())); //$NON-NLS-1$
+		assertTrue(generators.containsAll(Set.of(AmbiguousCobolIdentifierFixGenerator.class,
+				InvalidCobolIdentifierFixGenerator.class, InvalidFuncFixGenerator.class, MissingLabelFixGenerator.class,
+				RuleToKeywordGenerator.class)), generators.toString());
+		assertTrue(QuickFixGeneratorManager.supportedErrorCodes("cobol").containsAll(Set.of(14, 19))); //$NON-NLS-1$
+		assertFalse(QuickFixGeneratorManager.getGenerators("jcl").stream() //$NON-NLS-1$
+				.anyMatch(g -> g instanceof InvalidFuncFixGenerator));
 	}
 
 	@Test
@@ -146,6 +171,20 @@ class CobolQuickFixesTest {
 		// outside any program the text goes before the last line
 		assertEquals(document.getLineOffset(document.getNumberOfLines() - 1),
 				CreateParagraphHelper.getInsertOffset(document, paragraph, p2.getStartOffset()));
+	}
+
+	/** The plugin.xml of the bundle (jar or classes folder) that holds the class. */
+	private static URL pluginXml(Class<?> type) throws Exception {
+		URL location = type.getProtectionDomain().getCodeSource().getLocation();
+		return location.getPath().endsWith(".jar") ? new URL("jar:" + location + "!/plugin.xml") //$NON-NLS-1$ //$NON-NLS-2$
+				: new URL(location, "plugin.xml"); //$NON-NLS-1$
+	}
+
+	private static void add(IExtensionRegistry registry, Object token, URL pluginXml, String bundle) throws Exception {
+		try (InputStream in = pluginXml.openStream()) {
+			registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, "plugin.xml", null, //$NON-NLS-1$
+					token);
+		}
 	}
 
 	/** Makes the token of the first occurrence of text (its first word) after the last token. */
