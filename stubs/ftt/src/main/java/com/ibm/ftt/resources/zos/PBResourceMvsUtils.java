@@ -28,4 +28,13 @@ public class PBResourceMvsUtils {
 		return new com.ibm.etools.zos.subsystem.jes.JMConnection(new java.io.File(
 				org.eclipse.core.runtime.Platform.getInstanceLocation().getURL().getFile(), "jes-jobs")); //$NON-NLS-1$
 	}
+
+	/**
+	 * The preferences of the MVS files subsystem (how members open, ...): kept in the instance
+	 * scope of the workspace under the subsystem's id.
+	 */
+	public static org.eclipse.jface.preference.IPreferenceStore getPreferenceStore() {
+		return new org.eclipse.ui.preferences.ScopedPreferenceStore(org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE,
+				"com.ibm.ftt.rse.mvs"); //$NON-NLS-1$
+	}
 }

@@ -28,4 +28,9 @@ public interface ILanguageManager {
 	default ILanguage getLanguage(org.eclipse.ui.IEditorInput input) {
 		return input instanceof org.eclipse.ui.IFileEditorInput ? getLanguage(((org.eclipse.ui.IFileEditorInput) input).getFile()) : null;
 	}
+
+	/** The language of a physical resource: that of the file, none for a container. */
+	default ILanguage getLanguage(com.ibm.ftt.resources.core.physical.IPhysicalResource resource) {
+		return resource instanceof IPhysicalFile ? getLanguage((IPhysicalFile) resource) : null;
+	}
 }

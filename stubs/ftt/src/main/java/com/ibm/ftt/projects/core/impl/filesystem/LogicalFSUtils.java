@@ -5,6 +5,8 @@
  */
 package com.ibm.ftt.projects.core.impl.filesystem;
 
+import com.ibm.ftt.projects.core.logical.ILogicalResource;
+
 import org.eclipse.core.resources.IResource;
 
 public class LogicalFSUtils {
@@ -13,7 +15,7 @@ public class LogicalFSUtils {
 		return false;
 	}
 
-	public static Object getLogicalResource(IResource resource) {
+	public static ILogicalResource getLogicalResource(IResource resource) {
 		return null;
 	}
 }
