@@ -141,11 +141,13 @@ public class ApiClient {
 		token = null;
 	}
 
-	public Object execute(HttpUriRequestBase request, String payload, Class<?> responseClass, IProgressMonitor monitor) throws ApiClientException{
+	// Generic in the result, as its callers assign it to the response type without a cast.
+	public <T> T execute(HttpUriRequestBase request, String payload, Class<?> responseClass, IProgressMonitor monitor) throws ApiClientException{
 		return execute(request, payload, responseClass, monitor, null);
 	}
 
-	public Object execute(HttpUriRequestBase request, String payload, Class<?> responseClass, IProgressMonitor monitor, String maskedPayload) throws ApiClientException{
+	@SuppressWarnings("unchecked")
+	public <T> T execute(HttpUriRequestBase request, String payload, Class<?> responseClass, IProgressMonitor monitor, String maskedPayload) throws ApiClientException{
 		Object result = null;
 		ApiClientException exception = null; 
 		HttpResponse response = null;
@@ -235,7 +237,7 @@ public class ApiClient {
 			Tracer.trace(ApiClient.class,1,"Tuning Server Client Error", exception);
 			throw exception;
 		}
-		return result;
+		return (T) result;
 	}
 
 	// execute above returns the entity as a String; writing the file needs the
