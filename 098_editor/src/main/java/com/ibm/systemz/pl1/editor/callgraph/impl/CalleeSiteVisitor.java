@@ -18,7 +18,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageBlock;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureBlock;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.SelectBlock;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableUtil;
 import com.ibm.systemz.pl1.editor.graph.util.CallSiteUtil;
@@ -68,10 +68,10 @@ public class CalleeSiteVisitor extends AbstractPl1StructureVisitor {
 				break;
 			} else if (sn instanceof ProcedureBlock) {
 				NodeReference nr = ((ProcedureBlock) sn).getProcStmt();
-				if (nr.getNode() instanceof ProcedureStatement0) {
+				if (nr.getNode() instanceof ProcedureStatement) {
 					// Only this procedure statement form yields a name. Other forms leave
 					// blockName null, and nothing is popped.
-					blockName = ((ProcedureStatement0) nr.getNode()).getLabelPrefix().getLeftIToken().toString();
+					blockName = ((ProcedureStatement) nr.getNode()).getLabelPrefix().getLeftIToken().toString();
 				} 
 				break;
 			}

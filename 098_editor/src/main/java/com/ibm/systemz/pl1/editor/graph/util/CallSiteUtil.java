@@ -18,7 +18,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.LabelList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.NodeReference;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Pl1SourceProgram;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureBlock;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Reference0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Reference1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Reference2;
@@ -345,11 +345,11 @@ public class CallSiteUtil {
     public static Identifiers getLabelNodeFromProcedureBlock(ProcedureBlock n) {
         Identifiers retval = null;
         LabelList ll = null;
-        // Only ProcedureStatement0 carries a label prefix here; other statement forms give null.
+        // Only ProcedureStatement carries a label prefix here; other statement forms give null.
         // With several labels, as in "A: B: PROC", only the first, A, is used.
         NodeReference nr = n.getProcStmt();
-        if(nr.getNode() instanceof ProcedureStatement0) {
-            ll = ((ProcedureStatement0)nr.getNode()).getLabelPrefix();
+        if(nr.getNode() instanceof ProcedureStatement) {
+            ll = ((ProcedureStatement)nr.getNode()).getLabelPrefix();
             if(ll != null && ll.size() > 0) {
                 ILabel label = ll.getLabelAt(0);
                 if(label instanceof Identifiers) {
