@@ -10,6 +10,18 @@ public class Messages extends NLS {
     private static final String BUNDLE_NAME = "com.ibm.systemz.common.analysis.core.messages"; //$NON-NLS-1$
 
     public static String ANALYSIS_UNUSEDVARIABLE;
+    public static String DET_DATA_SCOPE_PACKAGE;
+    public static String DET_DATA_SCOPE_PROCEDURE;
+    public static String DET_DATA_TYPE_ALIAS;
+    public static String DET_DATA_TYPE_BUILTIN;
+    public static String DET_DATA_TYPE_DATA;
+    public static String DET_DATA_TYPE_IMPLICIT;
+    public static String DET_DATA_TYPE_LABEL;
+    public static String DET_DATA_TYPE_ORDINAL;
+    public static String PCF_OTHERNODE_TOOLTIP;
+    public static String PCF_PACKAGE_TOOLTIP;
+    public static String PCF_PROCEDURE_TOOLTIP;
+    public static String PCF_PROGRAM_TOOLTIP;
 
     static {
         NLS.initializeMessages(BUNDLE_NAME, Messages.class);

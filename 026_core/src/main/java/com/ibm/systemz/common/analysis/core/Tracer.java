@@ -11,4 +11,8 @@ public class Tracer {
     public static void trace(Object obj, int level, String msg, Throwable exp) {
         Trace.trace(obj, TRACE_ID, level, msg, exp);
     }
+
+    public static void trace(Object obj, int level, String msg) {
+        Trace.trace(obj, TRACE_ID, level, msg);
+    }
 }

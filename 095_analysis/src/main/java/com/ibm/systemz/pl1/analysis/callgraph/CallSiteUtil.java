@@ -29,7 +29,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureBlock;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStartClause0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStartClause1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStartClause2;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProgramBlock;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Reference0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Reference1;
@@ -41,9 +41,9 @@ import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTable;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableUtil;
 
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Stack;
 
 import lpg.runtime.IAst;
 
@@ -492,11 +492,11 @@ public class CallSiteUtil {
 		NodeReference nr = n.getProcStmt();
 		ILabel label = null;
 
-		// Only a ProcedureStatement0 carries a label prefix here; other procedure statement forms
+		// Only a ProcedureStatement carries a label prefix here; other procedure statement forms
 		// give null. nr must not be null. When there are several labels, only the first one is
 		// used.
-		if (nr.getNode() instanceof ProcedureStatement0) {
-			ll = ((ProcedureStatement0) nr.getNode()).getLabelPrefix();
+		if (nr.getNode() instanceof ProcedureStatement) {
+			ll = ((ProcedureStatement) nr.getNode()).getLabelPrefix();
 			if ((ll != null) && (ll.size() > 0)) {
 				label = ll.getLabelAt(0);
 				if (label instanceof Identifiers) {
@@ -590,7 +590,7 @@ public class CallSiteUtil {
 	public static boolean isValidCurrentProcLevel(CallSite callSite) {
 		boolean isValidProcLevel = false;
 		if (callSite != null) {
-			Stack<ASTNode> procedureStack = callSite.getProcedureStack();
+			Deque<ASTNode> procedureStack = callSite.getProcedureStack();
 			ASTNode callSiteProc = callSite.getCallSiteProc();
 
 			// An empty or missing stack, or no call site procedure, means the level is not valid.
@@ -623,7 +623,7 @@ public class CallSiteUtil {
 		// Unlike the one-argument overload, callSite is not checked for null here, so a null
 		// callSite throws NullPointerException.
 		ASTNode callSiteProc = callSite.getCallSiteProc();
-		Stack<ASTNode> procedureStack = callSite.getProcedureStack();
+		Deque<ASTNode> procedureStack = callSite.getProcedureStack();
 
 		if (callSiteProc != null && procedureStack != null && !procedureStack.isEmpty()) {
 			ASTNode peekNode = procedureStack.peek();

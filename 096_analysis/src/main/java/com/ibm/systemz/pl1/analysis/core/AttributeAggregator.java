@@ -17,6 +17,8 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.DimensionAttribute;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.FileDeclAttributeList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.FixedPrecisionSpecification;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.FloatPrecisionSpecification;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.FloatPrecisionSpecification0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.FloatPrecisionSpecification1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IAttributes;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IBinaryKW;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IBounds;
@@ -25,6 +27,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.ICodedArithmeticData;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IEntry;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IExpression;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IFixedPrecisionSpecification;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.IFloatPrecisionSpecification;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IGraphicKW;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IHandle;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ILength;
@@ -544,9 +547,11 @@ public class AttributeAggregator {
 		if (attribute instanceof CodedArithmeticData0) {
 			CodedArithmeticData0 codedArithemticDataAttr = (CodedArithmeticData0) attribute;
 			type = DataType.FLOAT;
-			FloatPrecisionSpecification fps = codedArithemticDataAttr
+			// FLOAT(p) and FLOAT PRECISION(p) are the two forms of the float precision.
+			IFloatPrecisionSpecification fps = codedArithemticDataAttr
 					.getFloatPrecisionSpecification();
-			IExpression expression = fps.getExpression();
+			IExpression expression = fps instanceof FloatPrecisionSpecification0 ? ((FloatPrecisionSpecification0) fps).getExpression()
+					: ((FloatPrecisionSpecification1) fps).getExpression();
 			return getLengthFromExpr(expression);
 		} else if (attribute instanceof CodedArithmeticData1) {
 			type = DataType.FLOAT;

@@ -1,6 +1,7 @@
 package com.ibm.systemz.pl1.analysis.core;
 
 import com.ibm.systemz.common.analysis.core.Messages;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart1;
 import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
@@ -52,12 +53,27 @@ class PackageDataElementAdapter extends StandardPl1DataElementAdapter
         if ((astNode = (IAst)dde) instanceof PackageStart0)
         {
             PackageStart0 packageStart0 = (PackageStart0)astNode;
-            return packageStart0.getpackage().toString() + " " + packASTNode(packageStart0.getPackagePhrasesOptional());
+            return packageStart0.getpackage().toString() + " " + packPhrases(packageStart0.getExportsOptional(), packageStart0.getReservesOptional(), packageStart0.getPackageOptionsOptional());
         }
         else
         {
             return ((PackageStart1)dde).getpackage().toString()
-                + " " + packASTNode(((PackageStart1)dde).getPackagePhrasesOptional());
+                + " " + packPhrases(((PackageStart1)dde).getExportsOptional(), ((PackageStart1)dde).getReservesOptional(), ((PackageStart1)dde).getPackageOptionsOptional());
         }
+    }
+
+    /**
+     * The package's EXPORTS, RESERVES and OPTIONS phrases, which the PL/I AST holds as three
+     * optional nodes, packed and joined by one space.
+     */
+    private static String packPhrases(Object... phrases)
+    {
+        StringBuilder b = new StringBuilder();
+        for (Object phrase : phrases)
+        {
+            if (phrase != null)
+                b.append(b.length() > 0 ? " " : "").append(packASTNode((ASTNode) phrase));
+        }
+        return b.toString();
     }
 }

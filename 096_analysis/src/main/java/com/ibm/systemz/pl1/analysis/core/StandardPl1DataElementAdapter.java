@@ -238,7 +238,7 @@ class StandardPl1DataElementAdapter extends StreamedDataElementAdapter {
 					InitialAttr3 initialAttr3 = (InitialAttr3)attr;
 					
 					initAttributesBuf.append("(")
-					.append(initialAttr3.getInitToVaryingType().toString())
+					.append(initialAttr3.getVaryingType().toString())
 					.append(") (")
 					.append(initialAttr3.getItemRepeatable())
 					.append(")");
@@ -363,7 +363,7 @@ class StandardPl1DataElementAdapter extends StreamedDataElementAdapter {
 					InitialAttr3 initialAttr3 = (InitialAttr3)attr;
 					
 					initAttributesBuf.append("(")
-					.append(initialAttr3.getInitToVaryingType().toString())
+					.append(initialAttr3.getVaryingType().toString())
 					.append(") (")
 					.append(initialAttr3.getItemRepeatable())
 					.append(")");

@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node CodedArithmeticData6 (its children are not held).
+ * Node CodedArithmeticData6 with children FixedPrecisionSpecification.
  */
 public class CodedArithmeticData6 extends ASTNode implements ICodedArithmeticData
 {
-    public CodedArithmeticData6(IToken leftIToken, IToken rightIToken)
+    private IFixedPrecisionSpecification _FixedPrecisionSpecification;
+
+    public IFixedPrecisionSpecification getFixedPrecisionSpecification() { return _FixedPrecisionSpecification; }
+
+    public CodedArithmeticData6(IToken leftIToken, IToken rightIToken,
+        IFixedPrecisionSpecification _FixedPrecisionSpecification)
     {
         super(leftIToken, rightIToken);
 
+        this._FixedPrecisionSpecification = _FixedPrecisionSpecification;
+        if (_FixedPrecisionSpecification != null) ((ASTNode) _FixedPrecisionSpecification).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class CodedArithmeticData6 extends ASTNode implements ICodedArithmeticDat
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_FixedPrecisionSpecification);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class CodedArithmeticData6 extends ASTNode implements ICodedArithmeticDat
         if (o == this) return true;
         if (! (o instanceof CodedArithmeticData6)) return false;
         if (! super.equals(o)) return false;
+        CodedArithmeticData6 other = (CodedArithmeticData6) o;
+        if (_FixedPrecisionSpecification == null)
+            {if (other._FixedPrecisionSpecification != null) return false;}
+        else if (! _FixedPrecisionSpecification.equals(other._FixedPrecisionSpecification)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_FixedPrecisionSpecification == null ? 0 : _FixedPrecisionSpecification.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class CodedArithmeticData6 extends ASTNode implements ICodedArithmeticDat
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_FixedPrecisionSpecification != null) _FixedPrecisionSpecification.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -6,22 +6,27 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node EntryStatement with children ParametersOptional, EntryStatementClausesOptional.
+ * Node EntryStatement with children ENTRYKW, ParametersOptional, EntryStatementClausesOptional.
  */
 public class EntryStatement extends ASTNode implements IEntryStatement
 {
+    private ASTNodeToken _ENTRYKW;
     private IParametersOptional _ParametersOptional;
     private EntryStatementClauseList _EntryStatementClausesOptional;
 
+    public ASTNodeToken getENTRYKW() { return _ENTRYKW; }
     public IParametersOptional getParametersOptional() { return _ParametersOptional; }
     public EntryStatementClauseList getEntryStatementClausesOptional() { return _EntryStatementClausesOptional; }
 
     public EntryStatement(IToken leftIToken, IToken rightIToken,
+        ASTNodeToken _ENTRYKW,
         IParametersOptional _ParametersOptional,
         EntryStatementClauseList _EntryStatementClausesOptional)
     {
         super(leftIToken, rightIToken);
 
+        this._ENTRYKW = _ENTRYKW;
+        if (_ENTRYKW != null) ((ASTNode) _ENTRYKW).setParent(this);
         this._ParametersOptional = _ParametersOptional;
         if (_ParametersOptional != null) ((ASTNode) _ParametersOptional).setParent(this);
         this._EntryStatementClausesOptional = _EntryStatementClausesOptional;
@@ -36,6 +41,7 @@ public class EntryStatement extends ASTNode implements IEntryStatement
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_ENTRYKW);
         list.add(_ParametersOptional);
         list.add(_EntryStatementClausesOptional);
         return list;
@@ -47,6 +53,9 @@ public class EntryStatement extends ASTNode implements IEntryStatement
         if (! (o instanceof EntryStatement)) return false;
         if (! super.equals(o)) return false;
         EntryStatement other = (EntryStatement) o;
+        if (_ENTRYKW == null)
+            {if (other._ENTRYKW != null) return false;}
+        else if (! _ENTRYKW.equals(other._ENTRYKW)) return false;
         if (_ParametersOptional == null)
             {if (other._ParametersOptional != null) return false;}
         else if (! _ParametersOptional.equals(other._ParametersOptional)) return false;
@@ -59,6 +68,7 @@ public class EntryStatement extends ASTNode implements IEntryStatement
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_ENTRYKW == null ? 0 : _ENTRYKW.hashCode());
         hash = hash * 31 + (_ParametersOptional == null ? 0 : _ParametersOptional.hashCode());
         hash = hash * 31 + (_EntryStatementClausesOptional == null ? 0 : _EntryStatementClausesOptional.hashCode());
         return hash;
@@ -76,6 +86,7 @@ public class EntryStatement extends ASTNode implements IEntryStatement
         boolean checkChildren = v.visit(this);
         if (checkChildren)
         {
+            if (_ENTRYKW != null) _ENTRYKW.accept(v);
             if (_ParametersOptional != null) _ParametersOptional.accept(v);
             if (_EntryStatementClausesOptional != null) _EntryStatementClausesOptional.accept(v);
         }

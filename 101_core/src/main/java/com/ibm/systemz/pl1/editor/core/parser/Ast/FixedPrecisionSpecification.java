@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node FixedPrecisionSpecification (its children are not held).
+ * Node FixedPrecisionSpecification with children Expression.
  */
 public class FixedPrecisionSpecification extends ASTNode implements IFixedPrecisionSpecification
 {
-    public FixedPrecisionSpecification(IToken leftIToken, IToken rightIToken)
+    private IExpression _Expression;
+
+    public IExpression getExpression() { return _Expression; }
+
+    public FixedPrecisionSpecification(IToken leftIToken, IToken rightIToken,
+        IExpression _Expression)
     {
         super(leftIToken, rightIToken);
 
+        this._Expression = _Expression;
+        if (_Expression != null) ((ASTNode) _Expression).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class FixedPrecisionSpecification extends ASTNode implements IFixedPrecis
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_Expression);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class FixedPrecisionSpecification extends ASTNode implements IFixedPrecis
         if (o == this) return true;
         if (! (o instanceof FixedPrecisionSpecification)) return false;
         if (! super.equals(o)) return false;
+        FixedPrecisionSpecification other = (FixedPrecisionSpecification) o;
+        if (_Expression == null)
+            {if (other._Expression != null) return false;}
+        else if (! _Expression.equals(other._Expression)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_Expression == null ? 0 : _Expression.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class FixedPrecisionSpecification extends ASTNode implements IFixedPrecis
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_Expression != null) _Expression.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node FloatPrecisionSpecification (its children are not held).
+ * Node FloatPrecisionSpecification with children Expression.
  */
 public class FloatPrecisionSpecification extends ASTNode implements IFloatPrecisionSpecification
 {
-    public FloatPrecisionSpecification(IToken leftIToken, IToken rightIToken)
+    private IExpression _Expression;
+
+    public IExpression getExpression() { return _Expression; }
+
+    public FloatPrecisionSpecification(IToken leftIToken, IToken rightIToken,
+        IExpression _Expression)
     {
         super(leftIToken, rightIToken);
 
+        this._Expression = _Expression;
+        if (_Expression != null) ((ASTNode) _Expression).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class FloatPrecisionSpecification extends ASTNode implements IFloatPrecis
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_Expression);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class FloatPrecisionSpecification extends ASTNode implements IFloatPrecis
         if (o == this) return true;
         if (! (o instanceof FloatPrecisionSpecification)) return false;
         if (! super.equals(o)) return false;
+        FloatPrecisionSpecification other = (FloatPrecisionSpecification) o;
+        if (_Expression == null)
+            {if (other._Expression != null) return false;}
+        else if (! _Expression.equals(other._Expression)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_Expression == null ? 0 : _Expression.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class FloatPrecisionSpecification extends ASTNode implements IFloatPrecis
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_Expression != null) _Expression.accept(v);
+        }
         v.endVisit(this);
     }
 }

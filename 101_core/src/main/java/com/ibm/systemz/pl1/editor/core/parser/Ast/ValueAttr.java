@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node ValueAttr (its children are not held).
+ * Node ValueAttr with children Expression.
  */
 public class ValueAttr extends ASTNode implements IValueAttr
 {
-    public ValueAttr(IToken leftIToken, IToken rightIToken)
+    private IExpression _Expression;
+
+    public IExpression getExpression() { return _Expression; }
+
+    public ValueAttr(IToken leftIToken, IToken rightIToken,
+        IExpression _Expression)
     {
         super(leftIToken, rightIToken);
 
+        this._Expression = _Expression;
+        if (_Expression != null) ((ASTNode) _Expression).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class ValueAttr extends ASTNode implements IValueAttr
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_Expression);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class ValueAttr extends ASTNode implements IValueAttr
         if (o == this) return true;
         if (! (o instanceof ValueAttr)) return false;
         if (! super.equals(o)) return false;
+        ValueAttr other = (ValueAttr) o;
+        if (_Expression == null)
+            {if (other._Expression != null) return false;}
+        else if (! _Expression.equals(other._Expression)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_Expression == null ? 0 : _Expression.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class ValueAttr extends ASTNode implements IValueAttr
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_Expression != null) _Expression.accept(v);
+        }
         v.endVisit(this);
     }
 }

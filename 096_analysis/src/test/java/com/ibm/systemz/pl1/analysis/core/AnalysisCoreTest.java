@@ -1,0 +1,61 @@
+package com.ibm.systemz.pl1.analysis.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.systemz.common.analysis.core.ICFArcAdapter;
+import com.ibm.systemz.common.analysis.core.ICFNodeAdapter;
+import com.ibm.systemz.common.analysis.core.IDataElementAdapter;
+import com.ibm.systemz.pl1.analysis.core.controlflow.IPCFComputeStrategy;
+import com.ibm.systemz.pl1.analysis.core.controlflow.PCFComputeStrategyFactory;
+import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTable;
+import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableUtil;
+
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J-096-2/3: the program control flow of MAIN is its call graph: MAIN and SUB as nodes, the CALL
+ * as an arc. J-096-1: the data elements of MAIN's symbol table, one per declared name.
+ */
+class AnalysisCoreTest {
+
+	@BeforeAll
+	static void registry() throws Exception {
+		MainCallsSub.registry();
+	}
+
+	@Test
+	void controlFlowOfMainHasTheCallToSub() {
+		MainCallsSub p = new MainCallsSub();
+		IPCFComputeStrategy flow = PCFComputeStrategyFactory.getComputeStrategy();
+
+		flow.computeGraph(p.mainLabel, p.root);
+
+		assertTrue(flow.isValid());
+		List<ICFNodeAdapter> nodes = flow.getNodes();
+		List<ICFArcAdapter> arcs = flow.getArcs();
+		assertEquals(List.of("MAIN", "SUB"), nodes.stream().map(ICFNodeAdapter::getTargetString).toList());
+		assertEquals(1, arcs.size());
+		assertEquals("MAIN", arcs.get(0).getSource().getTargetString());
+		assertEquals("SUB", arcs.get(0).getTarget().getTargetString());
+	}
+
+	@Test
+	void dataElementsOfMain() {
+		MainCallsSub p = new MainCallsSub();
+		SymbolTable table = SymbolTableUtil.getEnclosingSymbolTable(p.declared);
+
+		Map<String, String> types = new TreeMap<String, String>();
+		for (Object element : Pl1SymbolTableTranslator.getElements(table)) {
+			IDataElementAdapter adapter = (IDataElementAdapter) element;
+			types.put(adapter.getName(), adapter.getSymbolTypeString());
+		}
+
+		assertEquals(Map.of("MAIN", "Label", "N", "Data", "SUB", "Label"), types);
+	}
+}
