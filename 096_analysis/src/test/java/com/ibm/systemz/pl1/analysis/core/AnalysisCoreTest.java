@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J-096-2/3: the program control flow of MAIN is its call graph: MAIN and SUB as nodes, the CALL
- * as an arc. J-096-1: the data elements of MAIN's symbol table, one per declared name.
+ * as an arc. J-096-1: the data elements of MAIN's symbol table, one per declared name, with the
+ * storage length and offset of data.
  */
 class AnalysisCoreTest {
 
@@ -50,12 +51,18 @@ class AnalysisCoreTest {
 		MainCallsSub p = new MainCallsSub();
 		SymbolTable table = SymbolTableUtil.getEnclosingSymbolTable(p.declared);
 
-		Map<String, String> types = new TreeMap<String, String>();
+		Map<String, IDataElementAdapter> elements = new TreeMap<String, IDataElementAdapter>();
 		for (Object element : Pl1SymbolTableTranslator.getElements(table)) {
-			IDataElementAdapter adapter = (IDataElementAdapter) element;
-			types.put(adapter.getName(), adapter.getSymbolTypeString());
+			elements.put(((IDataElementAdapter) element).getName(), (IDataElementAdapter) element);
 		}
 
-		assertEquals(Map.of("MAIN", "Label", "N", "Data", "SUB", "Label"), types);
+		assertEquals(List.of("MAIN", "N", "SUB"), List.copyOf(elements.keySet()));
+		assertEquals("Label", elements.get("MAIN").getSymbolTypeString());
+		assertEquals("Label", elements.get("SUB").getSymbolTypeString());
+		IDataElementAdapter n = elements.get("N");
+		assertEquals("Data", n.getSymbolTypeString());
+		// CHAR(10): ten bytes, at the start of its storage
+		assertEquals("10", n.getDataLength());
+		assertEquals("1", n.getDataOffset());
 	}
 }

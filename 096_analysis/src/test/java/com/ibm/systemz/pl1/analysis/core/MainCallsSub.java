@@ -6,6 +6,11 @@ import com.ibm.systemz.pl1.editor.core.parser.Pl1ParserImpl;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1PrsStream;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1Parsersym;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ASTNodeToken;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.StringAttribute0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.OptionalLength0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.NumberConstant0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.CharacterKW0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.AttributesList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.BasicStatementList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.CallStatement2;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareKeyword2;
@@ -37,14 +42,14 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 
 /**
- * "MAIN: PROC; DCL N; CALL SUB; SUB: PROC; END; END;" as the PL/I parser would build it (the
+ * "MAIN: PROC; DCL N CHAR(10); CALL SUB; SUB: PROC; END; END;" as the PL/I parser would build it (the
  * generated parser is not held, so the tree is built with the project's node classes over the
  * source's tokens), with its symbol table resolved; the registry holds what the PL/I core's
  * plugin.xml declares, as in the workbench.
  */
 public class MainCallsSub {
 
-	public static final String SOURCE = "MAIN: PROC; DCL N; CALL SUB; SUB: PROC; END; END;";
+	public static final String SOURCE = "MAIN: PROC; DCL N CHAR(10); CALL SUB; SUB: PROC; END; END;";
 	public final Pl1ParserImpl parser = new Pl1ParserImpl();
 	private final List<IToken> t = new ArrayList<IToken>();
 	public final Identifiers mainLabel, subLabel, called, declared;
@@ -77,22 +82,26 @@ public class MainCallsSub {
 		}
 		tokens.makeToken(SOURCE.length(), SOURCE.length(), Pl1Parsersym.TK_EOF_TOKEN);
 		tokens.setStreamLength();
-		// MAIN : PROC ; DCL N ; CALL SUB ; SUB : PROC ; END ; END ;
-		// 0    1 2    3 4   5 6 7    8   9 10  11 12  13 14 15 16 17
+		// MAIN : PROC ; DCL N CHAR ( 10 ) ; CALL SUB ; SUB : PROC ; END ; END ;
+		// 0    1 2    3 4   5 6    7 8  9 10 11   12  13 14 15 16 17 18 19 20 21
 		mainLabel = new Identifiers(parser, t.get(0));
 		declared = new Identifiers(parser, t.get(5));
-		called = new Identifiers(parser, t.get(8));
-		subLabel = new Identifiers(parser, t.get(10));
+		called = new Identifiers(parser, t.get(12));
+		subLabel = new Identifiers(parser, t.get(14));
+		StringAttribute0 char10 = new StringAttribute0(t.get(6), t.get(9), new CharacterKW0(t.get(6)),
+				new OptionalLength0(t.get(7), t.get(9), new ASTNodeToken(t.get(7)), new NumberConstant0(t.get(8)),
+						new ASTNodeToken(t.get(9))));
 		BasicStatementList statements = new BasicStatementList((IBasicStatement) procedure(0, mainLabel), true);
-		statements.add((IBasicStatement) new DeclareStatement(t.get(4), t.get(6), new DeclareKeyword2(t.get(4)),
-				new DeclarePartList(new DeclarePart0(t.get(5), t.get(5), null, declared, null, null), true), null,
-				new ASTNodeToken(t.get(6))));
-		statements.add((IBasicStatement) new CallStatement2(t.get(7), t.get(9), new ASTNodeToken(t.get(7)), called,
-				new ASTNodeToken(t.get(9))));
-		statements.add((IBasicStatement) procedure(10, subLabel));
-		statements.add((IBasicStatement) new EndStatement0(t.get(14), t.get(15), new ASTNodeToken(t.get(14))));
-		statements.add((IBasicStatement) new EndStatement0(t.get(16), t.get(17), new ASTNodeToken(t.get(16))));
-		root = new Pl1SourceProgramList(new Pl1SourceProgram(parser, t.get(0), t.get(17),
+		statements.add((IBasicStatement) new DeclareStatement(t.get(4), t.get(10), new DeclareKeyword2(t.get(4)),
+				new DeclarePartList(new DeclarePart0(t.get(5), t.get(9), null, declared, new AttributesList(char10, true), null),
+						true),
+				null, new ASTNodeToken(t.get(10))));
+		statements.add((IBasicStatement) new CallStatement2(t.get(11), t.get(13), new ASTNodeToken(t.get(11)), called,
+				new ASTNodeToken(t.get(13))));
+		statements.add((IBasicStatement) procedure(14, subLabel));
+		statements.add((IBasicStatement) new EndStatement0(t.get(18), t.get(19), new ASTNodeToken(t.get(18))));
+		statements.add((IBasicStatement) new EndStatement0(t.get(20), t.get(21), new ASTNodeToken(t.get(20))));
+		root = new Pl1SourceProgramList(new Pl1SourceProgram(parser, t.get(0), t.get(21),
 				new ProcessDirectiveList(t.get(0), t.get(0), true), statements), true);
 		new SymbolTableDelegate(parser).resolve(root, false);
 	}

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the Expression node classes, so callers can hold any form.
  */
-public interface IExpression extends ICallArgument, IExpressionOrStar, IExpressions
+public interface IExpression extends ICallArgument, IExpressionOrStar, IExpressions, ILength
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();
