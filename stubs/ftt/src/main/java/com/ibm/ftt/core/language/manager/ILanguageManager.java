@@ -33,4 +33,7 @@ public interface ILanguageManager {
 	default ILanguage getLanguage(com.ibm.ftt.resources.core.physical.IPhysicalResource resource) {
 		return resource instanceof IPhysicalFile ? getLanguage((IPhysicalFile) resource) : null;
 	}
+
+	/** The name of the language of the file extension of the resource, or null. */
+	default String getExtensionLanguage(com.ibm.ftt.resources.core.physical.IPhysicalResource resource) { return null; }
 }
