@@ -42,6 +42,15 @@ public class PBResourceMvsUtils {
 				org.eclipse.core.runtime.Platform.getInstanceLocation().getURL().getFile(), "jes-jobs")); //$NON-NLS-1$
 	}
 
+	/**
+	 * The preferences of the MVS files subsystem (how members open, ...): kept in the instance
+	 * scope of the workspace under the subsystem's id.
+	 */
+	public static org.eclipse.jface.preference.IPreferenceStore getPreferenceStore() {
+		return new org.eclipse.ui.preferences.ScopedPreferenceStore(org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE,
+				"com.ibm.ftt.rse.mvs"); //$NON-NLS-1$
+	}
+
 	/** The z/OS systems defined: no remote system is defined here. */
 	public static com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage[] getAllMVSSubSystems() {
 		return new com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage[0];

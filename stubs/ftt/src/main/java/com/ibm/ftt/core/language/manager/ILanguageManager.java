@@ -29,6 +29,11 @@ public interface ILanguageManager {
 		return input instanceof org.eclipse.ui.IFileEditorInput ? getLanguage(((org.eclipse.ui.IFileEditorInput) input).getFile()) : null;
 	}
 
+	/** The language of a physical resource: that of the file, none for a container. */
+	default ILanguage getLanguage(com.ibm.ftt.resources.core.physical.IPhysicalResource resource) {
+		return resource instanceof IPhysicalFile ? getLanguage((IPhysicalFile) resource) : null;
+	}
+
 	/** The name of the language of the file extension of the resource, or null. */
 	default String getExtensionLanguage(com.ibm.ftt.resources.core.physical.IPhysicalResource resource) { return null; }
 }
