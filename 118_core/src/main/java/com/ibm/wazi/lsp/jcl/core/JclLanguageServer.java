@@ -92,10 +92,9 @@ public class JclLanguageServer implements ExtendedJclLanguageServer, TextDocumen
 	public static JclLanguageServer instance;
 	public JclInitializationOptions jclInitializationOptions;
 	/**
-	 * Starts a new virtual thread for every submitted task, which requires a Java runtime with
-	 * virtual thread support.
+	 * Runs every submitted task at once on a pooled thread (Java 17 has no virtual threads).
 	 */
-	public static final ExecutorService VIRTUAL_THREAD_EXECUTOR = Executors.newVirtualThreadPerTaskExecutor();
+	public static final ExecutorService VIRTUAL_THREAD_EXECUTOR = Executors.newCachedThreadPool();
 
 	/**
 	 * Lazily creates a server if none exists. initialize later replaces it with the server that

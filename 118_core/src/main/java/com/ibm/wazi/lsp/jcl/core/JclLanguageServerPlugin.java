@@ -1,6 +1,7 @@
 package com.ibm.wazi.lsp.jcl.core;
 
 import com.ibm.wazi.lsp.common.core.LanguageServerPlugin;
+import com.ibm.wazi.lsp.common.core.StandaloneRegistry;
 import com.ibm.wazi.lsp.common.core.StreamFactory;
 import com.ibm.wazi.lsp.common.core.abilities.WatchLSPParent;
 
@@ -44,6 +45,16 @@ public class JclLanguageServerPlugin extends LanguageServerPlugin {
 			pluginInstance.languageServer = newLanguageServer;
 			pluginInstance.startConnection();
 		}
+	}
+
+	/**
+	 * Starts the server as a plain Java process (outside the workbench application): the bundles'
+	 * plugin.xml files make the extension registry, then the connection opens on stdin/stdout.
+	 */
+	public static void main(String[] args) throws Exception {
+		StandaloneRegistry.install();
+		pluginInstance = new JclLanguageServerPlugin();
+		startLanguageServer(new JclLanguageServerApplication());
 	}
 
 	/**

@@ -113,7 +113,7 @@ public class DocumentLinkHandler implements ISyncStatusListener {
 
 			if (currentStream != null) {
 				// Iterate over all children streams to find possible includes or procs
-				List<SectionedPrsStream<?>> childStreams = currentStream.getAllChildrenPrsStreams();
+				List<SectionedPrsStream<?>> childStreams = new ArrayList<>(currentStream.getAllChildrenPrsStreams());
 				createLinksFromChildStreams(childStreams, currentStream);
 			}
 

@@ -198,7 +198,7 @@ public class HoverHandler {
     public String getIncludeHoverContent(JclParseController jpc, Integer offset) {
         try {
             final SectionedPrsStream<?> currentStream = jpc.getLastGoodLexResults();
-            final List<SectionedPrsStream<?>> childStreams = currentStream.getAllChildrenPrsStreams();
+            final List<SectionedPrsStream<?>> childStreams = new ArrayList<>(currentStream.getAllChildrenPrsStreams());
             for (SectionedPrsStream<?> child : childStreams) {
                 // instanceof is also false for a null lex stream, so such children are skipped.
                 if (child.getILexStream() instanceof ILexStream && child.getParent() == currentStream) {

@@ -38,7 +38,7 @@ public class ParseMessageHandler extends LPGParseMessageHandler {
         // Check for disabling SYS1 unresolved proc diagnostics
         if (options != null && !options.isResolvingSys1ProcsEnabled()) {
             // Matches by message prefix, so every unresolved PROC diagnostic is dropped.
-            diagList.removeIf(diag -> (diag.getMessage().getLeft().startsWith(UNABLE_TO_FIND_PROC_GROUP)));
+            diagList.removeIf(diag -> (diag.getMessage().startsWith(UNABLE_TO_FIND_PROC_GROUP)));
         }
         pdp.setDiagnostics(diagList);
         pdp.setUri(this.uri);
@@ -70,8 +70,8 @@ public class ParseMessageHandler extends LPGParseMessageHandler {
         for (DocumentLink link : links) {
             for (Diagnostic diag : groupLists) {
                 if (link.getRange().equals(diag.getRange())
-                    && ( diag.getMessage().getLeft().startsWith(UNABLE_TO_FIND_INCLUDE_GROUP)
-                            || diag.getMessage().getLeft().startsWith(UNABLE_TO_FIND_PROC_GROUP)
+                    && ( diag.getMessage().startsWith(UNABLE_TO_FIND_INCLUDE_GROUP)
+                            || diag.getMessage().startsWith(UNABLE_TO_FIND_PROC_GROUP)
                        )
                    ) {
                     removeList.add(diag);

@@ -5,7 +5,9 @@
  */
 package com.ibm.ftt.language.jcl.contentassist;
 
-public class JclLanguageParser {
+import com.ibm.ftt.common.language.manager.contentassist.LanguageParser;
+
+public class JclLanguageParser extends LanguageParser {
 
 	private String prefix = ""; //$NON-NLS-1$
 	private Object parseController;

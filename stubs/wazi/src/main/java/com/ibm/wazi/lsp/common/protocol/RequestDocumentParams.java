@@ -11,6 +11,26 @@ public class RequestDocumentParams {
 	private String library;
 	private String[] datasets;
 	private String parentUri;
+	private String[] extensions;
+
+	public RequestDocumentParams() {
+	}
+
+	public RequestDocumentParams(String parentUri, String name, String library) {
+		this(parentUri, name, library, null, null);
+	}
+
+	public RequestDocumentParams(String parentUri, String name, String library, String[] datasets, String[] extensions) {
+		this.parentUri = parentUri;
+		this.name = name;
+		this.library = library;
+		this.datasets = datasets;
+		this.extensions = extensions;
+	}
+
+	public String[] getExtensions() {
+		return extensions;
+	}
 
 	public String getName() {
 		return name;

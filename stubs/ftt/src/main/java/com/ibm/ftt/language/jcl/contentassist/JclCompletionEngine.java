@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the z/OS framework's JCL completion engine
+ * (com.ibm.ftt.language.jcl.contentassist.JclCompletionEngine), which no registry serves. The
+ * framework's JCL syntax definitions are not held; it proposes the JCL statement operations
+ * (JOB, EXEC, DD ...) that start with the word typed before the position, when that word stands
+ * in the operation field of a // statement.
+ */
+package com.ibm.ftt.language.jcl.contentassist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.ibm.ftt.common.language.manager.contentassist.CompletionItem;
+import com.ibm.ftt.common.language.manager.contentassist.Position;
+
+public class JclCompletionEngine {
+
+	private static final String[] OPERATIONS = { "CNTL", "COMMAND", "DD", "ELSE", "ENDCNTL", "ENDIF", "EXEC", "IF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+			"INCLUDE", "JCLLIB", "JOB", "OUTPUT", "PEND", "PROC", "SET", "XMIT" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+	private static final int OPERATION_TYPE = 1;
+
+	private final JclLanguageParser parser = new JclLanguageParser();
+
+	public JclLanguageParser getParser() {
+		return parser;
+	}
+
+	/** Position: one-based line and column in the text. */
+	public CompletionItem[] computeCompletionItems(String uri, Position position, String text) {
+		parser.setInput(uri, text);
+		int offset = parser.getOffset(position);
+		List<CompletionItem> items = new ArrayList<>();
+		if (offset < 0) {
+			return new CompletionItem[0];
+		}
+		int lineStart = text.lastIndexOf('\n', Math.max(offset - 1, 0)) + 1;
+		if (offset < lineStart) {
+			lineStart = offset;
+		}
+		String before = text.substring(lineStart, offset);
+		// "//" name (may be empty) blanks, then the operation being typed
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^//[A-Za-z0-9$#@.]*\\s+([A-Za-z]*)$").matcher(before); //$NON-NLS-1$
+		if (!m.matches()) {
+			return new CompletionItem[0];
+		}
+		String word = m.group(1);
+		parser.setPrefix(word);
+		for (String operation : OPERATIONS) {
+			CompletionItem item = new CompletionItem(OPERATION_TYPE, operation, " ", word); //$NON-NLS-1$
+			if (item.startsWith(word)) {
+				items.add(item);
+			}
+		}
+		return items.toArray(new CompletionItem[0]);
+	}
+}
