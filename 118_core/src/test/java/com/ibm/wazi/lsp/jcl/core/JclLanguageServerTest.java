@@ -11,17 +11,22 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.lsp4j.DidChangeTextDocumentParams;
 import org.eclipse.lsp4j.DidOpenTextDocumentParams;
 import org.eclipse.lsp4j.DocumentSymbol;
 import org.eclipse.lsp4j.DocumentSymbolParams;
 import org.eclipse.lsp4j.ExecuteCommandParams;
 import org.eclipse.lsp4j.MessageActionItem;
 import org.eclipse.lsp4j.MessageParams;
+import org.eclipse.lsp4j.Position;
 import org.eclipse.lsp4j.PublishDiagnosticsParams;
+import org.eclipse.lsp4j.Range;
 import org.eclipse.lsp4j.ShowMessageRequestParams;
 import org.eclipse.lsp4j.SymbolKind;
+import org.eclipse.lsp4j.TextDocumentContentChangeEvent;
 import org.eclipse.lsp4j.TextDocumentIdentifier;
 import org.eclipse.lsp4j.TextDocumentItem;
+import org.eclipse.lsp4j.VersionedTextDocumentIdentifier;
 import org.eclipse.lsp4j.jsonrpc.Launcher;
 import org.eclipse.lsp4j.services.WorkspaceService;
 import org.junit.jupiter.api.BeforeAll;
@@ -166,6 +171,30 @@ class JclLanguageServerTest {
 		assertTrue(execute("jcl.detect.steps", URI).get("result").getAsString().startsWith("Incorrect number"));
 		// an unknown command has no answer
 		assertNull(execute("jcl.no.such.command", URI));
+	}
+
+	/** J-118-1: ranged edits (replace, insert, delete) apply in order to the stored document. */
+	@Test
+	void appliesIncrementalChanges() throws Exception {
+		String uri = "file:///work/EDITED.jcl";
+		server.getTextDocumentService().didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "jcl", 1,
+				"//EDITED   JOB CLASS=A\n//STEP1    EXEC PGM=IEFBR14\n//STEP2    EXEC PGM=OLD\n")));
+		VersionedTextDocumentIdentifier id = new VersionedTextDocumentIdentifier(uri, 2);
+		TextDocumentContentChangeEvent replace = new TextDocumentContentChangeEvent(
+				new Range(new Position(1, 20), new Position(1, 27)), "SORT");
+		replace.setRangeLength(7);
+		TextDocumentContentChangeEvent insert = new TextDocumentContentChangeEvent(
+				new Range(new Position(3, 0), new Position(3, 0)), "//STEP3    EXEC PGM=NEW\n");
+		insert.setRangeLength(0);
+		TextDocumentContentChangeEvent delete = new TextDocumentContentChangeEvent(
+				new Range(new Position(2, 0), new Position(3, 0)), "");
+		delete.setRangeLength(24);
+		server.getTextDocumentService()
+				.didChange(new DidChangeTextDocumentParams(id, List.of(replace, insert, delete)));
+
+		JsonArray steps = execute("jcl.detect.steps", uri, List.of()).getAsJsonArray("result");
+		assertEquals(List.of("STEP1:SORT", "STEP3:NEW"), steps.asList().stream().map(e -> e.getAsJsonObject())
+				.map(o -> o.get("stepName").getAsString() + ":" + o.get("pgmName").getAsString()).toList());
 	}
 
 	/** J-118-3: recording statements go into the chosen step: DTE library, BZU DDs, CEEOPTS. */

@@ -1101,6 +1101,9 @@ public abstract class AbstractZCodeScanCommand implements ZCodeScanConstants, IC
 
     protected AbstractCustomRule getCustomRule(Language language) {
         AbstractCustomRule customRule = null;
+        if (language == null) { // "case null" of the switch below, which Java 17 does not have
+            return customRule;
+        }
         switch (language) {
         case JAVA:
             customRule = new JavaCustomRule();
@@ -1114,7 +1117,7 @@ public abstract class AbstractZCodeScanCommand implements ZCodeScanConstants, IC
             customRule = new RegExCustomRule();
             break;
 
-        case null, default:
+        default:
         }
 
         return customRule;

@@ -6,6 +6,7 @@ package com.ibm.wazi.lsp.common.core;
 
 import java.util.List;
 
+import org.eclipse.jface.text.Document;
 import org.eclipse.lsp4j.CodeActionParams;
 import org.eclipse.lsp4j.Range;
 
@@ -20,6 +21,9 @@ public interface ICommand {
 	List<Object> getArguments(CodeActionParams params);
 
 	boolean isValidSelection(String uri, Range range);
+
+	/** The ranges of the document the command applies to. */
+	List<Range> getRanges(Document doc);
 
 	Object execCommand(List<Object> args);
 }
