@@ -416,7 +416,7 @@ public abstract class AbstractCheckReturnCodeRule extends AbstractCobolAnalysisR
 						if (sl.size() < 1)
 							return null;
 
-						Sentence n = sl.getSentenceAt(0);
+						Sentence n = (Sentence) sl.getSentenceAt(0);
 						nextSentence = n;
 					}
 					else if ((directingParent = list.getParent()) instanceof Sentence) {
@@ -448,7 +448,7 @@ public abstract class AbstractCheckReturnCodeRule extends AbstractCobolAnalysisR
 			}
 			if (sentenceIndex >= 0) {
 				if (sentenceList.size() > sentenceIndex + 1) {
-					nextSentence = sentenceList.getSentenceAt(sentenceIndex + 1);
+					nextSentence = (Sentence) sentenceList.getSentenceAt(sentenceIndex + 1);
 				}
 			}
 		}

@@ -4,6 +4,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ExitStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraph0;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Sentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SectionHeaderParagraph;
 import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
 import com.ibm.zcodescan.lsp.common.core.rules.Statement;
@@ -67,9 +68,9 @@ public class ExitParagraphRule extends AbstractCobolAnalysisRule {
       // Matches a paragraph of exactly one sentence holding exactly one statement, an EXIT; EXIT
       // alongside anything else does not count. Only Paragraph0 is checked.
       if (p.getSentenceList() != null && p.getSentenceList().size() == 1
-          && p.getSentenceList().getSentenceAt(0).getStatementList() != null
-          && p.getSentenceList().getSentenceAt(0).getStatementList().size() == 1
-          && p.getSentenceList().getSentenceAt(0).getStatementList().getStatementAt(0) instanceof ExitStatement) {
+          && ((Sentence) p.getSentenceList().getSentenceAt(0)).getStatementList() != null
+          && ((Sentence) p.getSentenceList().getSentenceAt(0)).getStatementList().size() == 1
+          && ((Sentence) p.getSentenceList().getSentenceAt(0)).getStatementList().getStatementAt(0) instanceof ExitStatement) {
         foundExitParagraph = true;
       }
       return true;

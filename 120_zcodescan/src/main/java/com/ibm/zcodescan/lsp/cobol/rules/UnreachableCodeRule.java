@@ -116,7 +116,7 @@ public class UnreachableCodeRule extends AbstractCobolAnalysisRule {
 			if (sentList.getSentenceAt(i) == sentence) {
 				if (i < lastIdx) {
 					// There is a next sentence
-					Sentence nextSentence = sentList.getSentenceAt(i + 1);
+					Sentence nextSentence = (Sentence) sentList.getSentenceAt(i + 1);
 
 					// Check there is at least one statement in that sentence, and add it
 					StatementList nextList = nextSentence.getStatementList();
