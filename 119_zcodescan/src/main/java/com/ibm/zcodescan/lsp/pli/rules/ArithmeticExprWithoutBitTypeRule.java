@@ -213,13 +213,12 @@ public class ArithmeticExprWithoutBitTypeRule extends AbstractPLIAnalysisRule {
 
 		private IBasicReference extractBasicReference(IExpression exp) {
 			// Other expression kinds yield null, and no identifier is checked.
-			return switch (exp) {
-				case Reference0 ref -> ref.getBasicReference();
-				case Reference1 ref -> ref.getBasicReference();
-				case Reference2 ref -> ref.getBasicReference();
-				case BasicReference ref -> ref;
-				default -> null;
-			};
+			// (an instanceof chain: Java 17 has no patterns in switch)
+			if (exp instanceof Reference0 ref) return ref.getBasicReference();
+			if (exp instanceof Reference1 ref) return ref.getBasicReference();
+			if (exp instanceof Reference2 ref) return ref.getBasicReference();
+			if (exp instanceof BasicReference ref) return ref;
+			return null;
 		}
 
 		private void checkIdentifierForViolation(IIdentifiers id, IExpression operand) {

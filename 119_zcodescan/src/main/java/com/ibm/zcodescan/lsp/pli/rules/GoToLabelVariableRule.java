@@ -50,7 +50,7 @@ public class GoToLabelVariableRule extends AbstractPLIAnalysisRule {
 						IIdentifiers decl2 = (IIdentifiers) decl;
 						
 						// the target is a declared label variable
-						IAst declId = decl2;
+						IAst declId = (IAst) decl2;
 						// Reported only when the declaring identifier sits directly under an
 						// IDeclarePart. A declaration found anywhere else is not reported.
 						if (declId.getParent() instanceof IDeclarePart) {
