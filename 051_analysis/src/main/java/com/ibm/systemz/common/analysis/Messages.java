@@ -227,6 +227,43 @@ public class Messages extends NLS {
      */
     public static String DET_SEARCH_WIZARD_SELECTALLBUTTON;    
 
+    /**
+     * Keys of the older version (052) that its classes and the language parts still read.
+     */
+    public static String analysis_unreachableCode;
+    public static String analysis_unreachableCode_AST_Error;
+    public static String analysis_unreachableCode_dontShowMsg;
+    public static String analysis_unreachableCode_generalError;
+    public static String analysis_unreachableCode_information;
+    public static String analysis_unreachableCode_moreInformation;
+    public static String analysys_unreachableCode_notSupported;
+    public static String analysis_noUnreachableCode_body;
+    public static String analysis_noUnreachableCode_title;
+    public static String analysis_unreachableIfCompletion;
+    public static String analysis_unreachableIfNormal;
+    public static String analysis_unreachableButNecessary;
+    public static String PCF_PROGRAM_TOOLTIP;
+    public static String PCF_PARAGRAPH_TOOLTIP;
+    public static String PCF_SECTION_TOOLTIP;
+    public static String PCF_OTHERNODE_TOOLTIP;
+    public static String PCF_PROCEDURE_TOOLTIP;
+    public static String PCF_PACKAGE_TOOLTIP;
+    public static String DET_DATA_TYPE_SECTION;
+    public static String DET_DATA_TYPE_PARAGRAPH;
+    public static String DET_DATA_TYPE_DATA;
+    public static String DET_DATA_TYPE_FD;
+    public static String DET_DATA_TYPE_SD;
+    public static String DET_DATA_TYPE_MNEMONIC;
+    public static String DET_DATA_TYPE_INDEX;
+    public static String DET_DATA_TYPE_UNNAMED;
+    public static String DET_DATA_TYPE_IMPLICIT;
+    public static String DET_DATA_TYPE_LABEL;
+    public static String DET_DATA_TYPE_BUILTIN;
+    public static String DET_DATA_TYPE_ALIAS;
+    public static String DET_DATA_TYPE_ORDINAL;
+    public static String DET_DATA_SCOPE_PROCEDURE;
+    public static String DET_DATA_SCOPE_PACKAGE;
+
 	static {
 		// initialize resource bundle
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);

@@ -8,7 +8,8 @@ import lpg.runtime.IAst;
  * view can use to display information.
  *
  */
-public interface IDataElementAdapter {
+ // The core interface (026) under the older base-package name, so the newer table shows these adapters too.
+public interface IDataElementAdapter extends com.ibm.systemz.common.analysis.core.IDataElementAdapter {
 
   /**
    * Name of the element. getQualifiedName and getTopLevelName below return other forms of it.

@@ -7,7 +7,8 @@ package com.ibm.systemz.common.analysis;
  * one.
  *
  */
-public interface IDataElementAdapterFactory {
+ // The core interface (026) under the older base-package name, so the newer table shows these adapters too.
+public interface IDataElementAdapterFactory extends com.ibm.systemz.common.analysis.core.IDataElementAdapterFactory {
 
   /**
    * Create an adapter for the symbol table or AST node passed in

@@ -8,4 +8,8 @@ public final class Resources extends NLS {
 	 */
 	public static String _Error_View_Name;
 
+	static {
+		NLS.initializeMessages("com.ibm.systemz.common.analysis.importers.resources", Resources.class); //$NON-NLS-1$
+	}
+
 }

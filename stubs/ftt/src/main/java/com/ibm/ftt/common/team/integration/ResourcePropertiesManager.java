@@ -33,4 +33,12 @@ public class ResourcePropertiesManager {
 			}
 		};
 	}
+
+	/**
+	 * The remote (z/OS) object a workspace file is edited for, or null: no file is a remote
+	 * edit here.
+	 */
+	public Object getRemoteObject(Object file) {
+		return null;
+	}
 }
