@@ -20,6 +20,9 @@ public class Messages extends NLS {
 	public static String PreferencePage_EXEC_SQL_LINK;
 	public static String PreferencePage_EXEC_SQL_TOOLTIP;
 	public static String PreferencePage_MAX_PROBLEMS;
+	public static String PreferencePage_PARSER_SETTING;
+	public static String PreferencePage_ENABLE_ANNOTATIONS_TOOLING;
+	public static String PreferencePage_DISABLE_ANNOTATIONS_TOOLING;
 	
 	public static String Preload_OPEN_DECL;
 	public static String Preload_PREPROCESS_INTEGRATION;
@@ -66,6 +69,9 @@ public class Messages extends NLS {
 	public static String OPEN_PROGRAM_ACTION;
 	public static String VIEW_PROGRAM_ACTION;
 	public static String BROWSE_PROGRAM_ACTION;
+
+	public static String PL1PropertiesPopulating;
+	public static String PL1PropertiesFailed;
 
 	static {
 		// initialize resource bundle

@@ -5,7 +5,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.BasicStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ILabel;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.LabelList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Prefix;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement1;
 
 import lpg.runtime.IAst;
@@ -33,7 +33,7 @@ public class PLiProcedureNameVisitor extends AbstractVisitor {
 		return;
 	}
 
-	public boolean visit(ProcedureStatement0 n) {
+	public boolean visit(ProcedureStatement n) {
 		checkLabels(n.getLabelPrefix());
 		// Returning false stops the visitor from descending into this node's children.
 		return false;

@@ -57,7 +57,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.PrecisionOptional;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Prefix;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStartClause0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStartClauseList;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ReturnsAttributeList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ReturnsOptional;
@@ -204,14 +204,14 @@ public class Pl1HoverInfoConverter {
 			ProcedureStartClauseList procedureStartClauses = null;
 			ReturnsAttributeList entryReturns = null;
 			EntryStOptionNameList entryOptions = null;
-			if (proc instanceof ProcedureStatement0) {
-				params = ((ProcedureStatement0) proc).getParametersOptional();
-				((ProcedureStatement0) proc).getLabelPrefix();
-				if ((Object) ((ProcedureStatement0) proc).getConditionPrefixOptional() instanceof IConditionPrefix) {
-					IConditionPrefix cp = (IConditionPrefix) (Object) ((ProcedureStatement0) proc)
+			if (proc instanceof ProcedureStatement) {
+				params = ((ProcedureStatement) proc).getParametersOptional();
+				((ProcedureStatement) proc).getLabelPrefix();
+				if ((Object) ((ProcedureStatement) proc).getConditionPrefixOptional() instanceof IConditionPrefix) {
+					IConditionPrefix cp = (IConditionPrefix) (Object) ((ProcedureStatement) proc)
 							.getConditionPrefixOptional();
 				}
-				procedureStartClauses = ((ProcedureStatement0) proc)
+				procedureStartClauses = ((ProcedureStatement) proc)
 						.getProcedureStartClausesOptional();
 
 			} else if (proc instanceof ProcedureStatement1) {
