@@ -383,7 +383,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction
 				ParseJob parseJob = SystemzLpexPartListener.getPartListener().getParseJob(view);
 				if(parseJob !=null && parseJob.getParseController() !=null)
 				{								
-					ISourcePositionLocator sourcePositionLocator = parseJob.getParseController().getNodeLocator();
+					ISourcePositionLocator sourcePositionLocator = parseJob.getParseController().getSourcePositionLocator();
 					sourcePositionLocator.findNode(ast, offset);
 				}
 			

@@ -58,7 +58,7 @@ public class OpenDeclarationAction extends AbstractLpexJumpToTextAction
 		
 		
 		
-		ISourcePositionLocator loc= parseJob.getParseController().getNodeLocator();	
+		ISourcePositionLocator loc= parseJob.getParseController().getSourcePositionLocator();	
 		node = loc.findNode(node, offset);
 		if (node == null)
 		{
@@ -105,7 +105,7 @@ public class OpenDeclarationAction extends AbstractLpexJumpToTextAction
 			}
 			
 			ITextSelection sel = getTextSelection(view, node);
-			ISourcePositionLocator loc= parseJob.getParseController().getNodeLocator();
+			ISourcePositionLocator loc= parseJob.getParseController().getSourcePositionLocator();
 			
 			node = loc.findNode(node, sel.getOffset());
 			if (node == null)

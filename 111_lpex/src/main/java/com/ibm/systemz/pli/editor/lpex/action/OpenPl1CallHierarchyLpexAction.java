@@ -67,7 +67,7 @@ public class OpenPl1CallHierarchyLpexAction extends AbstractLpexTextSelectionAct
 		
 		
 		
-		ISourcePositionLocator loc= parseJob.getParseController().getNodeLocator();	
+		ISourcePositionLocator loc= parseJob.getParseController().getSourcePositionLocator();	
 		node = loc.findNode(node, offset);
 		if (node == null)
 		{
@@ -135,7 +135,7 @@ public class OpenPl1CallHierarchyLpexAction extends AbstractLpexTextSelectionAct
 			}
 
 			ITextSelection sel = getTextSelection(view, root); 
-			ISourcePositionLocator loc = parseJob.getParseController().getNodeLocator();
+			ISourcePositionLocator loc = parseJob.getParseController().getSourcePositionLocator();
 
 			Object node = loc.findNode(root, sel.getOffset());
 			if (node == null)

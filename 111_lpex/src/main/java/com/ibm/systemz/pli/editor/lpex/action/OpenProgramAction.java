@@ -45,7 +45,7 @@ public class OpenProgramAction extends AbstractLpexTextSelectionAction {
 			// The selection is built against the AST, matching what doAction does when an AST
 			// exists.
 			ITextSelection sel = getTextSelection(view, ast);
-		    ISourcePositionLocator loc = (ISourcePositionLocator)parseJob.getParseController().getNodeLocator();
+		    ISourcePositionLocator loc = (ISourcePositionLocator)parseJob.getParseController().getSourcePositionLocator();
 		    Object node = loc.findNode(ast, sel.getOffset());
 		    if(node == null)
 		    	return false;
@@ -82,7 +82,7 @@ public class OpenProgramAction extends AbstractLpexTextSelectionAction {
 		Object ast = parseJob.getParseController().getCurrentAst();
 		if(ast == null)
 			return;
-	    ISourcePositionLocator loc = (ISourcePositionLocator)parseJob.getParseController().getNodeLocator();
+	    ISourcePositionLocator loc = (ISourcePositionLocator)parseJob.getParseController().getSourcePositionLocator();
 	    Object node = loc.findNode(ast, sel.getOffset());
 	    if(node == null)
 	    	return;

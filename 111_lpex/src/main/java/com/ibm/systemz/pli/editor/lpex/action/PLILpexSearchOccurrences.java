@@ -65,7 +65,7 @@ public class PLILpexSearchOccurrences extends AbstractLpexJumpToTextAction {
 			if(ast == null)
 				return false;
 			ITextSelection sel = getTextSelection(view, ast);
-		    ISourcePositionLocator loc = (ISourcePositionLocator)parseJob.getParseController().getNodeLocator();
+		    ISourcePositionLocator loc = (ISourcePositionLocator)parseJob.getParseController().getSourcePositionLocator();
 		    Object node = loc.findNode(ast, sel.getOffset());
 			if (node == null) {
 				return false;

@@ -28,7 +28,7 @@ public class PliElshContributor extends AbstractElshContributor implements IElsh
 		if (parseController != null) {
 			Object node = parseController.getCurrentAst();
 			if (node != null) {
-				node = parseController.getNodeLocator().findNode(node, offset);
+				node = parseController.getSourcePositionLocator().findNode(node, offset);
 				if (node != null) {
 					System.out.println("PliElshContributor: SELECTED NODE IS " + node);
 					return true;

@@ -183,7 +183,7 @@ public class LpexEditorUtil {
 			if (job.getCurrentAst() != null) {
 				Object ast = job.getCurrentAst();
 				ISourcePositionLocator loc = job.getParseController()
-						.getNodeLocator();
+						.getSourcePositionLocator();
 				// The sectioned locator is given the root AST's file name before findNode, so the
 				// offset is resolved against that file.
 				if (loc instanceof SectionedAstNodeLocator) {

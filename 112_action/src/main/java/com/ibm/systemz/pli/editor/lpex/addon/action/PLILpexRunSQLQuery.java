@@ -64,7 +64,7 @@ public class PLILpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 
 	/**
 	 * This adds a check beyond isAvailable: a node must exist at the highlighted offset through
-	 * getNodeLocator. Any exception yields false.
+	 * getSourcePositionLocator. Any exception yields false.
 	 */
 	@Override
 	public boolean available(LpexView viewID) {
@@ -89,7 +89,7 @@ public class PLILpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 			sel = getTextSelection(viewID, ast);
 			sel = getHilightedTextSelection(viewID, ast);
 
-			ISourcePositionLocator loc = also.getParseController().getNodeLocator();
+			ISourcePositionLocator loc = also.getParseController().getSourcePositionLocator();
 			Object node = loc.findNode(ast, sel.getOffset());
 			if (node == null) {
 				return false;
@@ -105,8 +105,7 @@ public class PLILpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 	
 	/**
 	 * Returns false before reading any selection when the parse job or its AST is missing. Only
-	 * the highlighted selection is used, with the source-position locator rather than the node
-	 * locator.
+	 * the highlighted selection is used, with the source-position locator.
 	 */
 	public boolean isAvailable(LpexView viewID)
 	{

@@ -62,7 +62,7 @@ public class PLILpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 
 	/**
 	 * This adds a check beyond isAvailable: a node must exist at the highlighted offset through
-	 * getNodeLocator. Any exception yields false.
+	 * getSourcePositionLocator. Any exception yields false.
 	 */
 	@Override
 	public boolean available(LpexView viewID) {
@@ -91,7 +91,7 @@ public class PLILpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 			sel = getTextSelection(viewID, ast);
 			sel = getHilightedTextSelection(viewID, ast);
 
-			ISourcePositionLocator loc = also.getParseController().getNodeLocator();
+			ISourcePositionLocator loc = also.getParseController().getSourcePositionLocator();
 			Object node = loc.findNode(ast, sel.getOffset());
 			if (node == null) {
 				return false;
