@@ -51,4 +51,8 @@ public class LogUtil {
 			}
 		}
 	}
+
+	public static void log(int severity, String message, int code, String pluginId) {
+		log(severity, message, code, pluginId, null);
+	}
 }

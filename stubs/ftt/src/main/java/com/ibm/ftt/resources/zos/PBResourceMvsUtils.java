@@ -74,4 +74,14 @@ public class PBResourceMvsUtils {
 		}
 		return null;
 	}
+
+	/** The MVS resource behind a workspace copy of a remote member; none without a remote system. */
+	public static com.ibm.ftt.resources.zos.filesystem.IMVSResource getMVSResource(org.eclipse.core.resources.IFile file) {
+		return null;
+	}
+
+	/** The z/OS system served by that subsystem, or null. */
+	public static com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage findSystem(org.eclipse.rse.core.subsystems.ISubSystem subSystem) {
+		return subSystem == null ? null : findSystem(subSystem.getHostAliasName());
+	}
 }

@@ -397,7 +397,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 		PerformAfterPhraseList papList = perform.getPerformAfterPhraseList();
 		if (papList != null) {
 			for (int i = 0; i < papList.size(); ++i) {
-				PerformAfterPhrase pap = papList.getPerformAfterPhraseAt(i);
+				PerformAfterPhrase pap = (PerformAfterPhrase) papList.getPerformAfterPhraseAt(i);
 				buildEdges(builder, pap.getFROM());
 				addLocation(pap.getFROM(), EDGE_TYPE.STD);
 			}
@@ -414,7 +414,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 			if (papList != null) {
 				// Wire in the 'After' items
 				for (int i = 0; i < papList.size(); ++i) {
-					PerformAfterPhrase pap = papList.getPerformAfterPhraseAt(i);
+					PerformAfterPhrase pap = (PerformAfterPhrase) papList.getPerformAfterPhraseAt(i);
 					buildEdges(builder, pap.getCondition());
 					builder.createEdge(pap.getCondition(), pap);
 					// A TRUE AFTER test ends that inner loop. The branch below steps the enclosing
@@ -428,8 +428,8 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 					} else {
 						// Otherwise, the predecessor will be the previous after
 						// item
-						buildEdges(builder, papList.getPerformAfterPhraseAt(i - 1).getBY());
-						builder.createEdge(papList.getPerformAfterPhraseAt(i - 1).getBY(),
+						buildEdges(builder, ((PerformAfterPhrase) papList.getPerformAfterPhraseAt(i - 1)).getBY());
+						builder.createEdge(((PerformAfterPhrase) papList.getPerformAfterPhraseAt(i - 1)).getBY(),
 						    pap.getFROM());
 					}
 					// When the body starts, only the last AFTER test's FALSE branch is still
@@ -448,7 +448,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 			addLocation(pvp.getBY(), EDGE_TYPE.STD);
 			if (papList != null) {
 				for (int i = 0; i < papList.size(); ++i) {
-					PerformAfterPhrase pap = papList.getPerformAfterPhraseAt(i);
+					PerformAfterPhrase pap = (PerformAfterPhrase) papList.getPerformAfterPhraseAt(i);
 
 					buildEdges(builder, pap.getFROM());
 					builder.createEdge(pap.getCondition(), pap);
@@ -458,7 +458,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 						// If this is the first PerformAfterPhrase
 						buildEdges(builder, pvp.getCondition());
 					} else {
-						buildEdges(builder, papList.getPerformAfterPhraseAt(i - 1)
+						buildEdges(builder, ((PerformAfterPhrase) papList.getPerformAfterPhraseAt(i - 1))
 						    .getCondition());
 					}
 					addLocation(pap.getBY(), EDGE_TYPE.STD);
@@ -483,14 +483,14 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 		    && !"BEFORE".equalsIgnoreCase(wtba.getBeforeAfter().toString())) //$NON-NLS-1$
 		{
 			if (papList != null && papList.size() > 0) {
-				PerformAfterPhrase pap = papList.getPerformAfterPhraseAt(papList
+				PerformAfterPhrase pap = (PerformAfterPhrase) papList.getPerformAfterPhraseAt(papList
 				    .size() - 1);
 				buildEdges(builder, pap.getCondition());
 			} else
 				buildEdges(builder, pvp.getCondition());
 		} else {
 			if (papList != null && papList.size() > 0) {
-				PerformAfterPhrase pap = papList.getPerformAfterPhraseAt(papList
+				PerformAfterPhrase pap = (PerformAfterPhrase) papList.getPerformAfterPhraseAt(papList
 				    .size() - 1);
 				buildEdges(builder, pap.getBY());
 				builder.createEdge(pap.getBY(), pap.getCondition());
@@ -765,7 +765,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 				} else {
 					// Continues at the header node that visit(SectionHeader0/1) keyed on the
 					// section header.
-					buildEdges(builder, list.getSectionHeaderParagraphAt(0)
+					buildEdges(builder, ((SectionHeaderParagraph) list.getSectionHeaderParagraphAt(0))
 					    .getSectionHeader());
 					break;
 				}
@@ -2639,8 +2639,8 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 		if (proc instanceof ProcedureName) {
 			ProcedureName procN = (ProcedureName) proc;
 			if (procN.getParagraphName() != null)
-				return getDeclaration(procN.getParagraphName());
-			return getDeclaration(procN.getSectionName());
+				return getDeclaration((IProcedureName) procN.getParagraphName());
+			return getDeclaration((IProcedureName) procN.getSectionName());
 		} else if (proc instanceof CobolWord) {
 			return ((CobolWord) proc).getDeclaration();
 		} else if (proc instanceof IntegerLiteral) {
@@ -2687,8 +2687,8 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 		if (proc instanceof ProcedureName) {
 			ProcedureName procN = (ProcedureName) proc;
 			if (procN.getParagraphName() == null)
-				return getFullQualifiedName(procN.getSectionName());
-			return getFullQualifiedName(procN.getParagraphName());
+				return getFullQualifiedName((IProcedureName) procN.getSectionName());
+			return getFullQualifiedName((IProcedureName) procN.getParagraphName());
 		} else if (proc instanceof CobolWord) {
 			CobolWord cw = (CobolWord) proc;
 			return cw.getDeclaration() == null ? null : getFullQualifiedName(table

@@ -7,5 +7,5 @@ package com.ibm.ftt.resources.zos.filesystem;
 public interface IMVSFileSystem {
 
 	/** The RSE subsystem (an MVSFileSubSystem) serving the file system. */
-	Object getSubSystem();
+	org.eclipse.rse.core.subsystems.ISubSystem getSubSystem();
 }

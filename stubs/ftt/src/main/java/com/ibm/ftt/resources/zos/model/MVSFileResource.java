@@ -15,4 +15,18 @@ public class MVSFileResource {
 	public String getAbsolutePath() {
 		return absolutePath;
 	}
+
+	/** The remote file of the resource; no remote system is connected. */
+	public Object getRemoteFile() {
+		return null;
+	}
+
+	/** The connection of the system that holds the resource. */
+	public org.eclipse.rse.core.model.IHost getSystemConnection() {
+		return null;
+	}
+
+	public String getName() {
+		return zosResource == null ? null : zosResource.getName();
+	}
 }

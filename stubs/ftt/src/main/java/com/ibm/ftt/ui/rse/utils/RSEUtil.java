@@ -34,4 +34,26 @@ public class RSEUtil {
 			boolean windows, String initialFileName, Object container, org.eclipse.swt.widgets.Shell shell) {
 		return saveAsLocalAndRemote(local, mvs, uss, windows, shell);
 	}
+
+	/**
+	 * Asks for a container: a workspace project or folder (no remote systems are connected, so
+	 * only the workspace is offered). Null when cancelled.
+	 */
+	public static RSESelectionObject browseLocalAndRemoteContainers(Object initial, boolean local, boolean mvs,
+			boolean uss, boolean windows, org.eclipse.swt.widgets.Shell shell) {
+		org.eclipse.ui.dialogs.ContainerSelectionDialog dialog = new org.eclipse.ui.dialogs.ContainerSelectionDialog(shell,
+				null, false, null);
+		if (dialog.open() != org.eclipse.jface.window.Window.OK || dialog.getResult() == null
+				|| dialog.getResult().length == 0) {
+			return null;
+		}
+		org.eclipse.core.runtime.IPath path = (org.eclipse.core.runtime.IPath) dialog.getResult()[0];
+		org.eclipse.core.resources.IWorkspaceRoot root = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot();
+		org.eclipse.core.resources.IContainer container = path.segmentCount() == 1 ? root.getProject(path.segment(0))
+				: root.getFolder(path);
+		RSESelectionObject selection = new RSESelectionObject();
+		selection.setLocalOrRemoteObject(container);
+		selection.setContainerPath(container.getFullPath().toString());
+		return selection;
+	}
 }

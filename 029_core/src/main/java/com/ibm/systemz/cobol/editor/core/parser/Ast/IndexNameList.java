@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * List of IndexName nodes, in source order. Every element gets this list as its parent.
  */
-public class IndexNameList extends AbstractASTNodeList
+public class IndexNameList extends AbstractASTNodeList implements IIndexNameList
 {
     public CobolWord getIndexNameAt(int i) { return (CobolWord) getElementAt(i); }
 

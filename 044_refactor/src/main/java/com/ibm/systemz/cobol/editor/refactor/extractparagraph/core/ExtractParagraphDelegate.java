@@ -768,7 +768,7 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 				UserDefinedFunctionList udfList = ((CompilationUnit) astRoot).getUserDefinedFunctionList();
 				if (udfList != null) {
 					UserDefinedFunction prog = 
-						udfList.getUserDefinedFunctionAt(((ExtractParagraphInfo) cobolInfo).selectedProgramIndex);
+						(UserDefinedFunction) udfList.getUserDefinedFunctionAt(((ExtractParagraphInfo) cobolInfo).selectedProgramIndex);
 					if (prog != null && prog instanceof UserDefinedFunction) {
 						if (!prog.getProcedureDivision().getLeftIToken()
 								.getILexStream().getFileName()

@@ -438,7 +438,7 @@ public class ExtractParagraphInfo extends AbstractCobolInfo {
 		
 		for (int progListIndex = 0; progListIndex < udfList.getChildren().size(); progListIndex++) {
 			paragraphNames = new ArrayList<String>();
-			UserDefinedFunction program = udfList.getUserDefinedFunctionAt(progListIndex);
+			UserDefinedFunction program = (UserDefinedFunction) udfList.getUserDefinedFunctionAt(progListIndex);
 			if (startOffset > program.getLeftIToken().getStartOffset() &&
 				endOffset < program.getRightIToken().getEndOffset() ) {
 				selectedProgramIndex = progListIndex;

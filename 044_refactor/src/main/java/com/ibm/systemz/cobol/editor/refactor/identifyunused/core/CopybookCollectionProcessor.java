@@ -139,7 +139,7 @@ public class CopybookCollectionProcessor {
 
 				for (OperandByOperand ope : operands) {
 					String oldName = ope.getOperand().toString();
-					String newName = ope.getOperand4().toString();
+					String newName = ope.getOperand3().toString();
 
 					if (oldName.contains("==")) {
 						oldName = oldName.replace("==", " ");

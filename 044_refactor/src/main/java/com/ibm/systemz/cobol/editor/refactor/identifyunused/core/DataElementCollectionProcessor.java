@@ -1,5 +1,8 @@
 package com.ibm.systemz.cobol.editor.refactor.identifyunused.core;
 
+import com.ibm.systemz.cobol.analysis.core.unused.VarCollectorDataDiv;
+import com.ibm.systemz.cobol.analysis.core.unused.VarCollectorProcDiv;
+
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.cobol.editor.core.symbolTable.Symbol;
 

@@ -73,7 +73,7 @@ public class CobolRenameAction extends AbstractRefactorAction
 		if ( parseController != null ) {
 			Object node = parseController.getCurrentAst();
 			if (node != null) {
-				node = parseController.getNodeLocator().findNode(node, offset);
+				node = parseController.getSourcePositionLocator().findNode(node, offset);
 				if (node != null) {
 					// A word whose declaration is implicit cannot be renamed. An integer literal
 					// needs only a declaration.

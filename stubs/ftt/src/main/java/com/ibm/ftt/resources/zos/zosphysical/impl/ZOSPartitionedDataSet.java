@@ -22,4 +22,14 @@ public class ZOSPartitionedDataSet extends ZOSResource implements IZOSPartitione
 	public String getName() {
 		return name;
 	}
+
+	/** The member of that name; no remote system is connected, so there is none. */
+	public com.ibm.ftt.resources.zos.zosphysical.IZOSDataSetMember findMember(String memberName) {
+		return null;
+	}
+
+	/** The z/OS system that holds the data set. */
+	public com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage getSystem() {
+		return null;
+	}
 }

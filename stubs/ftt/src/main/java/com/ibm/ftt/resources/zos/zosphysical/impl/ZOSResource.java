@@ -30,4 +30,9 @@ public class ZOSResource implements IPhysicalFile {
 	public void delete(boolean force, org.eclipse.core.runtime.IProgressMonitor monitor)
 			throws com.ibm.ftt.resources.core.physical.util.OperationFailedException {
 	}
+
+	/** Whether the remote resource exists; no remote system is connected. */
+	public boolean exists() {
+		return false;
+	}
 }
