@@ -1,6 +1,7 @@
 package com.ibm.lsp.cobol.core;
 
 import com.ibm.lsp.cobol.core.abilities.WatchLSPParent;
+import com.ibm.wazi.lsp.common.core.StandaloneRegistry;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,6 +21,8 @@ public class CobolLanguageServerPlugin {
 	private static final Logger logger = Logger.getLogger(CobolLanguageServerPlugin.class.getName());
 
 	public static void main(String[] args) throws Exception {
+		// The bundles' plugin.xml files make the extension registry (cobolCommand, copybookProvider).
+		StandaloneRegistry.install();
 		CobolLanguageServer server = new CobolLanguageServer();
 		startConnection(server, System.in, System.out).get();
 		// The client closed the connection without sending exit.

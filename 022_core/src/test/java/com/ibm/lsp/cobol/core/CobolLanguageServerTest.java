@@ -10,9 +10,12 @@ import com.ibm.lsp.cobol.core.lsp.ExtendedLanguageServer;
 import com.ibm.lsp.cobol.core.lsp.RequestCopybookParams;
 import com.ibm.lsp.cobol.core.lsp.RequestDocumentParams;
 import com.ibm.lsp.cobol.core.lsp.RequestDocumentResponse;
+import com.ibm.systemz.cobol.editor.core.parser.CobolParser;
 
+import java.lang.ProcessBuilder.Redirect;
 import java.nio.channels.Channels;
 import java.nio.channels.Pipe;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -95,6 +98,29 @@ class CobolLanguageServerTest {
 		return future.get(60, TimeUnit.SECONDS);
 	}
 
+	/**
+	 * The README's start: the server as a plain process answers initialize with its capabilities
+	 * and the ids of the cobolCommand contributions (none built yet: 022's own commands stay out).
+	 */
+	@Test
+	void answersInitializeAsPlainProcess() throws Exception {
+		Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				System.getProperty("java.class.path"), CobolLanguageServerPlugin.class.getName())
+				.redirectError(Redirect.DISCARD).start();
+		try {
+			Launcher<ExtendedLanguageServer> launcher = Launcher.createLauncher(new Client(), ExtendedLanguageServer.class,
+					process.getInputStream(), process.getOutputStream());
+			launcher.startListening();
+			ExtendedInitializeParams init = new ExtendedInitializeParams();
+			init.setCapabilities(new ExtendedClientCapabilities());
+			InitializeResult result = get(launcher.getRemoteProxy().initialize(init));
+			assertEquals(List.of(), result.getCapabilities().getExecuteCommandProvider().getCommands());
+			assertTrue(result.getCapabilities().getHoverProvider().getLeft());
+		} finally {
+			process.destroy();
+		}
+	}
+
 	@Test
 	void servesCobolOverLsp() throws Exception {
 		Pipe toServer = Pipe.open();
@@ -122,13 +148,15 @@ class CobolLanguageServerTest {
 		assertTrue(result.getCapabilities().getHoverProvider().getLeft());
 		assertTrue(result.getCapabilities().getDocumentSymbolProvider().getLeft());
 
-		// didOpen -> diagnostics: the parser (a stand-in) recognises no program and says so
+		// didOpen -> diagnostics: the parser (a stand-in) recognises no program and says so, once
 		documents.didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(URI, "cobol", 1, PROGRAM)));
 		PublishDiagnosticsParams published = get(client.diagnostics);
 		assertEquals(URI, published.getUri());
-		Diagnostic last = published.getDiagnostics().get(published.getDiagnostics().size() - 1);
-		assertEquals(DiagnosticSeverity.Error, last.getSeverity());
-		assertEquals("parsing", last.getSource());
+		assertEquals(1, published.getDiagnostics().size());
+		Diagnostic diagnostic = published.getDiagnostics().get(0);
+		assertEquals(DiagnosticSeverity.Error, diagnostic.getSeverity());
+		assertEquals("parsing", diagnostic.getSource());
+		assertEquals(CobolParser.NO_PROGRAM_RECOGNISED, diagnostic.getMessage());
 
 		// outline from the COBOL outline parser: the data item inside its section
 		TextDocumentIdentifier doc = new TextDocumentIdentifier(URI);

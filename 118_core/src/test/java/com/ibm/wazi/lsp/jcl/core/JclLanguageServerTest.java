@@ -16,6 +16,8 @@ import org.eclipse.lsp4j.DidOpenTextDocumentParams;
 import org.eclipse.lsp4j.DocumentSymbol;
 import org.eclipse.lsp4j.DocumentSymbolParams;
 import org.eclipse.lsp4j.ExecuteCommandParams;
+import org.eclipse.lsp4j.Hover;
+import org.eclipse.lsp4j.HoverParams;
 import org.eclipse.lsp4j.MessageActionItem;
 import org.eclipse.lsp4j.MessageParams;
 import org.eclipse.lsp4j.Position;
@@ -153,6 +155,14 @@ class JclLanguageServerTest {
 		DocumentSymbol step2 = job.getChildren().get(1);
 		assertEquals(List.of("STEPLIB DD", "SYSOUT DD"), step2.getChildren().stream().map(DocumentSymbol::getName).toList());
 		assertEquals(SymbolKind.Field, step2.getChildren().get(0).getKind());
+	}
+
+	/** J-118-1: a hover on a name with nothing to show (a step name) shows no text. */
+	@Test
+	void hoverWithNothingToShowIsEmpty() throws Exception {
+		Hover hover = get(server.getTextDocumentService()
+				.hover(new HoverParams(new TextDocumentIdentifier(URI), new Position(1, 3))));
+		assertEquals("", hover.getContents().getRight().getValue());
 	}
 
 	/** J-118-2: the steps of the open document, without the excluded programs. */

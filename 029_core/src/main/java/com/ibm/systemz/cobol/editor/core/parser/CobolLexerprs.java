@@ -5,9 +5,9 @@ import lpg.runtime.ParseTable;
 /*
  * Stand-in for the LPG-generated lexer tables of the COBOL lexer (CobolLexerprs, made by LPG from
  * the COBOL lexer grammar, which this project does not hold). It has no states of the real
- * lexer: every character is shifted, and end of input is an error, so LexParser reads the whole
- * input as one unrecognised span, reports it once as a lexical error and stops. No token is made,
- * which the parser then treats as "no program recognised".
+ * lexer: every character is shifted and end of input is accepted, so LexParser reads the whole
+ * input without making a token or reporting an error, which the parser then treats as "no program
+ * recognised".
  */
 public class CobolLexerprs implements ParseTable, CobolLexersym {
 
@@ -21,7 +21,7 @@ public class CobolLexerprs implements ParseTable, CobolLexersym {
 		START_SYMBOL = numTokenKinds,
 		EOFT_SYMBOL = Char_EOF;
 
-	public final int tAction(int act, int sym) { return sym == EOFT_SYMBOL ? ERROR_ACTION : SHIFT_ACTION; }
+	public final int tAction(int act, int sym) { return sym == EOFT_SYMBOL ? ACCEPT_ACTION : SHIFT_ACTION; }
 	public final int ntAction(int state, int sym) { return ERROR_ACTION; }
 	public final int lookAhead(int act, int sym) { return ERROR_ACTION; }
 

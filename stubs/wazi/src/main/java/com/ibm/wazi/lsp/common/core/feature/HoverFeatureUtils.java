@@ -15,7 +15,11 @@ public final class HoverFeatureUtils {
 	private HoverFeatureUtils() {
 	}
 
+	/** No content gives an empty text: a hover with nothing to show. */
 	public static MarkupContent formatHoverContent(String content, ServerLanguage language) {
+		if (content == null) {
+			return new MarkupContent(MarkupKind.MARKDOWN, ""); //$NON-NLS-1$
+		}
 		return new MarkupContent(MarkupKind.MARKDOWN, "```" + language + "\n" + content + "\n```"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 }
