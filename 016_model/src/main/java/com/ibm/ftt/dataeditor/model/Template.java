@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A File Manager template as the template editor shows it: where it is stored, its relocation
+ * A data editor template as the template editor shows it: where it is stored, its relocation
  * table, the segments of the copybook level (ending with the null segment) and its layouts.
  */
 public class Template {

@@ -16,7 +16,7 @@ import org.eclipse.swt.widgets.Shell;
 
 /**
  * Keeps track of the part of the data set held locally (the window) and moves it through the data
- * set by reading records from the File Manager host session.
+ * set by reading records from the data editor's host session.
  * <p>
  * Local indices count the records in the window from 1 (0 when the window is empty); remote
  * indices count the records of the data set from 0.

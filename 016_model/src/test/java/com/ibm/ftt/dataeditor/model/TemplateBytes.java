@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Test data: a File Manager template in its binary form (header, relocation table, segments) and
+ * Test data: a data editor template in its binary form (header, relocation table, segments) and
  * records as the host sends them (32-byte header, then the data).
  */
 class TemplateBytes {

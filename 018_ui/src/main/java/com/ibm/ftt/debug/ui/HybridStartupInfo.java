@@ -4,7 +4,7 @@ import com.ibm.debug.pdt.internal.core.launch.PICLAbstractStartupInfo;
 
 /**
  * Startup information of a z/OS debug target: which engine the host connects back with (the
- * integrated debugger or Debug Tool compatibility).
+ * integrated debugger or the compatibility mode).
  */
 public class HybridStartupInfo extends PICLAbstractStartupInfo {
 

@@ -5,7 +5,7 @@ import com.ibm.ftt.dataeditor.model.exception.DEParseException;
 import java.nio.ByteBuffer;
 
 /**
- * One segment of a File Manager template. In the binary template each segment starts with a
+ * One segment of a data editor template. In the binary template each segment starts with a
  * SegmentHeader (its length, header included, and its type); the body read by parse follows.
  * Subclasses must not give their fields initial values: parse runs inside this constructor, before
  * a subclass's field initializers, which would overwrite what parse read.

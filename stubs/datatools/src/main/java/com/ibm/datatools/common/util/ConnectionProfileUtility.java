@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SQL tools connection helpers (com.ibm.datatools.common.util), which no
  * registry serves. The vendor and version come from the profile's base properties; without a
- * profile (no DB2 connection defined) the statement is taken as DB2 for z/OS of unknown version.
+ * profile (no DB2 connection defined) the statement is taken as DB2 on z/OS of unknown version.
  */
 package com.ibm.datatools.common.util;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the File Manager client of the formatted data editor (com.ibm.ftt.dataeditor.client),
- * which no registry serves: the File Manager host session has ended.
+ * Stand-in for the host client of the formatted data editor (com.ibm.ftt.dataeditor.client),
+ * which no registry serves: the data editor's host session has ended.
  */
 package com.ibm.ftt.dataeditor.client;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the File Manager client of the formatted data editor (com.ibm.ftt.dataeditor.client),
- * which no registry serves: a request to the File Manager host session failed.
+ * Stand-in for the host client of the formatted data editor (com.ibm.ftt.dataeditor.client),
+ * which no registry serves: a request to the data editor's host session failed.
  */
 package com.ibm.ftt.dataeditor.client;
 

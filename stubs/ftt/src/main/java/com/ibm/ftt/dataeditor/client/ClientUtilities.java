@@ -1,6 +1,6 @@
 /*
- * Stand-in for the File Manager client of the formatted data editor (com.ibm.ftt.dataeditor.client),
- * which no registry serves. The File Manager host session is a remote z/OS service; without it no
+ * Stand-in for the host client of the formatted data editor (com.ibm.ftt.dataeditor.client),
+ * which no registry serves. The data editor's host session is a remote z/OS service; without it no
  * session can be opened: nothing is read, found or saved, and the callers treat the data set as
  * having no more records and the session as not connected.
  */

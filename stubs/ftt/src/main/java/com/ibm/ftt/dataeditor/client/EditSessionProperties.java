@@ -1,5 +1,5 @@
 /*
- * Stand-in for the File Manager client of the formatted data editor (com.ibm.ftt.dataeditor.client),
+ * Stand-in for the host client of the formatted data editor (com.ibm.ftt.dataeditor.client),
  * which no registry serves: what the host reports about a data set opened for editing.
  */
 package com.ibm.ftt.dataeditor.client;

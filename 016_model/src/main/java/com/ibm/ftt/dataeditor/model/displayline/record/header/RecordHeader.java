@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 /**
- * The 32-byte header that precedes each record exchanged with the File Manager host.
+ * The 32-byte header that precedes each record exchanged with the data editor's host.
  * <pre>
  *  0- 7  record ID given by the host; new records take the ID of the record they follow
  *  8-11  sequence number among the records sharing an ID (0 for the host's own record)
