@@ -1,27 +1,26 @@
 package com.ibm.systemz.cobol.editor.core.copy.parser;
 
 import com.ibm.systemz.cobol.editor.core.copy.parser.Ast.ASTNode;
+import com.ibm.systemz.common.editor.parse.BaseParseController;
+import com.ibm.systemz.common.editor.parse.ILexer;
+import com.ibm.systemz.common.editor.parse.IParseController;
+import com.ibm.systemz.common.editor.parse.IParser;
+import com.ibm.systemz.common.editor.parse.ISourcePositionLocator;
+import com.ibm.systemz.common.editor.parse.MessageHandler;
+import com.ibm.systemz.common.editor.parse.MessageHandlerAdapter;
 import com.ibm.systemz.common.editor.parse.PMMonitor;
 
 import lpg.runtime.Monitor;
 
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.imp.model.ISourceProject;
-import org.eclipse.imp.parser.ILexer;
-import org.eclipse.imp.parser.IMessageHandler;
-import org.eclipse.imp.parser.IParseController;
-import org.eclipse.imp.parser.IParser;
-import org.eclipse.imp.parser.ISourcePositionLocator;
-import org.eclipse.imp.parser.MessageHandlerAdapter;
-import org.eclipse.imp.parser.SimpleLPGParseController;
-import org.eclipse.imp.services.ILanguageSyntaxProperties;
 
-public class CopyStatementParseController extends SimpleLPGParseController
+public class CopyStatementParseController extends BaseParseController
 		implements IParseController {
 
 	public CopyStatementParseController() {
-		super("CobolCopyStatement");
+		super();
 	}
 
 
@@ -29,7 +28,7 @@ public class CopyStatementParseController extends SimpleLPGParseController
 	private CopyStatementLexer lexer;
 	
 	@Override
-	public void initialize(IPath filePath, ISourceProject project, IMessageHandler handler) {
+	public void initialize(IPath filePath, IProject project, MessageHandler handler) {
 	        super.initialize(filePath, project, handler);
 	}
 		    
@@ -41,12 +40,8 @@ public class CopyStatementParseController extends SimpleLPGParseController
 		return lexer;
 	}
 
-	public ISourcePositionLocator getNodeLocator() {
+	public ISourcePositionLocator getSourcePositionLocator() {
 		return new CopyStatementASTNodeLocator();
-	}
-
-	public ILanguageSyntaxProperties getSyntaxProperties() {
-		return null;
 	}
 
 	public java.lang.Object parse(String contents, IProgressMonitor monitor) {

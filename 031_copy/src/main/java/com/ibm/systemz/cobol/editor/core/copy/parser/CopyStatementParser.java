@@ -1,5 +1,8 @@
 package com.ibm.systemz.cobol.editor.core.copy.parser;
 
+import com.ibm.systemz.cobol.editor.core.copy.parser.Ast.ASTNode;
+import com.ibm.systemz.common.editor.parse.IParser;
+
 import lpg.runtime.BacktrackingParser;
 import lpg.runtime.BadParseException;
 import lpg.runtime.BadParseSymFileException;
@@ -20,7 +23,7 @@ import lpg.runtime.RuleAction;
  * The grammar's rule actions, which build the tree, are missing: no rule builds a node, and
  * parser() returns null ("no COPY statement recognised").
  */
-public class CopyStatementParser implements RuleAction, CopyStatementParsersym {
+public class CopyStatementParser implements RuleAction, IParser, CopyStatementParsersym {
 
 	private static ParseTable prsTable = new CopyStatementParserprs();
 
@@ -53,6 +56,14 @@ public class CopyStatementParser implements RuleAction, CopyStatementParsersym {
 
 	public String[] orderedTerminalSymbols() {
 		return orderedTerminalSymbols;
+	}
+
+	public int numTokenKinds() {
+		return numTokenKinds;
+	}
+
+	public int getEOFTokenKind() {
+		return TK_EOF_TOKEN;
 	}
 
 	/**
@@ -90,5 +101,11 @@ public class CopyStatementParser implements RuleAction, CopyStatementParsersym {
 			diagnoseParser.diagnose(e.error_token);
 		}
 		return null;
+	}
+
+	/**
+	 * Resolution runs over an AST; no rule builds one, so there is none to resolve.
+	 */
+	public void resolve(ASTNode root) {
 	}
 }
