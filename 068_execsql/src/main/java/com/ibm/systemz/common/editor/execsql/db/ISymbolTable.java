@@ -1,5 +1,9 @@
 package com.ibm.systemz.common.editor.execsql.db;
 
+import com.ibm.systemz.common.editor.execsql.symboltable.ISymbol;
+import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
+import com.ibm.systemz.common.editor.execsql.symboltable.SymbolType;
+
 import java.util.ArrayList;
 
 import lpg.runtime.IAst;
