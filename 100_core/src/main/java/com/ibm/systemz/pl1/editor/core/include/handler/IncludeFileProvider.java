@@ -37,12 +37,12 @@ import java.util.Vector;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Path;
-import org.eclipse.imp.model.ISourceProject;
 
 /**
  * Resolves one file named by a PL/I include directive to its characters, looking it up in the
@@ -71,7 +71,7 @@ public class IncludeFileProvider implements IIncludeFileProvider
 	//The file characters
 	protected char[] inputChars;
 
-	protected ISourceProject srcProject;
+	protected IProject srcProject;
 
 	protected InputStream copybookInputStream;
 
@@ -98,7 +98,7 @@ public class IncludeFileProvider implements IIncludeFileProvider
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public IncludeFileProvider(IIncludeDirective includeStatement,
-			ISourceProject srcProject, IFile srcFile, int num, lpg.runtime.Monitor monitor)
+			IProject srcProject, IFile srcFile, int num, lpg.runtime.Monitor monitor)
 	{
 		this.srcProject = srcProject;
 		this.includeStatement = includeStatement;
@@ -326,7 +326,7 @@ public class IncludeFileProvider implements IIncludeFileProvider
 		}
 	}
 
-	public void setSourceProject(ISourceProject project)
+	public void setSourceProject(IProject project)
 	{
 		srcProject = project;
 	}
@@ -436,7 +436,7 @@ public class IncludeFileProvider implements IIncludeFileProvider
 					"Project is local, zIDE lookup methods failed, scanning project");//$NON-NLS-1$
 				// Both library lookups failed, so the project is scanned by name, which can find a
 				// file in any folder.
-				icopyBookFile = findCopybookInProject(includeFileName, srcProject.getRawProject(), extensions);
+				icopyBookFile = findCopybookInProject(includeFileName, srcProject, extensions);
 			}
 		}
 
