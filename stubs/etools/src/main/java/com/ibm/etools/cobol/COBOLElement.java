@@ -17,4 +17,19 @@ public interface COBOLElement extends TDLangElement {
 	COBOLComposedType getGroup();
 
 	InstanceTDBase getInstanceTDBase();
+
+	void setName(String name);
+
+	void setLevel(String level);
+
+	Boolean getIsFiller();
+
+	void setIsFiller(boolean filler);
+
+	void setSharedType(COBOLClassifier type);
+
+	/** The OCCURS of this item (a COBOLFixedLengthArray or COBOLVariableLengthArray), or null. */
+	COBOLArray getArray();
+
+	void setArray(COBOLArray array);
 }

@@ -28,7 +28,7 @@ public class RSESelectRemoteFolderForm {
 		return tree.getControl();
 	}
 
-	public Object getSystemTree() {
+	public SystemView getSystemTree() {
 		return tree;
 	}
 

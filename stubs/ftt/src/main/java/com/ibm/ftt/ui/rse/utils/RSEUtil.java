@@ -56,4 +56,9 @@ public class RSEUtil {
 		selection.setContainerPath(container.getFullPath().toString());
 		return selection;
 	}
+
+	/** Whether the partitioned data set holds a member of that name. */
+	public static boolean memberAlreadyExists(String memberName, com.ibm.ftt.resources.zos.zosphysical.impl.ZOSPartitionedDataSet dataSet) {
+		return dataSet != null && dataSet.findMember(memberName) != null;
+	}
 }

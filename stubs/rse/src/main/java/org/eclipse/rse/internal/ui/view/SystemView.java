@@ -17,4 +17,9 @@ public class SystemView extends TreeViewer {
 		setContentProvider(provider);
 		setLabelProvider(provider);
 	}
+
+	/** Selects the element, showing it, when the tree holds it. */
+	public void select(Object element, boolean expand) {
+		setSelection(new org.eclipse.jface.viewers.StructuredSelection(element), expand);
+	}
 }
