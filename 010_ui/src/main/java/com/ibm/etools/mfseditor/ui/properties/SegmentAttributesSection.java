@@ -38,7 +38,7 @@ public class SegmentAttributesSection extends AbstractSection {
             properties.put(MfsSegmentAdapter.MFS_SEGMENT_GRAPHIC, Boolean.valueOf(graphic.getSelection()));
             
             PropertyUpdateCommand cmd = new PropertyUpdateCommand();
-            cmd.setSupplier((MfsMessageAdapter)getElement(), properties);
+            cmd.setSupplier((MfsSegmentAdapter)getElement(), properties);
             if (Workbench.getInstance().getActiveWorkbenchWindow().getActivePage().getActiveEditor() instanceof ITuiEditor) {
                 ITuiEditor editor = (ITuiEditor) Workbench.getInstance().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
                 editor.getCommandStack().execute(cmd);
