@@ -17,6 +17,10 @@ import java.util.Set;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.swt.graphics.Image;
@@ -88,6 +92,24 @@ public final class BmsEditorUiPlugin extends AbstractUIPlugin implements ITuiPlu
     public void start(BundleContext context) throws Exception {
         super.start(context);
         ResourcesPlugin.getWorkspace();
+        if (PlatformUI.isWorkbenchRunning()) {
+            startUi();
+            return;
+        }
+        // Started before the workbench (as when every bundle is started at once): the images, the bidi
+        // setting and the activity listener need its display, so they wait until it runs.
+        new Job("BMS editor") {
+            protected IStatus run(IProgressMonitor monitor) {
+                if (!PlatformUI.isWorkbenchRunning())
+                    schedule(500);
+                else
+                    PlatformUI.getWorkbench().getDisplay().asyncExec(BmsEditorUiPlugin.this::startUi);
+                return Status.OK_STATUS;
+            }
+        }.schedule();
+    }
+
+    private void startUi() {
         registerImages();
         // The cast assumes the preference store is a ScopedPreferenceStore. The bidi handler and
         // the activity listener both write to this store and save it.
@@ -151,11 +173,13 @@ public final class BmsEditorUiPlugin extends AbstractUIPlugin implements ITuiPlu
         // The listener is registered after the startup value is computed. Later activity changes
         // therefore override that value, and never the other way round.
         activityManager.addActivityManagerListener(activityManagerListener);
-
     }
 
     public void stop(BundleContext context) throws Exception {
         super.stop(context);
+        // Bundles stop after the workbench has closed; there is no activity manager to leave then.
+        if (!PlatformUI.isWorkbenchRunning())
+            return;
         IWorkbench workbench = PlatformUI.getWorkbench();
         IWorkbenchActivitySupport activitySupport = workbench.getActivitySupport();
         // Activity support is checked for null before the listener is removed.

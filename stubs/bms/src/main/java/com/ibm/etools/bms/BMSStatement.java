@@ -76,7 +76,7 @@ public class BMSStatement {
 	/** The statement as macro source lines, joined by the given line delimiter. */
 	public String toSource(String delimiter) {
 		StringBuilder out = new StringBuilder();
-		StringBuilder line = new StringBuilder(pad(label, 8)).append(' ').append(pad(macro, 6));
+		StringBuilder line = new StringBuilder(pad(label, 8)).append(' ').append(pad(macro, 6)).append(' ');
 		List<String> ops = new ArrayList<>();
 		operands.forEach((k, v) -> ops.add(v.equals("*") && k.startsWith("*") ? v : k + "=" + v));
 		for (int i = 0; i < ops.size(); i++) {

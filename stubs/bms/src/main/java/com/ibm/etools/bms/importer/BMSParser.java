@@ -60,7 +60,7 @@ public class BMSParser {
 					break;
 				more = line.length() >= 72 && line.charAt(71) != ' ';
 				String body = line.length() > 71 ? line.substring(0, 71) : line;
-				stmt.append(firstLine ? body : body.length() > 15 ? body.substring(15) : "");
+				stmt.append((firstLine ? body : body.length() > 15 ? body.substring(15) : "").stripTrailing());
 				firstLine = false;
 			}
 			if (stmt.length() == 0)

@@ -1,0 +1,49 @@
+package com.ibm.etools.mfseditor.ui.wizard.pages;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Hashtable;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibm.etools.mfseditor.adapters.format.MfsDeviceFieldAdapter;
+import com.ibm.etools.mfseditor.adapters.format.MfsPhysicalPageAdapter;
+import com.ibm.etools.mfseditor.ui.editors.MfsEditorModel;
+import com.ibm.etools.mfseditor.ui.editors.MfsEditorModelTest;
+
+/**
+ * J-010-3: the new device field page refuses a position taken by another field, and the field it makes
+ * goes into the source as the last DFLD of its physical page.
+ */
+class NewMFSDeviceFieldPageTest {
+
+	private static Hashtable position(String row, String column, String length) {
+		Hashtable values = new Hashtable();
+		values.put(MfsDeviceFieldAdapter.MFS_FIELD_ROW, row);
+		values.put(MfsDeviceFieldAdapter.MFS_FIELD_COLUMN, column);
+		values.put(MfsDeviceFieldAdapter.MFS_FIELD_LENGTH, length);
+		return values;
+	}
+
+	@Test
+	void aFreePlaceIsTakenAndTheFieldIsAdded() throws Exception {
+		MfsEditorModel model = MfsEditorModelTest.hello();
+		MfsPhysicalPageAdapter page = MfsEditorModelTest.page(model);
+		NewMFSDeviceFieldPage wizardPage = new NewMFSDeviceFieldPage("New Device Field", page);
+
+		assertNotNull(wizardPage.validateValues(position("3", "14", "6")));
+		assertNull(wizardPage.validateValues(position("10", "1", "5")));
+
+		MfsDeviceFieldAdapter field = wizardPage.createDeviceFieldAdapter();
+		Hashtable values = position("10", "1", "5");
+		values.put(MfsDeviceFieldAdapter.MFS_FIELD_NAME, "NEWFLD");
+		field.applyPropertyValues(values);
+		model.insert(page, List.of(field.getStatement()));
+
+		String source = model.getDocument().get();
+		int added = source.indexOf("NEWFLD   DFLD  POS=(10,1),LTH=5");
+		assertTrue(added > source.indexOf("MSG      DFLD") && added < source.indexOf("FMTEND"), source);
+		assertEquals(5, MfsEditorModelTest.page(model).getChildren().size());
+	}
+}
