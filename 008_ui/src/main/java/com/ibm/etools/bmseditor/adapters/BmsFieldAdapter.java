@@ -15,8 +15,8 @@ import com.ibm.etools.tui.models.TuiColor;
 import com.ibm.etools.tui.models.TuiTextPresentationAttributes;
 
 /**
- * A field (DFHMDF) on its map, or one occurrence of a field with OCCURS. Its position is that of the
- * attribute byte (POS); colour (COLOR) and highlighting (HILIGHT) are written back to the source.
+ * A field (DFHMDF) on its map, or one occurrence of a field with OCCURS. Its location is where its text
+ * starts, after the attribute byte at POS (the layout mapper draws it from the attribute byte); colour (COLOR) and highlighting (HILIGHT) are written back to the source.
  */
 public class BmsFieldAdapter extends BmsAdapter implements ITuiFormElement {
 	private static final Map<String, TuiColor> COLORS = new HashMap<>();
@@ -53,8 +53,11 @@ public class BmsFieldAdapter extends BmsAdapter implements ITuiFormElement {
 		return getField().getInitialValue();
 	}
 
+	/** The first character after the attribute byte (POS), on the next line when POS is a line's last column. */
 	public Point getLocation() {
-		return new Point(getField().getColumn() + occurrence * (getField().getLength() + 1), getField().getLine());
+		int column = getField().getColumn() + 1 + occurrence * (getField().getLength() + 1);
+		int columns = getField().getMap().getColumns();
+		return new Point((column - 1) % columns + 1, getField().getLine() + (column - 1) / columns);
 	}
 
 	public Dimension getSize() {

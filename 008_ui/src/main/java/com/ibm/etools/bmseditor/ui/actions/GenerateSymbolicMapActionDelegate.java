@@ -22,9 +22,9 @@ import com.ibm.etools.tui.ui.actions.TuiActionDelegate;
 public class GenerateSymbolicMapActionDelegate extends TuiActionDelegate {
 
 	public void run(IAction action) {
-		if (!(getActiveEditorPart() instanceof BmsEditor))
+		if (!(getActiveTuiEditor() instanceof BmsEditor))
 			return;
-		BmsEditor editor = (BmsEditor) getActiveEditorPart();
+		BmsEditor editor = (BmsEditor) getActiveTuiEditor();
 		IFile file = editor.getEditorModel().getFile();
 		if (file == null || editor.getEditorModel().getMapsetAdapter() == null)
 			return;

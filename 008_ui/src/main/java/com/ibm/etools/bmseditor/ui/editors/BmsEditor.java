@@ -156,6 +156,11 @@ public class BmsEditor extends MultiPageEditorPart implements ITuiEditor, IBmsEd
 			BmsErrorManager.updateErrors(editorModel.getFile(), editorModel.getDocument());
 	}
 
+	/** The document is what is saved, so the editor is dirty when its source page is. */
+	public boolean isDirty() {
+		return sourcePage != null && sourcePage.isDirty();
+	}
+
 	public void doSaveAs() {
 	}
 

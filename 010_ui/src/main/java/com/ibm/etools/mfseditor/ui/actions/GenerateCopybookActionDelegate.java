@@ -28,9 +28,9 @@ import com.ibm.etools.tui.util.DebugUtil;
 public class GenerateCopybookActionDelegate extends TuiActionDelegate {
 
 	public void run(IAction action) {
-		if (!(getActiveEditorPart() instanceof MfsEditor))
+		if (!(getActiveTuiEditor() instanceof MfsEditor))
 			return;
-		MfsEditor editor = (MfsEditor) getActiveEditorPart();
+		MfsEditor editor = (MfsEditor) getActiveTuiEditor();
 		String name = editor.getFormatAdapter() == null ? "" : editor.getFormatAdapter().getName();
 		CopybookLocationDialog dialog = new CopybookLocationDialog(editor.getSite().getShell(),
 				MfsUiPlugin.getInstance().getMfsResourceBundle().getString("MFS_Copybook_Title"), name);

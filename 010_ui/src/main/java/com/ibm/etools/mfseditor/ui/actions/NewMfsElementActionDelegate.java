@@ -5,7 +5,6 @@ import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.jface.wizard.WizardPage;
-import org.eclipse.ui.IEditorPart;
 
 import com.ibm.etools.mfseditor.adapters.MfsAdapter;
 import com.ibm.etools.mfseditor.adapters.format.MfsDivisionAdapter;
@@ -28,8 +27,7 @@ import com.ibm.etools.tui.ui.editparts.TuiEditPart;
 public class NewMfsElementActionDelegate extends TuiActionDelegate {
 
 	private MfsEditor getEditor() {
-		IEditorPart part = getActiveEditorPart();
-		return part instanceof MfsEditor ? (MfsEditor) part : null;
+		return getActiveTuiEditor() instanceof MfsEditor ? (MfsEditor) getActiveTuiEditor() : null;
 	}
 
 	/** The element the new one goes under, or null. */

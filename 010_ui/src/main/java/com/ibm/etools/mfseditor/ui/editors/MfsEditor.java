@@ -6,10 +6,13 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
 import org.eclipse.jface.resource.JFaceResources;
+import org.eclipse.swt.SWTError;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
@@ -84,13 +87,21 @@ public class MfsEditor extends MultiPageEditorPart implements ITuiEditor, ITuiMo
 			updateFilterItems();
 			addPage(0, designPage, getEditorInput());
 			designPage.setThemeChangeListener();
-			addPage(previewPage, getEditorInput());
+			try {
+				addPage(previewPage, getEditorInput());
+			} catch (SWTError e) {
+				// The preview shows a web page too, and so needs the SWT browser (WebKitGTK on Linux).
+				previewPage = null;
+				MfsUiPlugin.getInstance().getLog().log(new Status(IStatus.WARNING, MfsUiPlugin.PLUGIN_ID,
+						"No preview page: " + e.getMessage()));
+			}
 		} catch (CoreException e) {
 			DebugUtil.writeLog(MfsUiPlugin.getInstance(), "Exception caught! ", e);
 		}
 		setPageText(0, bundle.getString("MFS_Design_Page"));
 		setPageText(1, bundle.getString("MFS_Source_Page"));
-		setPageText(2, bundle.getString("MFS_Preview_Page"));
+		if (previewPage != null)
+			setPageText(2, bundle.getString("MFS_Preview_Page"));
 		listen();
 		selectionProvider.addSelectionChangedListener(sourcePage);
 		sourcePage.addSelectionChangedListener(selectionProvider);
@@ -109,7 +120,7 @@ public class MfsEditor extends MultiPageEditorPart implements ITuiEditor, ITuiMo
 		editorModel.synchronize();
 		if (getEditor(newPageIndex) == designPage)
 			designPage.refresh();
-		else if (getEditor(newPageIndex) == previewPage)
+		else if (previewPage != null && getEditor(newPageIndex) == previewPage)
 			previewPage.refreshPreview();
 	}
 
@@ -179,6 +190,11 @@ public class MfsEditor extends MultiPageEditorPart implements ITuiEditor, ITuiMo
 	public void doSave(IProgressMonitor monitor) {
 		sourcePage.doSave(monitor);
 		commandStack.markSaveLocation();
+	}
+
+	/** The document is what is saved, so the editor is dirty when its source page is. */
+	public boolean isDirty() {
+		return sourcePage != null && sourcePage.isDirty();
 	}
 
 	public void doSaveAs() {

@@ -63,7 +63,7 @@ public class BmsEditorModelTest {
 		assertEquals(5, model.getChildren((BmsMapAdapter) maps[0]).length);
 		BmsFieldAdapter custno = field(model, "CUSTNO");
 		assertTrue(custno.isInput());
-		assertEquals(14, custno.getLocation().x);
+		assertEquals(15, custno.getLocation().x);
 		String stmt = doc.get(model.getCorrespondingRegion(custno).getOffset(), model.getCorrespondingRegion(custno).getLength());
 		assertTrue(stmt.startsWith("CUSTNO   DFHMDF POS=(3,14)"), stmt);
 		BmsFieldAdapter stopper = (BmsFieldAdapter) ((BmsMapAdapter) maps[0]).getChildren().get(3);

@@ -9,6 +9,7 @@ import org.eclipse.jface.text.rules.Token;
 
 /**
  * An MFS statement name (FMT, DEV, DIV, DPAGE, DFLD, MSG, SEG, MFLD, ...).
+ * A word in column 1 is a label, not a statement name.
  */
 public class MfsMacroRule implements IRule {
 	private static final Set<String> MACROS = Set.of("FMT", "DEV", "DIV", "DPAGE", "PPAGE", "DFLD", "DO", "ENDDO",
@@ -21,7 +22,9 @@ public class MfsMacroRule implements IRule {
 	}
 
 	public IToken evaluate(ICharacterScanner scanner) {
-		if (scanner.getColumn() > 0) {
+		if (scanner.getColumn() == 0)
+			return Token.UNDEFINED;
+		else {
 			scanner.unread();
 			int before = scanner.read();
 			if (!Character.isWhitespace(before))

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the text-UI designer framework (com.ibm.etools.tui), which no registry serves: the base of the design page's popup actions: the editor and the selection they act on.
+ * Stand-in for the text-UI designer framework (com.ibm.etools.tui), which no registry serves: the base of the popup actions of
+ * the design page and the outline: the editor and the selection they act on.
  */
 package com.ibm.etools.tui.ui.actions;
 
@@ -13,16 +14,22 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.ui.IActionDelegate2;
 import org.eclipse.ui.IEditorActionDelegate;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IViewActionDelegate;
+import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.PlatformUI;
 
 import com.ibm.etools.tui.ui.editors.ITuiEditor;
 import com.ibm.etools.tui.ui.editors.pages.TuiDesignPage;
 
-public class TuiActionDelegate implements IEditorActionDelegate, IActionDelegate2 {
+public class TuiActionDelegate implements IEditorActionDelegate, IViewActionDelegate, IActionDelegate2 {
 	private IEditorPart editor;
 	private ISelection selection;
 
 	public void init(IAction action) {
+	}
+
+	/** In a view's menu (the outline) the action works on the active editor. */
+	public void init(IViewPart view) {
 	}
 
 	public void dispose() {
@@ -69,8 +76,11 @@ public class TuiActionDelegate implements IEditorActionDelegate, IActionDelegate
 		return editor;
 	}
 
+	/** The editor of the action: the active part, or the editor of the design page that is the active part. */
 	public ITuiEditor getActiveTuiEditor() {
 		IEditorPart part = getActiveEditorPart();
+		if (part instanceof TuiDesignPage)
+			return ((TuiDesignPage) part).getTuiEditor();
 		return part instanceof ITuiEditor ? (ITuiEditor) part : null;
 	}
 

@@ -9,6 +9,7 @@ import org.eclipse.jface.text.rules.Token;
 
 /**
  * A BMS macro name (DFHMSD, DFHMDI, DFHMDF, ...) or an assembler statement the map source uses (END, TITLE, ...).
+ * A word in column 1 is a label, not a statement name.
  */
 public class BmsMacroRule implements IRule {
 	private static final Set<String> MACROS = Set.of("DFHMSD", "DFHMDI", "DFHMDF", "DFHPSD", "DFHPDI", "END", "TITLE", "PRINT",
@@ -20,7 +21,9 @@ public class BmsMacroRule implements IRule {
 	}
 
 	public IToken evaluate(ICharacterScanner scanner) {
-		if (scanner.getColumn() > 0) {
+		if (scanner.getColumn() == 0)
+			return Token.UNDEFINED;
+		else {
 			scanner.unread();
 			int before = scanner.read();
 			if (!Character.isWhitespace(before))
