@@ -2,7 +2,6 @@ package com.ibm.systemz.lsp.common.server;
 
 import com.ibm.systemz.lsp.common.Logger;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -11,18 +10,13 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.Locale;
 
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.Bundle;
-import org.osgi.framework.Constants;
-import org.osgi.framework.wiring.BundleWire;
-import org.osgi.framework.wiring.BundleWiring;
 
 public final class LaunchUtils {
 	// Do not allow this class to be instantiated.
@@ -166,82 +160,5 @@ public final class LaunchUtils {
 			Logger.logInfo("Command: " + command.toString());
 		}
 		return command;
-	}
-
-	/**
-	 * Command line for a language server that is a plain Java program in a bundle of this
-	 * workbench, speaking LSP on stdin/stdout: the same JVM options as above (systemProperties are
-	 * added as -D options), then the bundle's class path and its main class.
-	 */
-	public static List<String> getCommands(String mainClass, Bundle bundle, DebugArguments debug, int memory,
-			String... systemProperties) {
-		List<String> command = new ArrayList<>();
-		command.add(SystemUtils.getJavaExecutable());
-		if (debug != null) {
-			command.add(getDebugCommand(debug));
-		}
-		command.add(getFileEncoding("UTF-8"));
-		command.add(getUserCountry());
-		command.add(getUserLanguage());
-		command.add(getUserVariant());
-		for (String property : systemProperties) {
-			command.add("-D" + property);
-		}
-		command.add(getMemoryAllocation(memory));
-		command.add("-cp");
-		command.add(getClassPath(bundle));
-		command.add(mainClass);
-		if (debug != null) {
-			Logger.logInfo("Command: " + command.toString());
-		}
-		return command;
-	}
-
-	/**
-	 * The bundle's file and the jars on its Bundle-ClassPath, then the same for every bundle it is
-	 * wired to, transitively.
-	 */
-	public static String getClassPath(Bundle bundle) {
-		Set<Bundle> bundles = new LinkedHashSet<>();
-		addWiredBundles(bundle, bundles);
-		List<String> path = new ArrayList<>();
-		for (Bundle wired : bundles) {
-			String classPath = wired.getHeaders("").get(Constants.BUNDLE_CLASSPATH);
-			for (String entry : (classPath == null ? "." : classPath).split(",")) {
-				String file = getFilePath(wired, entry.split(";")[0].trim());
-				if (!file.isEmpty()) {
-					path.add(file);
-				}
-			}
-		}
-		return String.join(File.pathSeparator, path);
-	}
-
-	private static void addWiredBundles(Bundle bundle, Set<Bundle> bundles) {
-		if (bundles.add(bundle)) {
-			BundleWiring wiring = bundle.adapt(BundleWiring.class);
-			if (wiring != null) {
-				for (BundleWire wire : wiring.getRequiredWires(null)) {
-					addWiredBundles(wire.getProviderWiring().getBundle(), bundles);
-				}
-			}
-		}
-	}
-
-	/**
-	 * A file-system path for a bundle entry ("." is the bundle itself); an entry inside a jarred
-	 * bundle is extracted. An empty string when there is none.
-	 */
-	public static String getFilePath(Bundle bundle, String entry) {
-		try {
-			if (".".equals(entry)) {
-				return FileLocator.getBundleFileLocation(bundle).map(File::getAbsolutePath).orElse("");
-			}
-			URL url = bundle.getEntry(entry);
-			return url == null ? "" : new File(FileLocator.toFileURL(url).getPath()).getAbsolutePath();
-		} catch (IOException ioException) {
-			Logger.logException("Could not resolve a bundle entry to a file.", ioException);
-			return "";
-		}
 	}
 }

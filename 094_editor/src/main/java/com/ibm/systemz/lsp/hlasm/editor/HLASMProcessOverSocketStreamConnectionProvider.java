@@ -1,6 +1,7 @@
 package com.ibm.systemz.lsp.hlasm.editor;
 
 import com.ibm.systemz.lsp.common.server.DebugArguments;
+import com.ibm.systemz.lsp.common.server.LaunchArguments;
 import com.ibm.systemz.lsp.common.server.LaunchUtils;
 import com.ibm.systemz.lsp.hlasm.editor.core.ExtendedClientCapabilities;
 import com.ibm.systemz.lsp.hlasm.editor.core.HLASMInitializationOptions;
@@ -9,27 +10,23 @@ import com.ibm.wazi.lsp.common.telemetry.ServerMethod;
 import java.net.URI;
 import java.util.List;
 
-import org.eclipse.core.runtime.Platform;
-import org.eclipse.lsp4e.server.ProcessStreamConnectionProvider;
+import org.eclipse.lsp4e.server.ProcessOverSocketStreamConnectionProvider;
 import org.eclipse.lsp4j.jsonrpc.messages.Message;
 import org.eclipse.lsp4j.jsonrpc.messages.NotificationMessage;
 import org.eclipse.lsp4j.jsonrpc.messages.RequestMessage;
 import org.eclipse.lsp4j.services.LanguageServer;
-import org.osgi.framework.Bundle;
 
 /**
- * Launches the HLASM server process, the launcher of this project's HLASM server bundle, and talks
- * to it over the process's stdin/stdout.
+ * Launches the HLASM server process and talks to it over a socket on port 24802.
  */
-public final class HLASMProcessOverSocketStreamConnectionProvider extends ProcessStreamConnectionProvider {
+public final class HLASMProcessOverSocketStreamConnectionProvider extends ProcessOverSocketStreamConnectionProvider {
 
-	private static final String SERVER_BUNDLE = "com.ibm.lsp.hlasm.core"; //$NON-NLS-1$
-	private static final String SERVER_LAUNCHER = "com.ibm.lsp.hlasm.core.HLASMLanguageServerPlugin"; //$NON-NLS-1$
+	private static final int SERVER_SOCKET_PORT = 24802;
 	private static final int SERVER_DEBUG_PORT = 1046;
 	private boolean isInitialized = false;
 
 	public HLASMProcessOverSocketStreamConnectionProvider() {
-		super(createCommands());
+		super(createCommands(), SERVER_SOCKET_PORT);
 	}
 
 	/**
@@ -69,16 +66,19 @@ public final class HLASMProcessOverSocketStreamConnectionProvider extends Proces
 	}
 
 	private static List<String> createCommands() {
-		Bundle server = Platform.getBundle(SERVER_BUNDLE);
+		LaunchArguments launch = new LaunchArguments("com.ibm.wazi.lsp.hlasm.core.languageServer",
+				"com.ibm.wazi.lsp.hlasm.core.languageServerProduct", SERVER_SOCKET_PORT,
+				1024);
 		
 		// Debug arguments are built only when the server.hlasm.debug system property is "true" in
 		// any case; otherwise null is passed.
 		DebugArguments debug = isDebugMode() ?
 				new DebugArguments(SERVER_DEBUG_PORT, false) :
 				null;
-		// The server loads its instruction table from the file the resources property names.
-		List<String> commands = LaunchUtils.getCommands(SERVER_LAUNCHER, server, debug, 1024,
-				"resources=" + LaunchUtils.getFilePath(server, "hlasm-instructions.json")); //$NON-NLS-1$ //$NON-NLS-2$
+		// -configuration names the state location: the bundle's config.ini goes there first.
+		LaunchUtils.copyConfigurationFileToStateLocation(HLASMEditorPlugin.getInstance().getBundle(),
+				HLASMEditorPlugin.getInstance().getStateLocation());
+		List<String> commands = LaunchUtils.getCommands(launch, debug, HLASMEditorPlugin.getInstance());
 		return commands;
 	}
 
