@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J-094-2: the HLASM language client and this project's HLASM server (023) talk LSP over a stream
- * pair, as over the server process's stdin/stdout.
+ * pair, as over the socket the connection provider opens.
  */
 class HLASMLanguageClientTest {
 
