@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.ibm.ftt.properties.ICategoryInstance;
 import com.ibm.ftt.properties.IPropertyGroup;
-import com.ibm.ftt.properties.impl.AbstractPropertyGroupContainer;
-import com.ibm.ftt.properties.impl.CategoryInstance;
-import com.ibm.ftt.properties.local.LocalPropertyGroupManager;
+import com.ibm.ftt.properties.local.LocalPropertyGroupContainer;
+import com.ibm.ftt.ui.properties.dialogs.PropertyGroupExportContentProvider;
 import com.ibm.zapp.parser.ZappDocumentInstance;
 import com.ibm.zapp.schema.CoreProperties;
 import com.ibm.zapp.schema.LibraryItem;
@@ -18,29 +16,43 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-116-2: a ZAPP file is generated from a local property group. */
+/**
+ * J-116-2: a ZAPP file is generated from a local property group, defined in the local property
+ * group file and listed by the Generate ZAPP dialog's table.
+ */
 class IDzPGMapperTest {
 
 	@TempDir
 	Path dir;
 
-	private static IPropertyGroup group(String name) throws Exception {
-		LocalPropertyGroupManager manager = LocalPropertyGroupManager.getLocalPropertyGroupManager();
-		AbstractPropertyGroupContainer container = (AbstractPropertyGroupContainer) manager.getPropertyGroupContainers().get(0);
-		IPropertyGroup pg = container.createPropertyGroup(name, "");
-		ICategoryInstance cobol = new CategoryInstance(manager.getCategory("COBOL_SETTINGS"));
-		cobol.setValue("LOCAL_SYSLIB", "copy;C:/shared/copy");
-		cobol.setValue("LOCAL_COMPILE_OPTIONS", "LIB,SQL");
-		pg.addCategoryInstance(cobol);
-		ICategoryInstance pli = new CategoryInstance(manager.getCategory("PLI_SETTINGS"));
-		pli.setValue("LOCAL_ENVIRONMENT_VARIABLES", "SET MYLIB=inc1,inc2\nSET ODD=a=b\nREM comment");
-		pg.addCategoryInstance(pli);
-		// nothing set: left out of the file
-		pg.addCategoryInstance(new CategoryInstance(manager.getCategory("REXX_SETTINGS")));
-		return pg;
+	@AfterEach
+	void forgetFile() {
+		System.clearProperty(LocalPropertyGroupContainer.FILE_PROPERTY);
+	}
+
+	private IPropertyGroup group(String name) throws Exception {
+		// as a user defines it in the workspace's propertygroups.properties
+		Path file = Files.writeString(dir.resolve("propertygroups.properties"), name + ".description=local build\n"
+				+ name + ".COBOL_SETTINGS.LOCAL_SYSLIB=copy;C:/shared/copy\n"
+				+ name + ".COBOL_SETTINGS.LOCAL_COMPILE_OPTIONS=LIB,SQL\n"
+				+ name + ".PLI_SETTINGS.LOCAL_ENVIRONMENT_VARIABLES=SET MYLIB=inc1,inc2\\nSET ODD=a=b\\nREM comment\n"
+				// nothing set: left out of the file
+				+ name + ".REXX_SETTINGS.LOCAL_SYSLIB=\n");
+		System.setProperty(LocalPropertyGroupContainer.FILE_PROPERTY, file.toString());
+
+		// what the dialog's table lists
+		PropertyGroupExportContentProvider listed = new PropertyGroupExportContentProvider(null);
+		listed.initialize(false);
+		for (Object group : listed.getPropertyGroups()) {
+			if (((IPropertyGroup) group).getName().equals(name)) {
+				return (IPropertyGroup) group;
+			}
+		}
+		throw new AssertionError(name + " is not listed");
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.text.DefaultInformationControl;
 import org.eclipse.jface.text.IInformationControl;
 import org.eclipse.jface.text.IInformationControlCreator;
+import org.eclipse.jface.text.IInformationControlExtension2;
 import org.eclipse.jface.text.ITextHover;
 import org.eclipse.jface.text.ITextHoverExtension;
 import org.eclipse.jface.text.ITextHoverExtension2;
@@ -43,6 +44,9 @@ public abstract class AbstractTextHover implements ITextHover, ITextHoverExtensi
 		return annotation.getText();
 	}
 
+	/** The text the hover shows for an info object of getHoverInfo2, or null for none. */
+	protected abstract String convertInfoObjectToInfoText(Object info);
+
 	/** Adds the actions of the enriched hover showing info. */
 	protected abstract void contributeToolBarActions(ToolBarManager tbManager, Object info);
 
@@ -58,7 +62,7 @@ public abstract class AbstractTextHover implements ITextHover, ITextHoverExtensi
 	public IInformationControlCreator getHoverControlCreator() {
 		return new IInformationControlCreator() {
 			public IInformationControl createInformationControl(Shell parent) {
-				return new DefaultInformationControl(parent, EditorsUI.getTooltipAffordanceString());
+				return new InfoControl(parent, EditorsUI.getTooltipAffordanceString());
 			}
 		};
 	}
@@ -68,9 +72,26 @@ public abstract class AbstractTextHover implements ITextHover, ITextHoverExtensi
 			public IInformationControl createInformationControl(Shell parent) {
 				ToolBarManager tbManager = new ToolBarManager();
 				contributeToolBarActions(tbManager, null);
-				return new DefaultInformationControl(parent, tbManager);
+				return new InfoControl(parent, tbManager);
 			}
 		};
+	}
+
+	/** Shows the text of the info object; with no text it has no contents and stays hidden. */
+	private class InfoControl extends DefaultInformationControl implements IInformationControlExtension2 {
+
+		InfoControl(Shell parent, String statusFieldText) {
+			super(parent, statusFieldText);
+		}
+
+		InfoControl(Shell parent, ToolBarManager toolBarManager) {
+			super(parent, toolBarManager);
+		}
+
+		public void setInput(Object input) {
+			String text = convertInfoObjectToInfoText(input);
+			setInformation(text == null ? "" : text); //$NON-NLS-1$
+		}
 	}
 
 	public void dispose() {

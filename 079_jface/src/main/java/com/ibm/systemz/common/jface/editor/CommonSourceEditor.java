@@ -489,7 +489,7 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
         reloadOutline();
     }
     
-    private void reloadOutline()
+    public void reloadOutline()
     {
         if (outlinePage != null) {
             try {

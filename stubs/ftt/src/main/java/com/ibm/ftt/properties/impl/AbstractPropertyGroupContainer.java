@@ -1,6 +1,7 @@
 /*
  * Stand-in for the z/OS framework's property group container (com.ibm.ftt.properties.impl). The
- * groups live in memory for the session of the workbench.
+ * groups live in memory for the session of the workbench (the local container also keeps them in
+ * a file).
  */
 package com.ibm.ftt.properties.impl;
 
@@ -34,7 +35,7 @@ public abstract class AbstractPropertyGroupContainer implements IPropertyGroupCo
 
 	/** The group of that name, or null. */
 	public IPropertyGroup getPropertyGroup(String name) {
-		for (IPropertyGroup group : propertyGroups) {
+		for (IPropertyGroup group : getPropertyGroups()) {
 			if (group.getName().equals(name)) {
 				return group;
 			}
@@ -56,7 +57,7 @@ public abstract class AbstractPropertyGroupContainer implements IPropertyGroupCo
 		propertyGroups.remove(group);
 	}
 
-	/** The groups are kept in memory; there is no store to write. */
+	/** The groups are kept in memory; there is no store to write (the local container has one). */
 	@Override
 	public void save() throws IOException {
 	}

@@ -5,8 +5,12 @@ import com.ibm.systemz.jcl.editor.jface.editor.JclEditor;
 
 import java.util.ResourceBundle;
 
+import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.IStatusLineManager;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchActionConstants;
+import org.eclipse.ui.texteditor.ITextEditorActionConstants;
+import org.eclipse.ui.texteditor.ITextEditorActionDefinitionIds;
 
 /**
  * JCL text editor action bar contributor.
@@ -91,10 +95,23 @@ public class JclEditorActionContributor extends CommonEditorActionContributor {
 				"com.ibm.systemz.common.editor.jface.toggle.show.selected.only.cmd",
 				"jcl.editor.action.show.selected.only");
 		
+		// Content assist (the editor's ContentAssistProposal action), offered in the Edit menu
+		createRetargetableAction(b, "ContentAssistProposal.",
+				ITextEditorActionDefinitionIds.CONTENT_ASSIST_PROPOSALS,
+				ITextEditorActionConstants.CONTENT_ASSIST);
+
 		// Contribution to the status line
 		statusContribution = new JclToolingStatusLineContributionItem("com.ibm.systemz.jcl.editor.tooling.editor.status.line.contribution");
 	}
 	
+	public void contributeToMenu(IMenuManager menu) {
+		super.contributeToMenu(menu);
+		IMenuManager editMenu = menu.findMenuUsingPath(IWorkbenchActionConstants.M_EDIT);
+		if (editMenu != null)
+			editMenu.appendToGroup(ITextEditorActionConstants.GROUP_ASSIST,
+					getRetargetableAction(ITextEditorActionConstants.CONTENT_ASSIST));
+	}
+
 	// Extra contribution to the status line
 	public void contributeToStatusLine(IStatusLineManager statusLineManager){
 		super.contributeToStatusLine(statusLineManager);

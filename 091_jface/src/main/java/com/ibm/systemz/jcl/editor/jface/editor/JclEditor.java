@@ -68,12 +68,14 @@ import org.eclipse.jface.text.source.projection.ProjectionViewer;
 import org.eclipse.jface.util.IPropertyChangeListener;
 import org.eclipse.jface.util.PropertyChangeEvent;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.actions.ActionContext;
 import org.eclipse.ui.contexts.IContextService;
 import org.eclipse.ui.part.IShowInTargetList;
 import org.eclipse.ui.texteditor.ChainedPreferenceStore;
+import org.eclipse.ui.texteditor.ITextEditorActionConstants;
 import org.eclipse.ui.editors.text.IFoldingCommandIds;
 import org.eclipse.ui.texteditor.SourceViewerDecorationSupport;
 import org.eclipse.ui.texteditor.TextOperationAction;
@@ -216,6 +218,11 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
 		Reconciler reconciler = (Reconciler) ((JclSourceViewerConfiguration)getSourceViewerConfiguration()).getReconciler(getSourceViewer());
 		IReconcilingStrategy strategy = reconciler.getReconcilingStrategy(IDocument.DEFAULT_CONTENT_TYPE);
 		JclTokenScanner scanner = ((JclSourceViewerConfiguration)getSourceViewerConfiguration()).getJclTokenScanner(getSourceViewer());
+		// The outline is rebuilt from the text each time the reconciler has lexed it (event 4).
+		((ReconcilingStrategy) strategy).addReconcilerEventListener(event -> {
+			if (event == 4)
+				Display.getDefault().asyncExec(this::reloadOutline);
+		});
 		IAction action = null;
 		// The labels come from the "plugin" bundle. A missing key makes getString throw
 		// MissingResourceException, and the editor's actions are then never created.
@@ -385,6 +392,7 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
 		// of "group.open".
 		OpenJclDeclarationAction odAction = (OpenJclDeclarationAction)getAction(OPEN_DECLARATION_ACTION);
 		menu.prependToGroup("group.open", odAction); //$NON-NLS-1$
+		addAction(menu, ITextEditorActionConstants.GROUP_EDIT, ITextEditorActionConstants.CONTENT_ASSIST);
 
 		// Setup the source menu
 		ActionContext actionContext = new ActionContext(

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the z/OS framework's JCL completion processor
  * (com.ibm.ftt.language.jcl.contentassist.JclCompletionProcessor), which no registry serves. It
- * works out the word typed before the cursor; the framework's JCL keyword proposals are not
- * held, so it proposes nothing.
+ * works out the word typed before the cursor and proposes what the JCL completion engine
+ * (JclCompletionEngine) gives at the cursor.
  */
 package com.ibm.ftt.language.jcl.contentassist;
 
+import com.ibm.ftt.common.language.manager.contentassist.CompletionItem;
+import com.ibm.ftt.common.language.manager.contentassist.Position;
 import com.ibm.lpex.alef.contentassist.ICompletionProposal;
 
 import org.eclipse.core.resources.IFile;
@@ -15,13 +17,13 @@ import org.eclipse.jface.text.ITextViewer;
 
 public class JclCompletionProcessor {
 
-	private final JclLanguageParser parser = new JclLanguageParser();
+	private final JclCompletionEngine engine = new JclCompletionEngine();
 
 	public void init() {
 	}
 
 	public JclLanguageParser getParser() {
-		return parser;
+		return engine.getParser();
 	}
 
 	public boolean isPreloadInProgress() {
@@ -39,9 +41,18 @@ public class JclCompletionProcessor {
 			while (start > 0 && isNamePart(document.getChar(start - 1))) {
 				start--;
 			}
-			parser.setPrefix(document.get(start, offset - start));
+			getParser().setPrefix(document.get(start, offset - start));
+			int line = document.getLineOfOffset(offset);
+			IFile file = getInputFile();
+			CompletionItem[] items = engine.computeCompletionItems(file == null ? null : file.getFullPath().toString(),
+					new Position(line + 1, offset - document.getLineOffset(line) + 1), document.get());
+			ICompletionProposal[] proposals = new ICompletionProposal[items.length];
+			for (int i = 0; i < items.length; i++) {
+				proposals[i] = new JclPossibleProposal(items[i]);
+			}
+			return proposals;
 		} catch (BadLocationException e) {
-			parser.setPrefix(""); //$NON-NLS-1$
+			getParser().setPrefix(""); //$NON-NLS-1$
 		}
 		return new ICompletionProposal[0];
 	}

@@ -16,7 +16,7 @@ public class JclElement extends MarkElement {
 				: org.eclipse.jface.resource.JFaceResources.getResources().create(imageDescriptor);
 	}
 
-	/** Statement types of the elements: 1 JOB or PROC, 2 step (EXEC), 3 DD. */
+	/** Statement types of the elements: 1 JOB or PROC, 2 step (EXEC), 3 DD, 0 any other. */
 	protected int statementType;
 	/** The lines after its first line that belong to the element (for a step: up to the next step). */
 	protected int actualNumberOfLines;

@@ -1,53 +1,55 @@
 /*
- * Stand-in for com.ibm.ftt.language.jcl.outline.JclOutlineParser, which no registry serves.
+ * Stand-in for com.ibm.ftt.language.jcl.outline.JclOutlineParser, which no registry serves: the
+ * outline elements of the statements the JCL outline parser (JclOutlineParserDelegate) reads.
  */
 package com.ibm.ftt.language.jcl.outline;
 
+import com.ibm.ftt.common.language.jcl.outline.JclOutlineParserDelegate;
+import com.ibm.ftt.common.language.jcl.outline.JclParseNode;
 import com.ibm.ftt.common.language.manager.outline.IOutlineParser;
 import java.util.List;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import org.eclipse.core.resources.IFile;
 public class JclOutlineParser implements IOutlineParser {
 
 	/**
-	 * The JOB, PROC and EXEC statements of the JCL as a tree (steps under their job or
-	 * procedure, DD statements under their step); starts are 1-based line numbers. Each element
-	 * has its statement type (1 JOB/PROC, 2 step, 3 DD); a JOB, PROC or step reaches up to the next
-	 * JOB, PROC or EXEC statement (trailing blank lines left out), a DD covers its own line.
+	 * The JCL statements the JCL outline parser (JclOutlineParserDelegate) reads, as a tree: JOB
+	 * and PROC statements at top level, steps under their job or procedure, DD and the other
+	 * statements (JCLLIB, SET, INCLUDE ...) under their step or job; elements are chained in
+	 * source order and starts are 1-based line numbers. Each element has its statement type (1
+	 * JOB/PROC, 2 step, 3 DD, 0 other); a JOB, PROC or step reaches up to the next JOB, PROC or
+	 * EXEC statement (trailing blank lines left out), any other statement covers its own lines.
 	 */
 	public JclElement[] parse(IFile file, String text) {
 		List<JclElement> top = new ArrayList<JclElement>();
-		JclElement owner = null;
-		JclElement step = null;
 		List<JclElement> statements = new ArrayList<JclElement>();
+		Map<JclParseNode, JclElement> elements = new HashMap<JclParseNode, JclElement>();
 		String[] lines = text.split("\r\n|\r|\n", -1); //$NON-NLS-1$
-		for (int i = 0; i < lines.length; i++) {
-			String line = lines[i];
-			if (!line.startsWith("//") || line.startsWith("//*")) { //$NON-NLS-1$ //$NON-NLS-2$
-				continue;
+		JclParseNode[] roots = new JclOutlineParserDelegate().parse(text);
+		JclElement previous = null;
+		for (JclParseNode node = roots == null ? null : roots[0]; node != null; node = node.getNext()) {
+			JclElement element = new JclElement(elements.get(node.getParent()), node.getLabel(), node.getLine(),
+					node.getEndLine() - node.getLine() + 1);
+			element.setStatementType(node.getStatementType());
+			elements.put(node, element);
+			if (node.getParent() == null) {
+				top.add(element);
 			}
-			String[] fields = line.substring(2).trim().split("\\s+"); //$NON-NLS-1$
-			boolean named = line.length() > 2 && line.charAt(2) != ' ';
-			String name = named ? fields[0] : ""; //$NON-NLS-1$
-			String op = named ? (fields.length > 1 ? fields[1] : "") : fields[0]; //$NON-NLS-1$
-			String label = (name + " " + op).trim(); //$NON-NLS-1$
-			if (op.equals("JOB") || op.equals("PROC")) { //$NON-NLS-1$ //$NON-NLS-2$
-				owner = new JclElement(null, label, i + 1, 1);
-				owner.setStatementType(1);
-				statements.add(owner);
-				top.add(owner);
-				step = null;
-			} else if (op.equals("EXEC")) { //$NON-NLS-1$
-				step = new JclElement(owner, label, i + 1, 1);
-				step.setStatementType(2);
-				statements.add(step);
-				if (owner == null) {
-					top.add(step);
+			if (previous != null) {
+				previous.setNext(element);
+				element.setPrevious(previous);
+			}
+			previous = element;
+			if (node.getStatementType() == JclParseNode.JOB || node.getStatementType() == JclParseNode.EXEC) {
+				statements.add(element);
+			} else {
+				int length = 0;
+				for (int l = node.getLine() - 1; l < node.getEndLine(); l++) {
+					length += lines[l].length() + 1;
 				}
-			} else if (op.equals("DD") && step != null) { //$NON-NLS-1$
-				JclElement dd = new JclElement(step, label, i + 1, 1);
-				dd.setStatementType(3);
-				dd.setLength(line.length() + 1);
+				element.setLength(length);
 			}
 		}
 		int last = lines.length - 1;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the z/OS framework's JCL outline parser
  * (com.ibm.ftt.common.language.jcl.outline.JclOutlineParserDelegate), which no registry serves. It
- * reads the // statements of a JCL text: a JOB statement starts a top-level node, an EXEC
+ * reads the // statements of a JCL text: a JOB or PROC statement starts a top-level node, an EXEC
  * statement a step under the current job (or at top level), a DD statement a node under the
  * current step; continuation lines extend the statement before them. Only parents are set here,
  * nodes are chained through next, and the caller builds the children lists from the parents.
@@ -44,7 +44,7 @@ public class JclOutlineParserDelegate {
 			}
 			String name = m.group(1);
 			String operation = m.group(2).toUpperCase();
-			int type = "JOB".equals(operation) ? JclParseNode.JOB //$NON-NLS-1$
+			int type = "JOB".equals(operation) || "PROC".equals(operation) ? JclParseNode.JOB //$NON-NLS-1$ //$NON-NLS-2$
 					: "EXEC".equals(operation) ? JclParseNode.EXEC //$NON-NLS-1$
 							: "DD".equals(operation) ? JclParseNode.DD : JclParseNode.OTHER; //$NON-NLS-1$
 			String label = name == null ? operation : name + " " + operation; //$NON-NLS-1$
@@ -70,7 +70,8 @@ public class JclOutlineParserDelegate {
 				last.setNext(node);
 			}
 			last = node;
-			continued = m.group(3).trim().split("\\s+")[0].endsWith(","); //$NON-NLS-1$ //$NON-NLS-2$
+			// the operands end at the first blank outside quotes
+			continued = m.group(3).trim().replaceAll("'[^']*'", "''").split("\\s+")[0].endsWith(","); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		}
 		return roots.isEmpty() ? null : roots.toArray(new JclParseNode[0]);
 	}
