@@ -119,7 +119,6 @@ public abstract class AbstractContentAssistProcessor implements IContentAssistPr
 		protected IContextInformation contextInformation;
 		protected String additionalProposalInfo;
 		protected int replacementOffset;
-		private int cursor;
 
 		public LazyCompletionProposal(String replacementString, String displayString, Image image,
 				IContextInformation contextInformation, String additionalProposalInfo, int replacementOffset) {
@@ -141,7 +140,6 @@ public abstract class AbstractContentAssistProcessor implements IContentAssistPr
 
 		public void apply(IDocument document) {
 			updateDocument(document, replacementOffset, 0, replacementString, null);
-			cursor = replacementOffset + replacementString.length();
 		}
 
 		public void apply(ITextViewer viewer, char trigger, int stateMask, int offset) {
@@ -149,7 +147,6 @@ public abstract class AbstractContentAssistProcessor implements IContentAssistPr
 					? ((ITextViewerExtension) viewer).getRewriteTarget() : null;
 			updateDocument(viewer.getDocument(), replacementOffset,
 					offset - replacementOffset + viewer.getSelectedRange().y, replacementString, target);
-			cursor = replacementOffset + replacementString.length();
 		}
 
 		public void selected(ITextViewer viewer, boolean smartToggle) {
@@ -170,8 +167,9 @@ public abstract class AbstractContentAssistProcessor implements IContentAssistPr
 			}
 		}
 
+		/** The cursor goes behind the inserted text (also where a subclass applies it its own way). */
 		public Point getSelection(IDocument document) {
-			return new Point(cursor, 0);
+			return new Point(replacementOffset + replacementString.length(), 0);
 		}
 
 		public String getAdditionalProposalInfo() {

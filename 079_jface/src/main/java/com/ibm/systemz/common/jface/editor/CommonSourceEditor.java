@@ -493,9 +493,9 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
     {
         if (outlinePage != null) {
             try {
-                // The caret line is a 0-based line of the text widget.
-                int offset = getSourceViewer().getTextWidget().getCaretOffset();
-                int line = getSourceViewer().getTextWidget().getLineAtOffset(offset);
+                // The caret's document line, 1-based as the outline page counts lines.
+                int offset = getSourceViewer().getSelectedRange().x;
+                int line = getSourceViewer().getDocument().getLineOfOffset(offset) + 1;
                 outlinePage.reloadOutline(line);
             } catch(Exception e) {
                 Tracer.trace(this, 1, "doSave() Unable to update outline.", e); //$NON-NLS-1$

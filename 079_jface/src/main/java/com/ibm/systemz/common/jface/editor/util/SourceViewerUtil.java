@@ -17,6 +17,7 @@ import org.eclipse.jface.text.IRewriteTarget;
 import org.eclipse.jface.text.Position;
 import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.IAnnotationModel;
+import org.eclipse.jface.text.source.ILineDiffInfo;
 import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.ui.IEditorInput;
 
@@ -91,8 +92,8 @@ public class SourceViewerUtil {
 	}
 
 	/**
-	 * The first annotation (of one of the types, or of any type when types is null) whose
-	 * position is exactly the region.
+	 * The first annotation (of one of the types, or of any type but quick diff ranges when types
+	 * is null) whose position is exactly the region.
 	 */
 	public static Annotation findAnnotationAtMatchingRegion(ISourceViewer viewer, IRegion region, String[] types) {
 		IAnnotationModel model = viewer.getAnnotationModel();
@@ -111,8 +112,8 @@ public class SourceViewerUtil {
 	}
 
 	/**
-	 * The position of the first annotation (of one of the types, or of any type when types is
-	 * null) that covers the offset.
+	 * The position of the first annotation (of one of the types, or of any type but quick diff
+	 * ranges when types is null) that covers the offset.
 	 */
 	public static Position findAnnotationPositionAtOffset(ISourceViewer viewer, int offset, String[] types) {
 		IAnnotationModel model = viewer.getAnnotationModel();
@@ -131,7 +132,8 @@ public class SourceViewerUtil {
 
 	private static boolean isOfType(Annotation annotation, String[] types) {
 		if (types == null) {
-			return true;
+			// any type, but for the quick diff's line ranges, which tell of changed lines, not of the text
+			return !(annotation instanceof ILineDiffInfo);
 		}
 		for (String type : types) {
 			if (type.equals(annotation.getType())) {

@@ -2,6 +2,7 @@ package com.ibm.systemz.jcl.editor.jface.editor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.systemz.common.jface.editor.ColorManager;
@@ -28,6 +29,7 @@ import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.text.contentassist.ICompletionProposalExtension2;
 import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.AnnotationModel;
+import org.eclipse.jface.text.source.ILineDiffInfo;
 import org.eclipse.jface.text.source.SourceViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
@@ -36,14 +38,41 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J-091-1: the JCL editor's viewer, configured by JclSourceViewerConfiguration, shows on hover
- * the text of the annotation under the mouse (nothing for one without text, such as a quick diff
- * range) and proposes the JCL operations for the word typed in the operation field.
+ * the text of the annotation under the mouse (nothing for one without text, and the quick diff's
+ * line ranges are not hovered) and proposes the JCL operations for the word typed in the
+ * operation field.
  */
 class JclSourceViewerConfigurationTest {
 
 	private static final String TEXT = "//HELLOJOB JOB (ACCT),CLASS=A\n" //$NON-NLS-1$
 			+ "//STEP1    EXEC PGM=IEBGENER\n" //$NON-NLS-1$
 			+ "//STEP2    EX"; //$NON-NLS-1$
+
+	private static class QuickDiffRange extends Annotation implements ILineDiffInfo {
+		QuickDiffRange() {
+			super("org.eclipse.ui.workbench.texteditor.quickdiffUnchanged", false, "3 changed lines"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+
+		public int getRemovedLinesBelow() {
+			return 0;
+		}
+
+		public int getRemovedLinesAbove() {
+			return 0;
+		}
+
+		public int getChangeType() {
+			return UNCHANGED;
+		}
+
+		public boolean hasChanges() {
+			return false;
+		}
+
+		public String[] getOriginalText() {
+			return new String[0];
+		}
+	}
 
 	@Test
 	void hoverShowsTheAnnotationTextAndContentAssistProposesOperations() throws Exception {
@@ -67,7 +96,9 @@ class JclSourceViewerConfigurationTest {
 			int program = TEXT.indexOf("IEBGENER"); //$NON-NLS-1$
 			annotations.addAnnotation(new Annotation("org.eclipse.ui.workbench.texteditor.error", false, "Unknown program"), //$NON-NLS-1$ //$NON-NLS-2$
 					new Position(program, 8));
-			annotations.addAnnotation(new Annotation(false), new Position(0, TEXT.length()));
+			// a folding range has no text; the quick diff's line range is not about the text
+			annotations.addAnnotation(new Annotation(false), new Position(0, 10));
+			annotations.addAnnotation(new QuickDiffRange(), new Position(0, TEXT.length()));
 
 			ITextHover hover = configuration.getTextHover(viewer, IDocument.DEFAULT_CONTENT_TYPE);
 			IInformationControl control = ((ITextHoverExtension) hover).getHoverControlCreator().createInformationControl(shell);
@@ -79,6 +110,7 @@ class JclSourceViewerConfigurationTest {
 			region = hover.getHoverRegion(viewer, 4);
 			((IInformationControlExtension2) control).setInput(((ITextHoverExtension2) hover).getHoverInfo2(viewer, region));
 			assertFalse(((IInformationControlExtension) control).hasContents());
+			assertNull(hover.getHoverRegion(viewer, TEXT.indexOf("STEP2"))); //$NON-NLS-1$
 			control.dispose();
 
 			assertTrue(lexed.await(30, TimeUnit.SECONDS));
@@ -87,6 +119,7 @@ class JclSourceViewerConfigurationTest {
 			assertEquals("[EXEC]", Arrays.toString(Arrays.stream(proposals).map(ICompletionProposal::getDisplayString).toArray())); //$NON-NLS-1$
 			((ICompletionProposalExtension2) proposals[0]).apply(viewer, (char) 0, 0, TEXT.length());
 			assertTrue(document.get().endsWith("//STEP2    EXEC "), document.get()); //$NON-NLS-1$
+			assertEquals(document.getLength(), proposals[0].getSelection(document).x);
 		} finally {
 			configuration.dispose();
 			shell.dispose();
