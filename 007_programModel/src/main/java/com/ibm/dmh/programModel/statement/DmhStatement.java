@@ -94,6 +94,10 @@ public class DmhStatement {
 		this.lineNo = iSetting;
 	}
 
+	public int getFileLineNo() {
+		return lineNo;
+	}
+
 	public void setVirtCondName(String iSetting) {
 		this.virtCondName = iSetting;
 	}

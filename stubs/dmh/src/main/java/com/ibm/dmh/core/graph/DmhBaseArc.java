@@ -3,15 +3,27 @@
 package com.ibm.dmh.core.graph;
 
 public class DmhBaseArc {
-	protected Integer sourceNodeId;
-	protected int sourceEnd;
-	protected Integer targetNodeId;
-	protected int targetEnd;
+	public Integer sourceNodeId;
+	public int sourceEnd;
+	public Integer targetNodeId;
+	public int targetEnd;
 
 	protected DmhBaseArc(Integer sourceNodeId, int sourceEnd, Integer targetNodeId, int targetEnd) {
 		this.sourceNodeId = sourceNodeId;
 		this.sourceEnd = sourceEnd;
 		this.targetNodeId = targetNodeId;
 		this.targetEnd = targetEnd;
+	}
+
+	public Integer getSourceNodeId() {
+		return sourceNodeId;
+	}
+
+	public Integer getTargetNodeId() {
+		return targetNodeId;
+	}
+
+	public String toString() {
+		return sourceNodeId + "." + sourceEnd + " -> " + targetNodeId + "." + targetEnd;
 	}
 }

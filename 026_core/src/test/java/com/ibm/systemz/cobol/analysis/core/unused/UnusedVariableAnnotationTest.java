@@ -72,6 +72,8 @@ class UnusedVariableAnnotationTest {
 	 */
 	@BeforeAll
 	static void registry() throws Exception {
+		if (RegistryFactory.getRegistry() != null)
+			return;
 		Object token = new Object();
 		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, token);
 		RegistryFactory.setDefaultRegistryProvider(() -> registry);

@@ -107,6 +107,16 @@ public class Symbol implements ISymbol {
 		return parent;
 	}
 
+	/**
+	 * @return the topmost symbol of this one's parent chain (the symbol itself when it has no parent)
+	 */
+	public Symbol getRoot() {
+		Symbol root = this;
+		while (root.getParent() != null)
+			root = root.getParent();
+		return root;
+	}
+
 	
 	public boolean isGlobal() {
 		// Recurses up the parent chain, so marking a group item global makes every item nested

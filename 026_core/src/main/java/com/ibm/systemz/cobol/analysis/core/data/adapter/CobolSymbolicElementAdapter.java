@@ -66,7 +66,7 @@ class CobolSymbolicElementAdapter extends StreamedElementAdapter {
 			CobolWord cw = scl.getSymbolicCharacterAt(i);
 			if (cw == decl) {
 				if (i < ill.size()) {
-					IntegerLiteral il = ill.getIntegerLiteralAt(i);
+					IntegerLiteral il = (IntegerLiteral) ill.getIntegerLiteralAt(i);
 					return il.toString();
 				}
 			}

@@ -768,11 +768,6 @@ public class CICSDataFlowProcessing {
     * "F" and "T" flags on the two ends. Which options are read and which are written is fixed per
     * case below.
     */
-	/**
-	 * Must be set before processCICSStatement is called. If it is null, the first call inside the
-	 * try throws and the catch only traces it.
-	 */
-	ProgramModelAdapter programModel;
 
 	/*
 	 * Records a source statement for one CICS EXEC statement together with references

@@ -236,7 +236,6 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.IUnstringDelimitedClausePref
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IUnstringStatementPrefix;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IWriteBeforeAfter;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IWriteStatementPrefix;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.IXmlSuppressSubPhrase;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdLitByIdLit0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdLitByIdLit1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdLitByIdLitList;
@@ -412,7 +411,6 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlNamePhrase;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlNameSpec;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlNameSpecList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlSuppressPhrase;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlSuppressSubPhraseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlTypePhrase;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlTypeSpec;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.XmlTypeSpecList;
@@ -1024,7 +1022,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         if (prefix instanceof ComputeStatementPrefix0) {
             IdentifierRoundedList list = ((ComputeStatementPrefix0)prefix).getIdentifierRoundedList();
             for (int i=0;i<list.size();i++) {
-                IdentifierRounded idRounded = list.getIdentifierRoundedAt(i);
+                IdentifierRounded idRounded = (IdentifierRounded) list.getIdentifierRoundedAt(i);
                 ICIdentifier id = idRounded.getCIdentifier();
                 // File id and line come from each operand's own first token, not from the
                 // statement's. An operand that starts elsewhere is then attributed to where it
@@ -1166,13 +1164,13 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         EvalWhenListStatementList whenListList = n.getEvalWhenListStatementList();
         if (whenListList != null) {
             for (int i=0;i<whenListList.size(); i++) {
-                EvalWhenListStatement whenListStmt = whenListList.getEvalWhenListStatementAt(i);
+                EvalWhenListStatement whenListStmt = (EvalWhenListStatement) whenListList.getEvalWhenListStatementAt(i);
                 EvalWhenList whenList = whenListStmt.getEvalWhenList();
                 // Every WHEN in a group gets its own entry, with the same code 4643 used for WHEN
                 // OTHER below. The group's statement list is visited once, after all of its WHEN
                 // entries.
                 for (int j=0;j<whenList.size();j++) {
-                    EvalWhen evalWhen = whenList.getEvalWhenAt(j);
+                    EvalWhen evalWhen = (EvalWhen) whenList.getEvalWhenAt(j);
                     DmhSourceStatement whenstmt = programAdapterModel.createSourceStatement(evalWhen, evalWhen.getLeftIToken(), 4643);
                     programAdapterModel.sourceStatements.add(whenstmt);
                     EvaluatePhraseList phraseList = evalWhen.getEvaluatePhraseList();
@@ -1368,11 +1366,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * Visits PROCEDURE DIVISION statements and records each one, with the operands it references, in
     * programAdapterModel. Each statement handled here is visited by hand and returns false.
     */
-	/**
-	 * This must be set before any visit, because every visit method dereferences it without a
-	 * check.
-	 */
-	ProgramModelAdapter programAdapterModel;
 
 	// JSON PARSE statement
 	public boolean visit(JSONParseStatement n) {
@@ -1395,7 +1388,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 			// The list null check sits in the loop condition, so a NAME phrase without a spec list
 			// records nothing.
 			for (int i = 0; list != null && i < list.size(); i++) {
-				JSONParseNameSpec spec = list.getJSONParseNameSpecAt(i);
+				JSONParseNameSpec spec = (JSONParseNameSpec) list.getJSONParseNameSpecAt(i);
 
 				// Qualified Data Name
 				IQualifiedDataName qdn = spec.getQualifiedDataName();
@@ -1489,7 +1482,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		OnAscendingDescendingList list = n.getOnAscendingDescendingList();
 		if (list != null) {
 			for (int i = 0; i < list.size(); i++) {
-				OnAscendingDescending oad = list.getOnAscendingDescendingAt(i);
+				OnAscendingDescending oad = (OnAscendingDescending) list.getOnAscendingDescendingAt(i);
 				CIdentifierList idList = oad.getIdentifierList();
 				for (int j = 0; j < idList.size(); j++) {
 					ICIdentifier id = idList.getCIdentifierAt(j);
@@ -1707,7 +1700,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		} else if (times instanceof IIntegerLiteral) {
 			int fileId = programAdapterModel.getFileId(times.getLeftIToken());
 			int line = times.getLeftIToken().getLine();
-			programAdapterModel.defineLiteralReference(stmt, (IIntegerLiteral) times, fileId, line,
+			programAdapterModel.defineLiteralReference(stmt, (ASTNodeToken) times, fileId, line,
 					(short) 1, (short) 0, times.toString(),
 					"F");
 		}
@@ -1780,11 +1773,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * one references. Every visit returns false, so child nodes are reached only through the explicit
     * accept calls below.
     */
-	/**
-	 * Must be assigned before any visit runs, since every visit dereferences it without a null
-	 * check.
-	 */
-	ProgramModelAdapter programAdapterModel;
 	
 	/**
 	 * Records one statement for the whole OPEN and attaches a file reference for every file named
@@ -2010,7 +1998,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		// id and line taken from that key's token.
 		if (list != null) {
 			for (int i=0; i<list.size(); i++) {
-				OnAscendingDescending oad = list.getOnAscendingDescendingAt(i);
+				OnAscendingDescending oad = (OnAscendingDescending) list.getOnAscendingDescendingAt(i);
 				CIdentifierList idList = oad.getIdentifierList();
 				for (int j=0; j<idList.size(); j++) {
 					ICIdentifier id = idList.getCIdentifierAt(j);
@@ -2089,7 +2077,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		OnAscendingDescendingList list = n.getSortOnAscendingDescendingList();
 		if (list != null) {
 			for (int i=0; i<list.size(); i++) {
-				OnAscendingDescending oad = list.getOnAscendingDescendingAt(i);
+				OnAscendingDescending oad = (OnAscendingDescending) list.getOnAscendingDescendingAt(i);
 				CIdentifierList idList = oad.getIdentifierList();
 				for (int j=0; j<idList.size(); j++) {
 					ICIdentifier id = idList.getCIdentifierAt(j);
@@ -2159,10 +2147,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * under that statement.
     */
 
-	/**
-	 * Must be set before any visit; every visit method dereferences it without a check.
-	 */
-	ProgramModelAdapter programAdapterModel;
 
 	/**
 	 * Records one STRING statement, then attaches every operand to it as a reference. The
@@ -2388,7 +2372,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		if (intoPart instanceof IntoUnstringIdentifiersPart0) {
             UnstringIdentifierList unstringIDs = ((IntoUnstringIdentifiersPart0)intoPart).getUnstringIdentifiers();
             for (int i=0;i<unstringIDs.size();i++) {
-                UnstringIdentifier unstringId = unstringIDs.getUnstringIdentifierAt(i);
+                UnstringIdentifier unstringId = (UnstringIdentifier) unstringIDs.getUnstringIdentifierAt(i);
                 ICIdentifier id = unstringId.getCIdentifier();
             	int fileId = programAdapterModel.getFileId(id.getLeftIToken());
             	int line = id.getLeftIToken().getLine();
@@ -2588,7 +2572,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         	// Each spec yields two references in order, the data name and then its string literal.
         	// Neither the list nor these two parts are checked for null.
         	for (int i=0; i<list.size(); i++) {
-        		XmlNameSpec spec = list.getXmlNameSpecAt(i);
+        		XmlNameSpec spec = (XmlNameSpec) list.getXmlNameSpecAt(i);
         		IQualifiedDataName qdn = spec.getQualifiedDataName();
         		 fileId = programAdapterModel.getFileId(qdn.getLeftIToken());
 	             line = qdn.getLeftIToken().getLine();
@@ -2608,7 +2592,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         	XmlTypeSpecList list = xmlTypePhrase.getXmlTypeSpecList();
         	// Unlike XML NAME, a type spec contributes only its data name.
         	for (int i=0; i<list.size(); i++) {
-        		XmlTypeSpec spec = list.getXmlTypeSpecAt(i);
+        		XmlTypeSpec spec = (XmlTypeSpec) list.getXmlTypeSpecAt(i);
         		IQualifiedDataName qdn = spec.getQualifiedDataName();
         		 fileId = programAdapterModel.getFileId(qdn.getLeftIToken());
 	             line = qdn.getLeftIToken().getLine();
@@ -2620,9 +2604,14 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         // 9. SUPPRESS
         XmlSuppressPhrase xmlSuppressPhrase = n.getXmlSuppressPhrase();
         if (xmlSuppressPhrase != null) {
-            XmlSuppressSubPhraseList phrases = xmlSuppressPhrase.getXmlSuppressSubPhraseList();
+            // The sub-phrases stand in the plain and the generic suppress lists.
+            ArrayList<Object> phrases = new ArrayList<Object>();
+            if (xmlSuppressPhrase.getSuppressPhrases() != null)
+                phrases.addAll(xmlSuppressPhrase.getSuppressPhrases().getArrayList());
+            if (xmlSuppressPhrase.getGenericSuppressPhrases() != null)
+                phrases.addAll(xmlSuppressPhrase.getGenericSuppressPhrases().getArrayList());
             for (int i = 0; i < phrases.size(); i++) {
-                IXmlSuppressSubPhrase phrase = phrases.getXmlSuppressSubPhraseAt(i);
+                Object phrase = phrases.get(i);
                 // Four shapes are handled: a generic phrase with optional WHEN values, a bare WHEN
                 // phrase, a SuppressPhrase with an optional data name and optional WHEN values,
                 // and a plain qualified data name. Any other shape is ignored, and every WHEN
@@ -2632,7 +2621,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                     if (swp != null) {
                     	SuppressWhenValueList swpList = swp.getSuppressWhenValueList();
                     	for (int j = 0; j < swpList.size(); j++) {
-                    		SuppressWhenValue swv = swpList.getSuppressWhenValueAt(j);
+                    		SuppressWhenValue swv = (SuppressWhenValue) swpList.getSuppressWhenValueAt(j);
                	            fileId = programAdapterModel.getFileId(swv);
                	            line = swv.getLeftIToken().getLine();
                	        	programAdapterModel.defineLiteralReference(stmt, swv, fileId,  line, (short)1, (short)0, swv.toString(), "F");
@@ -2642,7 +2631,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                 	SuppressWhenPhrase swp = (SuppressWhenPhrase)phrase;
                 	SuppressWhenValueList swpList = swp.getSuppressWhenValueList();
                 	for (int j = 0; j < swpList.size(); j++) {
-                		SuppressWhenValue swv = swpList.getSuppressWhenValueAt(j);
+                		SuppressWhenValue swv = (SuppressWhenValue) swpList.getSuppressWhenValueAt(j);
            	            fileId = programAdapterModel.getFileId(swv);
            	         line = swv.getLeftIToken().getLine();
            	     programAdapterModel.defineLiteralReference(stmt, swv, fileId,  line, (short)1, (short)0, swv.toString(), "F");
@@ -2660,7 +2649,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                     if (swp != null) {
                     	SuppressWhenValueList swpList = swp.getSuppressWhenValueList();
                     	for (int j = 0; j < swpList.size(); j++) {
-                    		SuppressWhenValue swv = swpList.getSuppressWhenValueAt(j);
+                    		SuppressWhenValue swv = (SuppressWhenValue) swpList.getSuppressWhenValueAt(j);
                	            fileId = programAdapterModel.getFileId(swv);
                	         line = swv.getLeftIToken().getLine();
                	     programAdapterModel.defineLiteralReference(stmt, swv, fileId,  line, (short)1, (short)0, swv.toString(), "F");
@@ -2865,11 +2854,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * identifier and literal operand they name. Only these two node types are handled here.
     */
 
-	/**
-	 * Never assigned in this class, so it must be set before any visit. Both visit methods
-	 * dereference it unconditionally.
-	 */
-	ProgramModelAdapter programAdapterModel;
 	
 		// INSPECT ... REPLACING: the inspected identifier is recorded with "T", every other operand with "F".
 		public boolean visit(InspectReplacing n) {
@@ -3102,7 +3086,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 						IdentifierForAll forAll = (IdentifierForAll)forList.getIdentifierAllOrCharacter();
 						IdentifierLiteralBeforeAfterPhraseList phraseList = forAll.getIdentifierLiteralBeforeAfterPhraseList();
 						for (int j = 0; j < phraseList.size(); j++) {
-							IdentifierLiteralBeforeAfterPhrase ph = phraseList.getIdentifierLiteralBeforeAfterPhraseAt(j);
+							IdentifierLiteralBeforeAfterPhrase ph = (IdentifierLiteralBeforeAfterPhrase) phraseList.getIdentifierLiteralBeforeAfterPhraseAt(j);
 							
 							IIdentifierLiteralNoAll idLiteralNoAll = ph.getIdentifierLiteralNoAll();
 
@@ -3249,7 +3233,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                             IdentifierLiteralBeforeAfterPhraseList phraseList = forAll
                                     .getIdentifierLiteralBeforeAfterPhraseList();
                             for (int j = 0; j < phraseList.size(); j++) {
-                                IdentifierLiteralBeforeAfterPhrase ph = phraseList
+                                IdentifierLiteralBeforeAfterPhrase ph = (IdentifierLiteralBeforeAfterPhrase) phraseList
                                         .getIdentifierLiteralBeforeAfterPhraseAt(j);
 
                                 IIdentifierLiteralNoAll idLiteralNoAll = ph.getIdentifierLiteralNoAll();
@@ -3626,7 +3610,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         int line = sectionName.getLeftIToken().getLine();
         programAdapterModel.defineLabelReference(stmt, sectionName, fileId, line, (short) 0);
 
-        ILiteral literal = n.getPriorityNumber();
+        ASTNodeToken literal = n.getPriorityNumber();
         // fileId and line are reassigned so that they come from the priority number's own token,
         // which may lie on a different line from the section name.
         fileId = programAdapterModel.getFileId(literal.getLeftIToken());
@@ -3645,11 +3629,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * reached only where accept(this) is called explicitly.
     */
 
-	/**
-	 * Must be set before the first visit, since every handler dereferences it without a null
-	 * check.
-	 */
-	ProgramModelAdapter programAdapterModel;
 
 	/**
 	 * The paragraph entry is added and its label defined before the children are visited, so it
@@ -3744,7 +3723,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		if (part instanceof ToIdentifierRoundedListPart0) {
 			IdentifierRoundedList idList = ((ToIdentifierRoundedListPart0) part).getIdentifierRoundedList();
 			for (int i = 0; i < idList.size(); i++) {
-				IdentifierRounded cid = idList.getIdentifierRoundedAt(i);
+				IdentifierRounded cid = (IdentifierRounded) idList.getIdentifierRoundedAt(i);
 				ICIdentifier id = cid.getCIdentifier();
 				int fileId = programAdapterModel.getFileId(id.getLeftIToken());
 				int line = id.getLeftIToken().getLine();
@@ -3821,7 +3800,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		// The list is used without a null check, so this form must always carry it; an empty list
 		// adds no "T" references.
 		for (int i = 0; i < idList.size(); i++) {
-			IdentifierRounded cid = idList.getIdentifierRoundedAt(i);
+			IdentifierRounded cid = (IdentifierRounded) idList.getIdentifierRoundedAt(i);
 			ICIdentifier id = cid.getCIdentifier();
 			int fileId = programAdapterModel.getFileId(id.getLeftIToken());
 			int line = id.getLeftIToken().getLine();
@@ -3904,7 +3883,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		// T
 		IdentifierRoundedList idList = n.getIdentifierRoundedList();
 		for (int i = 0; i < idList.size(); i++) {
-			IdentifierRounded cid = idList.getIdentifierRoundedAt(i);
+			IdentifierRounded cid = (IdentifierRounded) idList.getIdentifierRoundedAt(i);
 			ICIdentifier id = cid.getCIdentifier();
 			int fileId = programAdapterModel.getFileId(id.getLeftIToken());
 			int line = id.getLeftIToken().getLine();
@@ -4076,7 +4055,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		if (part instanceof IntoIdentifierRoundedListPart0) {
 			IdentifierRoundedList idList = ((IntoIdentifierRoundedListPart0) part).getIdentifierRoundedList();
 			for (int i = 0; i < idList.size(); i++) {
-				IdentifierRounded cid = idList.getIdentifierRoundedAt(i);
+				IdentifierRounded cid = (IdentifierRounded) idList.getIdentifierRoundedAt(i);
 				ICIdentifier id = cid.getCIdentifier();
 				int fileId = programAdapterModel.getFileId(id.getLeftIToken());
 				int line = id.getLeftIToken().getLine();
@@ -4120,11 +4099,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * these nodes. Operands are recorded by hand instead, and only the ON SIZE ERROR branches are
     * visited explicitly.
     */
-	/**
-	 * Must be assigned before the first visit. Every handler except the one for EntryStatement1
-	 * dereferences it without a null check.
-	 */
-	ProgramModelAdapter programAdapterModel;
 
 	public boolean visit(DivideStatement1 node) {
 		// The statement is added before its operands and branches so that sourceStatements keeps
@@ -4175,7 +4149,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 			// An empty GIVING list records nothing. Each receiving identifier gets its own
 			// reference, in list order.
 			for (int i = 0; i < list.size(); i++) {
-				IdentifierRounded idRounded = list.getIdentifierRoundedAt(i);
+				IdentifierRounded idRounded = (IdentifierRounded) list.getIdentifierRoundedAt(i);
 				ICIdentifier id = idRounded.getCIdentifier();
 				int fileId = programAdapterModel.getFileId(id.getLeftIToken());
 				int line = id.getLeftIToken().getLine();
@@ -4251,7 +4225,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		if (givingPart instanceof GivingIdentifierRoundedListPart0) {
 			IdentifierRoundedList list = ((GivingIdentifierRoundedListPart0)givingPart).getIdentifierRoundedList();
 			for (int i = 0; i < list.size(); i++) {
-				IdentifierRounded idRounded = list.getIdentifierRoundedAt(i);
+				IdentifierRounded idRounded = (IdentifierRounded) list.getIdentifierRoundedAt(i);
 				ICIdentifier id = idRounded.getCIdentifier();
 				int fileId = programAdapterModel.getFileId(id.getLeftIToken());
 				int line = id.getLeftIToken().getLine();
@@ -4499,10 +4473,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 // Visit methods for GO TO, INITIALIZE, MOVE and MULTIPLY statements, which record source
 // statements and their references.
 
-	/**
-	 * This must be set before any visit, since every method dereferences it without a check.
-	 */
-	ProgramModelAdapter programAdapterModel;
 	
 	/**
 	 * Returning false keeps the generic walk from descending into this node. Every operand that
@@ -4813,7 +4783,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 			// MultiplyStatement1 the BY operand only supplies a value and is passed "F", while the
 			// GIVING list is passed "T".
 			for (int i = 0; i < identifierRoundedList.size(); i++){
-				IdentifierRounded identifierRounded = identifierRoundedList.getIdentifierRoundedAt(i);
+				IdentifierRounded identifierRounded = (IdentifierRounded) identifierRoundedList.getIdentifierRoundedAt(i);
 				ICIdentifier cIdentifier = identifierRounded.getCIdentifier();
 				int fileId = programAdapterModel.getFileId(cIdentifier.getLeftIToken());
 				int line = cIdentifier.getLeftIToken().getLine();
@@ -4911,7 +4881,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 			IdentifierRoundedList identifierRoundedList = ((GivingIdentifierRoundedListPart0) givingIdentifierRoundedListPart)
 					.getIdentifierRoundedList();
 			for (int i = 0; i < identifierRoundedList.size(); i++) {
-				IdentifierRounded identifierRounded = identifierRoundedList
+				IdentifierRounded identifierRounded = (IdentifierRounded) identifierRoundedList
 						.getIdentifierRoundedAt(i);
 				ICIdentifier cIdentifier = identifierRounded.getCIdentifier();
 				int fileId = programAdapterModel.getFileId(cIdentifier.getLeftIToken());
@@ -4956,11 +4926,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * recorded beneath it.
     */
 	
-	/**
-	 * Must be assigned before the first visit, since every visit method dereferences it without a
-	 * check.
-	 */
-	ProgramModelAdapter programAdapterModel;
 	
 	//////////////////////////////////////////
 	// READ
@@ -5124,7 +5089,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 		SearchWhenList whenList = node.getSearchWhenList();
 		if(whenList != null) {
 			for(int i=0; i<whenList.size(); i++) {
-				SearchWhen searchWhen = whenList.getSearchWhenAt(i);
+				SearchWhen searchWhen = (SearchWhen) whenList.getSearchWhenAt(i);
 				// Each WHEN gets its own record, and its condition is attached to that record
 				// rather than to the SEARCH.
 				DmhSourceStatement whenstmt = programAdapterModel.createSourceStatement(searchWhen, searchWhen.getLeftIToken(), 4643);
@@ -5497,7 +5462,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
             programAdapterModel.defineSimpleConditionReference(stmt, ref, fileId, line, (short) 1,
                     (short) 0, ref.toString(), "T");
         }
-        IASTNodeToken trueToken = n.getTrueFalse();
+        IASTNodeToken trueToken = (IASTNodeToken) n.getTrueFalse();
         // getFileId is given the node itself here rather than its left token; the cast below
         // assumes this token node is an ASTNodeToken.
         int fileId = programAdapterModel.getFileId((IAst) trueToken);
@@ -5577,7 +5542,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 
         ProcedureFunctionPointerList list = n.getProcedureFunctionPointerList();
         for (int i = 0; i < list.size(); i++) {
-            ProcedureFunctionPointer pfp = list.getProcedureFunctionPointerAt(i);
+            ProcedureFunctionPointer pfp = (ProcedureFunctionPointer) list.getProcedureFunctionPointerAt(i);
             IQualifiedDataName qdn = pfp.getQualifiedDataName();
             int fileId = programAdapterModel.getFileId(qdn.getLeftIToken());
             int line = qdn.getLeftIToken().getLine();
@@ -5705,7 +5670,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         if (part instanceof FromIdentifierRoundedListPart0) {
             IdentifierRoundedList list = ((FromIdentifierRoundedListPart0) part).getIdentifierRoundedList();
             for (int i = 0; i < list.size(); i++) {
-                IdentifierRounded idRounded = list.getIdentifierRoundedAt(i);
+                IdentifierRounded idRounded = (IdentifierRounded) list.getIdentifierRoundedAt(i);
                 ICIdentifier id = idRounded.getCIdentifier();
                 int fileId = programAdapterModel.getFileId(id.getLeftIToken());
                 int line = id.getLeftIToken().getLine();
@@ -5799,7 +5764,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
         if (givingPart instanceof GivingIdentifierRoundedListPart0) {
             IdentifierRoundedList list = ((GivingIdentifierRoundedListPart0) givingPart).getIdentifierRoundedList();
             for (int i = 0; i < list.size(); i++) {
-                IdentifierRounded idRounded = list.getIdentifierRoundedAt(i);
+                IdentifierRounded idRounded = (IdentifierRounded) list.getIdentifierRoundedAt(i);
                 ICIdentifier id = idRounded.getCIdentifier();
                 int fileId = programAdapterModel.getFileId(id.getLeftIToken());
                 int line = id.getLeftIToken().getLine();
@@ -5837,7 +5802,6 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
     * record source statements and their references through the program model adapter.
     */
 
-	ProgramModelAdapter programAdapterModel;
 
 	public boolean visit(SubtractStatement2 n) {
 		

@@ -79,6 +79,14 @@ public abstract class ASTNode implements IRewritableAst {
             .toString(leftIToken.getStartOffset(), rightIToken.getEndOffset());
     }
 
+    /**
+     * The node's text as it stands in the source, without the text COPY REPLACING put in its place
+     * (toString reads the lex stream, which holds the source as written).
+     */
+    public String toStringNoReplacements() {
+        return toString();
+    }
+
     public ASTNode(IToken token) {
         // A single-token node uses the same token for both ends.
         this.leftIToken = this.rightIToken = token;

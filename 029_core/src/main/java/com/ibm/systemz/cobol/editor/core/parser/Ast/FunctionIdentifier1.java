@@ -19,6 +19,8 @@ public  class FunctionIdentifier1 extends ASTNode implements IFunctionIdentifier
 
     public ASTNodeToken getFUNCTION() { return _FUNCTION; }
     public IIntrinsicFunction getIntrinsicFunction() { return _IntrinsicFunction; }
+    /** The name of the function (its intrinsic function word). */
+    public IIntrinsicFunction getFunctionName() { return _IntrinsicFunction; }
     public ASTNodeToken getLEFTPAREN() { return _LEFTPAREN; }
     public IdentifierLiteralArithmeticExpressionList getIdentifierLiteralArithmeticExpressions() { return _IdentifierLiteralArithmeticExpressions; }
     public ASTNodeToken getRIGHTPAREN() { return _RIGHTPAREN; }

@@ -28,6 +28,8 @@ public  class FunctionIdentifier2 extends ASTNode implements IFunctionIdentifier
 	public CobolParser getEnvironment() { return environment; }
     public ASTNodeToken getFUNCTION() { return _FUNCTION; }
     public IIntrinsicFunction getIntrinsicFunction() { return _IntrinsicFunction; }
+    /** The name of the function (its intrinsic function word). */
+    public IIntrinsicFunction getFunctionName() { return _IntrinsicFunction; }
     public ASTNodeToken getLEFTPAREN() { return _LEFTPAREN; }
     public IdentifierLiteralArithmeticExpressionList getIdentifierLiteralArithmeticExpressions() { return _IdentifierLiteralArithmeticExpressions; }
     public ITrimFunctionKeyword getTrimFunctionKeyword() { return _TrimFunctionKeyword; }

@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class UsingByEntryList extends AbstractASTNodeList
 {
-    public ASTNode getUsingByEntryAt(int i) { return (ASTNode) getElementAt(i); }
+    public IUsingByEntry getUsingByEntryAt(int i) { return (IUsingByEntry) getElementAt(i); }
 
     public UsingByEntryList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
