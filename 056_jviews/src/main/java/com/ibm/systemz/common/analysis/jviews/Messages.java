@@ -52,5 +52,6 @@ public class Messages extends NLS {
 	public static String PRINT_JOB;
 	public static String PRINT_COMPLETE_TITLE;
 	public static String PRINT_COMPLETE_MESSAGE;
+	public static String DIALOG_TITLE;
 
 }
