@@ -21,6 +21,21 @@ public class CommonDeadCodeWalk  {
     programModel = new DmhProgramModel(1, "DUMMY_PROGRAM_NAME");
   }
 
+  /**
+   * The unreachable lines found by the walk; this base walk finds none.
+   */
+  public Integer[] getDeadStmtList() {
+    return new Integer[0];
+  }
+
+  /**
+   * Whether the program holds statements the control flow cannot follow, which make the dead
+   * lines unreliable; none in this base walk.
+   */
+  public boolean containsUnsupportedProgramControlFlowStatements() {
+    return false;
+  }
+
   public static void main(String[] args) {
     System.out.println("Hello world");
     new CommonDeadCodeWalk();

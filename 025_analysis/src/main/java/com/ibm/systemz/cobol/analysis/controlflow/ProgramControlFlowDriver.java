@@ -108,6 +108,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 
 	/** XML file URL of where to put the XML input file for the GUI **/
 	private URL xmlFileURL;
+	private URL jsonFileURL;
 	private URL cssFileURL;
 	private File xmlFile;
 
@@ -666,12 +667,58 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 			setXmlFileURL(xmlFile.toURI().toURL());
 			Tracer.trace(this, 2,
 					"XML File URL = " + xmlFile.toURI().toURL()); //$NON-NLS-1$
+			writeOutputJSONFile();
 
 		} catch (FileNotFoundException ex) {
 			logError(10, "XML file cannot be created or opened", ex); //$NON-NLS-1$
 		} catch (IOException ex) {
 			logError(11, "XML pathname cannot be constructed", ex); //$NON-NLS-1$
 		}
+	}
+
+	/**
+	 * Return the URL of the JSON data file the browser view draws; it is written with the XML
+	 * data file.
+	 */
+	public URL getJSONFileURL() {
+		return jsonFileURL;
+	}
+
+	/**
+	 * Writes the JSON data file of the browser view, {"children": [nodes], "edges": [arcs]}, based
+	 * on the non-filtered nodes and arcs.
+	 */
+	private void writeOutputJSONFile() throws IOException {
+		File jsonFile = File.createTempFile("pcf", ".json", tempfileFolder.toFile()); //$NON-NLS-1$ //$NON-NLS-2$
+		PrintStream ps = new PrintStream(new FileOutputStream(jsonFile), true, "UTF-8"); //$NON-NLS-1$
+		ps.println("{ \"children\": ["); //$NON-NLS-1$
+		String separator = ""; //$NON-NLS-1$
+		int counter = 0;
+		for (ICFNodeAdapter node : nodes) {
+			if (!node.getFiltered()) {
+				ps.println(separator + "{ \"id\": " + quote(node.toString()) + ", \"name\": " + quote(node.getTargetString()) //$NON-NLS-1$ //$NON-NLS-2$
+						+ ", \"nid\": " + counter++ + ", \"properties2\": [{ \"key\": \"key\", \"value\": " //$NON-NLS-1$ //$NON-NLS-2$
+						+ quote(Integer.toString(node.getKey())) + "}, { \"key\": \"tooltip\", \"value\": " //$NON-NLS-1$
+						+ quote(node.getTooltip()) + "}]}"); //$NON-NLS-1$
+				separator = ","; //$NON-NLS-1$
+			}
+		}
+		ps.println("], \"edges\": ["); //$NON-NLS-1$
+		separator = ""; //$NON-NLS-1$
+		for (ICFArcAdapter arc : arcs) {
+			if (!arc.getFiltered()) {
+				ps.println(separator + "{ \"id\": " + quote(arc.toString()) + ", \"source\": " //$NON-NLS-1$ //$NON-NLS-2$
+						+ quote(arc.getSource().toString()) + ", \"target\": " + quote(arc.getTarget().toString()) + "}"); //$NON-NLS-1$ //$NON-NLS-2$
+				separator = ","; //$NON-NLS-1$
+			}
+		}
+		ps.println("]}"); //$NON-NLS-1$
+		ps.close();
+		jsonFileURL = jsonFile.toURI().toURL();
+	}
+
+	private static String quote(String s) {
+		return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "") + "\"";
 	}
 
 	/* CSS File / URL methods */
@@ -1049,7 +1096,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 	 * @param traceInfo sensitive trace info to help us debug, if needed
 	 * @param e exception that we caught (may be null)
 	 *******************************************************************************/
-	private void logError(int i, String traceInfo, Throwable e) {
+	protected void logError(int i, String traceInfo, Throwable e) {
 		// Each call site passes its own number, 1 to 23. The number goes into the error log and
 		// the trace, so keep the numbers distinct.
 		String internals = "(" + ProgramControlFlowDriver.class.getSimpleName() + "." + i + ")"; //$NON-NLS-1$ //$NON-NLS-2$
@@ -1066,7 +1113,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 				"Unexpected internal error #" + i + ": " + traceInfo, e); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	private void showError(String msg, String[] msgInserts) {
+	protected void showError(String msg, String[] msgInserts) {
 		// log the popup in case it has sensitive info we need for debugging:
 		Tracer.trace(this, 1, "Showing popup error " +  //$NON-NLS-1$
 				msg + ": " + msgInserts);	//$NON-NLS-1$

@@ -8,7 +8,7 @@ import com.ibm.dmh.programModel.DmhProgramModel;
 import com.ibm.ftt.common.logging.LogUtil;
 import com.ibm.ftt.common.tracing.Trace;
 import com.ibm.systemz.cobol.analysis.CobolAnalysisUtils;
-import com.ibm.systemz.cobol.analysis.program.model.ProgramModelAdapter;
+import com.ibm.systemz.cobol.analysis.core.program.model.ProgramModelAdapter;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgramList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IParagraph;

@@ -4,7 +4,7 @@ import com.ibm.dmh.controlFlow.DmhProgramControlFlow;
 import com.ibm.dmh.programModel.DmhProgramModel;
 import com.ibm.systemz.cobol.analysis.CobolAnalysisUtils;
 import com.ibm.systemz.cobol.analysis.MultilineStatementVisitor;
-import com.ibm.systemz.cobol.analysis.program.model.ProgramModelAdapter;
+import com.ibm.systemz.cobol.analysis.core.program.model.ProgramModelAdapter;
 import com.ibm.systemz.common.analysis.CommonDeadCodeWalk;
 import com.ibm.systemz.common.analysis.Tracer;
 

@@ -16,4 +16,7 @@ public interface ICFArcAdapter {
 	public boolean getFiltered();
 
 	public String toXML();
+
+	/** The arc as JSON, counter being its number among the arcs written. */
+	public String toJSON(int counter);
 }

@@ -40,4 +40,7 @@ public interface ICFNodeAdapter {
 	public void setComments(String value);
 
 	public String getComments();
+
+	/** The node as JSON, newId being its number among the nodes written. */
+	public String toJSON(int newId);
 }
