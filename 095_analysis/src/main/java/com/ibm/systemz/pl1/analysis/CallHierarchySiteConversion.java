@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Stack;
+import java.util.Deque;
 
 import lpg.runtime.IAst;
 
@@ -108,7 +108,8 @@ public class CallHierarchySiteConversion implements IPCFComputeStrategy
 				intendedProcedure = currentAst;
 			}
 			
-	        CallSite rootSite = CallGraphFactory.createRootCallSite((ASTNode)intendedProcedure, (ASTNode)referenceNode, progList, editorAdapter);
+	        // The call graph built is 096's (com.ibm.systemz.pl1.analysis.core), whose root site takes no editor.
+	        CallSite rootSite = CallGraphFactory.createRootCallSite((ASTNode)intendedProcedure, (ASTNode)referenceNode, progList);
             rootSite.setMode(1);
 	        // valid becomes true only after a root site exists. After a failure it keeps its
 	        // earlier value, which starts as false.
@@ -318,7 +319,7 @@ public class CallHierarchySiteConversion implements IPCFComputeStrategy
 		// Clear temporary data on the CallSite object to free up memory
 		List<CallSite> pl1ProcCallees = rootSite.getPliProcCallees();
 		List<CallSite> pl1ProcCallers = rootSite.getPliProcCallers();
-		Stack<ASTNode> procedureStack = rootSite.getProcedureStack(); 
+		Deque<ASTNode> procedureStack = rootSite.getProcedureStack(); 
 		if(pl1ProcCallees!=null ){
 			pl1ProcCallees.clear();
 		}
@@ -458,7 +459,7 @@ public class CallHierarchySiteConversion implements IPCFComputeStrategy
 					// Clear temporary data on the site2 object to free up memory
 					List<CallSite> pl1ProcCallees = site2.getPliProcCallees();
 					List<CallSite> pl1ProcCallers = site2.getPliProcCallers();
-					Stack<ASTNode> procedureStack = site2.getProcedureStack();  
+					Deque<ASTNode> procedureStack = site2.getProcedureStack();  
 					if(pl1ProcCallees!=null ){
 						pl1ProcCallees.clear();
 					}

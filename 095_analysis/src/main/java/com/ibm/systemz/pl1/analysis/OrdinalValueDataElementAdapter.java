@@ -34,8 +34,8 @@ class OrdinalValueDataElementAdapter extends StandardPl1DataElementAdapter {
 		} else {
 			OrdinalValueList dde = (OrdinalValueList) this.dde;
 			// A value without an integer literal gives an empty string.
-			if (dde.getINTEGER_LITERAL() != null) {
-				return dde.getINTEGER_LITERAL().toString();
+			if (dde.getSignedIntegerLiteral() != null) {
+				return dde.getSignedIntegerLiteral().toString();
 			}
 			return ""; //$NON-NLS-1$ 
 		}

@@ -1,6 +1,7 @@
 package com.ibm.systemz.pl1.analysis;
 
 import com.ibm.systemz.common.analysis.Messages;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart1;
 import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
@@ -39,14 +40,20 @@ class PackageDataElementAdapter extends StandardPl1DataElementAdapter {
         if (dde instanceof PackageStart0) {
             return ((PackageStart0) dde).getpackage().toString()
             				+ " " //$NON-NLS-1$
-            				+ packASTNode(((PackageStart0) dde)
-                    .getPackagePhrasesOptional());
+            				+ packPhrases(((PackageStart0) dde).getExportsOptional(), ((PackageStart0) dde).getReservesOptional(), ((PackageStart0) dde).getPackageOptionsOptional());
         } else {
             return ((PackageStart1) dde).getpackage().toString()
             				+ " " //$NON-NLS-1$
-            				+ packASTNode(((PackageStart1) dde)
-                    .getPackagePhrasesOptional());
+            				+ packPhrases(((PackageStart1) dde).getExportsOptional(), ((PackageStart1) dde).getReservesOptional(), ((PackageStart1) dde).getPackageOptionsOptional());
         }
     }
 
+    /** The EXPORTS, RESERVES and OPTIONS phrases (three optional nodes in the PL/I AST), packed and joined by one space. */
+    private static String packPhrases(Object... phrases) {
+        StringBuilder b = new StringBuilder();
+        for (Object phrase : phrases) {
+            if (phrase != null) b.append(b.length() > 0 ? " " : "").append(packASTNode((ASTNode) phrase)); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+        return b.toString();
+    }
 }

@@ -2,8 +2,8 @@ package com.ibm.systemz.pl1.analysis;
 
 import com.ibm.systemz.common.analysis.Messages;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ASTNode;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement1;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.MacroProcedureStatement;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
 
 import lpg.runtime.IAst;
@@ -33,10 +33,10 @@ class ProcedureDataElementAdapter extends StandardPl1DataElementAdapter {
     }
 
 	public String getDeclaration () {
-		// Only a ProcedureStatement0 yields a declaration: its keyword followed by the packed
+		// Only a ProcedureStatement yields a declaration: its keyword followed by the packed
 		// parameter list. Every other node gives an empty string.
-		if (dde instanceof ProcedureStatement0) {    // ProcedureStatement0
-			ProcedureStatement0 ps0 = (ProcedureStatement0) dde;
+		if (dde instanceof ProcedureStatement) {    // ProcedureStatement
+			ProcedureStatement ps0 = (ProcedureStatement) dde;
 			return ps0.getProcedureKeyword() + " " + packASTNode((ASTNode) ps0.getParametersOptional());
 		} 
 		
@@ -44,12 +44,12 @@ class ProcedureDataElementAdapter extends StandardPl1DataElementAdapter {
 	}
 
 	public String getFullDeclaration() {
-		// getDeclaration is empty for a ProcedureStatement1, so this result starts with a space
+		// getDeclaration is empty for a MacroProcedureStatement, so this result starts with a space
 		// before the start clauses.
-		if (dde instanceof ProcedureStatement1) {    // ProcedureStatement1
-			return getDeclaration() + " " + packASTNode(((ProcedureStatement1) dde).getProcedureStartClausesOptional());
-		} else if (dde instanceof ProcedureStatement0) {    // ProcedureStatement0
-			return getDeclaration() + " " + packASTNode(((ProcedureStatement0) dde).getProcedureStartClausesOptional());
+		if (dde instanceof MacroProcedureStatement) {    // MacroProcedureStatement
+			return getDeclaration() + " " + packASTNode(((MacroProcedureStatement) dde).getProcedureStartClausesOptional());
+		} else if (dde instanceof ProcedureStatement) {    // ProcedureStatement
+			return getDeclaration() + " " + packASTNode(((ProcedureStatement) dde).getProcedureStartClausesOptional());
 		} 
 		
 		return getDeclaration();    

@@ -106,6 +106,7 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 	private FocusHistory focusState = null;
 	
 	private URL xmlFileURL;
+	private URL jsonFileURL;
 	private URL cssFileURL;
 	private File xmlFile;
 	/**
@@ -200,7 +201,7 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 	 * The error code tells call sites apart and appears in the log as
 	 * ProgramControlFlowDriver.code.
 	 */
-	private void logError(int errorCode, String traceInfo, Throwable e) {
+	protected void logError(int errorCode, String traceInfo, Throwable e) {
 		String internals = "("+ProgramControlFlowDriver.class.getSimpleName()+"."+errorCode+")";
 		// We expose internals here but it will necessarily be only for logging purposes
 		LogUtil.log(IStatus.ERROR, 
@@ -551,7 +552,7 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 		return true;
 	}
 
-	private void showError(String msg, String[] msgInserts) {
+	protected void showError(String msg, String[] msgInserts) {
 		Tracer.trace(this, 1, "Showing popup error "+msg+": "+msgInserts);
 		String message = msg;
 		// Without inserts, the message is used as is and not passed through NLS binding.
@@ -687,6 +688,7 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 			Tracer.trace(this, 2, "Done with writing to the tempfile");
 			setXmlFileURL(xmlFile.toURI().toURL());
 			Tracer.trace(this, 2, "XML File URL = "+xmlFile.toURI().toURL());
+			writeOutputJSONFile();
 		} catch (FileNotFoundException e) {
 			logError(10, "XML file cannot be created or opened", e);
 		} catch (IOException e) {
@@ -885,6 +887,51 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 				Tracer.trace(this, 3, s);
 			}
 		}
+	}
+
+	/**
+	 * Return the URL of the JSON data file the browser view draws; it is written with the XML
+	 * data file.
+	 */
+	public URL getJSONFileURL() {
+		return jsonFileURL;
+	}
+
+	/**
+	 * Writes the JSON data file of the browser view, {"children": [nodes], "edges": [arcs]}, based
+	 * on the non-filtered nodes and arcs.
+	 */
+	private void writeOutputJSONFile() throws IOException {
+		File jsonFile = File.createTempFile("pcf", ".json", tempfileFolder.toFile()); //$NON-NLS-1$ //$NON-NLS-2$
+		PrintStream ps = new PrintStream(new FileOutputStream(jsonFile), true, "UTF-8"); //$NON-NLS-1$
+		ps.println("{ \"children\": ["); //$NON-NLS-1$
+		String separator = ""; //$NON-NLS-1$
+		int counter = 0;
+		for (ICFNodeAdapter node : nodes) {
+			if (!node.getFiltered()) {
+				ps.println(separator + "{ \"id\": " + quote(node.toString()) + ", \"name\": " + quote(node.getTargetString()) //$NON-NLS-1$ //$NON-NLS-2$
+						+ ", \"nid\": " + counter++ + ", \"properties2\": [{ \"key\": \"key\", \"value\": " //$NON-NLS-1$ //$NON-NLS-2$
+						+ quote(Integer.toString(node.getKey())) + "}, { \"key\": \"tooltip\", \"value\": " //$NON-NLS-1$
+						+ quote(node.getTooltip()) + "}]}"); //$NON-NLS-1$
+				separator = ","; //$NON-NLS-1$
+			}
+		}
+		ps.println("], \"edges\": ["); //$NON-NLS-1$
+		separator = ""; //$NON-NLS-1$
+		for (ICFArcAdapter arc : arcs) {
+			if (!arc.getFiltered()) {
+				ps.println(separator + "{ \"id\": " + quote(arc.toString()) + ", \"source\": " //$NON-NLS-1$ //$NON-NLS-2$
+						+ quote(arc.getSource().toString()) + ", \"target\": " + quote(arc.getTarget().toString()) + "}"); //$NON-NLS-1$ //$NON-NLS-2$
+				separator = ","; //$NON-NLS-1$
+			}
+		}
+		ps.println("]}"); //$NON-NLS-1$
+		ps.close();
+		jsonFileURL = jsonFile.toURI().toURL();
+	}
+
+	private static String quote(String s) {
+		return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "") + "\"";
 	}
 
 	public URL getXmlFileURL() {

@@ -181,7 +181,7 @@ class StandardPl1DataElementAdapter extends StreamedDataElementAdapter {
 					initAttrBuff.append(((InitialAttr2) attr).getIdentifiers().toString()).append(" (");
 					initAttrBuff.append(((InitialAttr2) attr).getCallArgumentRepeatable().toString()).append(" )");
 				} else if (attr instanceof InitialAttr3) {
-					initAttrBuff.append("(").append(((InitialAttr3) attr).getInitToVaryingType().toString()).append(") (");
+					initAttrBuff.append("(").append(((InitialAttr3) attr).getVaryingType().toString()).append(") (");
 					initAttrBuff.append(((InitialAttr3) attr).getItemRepeatable()).append(")");
 				}
 				initAttrBuffEnd = endoffset;
@@ -257,7 +257,7 @@ class StandardPl1DataElementAdapter extends StreamedDataElementAdapter {
 					initAttrBuff.append(((InitialAttr2) attr).getIdentifiers().toString()).append(" (");
 					initAttrBuff.append(((InitialAttr2) attr).getCallArgumentRepeatable().toString()).append(" )");
 				} else if (attr instanceof InitialAttr3) {
-					initAttrBuff.append("(").append(((InitialAttr3) attr).getInitToVaryingType().toString()).append(") (");
+					initAttrBuff.append("(").append(((InitialAttr3) attr).getVaryingType().toString()).append(") (");
 					initAttrBuff.append(((InitialAttr3) attr).getItemRepeatable()).append(")");
 				}
 				initAttrBuffEnd = endoffset;
