@@ -1143,8 +1143,10 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 		DateFormat df = DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.FULL);
 		final long agelimit = limit.getTimeInMillis();
 		Tracer.trace(ProgramControlFlowDriver.class, 3, "Pruning old temporary files in " + ProgramControlFlowDriver.tempfileFolder + " - files older than " + df.format(limit.getTime())); //$NON-NLS-1$
-		// do the pruning asynchronously so we don't block on the UI thread:
-		Display.getDefault().asyncExec(new Runnable() {
+		// do the pruning asynchronously so we don't block on the UI thread (on a thread of its own:
+		// the plug-in may start before the workbench has made its display, and a display made here
+		// would be a second one)
+		new Thread(new Runnable() {
 			public void run() {
 				new File(tempfileFolder.toOSString()).
 						listFiles(new FilenameFilter() {
@@ -1164,7 +1166,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 							}
 						});
 			}
-		});
+		}).start();
 	}
 
 	/**
