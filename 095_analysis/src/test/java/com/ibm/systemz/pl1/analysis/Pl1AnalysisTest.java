@@ -63,6 +63,6 @@ class Pl1AnalysisTest {
 				}
 			rows.addAll(scope);
 		}
-		assertEquals(List.of("N 0 Data type data [N CHAR(10)]", "SUB 0 Data type label []", "MAIN 0 Data type label []"), rows);
+		assertEquals(List.of("N 0 Data item [N CHAR(10)]", "SUB 0 Label []", "MAIN 0 Label []"), rows);
 	}
 }
