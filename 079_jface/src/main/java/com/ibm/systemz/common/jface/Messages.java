@@ -19,8 +19,12 @@ public class Messages extends NLS {
 	public static String AbstractSeqnumPreferencePage_SMART_COPY;
 	public static String AbstractSeqnumPreferencePage_SMART_JOIN;
 	public static String PreferenceUtils_INVALID_TAB_STOPS;
+	public static String PreferenceUtils_INVALID_MAX_LINE_LENGTH;
+	public static String AbstractSeqnumPreferencePage_OVERFLOW_PREVENTION;
+	public static String AbstractSeqnumPreferencePage_PREVENTION_SOUND;
 	public static String RemoveTrailingWhitespaceAction_REMOVING;
 	public static String Status_NoDeclaration;
+	public static String SurroundWithAction_CONFIGURE_TEMPLATES;
 	public static String Status_UnableToParse;
 	public static String SyntaxColoringPreferencePage_BOLD;
 	public static String SyntaxColoringPreferencePage_COLOR_SELECTOR;

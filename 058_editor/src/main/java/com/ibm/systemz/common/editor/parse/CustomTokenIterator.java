@@ -112,6 +112,14 @@ public class CustomTokenIterator implements Iterator<IToken> {
 	}
 
 	public IToken next() {
+		return next_2();
+	}
+
+	/**
+	 * The next token or adjunct of the range (what {@link #next()} returns); subclasses that
+	 * step into other streams override it.
+	 */
+	public IToken next_2() {
 
 		if (parseStream == null) {
 			return null;

@@ -2,7 +2,10 @@ package com.ibm.systemz.common.editor.parse;
 
 import com.ibm.systemz.common.editor.symboltable.IMessageHandlerExtension;
 
+import java.util.List;
 import java.util.Set;
+
+import lpg.runtime.IAst;
 
 public interface ICompilerVersionValidator {
     public enum SEVERITY {
@@ -55,4 +58,10 @@ public interface ICompilerVersionValidator {
     public Set<FEATURE> getFeatures();
     
     public void validate(Object ast, IMessageHandlerExtension messageHandler, SEVERITY cu001Severity, SEVERITY warningSeverity);
+
+    /**
+     * @return the nodes of the AST that the compiler version does not support or deprecates,
+     *         without reporting them
+     */
+    public List<IAst> validate(Object ast, SEVERITY unsupportedSeverity, SEVERITY deprecatedSeverity);
 }

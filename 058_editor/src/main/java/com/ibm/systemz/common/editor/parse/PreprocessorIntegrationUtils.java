@@ -27,11 +27,18 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IRegion;
 import org.eclipse.jface.text.Position;
 import org.eclipse.jface.text.Region;
 import org.eclipse.jface.text.source.IAnnotationModel;
+import org.eclipse.jface.text.source.ILineRange;
+import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.texteditor.AbstractMarkerAnnotationModel;
+import org.eclipse.ui.texteditor.ITextEditor;
+import org.osgi.framework.Bundle;
 
 /**
  * Helpers of the integrated preprocessor support.
@@ -109,6 +116,49 @@ public class PreprocessorIntegrationUtils implements IEditorConstants {
 		} catch (CoreException e) {
 			Tracer.trace(PreprocessorIntegrationUtils.class, 1, "Cannot read preprocessor properties", e); //$NON-NLS-1$
 			return false;
+		}
+	}
+
+	/** The plug-in of the z/OS system support, and its preprocessor (run on the z/OS system). */
+	private static final String SYSTEMZ_BUNDLE = "com.ibm.systemz.common.jface.systemz"; //$NON-NLS-1$
+	private static final String SYSTEMZ_PREPROCESSOR = "com.ibm.systemz.common.jface.systemz.mvs.SystemzPreprocessor"; //$NON-NLS-1$
+
+	/**
+	 * @return the preprocessor of the z/OS system support (which runs the preprocessors that the
+	 *         property group of a file names), or null when that plug-in is not installed
+	 */
+	public static IPreprocessor createSystemzPreprocessor() {
+		Bundle bundle = Platform.getBundle(SYSTEMZ_BUNDLE);
+		if (bundle == null) {
+			return null;
+		}
+		try {
+			return (IPreprocessor) bundle.loadClass(SYSTEMZ_PREPROCESSOR).getDeclaredConstructor().newInstance();
+		} catch (Exception e) {
+			Tracer.trace(PreprocessorIntegrationUtils.class, 1, "Cannot create the z/OS preprocessor", e); //$NON-NLS-1$
+			return null;
+		}
+	}
+
+	/**
+	 * Forgets the preprocessor synchronisation of the edited source: its preprocessor statement
+	 * markers and their replacement text go, the parse controller no longer replaces those lines,
+	 * and the output file recorded for the source is dropped. Nothing happens unless the editor
+	 * edits a workspace file.
+	 */
+	public static void clearPreprocessorMarkers(ITextEditor editor, SectionedParseController<?> parseController) {
+		if (editor == null || !(editor.getEditorInput() instanceof IFileEditorInput)) {
+			return;
+		}
+		IFile file = ((IFileEditorInput) editor.getEditorInput()).getFile();
+		IDocument document = editor.getDocumentProvider().getDocument(editor.getEditorInput());
+		MarkPreprocessorStatementsRunnable.updateMarkersAndParser(new HashMap<ILineRange, String>(), file, document,
+				parseController, new NullProgressMonitor());
+		try {
+			file.setPersistentProperty(QN_PREPROCESSOR_OUTPUT_PATH, null);
+			file.setPersistentProperty(QN_PREPROCESSOR_REPLACEMENTS_PATH, null);
+		} catch (CoreException e) {
+			Tracer.trace(PreprocessorIntegrationUtils.class, 1, "Cannot clear preprocessor properties", e); //$NON-NLS-1$
 		}
 	}
 

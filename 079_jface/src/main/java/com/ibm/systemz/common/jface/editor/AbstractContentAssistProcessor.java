@@ -139,6 +139,22 @@ public abstract class AbstractContentAssistProcessor implements IContentAssistPr
 			this.replacementOffset = currentOffset - (typed == null ? 0 : typed.length());
 		}
 
+		/** As the constructor without processor; the processor is the one the proposal is made by. */
+		public LazyCompletionProposal(AbstractContentAssistProcessor processor, String replacementString,
+				String displayString, Image image, IContextInformation contextInformation,
+				String additionalProposalInfo, int replacementOffset) {
+			this(replacementString, displayString, image, contextInformation, additionalProposalInfo, replacementOffset);
+		}
+
+		/** As the constructor without processor; the processor is the one the proposal is made by. */
+		public LazyCompletionProposal(AbstractContentAssistProcessor processor, PossibleProposal proposal, int currentOffset) {
+			this(proposal, currentOffset);
+		}
+
+		public void setAdditionalProposalInfo(String additionalProposalInfo) {
+			this.additionalProposalInfo = additionalProposalInfo;
+		}
+
 		public void apply(IDocument document) {
 			updateDocument(document, replacementOffset, 0, replacementString, null);
 			cursor = replacementOffset + replacementString.length();

@@ -12,12 +12,12 @@ public abstract class AbstractEditorAdapter implements IEditorAdapter {
 
 	protected String editorTitle;
 	protected String editorID;
-	protected IReconcilingStrategy reconcilingStrategy;
+	protected IReconcilingStrategy strategy;
 
 	public AbstractEditorAdapter(String editorTitle, String editorID, IReconcilingStrategy reconcilingStrategy) {
 		this.editorTitle = editorTitle;
 		this.editorID = editorID;
-		this.reconcilingStrategy = reconcilingStrategy;
+		this.strategy = reconcilingStrategy;
 	}
 
 	public String getTitle() {

@@ -2,6 +2,8 @@ package com.ibm.systemz.common.jface.editor;
 
 import com.ibm.systemz.common.jface.quickfix.QuickFixableAnnotation;
 
+import java.util.Vector;
+
 import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.text.DefaultInformationControl;
 import org.eclipse.jface.text.IInformationControl;
@@ -9,8 +11,12 @@ import org.eclipse.jface.text.IInformationControlCreator;
 import org.eclipse.jface.text.ITextHover;
 import org.eclipse.jface.text.ITextHoverExtension;
 import org.eclipse.jface.text.ITextHoverExtension2;
+import org.eclipse.jface.text.TextPresentation;
 import org.eclipse.jface.text.information.IInformationProviderExtension2;
+import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.ISourceViewer;
+import org.eclipse.swt.custom.StyleRange;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.editors.text.EditorsUI;
 import org.eclipse.ui.texteditor.ITextEditor;
@@ -29,14 +35,48 @@ public abstract class AbstractTextHover implements ITextHover, ITextHoverExtensi
 
 	protected CommonSourceViewerConfiguration configuration;
 	protected ISourceViewer sourceViewer;
+	/** The viewer hovered (the same as sourceViewer). */
+	protected ISourceViewer viewer;
 	protected String contentType;
+
+	/** The styles (bold headings...) of the last hover text, in offsets of that text, or null. */
+	protected Vector<StyleRange> styleRanges = null;
 
 	public AbstractTextHover(CommonSourceViewerConfiguration configuration, ISourceViewer sourceViewer,
 			String contentType) {
 		this.configuration = configuration;
 		this.sourceViewer = sourceViewer;
+		this.viewer = sourceViewer;
 		this.contentType = contentType;
 	}
+
+	/**
+	 * The text of the hover information (see getHoverInfo2): the text of an annotation (that of
+	 * a problem with a quick fix as {@link #convertQuickFixableAnnotationToInfoText}), else null.
+	 */
+	protected String convertInfoObjectToInfoText(Object o) {
+		if (o instanceof QuickFixableAnnotation) {
+			return convertQuickFixableAnnotationToInfoText((QuickFixableAnnotation) o);
+		} else if (o instanceof Annotation) {
+			return ((Annotation) o).getText();
+		}
+		return null;
+	}
+
+	/** Shows the hover text with the style ranges of the last hover. */
+	private final DefaultInformationControl.IInformationPresenter presenter = new DefaultInformationControl.IInformationPresenter() {
+		public String updatePresentation(Display display, String hoverInfo, TextPresentation presentation, int maxWidth,
+				int maxHeight) {
+			if (styleRanges != null) {
+				for (StyleRange range : styleRanges) {
+					if (range.start + range.length <= hoverInfo.length()) {
+						presentation.addStyleRange((StyleRange) range.clone());
+					}
+				}
+			}
+			return hoverInfo;
+		}
+	};
 
 	/** The hover text of a problem that has a quick fix. */
 	protected String convertQuickFixableAnnotationToInfoText(QuickFixableAnnotation annotation) {
@@ -58,7 +98,7 @@ public abstract class AbstractTextHover implements ITextHover, ITextHoverExtensi
 	public IInformationControlCreator getHoverControlCreator() {
 		return new IInformationControlCreator() {
 			public IInformationControl createInformationControl(Shell parent) {
-				return new DefaultInformationControl(parent, EditorsUI.getTooltipAffordanceString());
+				return new DefaultInformationControl(parent, EditorsUI.getTooltipAffordanceString(), presenter);
 			}
 		};
 	}
@@ -68,7 +108,7 @@ public abstract class AbstractTextHover implements ITextHover, ITextHoverExtensi
 			public IInformationControl createInformationControl(Shell parent) {
 				ToolBarManager tbManager = new ToolBarManager();
 				contributeToolBarActions(tbManager, null);
-				return new DefaultInformationControl(parent, tbManager);
+				return new DefaultInformationControl(parent, tbManager, presenter);
 			}
 		};
 	}
@@ -76,5 +116,7 @@ public abstract class AbstractTextHover implements ITextHover, ITextHoverExtensi
 	public void dispose() {
 		configuration = null;
 		sourceViewer = null;
+		viewer = null;
+		styleRanges = null;
 	}
 }

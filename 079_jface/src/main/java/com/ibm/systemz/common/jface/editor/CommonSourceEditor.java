@@ -2,10 +2,16 @@ package com.ibm.systemz.common.jface.editor;
 
 import com.ibm.ftt.common.language.manager.outline.MarkElement;
 import com.ibm.systemz.common.editor.cache.CharsetEncoding;
+import com.ibm.systemz.common.editor.core.preprocessor.PreprocessorUtils;
+import com.ibm.systemz.common.editor.parse.PreprocessorIntegrationUtils;
+import com.ibm.systemz.common.editor.parse.SectionedParseController;
+import com.ibm.systemz.common.editor.preferences.PreprocessorIntegrationConfig;
 import com.ibm.systemz.common.jface.Tracer;
 import com.ibm.systemz.common.jface.editor.extension.IEditorOutlinePage;
 import com.ibm.systemz.common.jface.editor.extension.IEditorTextHover;
 import com.ibm.systemz.common.jface.editor.parse.AbstractAnnotationAndMarkerManager;
+import com.ibm.systemz.common.jface.editor.parse.Reconciler;
+import com.ibm.systemz.common.jface.editor.parse.ReconcilingStrategy;
 import com.ibm.systemz.common.jface.editor.util.SourceViewerUtil;
 import com.ibm.systemz.common.jface.hexwidget.CharacterSubstitution;
 import com.ibm.systemz.common.jface.hexwidget.HexEditLineWidget;
@@ -43,6 +49,7 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IStorageEditorInput;
@@ -489,7 +496,10 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
         reloadOutline();
     }
     
-    private void reloadOutline()
+    /**
+     * Rebuilds the outline page (when there is one) from the editor's text, at the caret line.
+     */
+    public void reloadOutline()
     {
         if (outlinePage != null) {
             try {
@@ -740,6 +750,38 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
     
     protected void setShowColumnsABInHorizontalRuler( boolean showAB ) {
         horizontalRuler.setShowColumnsAB(showAB);
+    }
+    
+    protected void setMarginRInHorizontalRuler( int marginR ) {
+        horizontalRuler.setMarginR(marginR);
+    }
+
+    /**
+     * When the preprocessors are to run as a file opens, and the file has not been synchronized
+     * with a preprocessor output before, runs the preprocessor of the editor support and
+     * synchronizes the source with its output once the editor is open; the reconciler then
+     * parses again.
+     */
+    protected void checkRunPreprocessorIntegrationOnOpen(final Reconciler reconciler) {
+        final PreprocessorIntegrationConfig config = getPreprocessorIntegrationConfig();
+        IFile file = getFile();
+        if (config == null || !config.runPreprocessorsOnOpen || file == null || editorSupport == null
+                || editorSupport.getPreprocessor() == null
+                || PreprocessorIntegrationUtils.hasBeenMappedToPreprocessorOutputFileBefore(file)) {
+            return;
+        }
+        final ReconcilingStrategy strategy = (ReconcilingStrategy) reconciler.getReconcilingStrategy(IDocument.DEFAULT_CONTENT_TYPE);
+        Display.getDefault().asyncExec(new Runnable() {
+            public void run() {
+                if (editorSupport == null || !(strategy.getParseController(true) instanceof SectionedParseController)) {
+                    return;
+                }
+                if (PreprocessorUtils.runPreprocessorsAndSynch(CommonSourceEditor.this,
+                        (SectionedParseController) strategy.getParseController(true), editorSupport.getPreprocessor(), config)) {
+                    reconciler.restartReconcilition();
+                }
+            }
+        });
     }
     
     public CharsetEncoding getEncodingCache(){

@@ -82,6 +82,9 @@ public abstract class CommonSourceViewerConfiguration extends TextSourceViewerCo
 	public IReconciler getReconciler(ISourceViewer sourceViewer) {
 		if (reconciler == null) {
 			reconciler = createReconciler(sourceViewer, parseResource, resourceMatchesContents);
+			if (reconciler != null && reconciler.getReconcilingStrategy(IDocument.DEFAULT_CONTENT_TYPE) instanceof ReconcilingStrategy) {
+				((ReconcilingStrategy) reconciler.getReconcilingStrategy(IDocument.DEFAULT_CONTENT_TYPE)).setEditResource(parseResource);
+			}
 		}
 		return reconciler;
 	}
@@ -119,15 +122,16 @@ public abstract class CommonSourceViewerConfiguration extends TextSourceViewerCo
 
 	/**
 	 * Before the reconciler exists the resource is only kept for its creation; afterwards its
-	 * strategy is pointed at the resource.
+	 * strategy is pointed at the resource, which is also the resource edited.
 	 */
 	public void setParseResource(IResource resource, boolean resourceMatchesContents) {
 		Tracer.trace(CommonSourceViewerConfiguration.class, 2, "setParseResource() " + resource); //$NON-NLS-1$
 		this.parseResource = resource;
 		this.resourceMatchesContents = resourceMatchesContents;
 		if (reconciler != null) {
-			((ReconcilingStrategy) reconciler.getReconcilingStrategy(IDocument.DEFAULT_CONTENT_TYPE))
-					.updateParseResource(resource, resourceMatchesContents);
+			ReconcilingStrategy strategy = (ReconcilingStrategy) reconciler.getReconcilingStrategy(IDocument.DEFAULT_CONTENT_TYPE);
+			strategy.updateParseResource(resource, resourceMatchesContents);
+			strategy.setEditResource(resource);
 		}
 	}
 
@@ -151,8 +155,16 @@ public abstract class CommonSourceViewerConfiguration extends TextSourceViewerCo
 		return sequenceNumberAutoEditStrategy;
 	}
 
+	public IEditorSupport getEditorSupport() {
+		return editorSupport;
+	}
+
 	public void setEditorSupport(IEditorSupport editorSupport) {
 		this.editorSupport = editorSupport;
+	}
+
+	public CharsetEncoding getEncodingCache() {
+		return encodingCache;
 	}
 
 	public void setEncodingCache(CharsetEncoding encodingCache) {

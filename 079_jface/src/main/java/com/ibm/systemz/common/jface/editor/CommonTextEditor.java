@@ -1,12 +1,27 @@
 package com.ibm.systemz.common.jface.editor;
 
+import com.ibm.etools.common.navigator.core.CommonNavigatorPlugin;
+import com.ibm.etools.common.navigator.extensionpoints.IAutoSaveController;
+import com.ibm.systemz.common.editor.AbstractAutosaveController;
+import com.ibm.systemz.common.editor.Messages;
 import com.ibm.systemz.common.editor.preferences.PreprocessorIntegrationConfig;
 import com.ibm.systemz.common.jface.editor.actions.AbstractCommonEditorAction;
 import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
 import com.ibm.systemz.common.jface.editor.util.SourceViewerUtil;
 
 import lpg.runtime.IToken;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.text.IDocument;
+import org.eclipse.osgi.util.NLS;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorReference;
+import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IWorkbenchActionConstants;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -136,6 +151,67 @@ public abstract class CommonTextEditor extends TextEditor {
 	@Override
 	public boolean isSaveAsAllowed() {
 		return super.isSaveAsAllowed() && (editorSupport == null || editorSupport.isSaveAsAllowed());
+	}
+
+	/**
+	 * @return the workspace file the editor edits, or null when its input is no file
+	 */
+	public IFile getFile() {
+		IEditorInput input = getEditorInput();
+		return input instanceof IFileEditorInput ? ((IFileEditorInput) input).getFile() : null;
+	}
+
+	/**
+	 * @return whether the file is open in another editor too (this one being a further editor on
+	 *         it, e.g. one opened with "New Editor")
+	 */
+	protected boolean fileIsSplit(IFile file) {
+		for (IWorkbenchWindow window : PlatformUI.getWorkbench().getWorkbenchWindows()) {
+			for (IWorkbenchPage page : window.getPages()) {
+				for (IEditorReference reference : page.getEditorReferences()) {
+					IEditorPart part = reference.getEditor(false);
+					if (part != null && part != this && part.getEditorInput() instanceof IFileEditorInput
+							&& file.equals(((IFileEditorInput) part.getEditorInput()).getFile())) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Offers to restore the autosave backup of the file (see AbstractAutosaveController), when
+	 * the autosave controller of the editor kept one that differs from the text. A backup older
+	 * than the file (the file changed since) is offered with a warning. A backup not restored is
+	 * deleted.
+	 * 
+	 * @return whether the backup was restored (the editor then holds unsaved changes)
+	 */
+	protected boolean checkForAutosaveBackup(Shell shell) {
+		IFile file = getFile();
+		IAutoSaveController controller = file == null ? null : CommonNavigatorPlugin.getAutoSaveController(getEditorSite().getId());
+		if (!(controller instanceof AbstractAutosaveController)) {
+			return false;
+		}
+		AbstractAutosaveController autosave = (AbstractAutosaveController) controller;
+		String backup = autosave.readBackup(file);
+		IDocument document = getDocumentProvider().getDocument(getEditorInput());
+		if (backup == null || document == null) {
+			return false;
+		}
+		if (!backup.equals(document.get())) {
+			boolean conflict = autosave.getBackupFile(file).lastModified() < file.getLocalTimeStamp();
+			String title = conflict ? Messages.MSG_AUTOSAVE_CONFLICT : Messages.MSG_AUTOSAVE_EXISTS;
+			String message = NLS.bind(conflict ? Messages.MSG_AUTOSAVE_CONFLICT_DETAIL : Messages.MSG_AUTOSAVE_EXISTS_DETAIL,
+					file.getFullPath().toString());
+			if (MessageDialog.openQuestion(shell, title, message)) {
+				document.set(backup);
+				return true;
+			}
+		}
+		autosave.deleteBackup(file);
+		return false;
 	}
 
 	/**

@@ -18,6 +18,11 @@ public class DoubleClickStrategy implements ITextDoubleClickStrategy {
 	private final boolean national;
 	private final boolean period;
 
+	/** Words of letters, digits and, as asked, hyphens and underscores. */
+	public DoubleClickStrategy(boolean hyphen, boolean underscore) {
+		this(hyphen, underscore, false, false);
+	}
+
 	public DoubleClickStrategy(boolean hyphen, boolean underscore, boolean national, boolean period) {
 		this.hyphen = hyphen;
 		this.underscore = underscore;

@@ -7,6 +7,8 @@ import org.eclipse.jface.text.IRegion;
 import com.ibm.systemz.common.editor.cache.CharsetEncoding;
 
 import com.ibm.systemz.common.jface.Tracer;
+import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
+import com.ibm.systemz.common.jface.editor.util.SeqnumUtils;
 
 import java.util.Stack;
 
@@ -20,6 +22,7 @@ import org.eclipse.jface.util.PropertyChangeEvent;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.events.VerifyEvent;
 import org.eclipse.swt.events.VerifyListener;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.services.IDisposable;
 
 /**
@@ -45,6 +48,14 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 
 	private int rightCodeMargin = 72;
 
+	// -1: copies are cut at the right code margin
+	private int rightCopyMargin = -1;
+
+	// The sequence number area: width columns from seqnumStart
+	private int seqnumStart = 72;
+
+	private int seqnumWidth = 8;
+
 	private int lrecMargin = -1;
 
 	private CommonSourceEditor textEditor = null;
@@ -52,15 +63,27 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 	/** Byte/character columns of the edited source (set from the editor's encoding). */
 	protected CharsetEncoding encodingCache = new CharsetEncoding(null);
 
-	private IPreferenceStore store = null;
+	protected IPreferenceStore store = null;
 
 	private String enableKey = null;
 
 	private String smartCopyKey = null;
 
+	private String insertSeqnumsKey = null;
+
+	private String preventOverflowKey = null;
+
+	private String preventOverflowSoundKey = null;
+
 	private boolean seqnumManagementEnabled = false;
 
 	private boolean ignoreSeqnumOnCopy = false;
+
+	private boolean insertSeqnums = false;
+
+	private boolean preventOverflow = false;
+
+	private boolean preventOverflowSound = false;
 
 	/**
 	 * Reads the sequence number options from the store, and follows their changes. A null key
@@ -75,9 +98,26 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 		this.store = store;
 		this.enableKey = enableKey;
 		this.smartCopyKey = smartCopyKey;
+		this.insertSeqnumsKey = insertSeqnumsKey;
 		seqnumManagementEnabled = enableKey != null && store.getBoolean(enableKey);
 		ignoreSeqnumOnCopy = smartCopyKey != null && store.getBoolean(smartCopyKey);
+		insertSeqnums = insertSeqnumsKey != null && store.getBoolean(insertSeqnumsKey);
 		store.addPropertyChangeListener(this);
+	}
+
+	/**
+	 * Reads the sequence number options kept under the editor plug-in's keys (prefix followed by
+	 * ".seqnum.enable.support", ".seqnum.insert.seqnums", ".seqnum.smart.copy", ".seqnum.smart.join",
+	 * ".seqnum.prevent.overflow", ".seqnum.prevent.overflow.sound"), and follows their changes.
+	 */
+	public void configurePreferences(IPreferenceStore store, String preferenceIdPrefix) {
+		configurePreferences(store, preferenceIdPrefix + ".seqnum.enable.support", //$NON-NLS-1$
+				preferenceIdPrefix + ".seqnum.insert.seqnums", preferenceIdPrefix + ".seqnum.renum.when.needed", //$NON-NLS-1$ //$NON-NLS-2$
+				null, preferenceIdPrefix + ".seqnum.smart.copy", preferenceIdPrefix + ".seqnum.smart.join", null); //$NON-NLS-1$ //$NON-NLS-2$
+		preventOverflowKey = preferenceIdPrefix + ".seqnum.prevent.overflow"; //$NON-NLS-1$
+		preventOverflowSoundKey = preferenceIdPrefix + ".seqnum.prevent.overflow.sound"; //$NON-NLS-1$
+		preventOverflow = store.getBoolean(preventOverflowKey);
+		preventOverflowSound = store.getBoolean(preventOverflowSoundKey);
 	}
 
 	public void propertyChange(PropertyChangeEvent event) {
@@ -85,6 +125,30 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 			seqnumManagementEnabled = store.getBoolean(enableKey);
 		} else if (event.getProperty().equals(smartCopyKey)) {
 			ignoreSeqnumOnCopy = store.getBoolean(smartCopyKey);
+		} else if (event.getProperty().equals(insertSeqnumsKey)) {
+			insertSeqnums = store.getBoolean(insertSeqnumsKey);
+		} else if (event.getProperty().equals(preventOverflowKey)) {
+			preventOverflow = store.getBoolean(preventOverflowKey);
+		} else if (event.getProperty().equals(preventOverflowSoundKey)) {
+			preventOverflowSound = store.getBoolean(preventOverflowSoundKey);
+		}
+	}
+
+	/**
+	 * @return whether sequence number management is on and handles the command (text typed or
+	 *         pasted while the editor is in insert mode)
+	 */
+	protected boolean enabledAndSupported(DocumentCommand command) {
+		return seqnumManagementEnabled && command.text != null && (textEditor == null || !textEditor.isInOverwriteMode());
+	}
+
+	/** Refuses the command: nothing is changed (with a beep when the prevention sound is on). */
+	protected void preventEdit(DocumentCommand command) {
+		command.text = ""; //$NON-NLS-1$
+		command.length = 0;
+		command.doit = false;
+		if (preventOverflowSound && Display.getCurrent() != null) {
+			Display.getCurrent().beep();
 		}
 	}
 
@@ -92,8 +156,12 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 		if (command.length == 0 && command.text != null
 				&& TextUtilities.endsWith(document.getLegalLineDelimiters(), command.text) != -1) {
 			insertIndentation(document, command);
+			if (enabledAndSupported(command)) {
+				insertSequenceNumbers(document, command);
+			}
+			return;
 		}
-		if (!seqnumManagementEnabled || command.text == null || (textEditor != null && textEditor.isInOverwriteMode())) {
+		if (!enabledAndSupported(command)) {
 			return;
 		}
 		try {
@@ -112,6 +180,11 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 			}
 			Stack<DocumentCommand> commands = createSequenceOfDocumentCommands(document, command.offset, command.length,
 					command.text);
+			if (preventOverflow && delta > 0 && (commands.size() == 1 || commands.peek().length < delta)) {
+				// not blanks enough at the end of the code area: code would go into the sequence numbers
+				preventEdit(command);
+				return;
+			}
 			// The bottom of the stack is the edit itself; the compensation above it sits at a
 			// higher offset and is added as a further command of the same edit. With doit off the
 			// viewer runs the command with all its parts instead of passing the plain edit on.
@@ -183,7 +256,7 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 					result.append(c);
 					column = blockSelection ? startColumn : 0;
 				} else {
-					if (column >= leftCopyMargin && column < rightCodeMargin) {
+					if (column >= leftCopyMargin && column < (rightCopyMargin >= 0 ? rightCopyMargin : rightCodeMargin)) {
 						result.append(c);
 					}
 					column++;
@@ -217,6 +290,174 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 				ve.doit = false;
 			}
 		}
+	}
+
+	/**
+	 * A new line (the command inserts a line delimiter) gets a sequence number when inserting
+	 * them is on: see {@link #doInsertSequenceNumbers(IDocument, DocumentCommand)}.
+	 */
+	public void insertSequenceNumbers(IDocument document, DocumentCommand command) {
+		if (insertSeqnums) {
+			doInsertSequenceNumbers(document, command);
+		}
+	}
+
+	/**
+	 * Gives the new line of the command (which breaks a line) a sequence number in the sequence
+	 * number area: one between the number of the broken line and that of the next line (the
+	 * broken line's number plus {@link SeqnumUtils#INCREMENT} at the end of the source). The
+	 * broken line keeps its number; code moved to the new line stays in the code area. Nothing
+	 * is numbered when the broken line has no number, there is no free number between the two,
+	 * or the cursor stands in the sequence number area. Called again for another area, it
+	 * numbers the command it already rewrote.
+	 */
+	protected void doInsertSequenceNumbers(IDocument document, DocumentCommand command) {
+		try {
+			int line = document.getLineOfOffset(command.offset);
+			IRegion lineRegion = document.getLineInformation(line);
+			String lineText = document.get(lineRegion.getOffset(), lineRegion.getLength());
+			String text = command.text;
+			int delimiterIndex = -1;
+			String delimiter = null;
+			for (String legal : document.getLegalLineDelimiters()) {
+				int index = text.indexOf(legal);
+				if (index >= 0 && (delimiterIndex < 0 || index < delimiterIndex || (index == delimiterIndex && legal.length() > delimiter.length()))) {
+					delimiterIndex = index;
+					delimiter = legal;
+				}
+			}
+			if (delimiter == null) {
+				return;
+			}
+			String before = text.substring(0, delimiterIndex);
+			String after = text.substring(delimiterIndex + delimiter.length());
+			boolean rewritten = command.offset == lineRegion.getOffset() && command.length == lineRegion.getLength();
+			int caretInNewLine = after.length();
+			if (!rewritten) {
+				int column = command.offset - lineRegion.getOffset();
+				if (command.length != 0 || (column >= seqnumStart && column < seqnumStart + seqnumWidth)) {
+					return;
+				}
+				before = lineText.substring(0, column) + before;
+				after = after + lineText.substring(column);
+			}
+			String number = getNewSequenceNumber(document, line, lineText);
+			if (number == null) {
+				return;
+			}
+			// The broken line keeps its number (and what follows it) when the cut moved them.
+			String area = lineText.length() > seqnumStart ? lineText.substring(seqnumStart) : ""; //$NON-NLS-1$
+			if (area.length() > 0 && before.length() <= seqnumStart && after.endsWith(area)) {
+				after = after.substring(0, after.length() - area.length());
+				before = pad(before, seqnumStart) + area;
+			}
+			String numbered = putSequenceNumber(after, number);
+			if (numbered == null) {
+				return;
+			}
+			if (numbered.length() > after.length() + seqnumWidth - 1 && seqnumStart == 0) {
+				caretInNewLine += seqnumWidth;
+			}
+			int caretShift = before.length() - (rewritten ? text.indexOf(delimiter) : 0);
+			command.offset = lineRegion.getOffset();
+			command.length = lineRegion.getLength();
+			command.text = before + delimiter + numbered;
+			if (rewritten) {
+				if (command.caretOffset != -1) {
+					command.caretOffset += caretShift + (caretInNewLine - after.length());
+				}
+			} else {
+				command.caretOffset = command.offset + before.length() + delimiter.length() + caretInNewLine;
+				command.shiftsCaret = false;
+			}
+		} catch (BadLocationException e) {
+			Tracer.trace(SequenceNumberAutoEditStrategy.class, 1, e.getLocalizedMessage(), e);
+		}
+	}
+
+	/**
+	 * @return the number for a line inserted after the line, zero-padded to the area's width, or
+	 *         null when there is none
+	 */
+	private String getNewSequenceNumber(IDocument document, int line, String lineText) throws BadLocationException {
+		long previous = readSequenceNumber(lineText);
+		if (previous < 0) {
+			return null;
+		}
+		long next;
+		if (line + 1 < document.getNumberOfLines()) {
+			IRegion nextRegion = document.getLineInformation(line + 1);
+			next = readSequenceNumber(document.get(nextRegion.getOffset(), nextRegion.getLength()));
+		} else {
+			next = -1;
+		}
+		long number;
+		if (next < 0) {
+			number = previous + SeqnumUtils.INCREMENT;
+		} else if (next - previous > 1) {
+			number = previous + Math.min(SeqnumUtils.INCREMENT, (next - previous) / 2);
+		} else {
+			return null;
+		}
+		StringBuilder result = new StringBuilder(Long.toString(number));
+		if (result.length() > seqnumWidth) {
+			return null;
+		}
+		while (result.length() < seqnumWidth) {
+			result.insert(0, '0');
+		}
+		return result.toString();
+	}
+
+	/** @return the number in the sequence number area of the line, or -1 when it holds none */
+	private long readSequenceNumber(String lineText) {
+		if (lineText.length() < seqnumStart + seqnumWidth) {
+			return -1;
+		}
+		String area = lineText.substring(seqnumStart, seqnumStart + seqnumWidth).trim();
+		if (area.length() == 0) {
+			return -1;
+		}
+		for (int i = 0; i < area.length(); i++) {
+			if (!Character.isDigit(area.charAt(i))) {
+				return -1;
+			}
+		}
+		return Long.parseLong(area);
+	}
+
+	/**
+	 * Puts the number into the sequence number area of the line: over blanks, after the code, or
+	 * (area at the start of the line) in front of it.
+	 * 
+	 * @return the numbered line, or null when the code reaches into the area
+	 */
+	private String putSequenceNumber(String lineText, String number) {
+		if (lineText.length() <= seqnumStart) {
+			return pad(lineText, seqnumStart) + number;
+		}
+		int areaEnd = Math.min(lineText.length(), seqnumStart + seqnumWidth);
+		if (lineText.substring(seqnumStart, areaEnd).trim().length() == 0) {
+			return lineText.substring(0, seqnumStart) + number + lineText.substring(areaEnd);
+		}
+		if (seqnumStart == 0) {
+			return number + lineText;
+		}
+		return null;
+	}
+
+	private static String pad(String text, int length) {
+		StringBuilder result = new StringBuilder(text);
+		while (result.length() < length) {
+			result.append(' ');
+		}
+		return result.toString();
+	}
+
+	/** @return the line delimiter of the line, or the document's default one */
+	protected static String getRecommendedDelimiter(IDocument document, int line) throws BadLocationException {
+		String delimiter = document.getLineDelimiter(line);
+		return delimiter != null ? delimiter : TextUtilities.getDefaultLineDelimiter(document);
 	}
 
 	private static DocumentCommand newCommand(int offset, int length, String text) {
@@ -296,6 +537,32 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 
 	public void setRightCodeMargin(int rightCodeMargin) {
 		this.rightCodeMargin = rightCodeMargin;
+	}
+
+	/** Copied text from this column on is left out by smart copy (the right sequence numbers). */
+	public void setRightCopyMargin(int rightCopyMargin) {
+		this.rightCopyMargin = rightCopyMargin;
+	}
+
+	public int getSeqnumStart() {
+		return seqnumStart;
+	}
+
+	public void setSeqnumStart(int seqnumStart) {
+		this.seqnumStart = seqnumStart;
+	}
+
+	public int getSeqnumWidth() {
+		return seqnumWidth;
+	}
+
+	public void setSeqnumWidth(int seqnumWidth) {
+		this.seqnumWidth = seqnumWidth;
+	}
+
+	/** @return the editor support of the editor the strategy works in, or null */
+	public IEditorSupport getEditorSupport() {
+		return textEditor == null ? null : textEditor.getEditorSupport();
 	}
 
 	public boolean getSeqnumManagementEnabled() {

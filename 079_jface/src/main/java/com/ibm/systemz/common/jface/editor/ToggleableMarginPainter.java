@@ -53,6 +53,15 @@ public class ToggleableMarginPainter extends MarginPainter implements IPropertyC
 		updateFontID(fontID);
 	}
 
+	/**
+	 * Follows the visibility preference of the store and the font of fontID; the guide stays at
+	 * the given column.
+	 */
+	public void attachToPreference(IPreferenceStore store, String visiblePreferenceID, int column, String fontID) {
+		attachToPreference(store, visiblePreferenceID, (String) null, fontID);
+		setMarginRulerColumn(column);
+	}
+
 	/** Takes the column from the store. */
 	public void loadPreference() {
 		if (store != null && columnPreferenceID != null) {

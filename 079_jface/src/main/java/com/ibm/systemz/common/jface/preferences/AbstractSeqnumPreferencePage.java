@@ -33,6 +33,8 @@ public abstract class AbstractSeqnumPreferencePage extends PreferencePage implem
 	protected Button enableSmartJoinLines;
 	protected Button insertSeqnumsToNewlines;
 	protected Button resequenceWhenNecessary;
+	protected Button enableOverflowPrevention;
+	protected Button enablePreventionSound;
 
 	protected Control createContents(Composite middle) {
 		// The store has to be set before loadPreferencesIntoWidgets reads from
@@ -100,6 +102,8 @@ public abstract class AbstractSeqnumPreferencePage extends PreferencePage implem
 		gd.horizontalSpan = 2;
 		resequenceWhenNecessary.setLayoutData(gd);
 
+		preventionOptions(optionsGroup);
+
 		Label noteLabel = new Label(middle, SWT.WRAP);
 		noteLabel.setText(Messages.AbstractSeqnumPreferencePage_DBCS_LIMITATION);
 		gd = new GridData(GridData.HORIZONTAL_ALIGN_FILL);
@@ -111,6 +115,36 @@ public abstract class AbstractSeqnumPreferencePage extends PreferencePage implem
 		// The widgets are added directly to the caller's composite, so that same composite is
 		// returned.
 		return middle;
+	}
+
+	/**
+	 * Creates the checkboxes of the edits that are refused: typing that would push code into the
+	 * sequence number area, and whether a refusal beeps.
+	 */
+	protected void preventionOptions(Composite parent) {
+		enableOverflowPrevention = new Button(parent, SWT.CHECK);
+		enableOverflowPrevention.setText(Messages.AbstractSeqnumPreferencePage_OVERFLOW_PREVENTION);
+		GridData gd = new GridData();
+		gd.horizontalSpan = 2;
+		enableOverflowPrevention.setLayoutData(gd);
+		// The sound can be chosen only while something is refused.
+		enableOverflowPrevention.addSelectionListener(new SelectionListener() {
+
+			public void widgetDefaultSelected(SelectionEvent e) {
+				widgetSelected(e);
+			}
+
+			public void widgetSelected(SelectionEvent e) {
+				updateEnablement();
+			}
+
+		});
+
+		enablePreventionSound = new Button(parent, SWT.CHECK);
+		enablePreventionSound.setText(Messages.AbstractSeqnumPreferencePage_PREVENTION_SOUND);
+		gd = new GridData();
+		gd.horizontalSpan = 2;
+		enablePreventionSound.setLayoutData(gd);
 	}
 
 	/**
@@ -127,6 +161,8 @@ public abstract class AbstractSeqnumPreferencePage extends PreferencePage implem
 		insertSeqnumsToNewlines.setSelection(getPreferenceStore().getBoolean(getPluginID() + ".seqnum.insert.seqnums")); //$NON-NLS-1$
 
 		resequenceWhenNecessary.setSelection(getPreferenceStore().getBoolean(getPluginID() + ".seqnum.renum.when.needed")); //$NON-NLS-1$
+		enableOverflowPrevention.setSelection(getPreferenceStore().getBoolean(getPluginID() + ".seqnum.prevent.overflow")); //$NON-NLS-1$
+		enablePreventionSound.setSelection(getPreferenceStore().getBoolean(getPluginID() + ".seqnum.prevent.overflow.sound")); //$NON-NLS-1$
 
 		updateEnablement();
 	}
@@ -145,6 +181,8 @@ public abstract class AbstractSeqnumPreferencePage extends PreferencePage implem
 		getPreferenceStore().setValue(getPluginID() + ".seqnum.insert.seqnums", insertSeqnumsToNewlines.getSelection()); //$NON-NLS-1$ 
 
 		getPreferenceStore().setValue(getPluginID() + ".seqnum.renum.when.needed", resequenceWhenNecessary.getSelection()); //$NON-NLS-1$
+		getPreferenceStore().setValue(getPluginID() + ".seqnum.prevent.overflow", enableOverflowPrevention.getSelection()); //$NON-NLS-1$
+		getPreferenceStore().setValue(getPluginID() + ".seqnum.prevent.overflow.sound", enablePreventionSound.getSelection()); //$NON-NLS-1$
 	}
 
 	@Override
@@ -174,6 +212,8 @@ public abstract class AbstractSeqnumPreferencePage extends PreferencePage implem
 		insertSeqnumsToNewlines.setSelection(getPreferenceStore().getDefaultBoolean(getPluginID() + ".seqnum.insert.seqnums")); //$NON-NLS-1$ 
 
 		resequenceWhenNecessary.setSelection(getPreferenceStore().getDefaultBoolean(getPluginID() + ".seqnum.renum.when.needed")); //$NON-NLS-1$ 
+		enableOverflowPrevention.setSelection(getPreferenceStore().getDefaultBoolean(getPluginID() + ".seqnum.prevent.overflow")); //$NON-NLS-1$
+		enablePreventionSound.setSelection(getPreferenceStore().getDefaultBoolean(getPluginID() + ".seqnum.prevent.overflow.sound")); //$NON-NLS-1$
 
 		updateEnablement();
 	}
@@ -191,11 +231,13 @@ public abstract class AbstractSeqnumPreferencePage extends PreferencePage implem
 	 * Resequencing can be edited only when both the master option and inserting into new lines are
 	 * selected. Disabling a checkbox never clears its selection.
 	 */
-	private void updateEnablement() {
+	protected void updateEnablement() {
 		enableSmartCopy.setEnabled(masterEnablement.getSelection());
 		enableSmartJoinLines.setEnabled(masterEnablement.getSelection());
 		insertSeqnumsToNewlines.setEnabled(masterEnablement.getSelection());
 		resequenceWhenNecessary.setEnabled(masterEnablement.getSelection() && insertSeqnumsToNewlines.getSelection());
+		enableOverflowPrevention.setEnabled(masterEnablement.getSelection());
+		enablePreventionSound.setEnabled(masterEnablement.getSelection() && enableOverflowPrevention.getSelection());
 	}
 
 	/**

@@ -61,6 +61,7 @@ public abstract class AbstractSyntaxColoringPreferencePage extends PreferencePag
 	 * arrays until savePreferences writes them to the store.
 	 */
 	protected String[] styles;
+	private ZSyntaxColoringStyle[] syntaxColoringStyles;
 	protected RGB[] colors;
 	protected boolean[] underlines;
 	protected boolean[] strikethroughs;
@@ -75,6 +76,7 @@ public abstract class AbstractSyntaxColoringPreferencePage extends PreferencePag
 		setPreferenceStore(returnPreferenceStore());
 
 		styles = getStyleIDs();
+		syntaxColoringStyles = getSyntaxColoringStyles();
 
 		colors = new RGB[styles.length];
 		underlines = new boolean[styles.length];
@@ -202,9 +204,32 @@ public abstract class AbstractSyntaxColoringPreferencePage extends PreferencePag
 	abstract protected String[] getStyleIDs();
 
 	/**
-	 * Return the style names
+	 * Return the style names: by default the display names of the styles of
+	 * {@link #getSyntaxColoringStyles()} whose qualified keys are the style IDs, in the order of
+	 * the IDs (an ID no style has shows as itself).
 	 */
-	abstract protected String[] getStyleNames();
+	protected String[] getStyleNames() {
+		String[] ids = getStyleIDs();
+		String[] names = new String[ids.length];
+		ZSyntaxColoringStyle[] syntaxStyles = getSyntaxColoringStyles();
+		for (int i = 0; i < ids.length; i++) {
+			names[i] = ids[i];
+			for (int j = 0; syntaxStyles != null && j < syntaxStyles.length; j++) {
+				if (ids[i].equals(syntaxStyles[j].getQualifiedPreferenceKey())) {
+					names[i] = syntaxStyles[j].getDisplayName();
+				}
+			}
+		}
+		return names;
+	}
+
+	/**
+	 * Return the syntax colouring styles of the editor, or null for a page that names its styles
+	 * with {@link #getStyleNames()}
+	 */
+	public ZSyntaxColoringStyle[] getSyntaxColoringStyles() {
+		return null;
+	}
 
 	/**
 	 * Return the font ID
@@ -232,28 +257,47 @@ public abstract class AbstractSyntaxColoringPreferencePage extends PreferencePag
 
 	private void loadPreferences() {
 		for (int i = 0; i < styles.length; i++) {
-			colors[i] = PreferenceUtils.stringToRGB(getPreferenceStore().getString(styles[i] + ".rgb")); //$NON-NLS-1$
-			underlines[i] = getPreferenceStore().getBoolean(styles[i] + ".underline"); //$NON-NLS-1$
-			strikethroughs[i] = getPreferenceStore().getBoolean(styles[i] + ".strikethrough"); //$NON-NLS-1$
-			italics[i] = getPreferenceStore().getBoolean(styles[i] + ".italic"); //$NON-NLS-1$
-			bolds[i] = getPreferenceStore().getBoolean(styles[i] + ".bold"); //$NON-NLS-1$
+			colors[i] = PreferenceUtils.stringToRGB(getPreferenceStore().getString(key(i, ".rgb"))); //$NON-NLS-1$
+			underlines[i] = getPreferenceStore().getBoolean(key(i, ".underline")); //$NON-NLS-1$
+			strikethroughs[i] = getPreferenceStore().getBoolean(key(i, ".strikethrough")); //$NON-NLS-1$
+			italics[i] = getPreferenceStore().getBoolean(key(i, ".italic")); //$NON-NLS-1$
+			bolds[i] = getPreferenceStore().getBoolean(key(i, ".bold")); //$NON-NLS-1$
 		}
+	}
+
+	/**
+	 * The preference key of one setting (suffix ".rgb", ".bold"...) of style i: the key of the
+	 * syntax colouring style whose qualified key is the style id, else the style id followed by
+	 * the suffix.
+	 */
+	private String key(int i, String suffix) {
+		if (syntaxColoringStyles != null) {
+			for (ZSyntaxColoringStyle style : syntaxColoringStyles) {
+				if (styles[i].equals(style.getQualifiedPreferenceKey())) {
+					return ".rgb".equals(suffix) ? style.getColorPreferenceKey() //$NON-NLS-1$
+							: ".underline".equals(suffix) ? style.getUnderlinePreferenceKey() //$NON-NLS-1$
+							: ".strikethrough".equals(suffix) ? style.getStrikethroughPreferenceKey() //$NON-NLS-1$
+							: ".italic".equals(suffix) ? style.getItalicPreferenceKey() : style.getBoldPreferenceKey(); //$NON-NLS-1$
+				}
+			}
+		}
+		return styles[i] + suffix;
 	}
 
 	private void savePreferences() {
 		for (int i = 0; i < styles.length; i++) {
 			// Only values that differ from what is stored get written, so keys the user did not
 			// change are left untouched.
-			if (!colors[i].equals(PreferenceUtils.stringToRGB(getPreferenceStore().getString(styles[i] + ".rgb")))) //$NON-NLS-1$
-				getPreferenceStore().setValue(styles[i] + ".rgb", PreferenceUtils.rgbToString(colors[i])); //$NON-NLS-1$
-			if (underlines[i] != getPreferenceStore().getBoolean(styles[i] + ".underline")) //$NON-NLS-1$
-				getPreferenceStore().setValue(styles[i] + ".underline", underlines[i]); //$NON-NLS-1$
-			if (strikethroughs[i] != getPreferenceStore().getBoolean(styles[i] + ".strikethrough")) //$NON-NLS-1$
-				getPreferenceStore().setValue(styles[i] + ".strikethrough", strikethroughs[i]); //$NON-NLS-1$
-			if (italics[i] != getPreferenceStore().getBoolean(styles[i] + ".italic")) //$NON-NLS-1$
-				getPreferenceStore().setValue(styles[i] + ".italic", italics[i]); //$NON-NLS-1$
-			if (bolds[i] != getPreferenceStore().getBoolean(styles[i] + ".bold")) //$NON-NLS-1$
-				getPreferenceStore().setValue(styles[i] + ".bold", bolds[i]); //$NON-NLS-1$
+			if (!colors[i].equals(PreferenceUtils.stringToRGB(getPreferenceStore().getString(key(i, ".rgb"))))) //$NON-NLS-1$
+				getPreferenceStore().setValue(key(i, ".rgb"), PreferenceUtils.rgbToString(colors[i])); //$NON-NLS-1$
+			if (underlines[i] != getPreferenceStore().getBoolean(key(i, ".underline"))) //$NON-NLS-1$
+				getPreferenceStore().setValue(key(i, ".underline"), underlines[i]); //$NON-NLS-1$
+			if (strikethroughs[i] != getPreferenceStore().getBoolean(key(i, ".strikethrough"))) //$NON-NLS-1$
+				getPreferenceStore().setValue(key(i, ".strikethrough"), strikethroughs[i]); //$NON-NLS-1$
+			if (italics[i] != getPreferenceStore().getBoolean(key(i, ".italic"))) //$NON-NLS-1$
+				getPreferenceStore().setValue(key(i, ".italic"), italics[i]); //$NON-NLS-1$
+			if (bolds[i] != getPreferenceStore().getBoolean(key(i, ".bold"))) //$NON-NLS-1$
+				getPreferenceStore().setValue(key(i, ".bold"), bolds[i]); //$NON-NLS-1$
 		}
 	}
 
@@ -280,11 +324,11 @@ public abstract class AbstractSyntaxColoringPreferencePage extends PreferencePag
 		for (int i = 0; i < styles.length; i++) {
 			// Defaults are loaded into the arrays only. The store changes when Apply or OK calls
 			// savePreferences.
-			colors[i] = PreferenceUtils.stringToRGB(getPreferenceStore().getDefaultString(styles[i] + ".rgb")); //$NON-NLS-1$
-			underlines[i] = getPreferenceStore().getDefaultBoolean(styles[i] + ".underline"); //$NON-NLS-1$
-			strikethroughs[i] = getPreferenceStore().getDefaultBoolean(styles[i] + ".strikethrough"); //$NON-NLS-1$
-			italics[i] = getPreferenceStore().getDefaultBoolean(styles[i] + ".italic"); //$NON-NLS-1$
-			bolds[i] = getPreferenceStore().getDefaultBoolean(styles[i] + ".bold"); //$NON-NLS-1$
+			colors[i] = PreferenceUtils.stringToRGB(getPreferenceStore().getDefaultString(key(i, ".rgb"))); //$NON-NLS-1$
+			underlines[i] = getPreferenceStore().getDefaultBoolean(key(i, ".underline")); //$NON-NLS-1$
+			strikethroughs[i] = getPreferenceStore().getDefaultBoolean(key(i, ".strikethrough")); //$NON-NLS-1$
+			italics[i] = getPreferenceStore().getDefaultBoolean(key(i, ".italic")); //$NON-NLS-1$
+			bolds[i] = getPreferenceStore().getDefaultBoolean(key(i, ".bold")); //$NON-NLS-1$
 		}
 		// The index is -1 when no style is selected. In that case the arrays are still reset and
 		// the preview is refreshed, but the editing widgets are left as they are.

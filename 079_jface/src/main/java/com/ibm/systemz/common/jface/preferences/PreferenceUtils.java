@@ -26,6 +26,41 @@ public class PreferenceUtils {
 	}
 
 	/**
+	 * @return the maximum line length of a preference value, or -1 (no limit) when it is blank or
+	 *         not a positive number
+	 */
+	public static int getMaxLineLength(String value) {
+		try {
+			int length = Integer.parseInt(value == null ? "" : value.trim()); //$NON-NLS-1$
+			return length > 0 ? length : -1;
+		} catch (NumberFormatException e) {
+			return -1;
+		}
+	}
+
+	/** Whether typed text may go into a maximum line length field: digits only. */
+	public static boolean validateMaxLineLengthText(String text) {
+		for (int i = 0; i < text.length(); i++) {
+			if (!Character.isDigit(text.charAt(i))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Checks a whole maximum line length value: blank (no limit) or a positive number.
+	 *
+	 * @return null when valid, else the error message
+	 */
+	public static String validateMaxLineLengthString(String value) {
+		if (value == null || value.trim().length() == 0 || getMaxLineLength(value) > 0) {
+			return null;
+		}
+		return Messages.PreferenceUtils_INVALID_MAX_LINE_LENGTH;
+	}
+
+	/**
 	 * Reads custom tab stops, e.g. "8 16 24" gives {8, 16, 24}. Entries that are not positive
 	 * numbers are skipped; a null or blank value gives no stops.
 	 */

@@ -15,6 +15,8 @@ public class QuickFixableAnnotation extends Annotation {
 
 	private boolean quickFixable = true;
 
+	private boolean quickFixableStateSet = false;
+
 	private String capitalizationPreference;
 
 	/** A problem with no replacement text. */
@@ -43,6 +45,12 @@ public class QuickFixableAnnotation extends Annotation {
 
 	public void setQuickFixable(boolean quickFixable) {
 		this.quickFixable = quickFixable;
+		this.quickFixableStateSet = true;
+	}
+
+	/** Whether it was decided yet if the fix may be offered. */
+	public boolean isQuickFixableStateSet() {
+		return quickFixableStateSet;
 	}
 
 	/** The capitalization preference the replacement follows, or null. */

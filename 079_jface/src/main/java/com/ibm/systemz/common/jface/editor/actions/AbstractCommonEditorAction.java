@@ -4,6 +4,7 @@ import java.util.ResourceBundle;
 
 import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.ui.services.IDisposable;
+import org.eclipse.ui.texteditor.IEditorStatusLine;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.eclipse.ui.texteditor.ResourceAction;
 
@@ -15,9 +16,9 @@ import org.eclipse.ui.texteditor.ResourceAction;
  */
 public abstract class AbstractCommonEditorAction extends ResourceAction implements IDisposable {
 
-	private ITextEditor editor;
+	protected ITextEditor textEditor;
 
-	private ITextViewer textViewer;
+	protected ITextViewer textViewer;
 
 	public AbstractCommonEditorAction(ResourceBundle bundle, String prefix) {
 		super(bundle, prefix);
@@ -28,11 +29,11 @@ public abstract class AbstractCommonEditorAction extends ResourceAction implemen
 	}
 
 	public ITextEditor getEditor() {
-		return editor;
+		return textEditor;
 	}
 
 	public void setEditor(ITextEditor editor) {
-		this.editor = editor;
+		this.textEditor = editor;
 	}
 
 	/** The viewer the action works on where there is no editor (e.g. a compare viewer). */
@@ -44,8 +45,24 @@ public abstract class AbstractCommonEditorAction extends ResourceAction implemen
 		this.textViewer = textViewer;
 	}
 
+	/**
+	 * @return whether the action can run where the editor stands (an add-on action offered in the
+	 *         context menu only when it can); always true here
+	 */
+	public boolean isAvailable() {
+		return true;
+	}
+
+	/** Shows the message as an error in the status line of the editor (null clears it). */
+	protected void setStatusLineErrorMessage(String message) {
+		IEditorStatusLine statusLine = textEditor == null ? null : textEditor.getAdapter(IEditorStatusLine.class);
+		if (statusLine != null) {
+			statusLine.setMessage(true, message, null);
+		}
+	}
+
 	public void dispose() {
 		textViewer = null;
-		editor = null;
+		textEditor = null;
 	}
 }

@@ -27,7 +27,7 @@ public class CommonEditorActionContributor extends TextEditorActionContributor {
 	 * Creates the retargetable action labelled from bundle/prefix, bound to the command
 	 * commandId (may be null) and to the editor action actionId.
 	 */
-	protected RetargetTextEditorAction createRetargetableAction(ResourceBundle bundle, String prefix,
+	public RetargetTextEditorAction createRetargetableAction(ResourceBundle bundle, String prefix,
 			String commandId, String actionId) {
 		RetargetTextEditorAction action = new RetargetTextEditorAction(bundle, prefix);
 		if (commandId != null) {

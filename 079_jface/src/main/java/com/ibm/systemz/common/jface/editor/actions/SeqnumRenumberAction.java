@@ -36,7 +36,30 @@ public class SeqnumRenumberAction extends TextEditorAction {
 		setEnabled(true);
 	}
 
+	/** Whether the other sequence number area (columns 1-6 or 73-80) is numbered too. */
+	private boolean checkSeqNumbersInBothAreas = false;
+
+	/**
+	 * Numbers the sequence number area; when both areas are checked, then also the other one
+	 * (columns 73-80 when the area starts the line, else columns 1-6).
+	 */
 	public void run() {
+		numberArea();
+		if (checkSeqNumbersInBothAreas) {
+			int startIndex = fStartIndex;
+			int width = fWidth;
+			fStartIndex = startIndex == 0 ? 72 : 0;
+			fWidth = startIndex == 0 ? 8 : 6;
+			try {
+				numberArea();
+			} finally {
+				fStartIndex = startIndex;
+				fWidth = width;
+			}
+		}
+	}
+
+	private void numberArea() {
 
 		if (isEnabled() && validateEditorInputState() && getTextEditor() != null && getTextEditor().isEditable()) {
 			final IDocument document= getTextEditor().getDocumentProvider().getDocument(getTextEditor().getEditorInput());
@@ -186,6 +209,10 @@ public class SeqnumRenumberAction extends TextEditorAction {
 	 */
 	public void setWidth(int width) {
 		fWidth= width;
+	}
+
+	public void setCheckSeqNumbersInBothAreas(boolean checkSeqNumbersInBothAreas) {
+		this.checkSeqNumbersInBothAreas = checkSeqNumbersInBothAreas;
 	}
 
 }

@@ -43,7 +43,36 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 	/* (non-Javadoc)
 	 * Method declared on IAction
 	 */
+	/** Whether the other sequence number area (columns 1-6 or from the right margin) is blanked too. */
+	private boolean checkSeqNumbersInBothAreas = false;
+
+	/** Where the right sequence number area starts when both areas are blanked. */
+	private int marginRIndex = 72;
+
+	/** Whether areas holding something else than a number (change markers) are kept. */
+	private boolean preserveNonNumericChangeMarkers = false;
+
+	/**
+	 * Blanks the sequence number area; when both areas are checked, then also the other one
+	 * (from the right margin when the area starts the line, else columns 1-6).
+	 */
 	public void run() {
+		unnumberArea();
+		if (checkSeqNumbersInBothAreas) {
+			int startIndex = fStartIndex;
+			int width = fWidth;
+			fStartIndex = startIndex == 0 ? marginRIndex : 0;
+			fWidth = startIndex == 0 ? 8 : 6;
+			try {
+				unnumberArea();
+			} finally {
+				fStartIndex = startIndex;
+				fWidth = width;
+			}
+		}
+	}
+
+	private void unnumberArea() {
 
 		if (isEnabled() && validateEditorInputState() && getTextEditor() != null && getTextEditor().isEditable()) {
 			final IDocument document= getTextEditor().getDocumentProvider().getDocument(getTextEditor().getEditorInput());	
@@ -118,7 +147,11 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 												int amountToInsert = Math.min(fWidth, amountOfTextPastStart);
 												int amountToReplace = Math.min(byteWidth, amountOfTextPastStart);
 												
-												document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, spacers[amountToInsert]);
+												// A change marker (an area that is not all digits and
+												// blanks) stays when markers are preserved.
+												if (!preserveNonNumericChangeMarkers || isNumeric(document.get(document.getLineOffset(i) + byteStartIndex, amountToReplace))) {
+													document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, spacers[amountToInsert]);
+												}
 											}
 											
 										} catch (BadLocationException ble) {
@@ -166,6 +199,27 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 	 */
 	public void setWidth(int width) {
 		fWidth= width;
+	}
+
+	public void setCheckSeqNumbersInBothAreas(boolean checkSeqNumbersInBothAreas) {
+		this.checkSeqNumbersInBothAreas = checkSeqNumbersInBothAreas;
+	}
+
+	public void setMarginRIndex(int marginRIndex) {
+		this.marginRIndex = marginRIndex;
+	}
+
+	public void setPreserveNonNumericChangeMarkers(boolean preserveNonNumericChangeMarkers) {
+		this.preserveNonNumericChangeMarkers = preserveNonNumericChangeMarkers;
+	}
+
+	private static boolean isNumeric(String area) {
+		for (int i = 0; i < area.length(); i++) {
+			if (!Character.isDigit(area.charAt(i)) && area.charAt(i) != ' ') {
+				return false;
+			}
+		}
+		return true;
 	}
 	
 }

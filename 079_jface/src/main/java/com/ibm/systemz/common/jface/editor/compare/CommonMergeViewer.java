@@ -1,15 +1,20 @@
 package com.ibm.systemz.common.jface.editor.compare;
 
+import com.ibm.systemz.common.editor.cache.CharsetEncoding;
 import com.ibm.systemz.common.jface.editor.ColorManager;
 import com.ibm.systemz.common.jface.editor.CommonProjectionViewer;
 import com.ibm.systemz.common.jface.editor.CommonSourceViewerConfiguration;
+import com.ibm.systemz.common.jface.editor.CommonTextEditor;
 import com.ibm.systemz.common.jface.editor.SequenceNumberAutoEditStrategy;
+import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
+import com.ibm.systemz.common.jface.editor.util.SourceViewerUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.compare.CompareConfiguration;
 import org.eclipse.compare.contentmergeviewer.TextMergeViewer;
+import org.eclipse.core.resources.IFile;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.text.ITextOperationTarget;
@@ -19,6 +24,7 @@ import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.jface.text.source.SourceViewer;
 import org.eclipse.swt.events.DisposeEvent;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.ui.part.FileEditorInput;
 
 /**
  * Text compare viewer of a language: each of its viewers (ancestor, left, right, configured in
@@ -120,6 +126,42 @@ public abstract class CommonMergeViewer extends TextMergeViewer {
 			((SourceViewer) textViewer).configure(configuration);
 		}
 		configureMargins(textViewer);
+	}
+
+	/**
+	 * Each side's configuration is joined to the workspace file the side stands for (when there
+	 * is one): the file is parsed as that side's text, and its editor support and code page are
+	 * those of the file.
+	 */
+	@Override
+	protected void updateContent(Object ancestor, Object left, Object right) {
+		joinToFile(ancestorConfiguration, ancestor);
+		joinToFile(leftConfiguration, left);
+		joinToFile(rightConfiguration, right);
+		super.updateContent(ancestor, left, right);
+	}
+
+	private static void joinToFile(CommonSourceViewerConfiguration configuration, Object element) {
+		if (configuration == null) {
+			return;
+		}
+		IFile file = SourceViewerUtil.loadFileReferenceForCompareElement(element);
+		IEditorSupport previous = configuration.getEditorSupport();
+		IEditorSupport editorSupport = file == null ? null
+				: SourceViewerUtil.loadEditorSupport(new FileEditorInput(file), CommonTextEditor.preferredEditorAdapterFactoryId);
+		configuration.setEditorSupport(editorSupport);
+		configuration.setEncodingCache(new CharsetEncoding(editorSupport == null ? null : editorSupport.getSourceEncoding()));
+		if (previous != null) {
+			previous.dispose();
+		}
+		if (file != null) {
+			configuration.setParseResource(file, false);
+		}
+	}
+
+	/** @return the editor support of the left side's file, or null */
+	public IEditorSupport getLeftEditorSupport() {
+		return leftConfiguration == null ? null : leftConfiguration.getEditorSupport();
 	}
 
 	@Override

@@ -8,7 +8,8 @@ import org.eclipse.jface.text.Region;
 
 /**
  * Compare filter that ignores the columns outside the code area: the sequence number columns
- * on the right (from column 72) and, unless turned off, those on the left (before column 7).
+ * on the right (from column 72), or, when it ignores the left, those on the left (before the
+ * left code margin, column 7 unless set).
  */
 public class IgnoreColumnsFilter implements ICompareFilter {
 
@@ -20,6 +21,11 @@ public class IgnoreColumnsFilter implements ICompareFilter {
 		this.ignoreLeft = ignoreLeft;
 	}
 
+	/** The number of columns left of the code area. */
+	public void setLeftCodeMargin(int leftColumns) {
+		this.leftColumns = leftColumns;
+	}
+
 	public void setInput(Object input, Object ancestor, Object left, Object right) {
 	}
 
@@ -29,10 +35,11 @@ public class IgnoreColumnsFilter implements ICompareFilter {
 			return null;
 		}
 		java.util.List<IRegion> regions = new java.util.ArrayList<IRegion>();
-		if (ignoreLeft && line.length() > 0) {
-			regions.add(new Region(0, Math.min(leftColumns, line.length())));
-		}
-		if (line.length() > rightColumn) {
+		if (ignoreLeft) {
+			if (line.length() > 0) {
+				regions.add(new Region(0, Math.min(leftColumns, line.length())));
+			}
+		} else if (line.length() > rightColumn) {
 			regions.add(new Region(rightColumn, line.length() - rightColumn));
 		}
 		return regions.toArray(new IRegion[regions.size()]);

@@ -1,11 +1,16 @@
 package com.ibm.systemz.common.jface.editor.extension;
 
+import com.ibm.ftt.common.language.manager.contentassist.CompletionProcessor;
+import com.ibm.systemz.common.editor.parse.BaseParseController;
+import com.ibm.systemz.common.editor.parse.IParseController;
 import com.ibm.systemz.common.editor.parse.IPreprocessor;
 import com.ibm.systemz.common.jface.hexwidget.CharacterSubstitution;
 
 import java.util.List;
 
 import lpg.runtime.IToken;
+
+import org.eclipse.core.resources.IFile;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.action.IMenuManager;
@@ -60,6 +65,19 @@ public interface IEditorSupport {
 
 	/** @return the preprocessor configured for the file, or null */
 	public IPreprocessor getPreprocessor();
+
+	/**
+	 * @return the address of the help page on the token (or the language element at the offset
+	 *         of the parsed file) in the language, or null when there is none
+	 */
+	public String getLanguageSensitiveHelpPage(String token, String language, IFile file, int offset,
+			BaseParseController parseController);
+
+	/**
+	 * @return the COBOL content assist engine of the file in its environment, or null when the
+	 *         environment has none
+	 */
+	public CompletionProcessor createCobolCompletionProcessor(IFile parseFile, IParseController parseController);
 
 	public void dispose();
 }

@@ -1,12 +1,24 @@
 package com.ibm.systemz.common.jface.editor.parse;
 
+import com.ibm.systemz.common.editor.parse.ILexer;
+import com.ibm.systemz.common.editor.parse.SectionedParseController;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import lpg.runtime.IAst;
+import lpg.runtime.ILexStream;
+import lpg.runtime.IToken;
 
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.preference.PreferenceConverter;
+import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.ITextSelection;
 import org.eclipse.jface.text.Position;
@@ -14,8 +26,10 @@ import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.projection.ProjectionAnnotation;
 import org.eclipse.jface.text.source.projection.ProjectionAnnotationModel;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
+import org.eclipse.swt.graphics.RGB;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.editors.text.EditorsUI;
 import org.eclipse.ui.services.IDisposable;
 import org.eclipse.ui.texteditor.ITextEditor;
 
@@ -29,17 +43,31 @@ public abstract class AbstractAnnotationAndMarkerManager implements IDisposable 
 
 	public static final String copyright = "Licensed Materials - Property of Example Corp. All Rights Reserved."; //$NON-NLS-1$
 
+	/** The text editors' colour preference of the preprocessor statement annotations (see plugin.xml). */
+	public static final String REMOTE_MARKER_COLOR_KEY = "com.ibm.systemz.common.editor.jface.editor.preprocessorColor"; //$NON-NLS-1$
+
+	private static final RGB REMOTE_MARKER_COLOR_LIGHT_THEME = new RGB(192, 192, 255);
+
+	private static final RGB REMOTE_MARKER_COLOR_DARK_THEME = new RGB(64, 64, 160);
+
 	protected ITextEditor editor;
 
 	protected ReconcilingStrategy strategy;
 
 	/** The regions that fold, in document offsets. */
-	protected List<Position> foldableRegions = new ArrayList<Position>();
+	protected ArrayList<Position> foldableRegions = new ArrayList<Position>();
 
 	/** The regions the highlight range is chosen from, in document offsets. */
 	protected List<Position> highlightRegions = new ArrayList<Position>();
 
 	private Position currentHighlightRegion = null;
+
+	/** The offset the highlight range last followed (the caret). */
+	protected int lastOffset = 0;
+
+	private IAction collapseAllAction;
+
+	private IAction expandAllAction;
 
 	public AbstractAnnotationAndMarkerManager(ITextEditor editor, ReconcilingStrategy strategy) {
 		this.editor = editor;
@@ -64,6 +92,7 @@ public abstract class AbstractAnnotationAndMarkerManager implements IDisposable 
 	 * region than the current one; outside every region the highlight range is reset.
 	 */
 	public void updateHighlightRange(int offset) {
+		lastOffset = offset;
 		Position region = findHighlightRegion(offset);
 		if (region == null ? currentHighlightRegion != null : !region.equals(currentHighlightRegion)) {
 			applyHighlightRange(region);
@@ -134,6 +163,127 @@ public abstract class AbstractAnnotationAndMarkerManager implements IDisposable 
 			}
 		}
 		model.modifyAnnotations(deletions.toArray(new Annotation[deletions.size()]), additions, null);
+	}
+
+	public ArrayList<Position> getFoldableRegions() {
+		return foldableRegions;
+	}
+
+	public void setFoldableRegions(ArrayList<Position> foldableRegions) {
+		this.foldableRegions = foldableRegions;
+	}
+
+	/** The editor's action that collapses every folding region. */
+	public void setCollapseAllAction(IAction collapseAllAction) {
+		this.collapseAllAction = collapseAllAction;
+	}
+
+	/** The editor's action that expands every folding region. */
+	public void setExpandAllAction(IAction expandAllAction) {
+		this.expandAllAction = expandAllAction;
+	}
+
+	/** @return the editor's text, or null when it has no document */
+	protected String getCurrentDocumentText() {
+		if (editor == null || editor.getDocumentProvider() == null) {
+			return null;
+		}
+		IDocument document = editor.getDocumentProvider().getDocument(editor.getEditorInput());
+		return document == null ? null : document.get();
+	}
+
+	/**
+	 * The highlight region of the source from the node left to the node right: whole lines,
+	 * from the run of comments just above left (comment adjuncts of the kinds given, ignorable
+	 * adjuncts may stand between them; a blank line ends the run) to the line of right's end.
+	 * 
+	 * @return the region, or null when the nodes are not in the edited text
+	 */
+	protected Position captureHighlightRegion(IAst left, IAst right, IDocument document, Set<Integer> commentKinds,
+			Set<Integer> ignorableAdjunctKinds) {
+		if (!isInEditedText(left, right, document)) {
+			return null;
+		}
+		IToken first = left.getLeftIToken();
+		int start = first.getStartOffset();
+		IToken[] adjuncts = first.getPrecedingAdjuncts();
+		int line = first.getLine();
+		for (int i = adjuncts == null ? -1 : adjuncts.length - 1; i >= 0; i--) {
+			IToken adjunct = adjuncts[i];
+			if (commentKinds.contains(adjunct.getKind())) {
+				if (adjunct.getEndLine() < line - 1) {
+					break;
+				}
+				start = adjunct.getStartOffset();
+				line = adjunct.getLine();
+			} else if (!ignorableAdjunctKinds.contains(adjunct.getKind())) {
+				break;
+			}
+		}
+		return lineRegion(document, start, right.getRightIToken().getEndOffset(), false);
+	}
+
+	/**
+	 * The folding region of the source from the node left to the node right: the whole lines
+	 * from left's first line to right's last one, with its line end.
+	 * 
+	 * @return the region, or null when it is one line only or the nodes are not in the edited
+	 *         text
+	 */
+	protected Position captureFoldingRegion(IAst left, IAst right, IDocument document) {
+		if (!isInEditedText(left, right, document)) {
+			return null;
+		}
+		return lineRegion(document, left.getLeftIToken().getStartOffset(), right.getRightIToken().getEndOffset(), true);
+	}
+
+	/** Both nodes come from the text of the edited document (not an included member or a replacement). */
+	private boolean isInEditedText(IAst left, IAst right, IDocument document) {
+		if (left == null || right == null || document == null || strategy == null
+				|| !(strategy.getParseController() instanceof SectionedParseController)) {
+			return false;
+		}
+		ILexer lexer = ((SectionedParseController<?>) strategy.getParseController()).getLexer();
+		ILexStream lexStream = lexer == null ? null : lexer.getILexStream();
+		return lexStream != null && left.getLeftIToken().getILexStream() == lexStream
+				&& right.getRightIToken().getILexStream() == lexStream
+				&& right.getRightIToken().getEndOffset() < document.getLength();
+	}
+
+	/**
+	 * The whole lines from the line of start to the line of end; with foldOnly, null when that is
+	 * one line, and the last line's delimiter included.
+	 */
+	private static Position lineRegion(IDocument document, int start, int end, boolean foldOnly) {
+		try {
+			int firstLine = document.getLineOfOffset(start);
+			int lastLine = document.getLineOfOffset(Math.max(start, end));
+			if (foldOnly && firstLine == lastLine) {
+				return null;
+			}
+			int offset = document.getLineOffset(firstLine);
+			int endOffset = foldOnly ? document.getLineOffset(lastLine) + document.getLineLength(lastLine)
+					: document.getLineInformation(lastLine).getOffset() + document.getLineInformation(lastLine).getLength();
+			return new Position(offset, endOffset - offset);
+		} catch (BadLocationException e) {
+			return null;
+		}
+	}
+
+	/** @return the id of the workbench's colour theme (e.g. a dark one), or null when none is set */
+	protected String getCurrentThemeID() {
+		return InstanceScope.INSTANCE.getNode("org.eclipse.e4.ui.css.swt.theme").get("themeid", null); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * The markers that the host (remote) preprocessors put on the source (its preprocessor
+	 * statements) are shown in a colour that suits the theme: a dark one for light themes, a
+	 * light one for dark themes.
+	 */
+	protected void updateRemoteMarkerColor(String themeID) {
+		boolean dark = themeID != null && themeID.toLowerCase(java.util.Locale.ROOT).contains("dark"); //$NON-NLS-1$
+		PreferenceConverter.setValue(EditorsUI.getPreferenceStore(), REMOTE_MARKER_COLOR_KEY,
+				dark ? REMOTE_MARKER_COLOR_DARK_THEME : REMOTE_MARKER_COLOR_LIGHT_THEME);
 	}
 
 	/**

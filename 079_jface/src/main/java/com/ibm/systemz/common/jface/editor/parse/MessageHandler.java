@@ -18,6 +18,8 @@ public class MessageHandler implements com.ibm.systemz.common.editor.parse.Messa
 
 	private boolean blockMessages = false;
 
+	private int currentNumberOfMessages = 0;
+
 	public void setHandler(DelegateMessageHandler handler) {
 		this.handler = handler;
 	}
@@ -34,8 +36,14 @@ public class MessageHandler implements com.ibm.systemz.common.editor.parse.Messa
 		return handler != null && !blockMessages;
 	}
 
+	/** The number of messages passed on since the messages were last cleared. */
+	public int getCurrentNumberOfMessages() {
+		return currentNumberOfMessages;
+	}
+
 	public void handleMessage(int errorCode, int[] msgLocation, int[] errorLocation, String filename, String[] errorInfo) {
 		if (passOn()) {
+			currentNumberOfMessages++;
 			handler.handleMessage(errorCode, msgLocation, errorLocation, filename, errorInfo);
 		}
 	}
@@ -43,6 +51,7 @@ public class MessageHandler implements com.ibm.systemz.common.editor.parse.Messa
 	public void handleSimpleMessage(String msg, int startOffset, int endOffset, int startCol, int endCol, int startLine,
 			int endLine) {
 		if (passOn()) {
+			currentNumberOfMessages++;
 			handler.handleSimpleMessage(msg, startOffset, endOffset, startCol, endCol, startLine, endLine);
 		}
 	}
@@ -61,6 +70,7 @@ public class MessageHandler implements com.ibm.systemz.common.editor.parse.Messa
 
 	/** Clears the editor's messages even while messages are blocked. */
 	public void clearMessages() {
+		currentNumberOfMessages = 0;
 		if (handler != null) {
 			handler.clearMessages();
 		}
@@ -86,6 +96,7 @@ public class MessageHandler implements com.ibm.systemz.common.editor.parse.Messa
 
 	public void handleMessage(int severity, int[] path, int[] location, String messageCode, String[] inserts, String file) {
 		if (passOn()) {
+			currentNumberOfMessages++;
 			handler.handleMessage(severity, path, location, messageCode, inserts, file);
 		}
 	}
@@ -93,6 +104,7 @@ public class MessageHandler implements com.ibm.systemz.common.editor.parse.Messa
 	public void handleSimpleMessage(String messageID, int startLine, int endLine, int startColumn, int endColumn,
 			int startOffset, int endOffset, String message) {
 		if (passOn()) {
+			currentNumberOfMessages++;
 			handler.handleSimpleMessage(messageID, startLine, endLine, startColumn, endColumn, startOffset, endOffset, message);
 		}
 	}

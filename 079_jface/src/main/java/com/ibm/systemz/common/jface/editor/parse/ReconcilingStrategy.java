@@ -6,6 +6,7 @@ import com.ibm.systemz.common.editor.parse.LexerEventListener;
 import com.ibm.systemz.common.editor.parse.PreprocessorIntegrationUtils;
 import com.ibm.systemz.common.editor.parse.SectionedLexer;
 import com.ibm.systemz.common.editor.parse.SectionedParseController;
+import com.ibm.systemz.common.formatter.ITextStylingHelper;
 import com.ibm.systemz.common.jface.Tracer;
 
 import org.eclipse.core.resources.IFile;
@@ -63,7 +64,14 @@ public abstract class ReconcilingStrategy implements IReconcilingStrategy,
 
 	private IProgressMonitor monitor;
 
+	// The last event sent to the listeners, -1 before the first
+	private int lastSentEvent = -1;
+
 	protected IResource resource;
+
+	// The resource the editor edits; the parse resource may be another one (e.g. the program
+	// that includes an edited copybook)
+	protected IResource editResource;
 
 	/**
 	 * The controller and styling helper are created before updateParseResource, which configures
@@ -75,6 +83,7 @@ public abstract class ReconcilingStrategy implements IReconcilingStrategy,
 		textStylingHelper = createColoringHelper();
 		messageHandler = new MessageHandler();
 		updateParseResource(resource, resourceMatchesContents);
+		editResource = resource;
 	}
 
 	abstract public IParseController createParseController();
@@ -104,6 +113,8 @@ public abstract class ReconcilingStrategy implements IReconcilingStrategy,
 		monitor = null;
 
 		this.resource = null;
+
+		editResource = null;
 
 		messageHandler = null;
 
@@ -343,6 +354,20 @@ public abstract class ReconcilingStrategy implements IReconcilingStrategy,
 	}
 
 	/**
+	 * Returns the resource the editor edits.
+	 */
+	public IResource getEditResource() {
+		return editResource;
+	}
+
+	/**
+	 * Changes the resource the editor edits; the parse resource stays as it is.
+	 */
+	public void setEditResource(IResource resource) {
+		this.editResource = resource;
+	}
+
+	/**
 	 * Queries for the document.
 	 */
 	public IDocument getDocument() {
@@ -392,6 +417,7 @@ public abstract class ReconcilingStrategy implements IReconcilingStrategy,
 
 	/*** Utility methods ***/
 	protected void sendReconcilerEvent(int event) {
+		lastSentEvent = event;
 		if (listeners != null) {
 			// getListeners returns an array, so listeners added or removed during dispatch do not
 			// affect this loop.
@@ -400,6 +426,14 @@ public abstract class ReconcilingStrategy implements IReconcilingStrategy,
 				hdlr.reconcilerEvent(event);
 			}
 		}
+	}
+
+	/**
+	 * The last event sent to the listeners (see the class comment), or -1 before the first; a
+	 * listener added late starts from it.
+	 */
+	public int getLastSentEvent() {
+		return lastSentEvent;
 	}
 
 	protected IProgressMonitor getProgressMonitor() {

@@ -1,6 +1,7 @@
 package com.ibm.systemz.common.jface.editor.parse;
 
 import com.ibm.systemz.common.editor.parse.IParseController;
+import com.ibm.systemz.common.formatter.ITextStylingHelper;
 import com.ibm.systemz.common.jface.Tracer;
 import com.ibm.systemz.common.jface.editor.ColorManager;
 

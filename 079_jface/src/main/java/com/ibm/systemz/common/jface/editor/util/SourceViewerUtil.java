@@ -1,12 +1,18 @@
 package com.ibm.systemz.common.jface.editor.util;
 
 import com.ibm.ftt.common.language.manager.outline.MarkElement;
+import com.ibm.systemz.common.editor.parse.BaseParseController;
 import com.ibm.systemz.common.jface.JFacePlugin;
 import com.ibm.systemz.common.jface.Tracer;
+import com.ibm.systemz.common.jface.editor.CommonSourceEditor;
 import com.ibm.systemz.common.jface.editor.SequenceNumberAutoEditStrategy;
 import com.ibm.systemz.common.jface.editor.extension.IEditorAdapterFactory;
 import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
+import com.ibm.systemz.common.jface.editor.parse.ReconcilingStrategy;
 
+import lpg.runtime.IAst;
+
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
@@ -14,11 +20,13 @@ import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IRegion;
 import org.eclipse.jface.text.IRewriteTarget;
+import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.jface.text.Position;
 import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.IAnnotationModel;
 import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * Helpers that join a z/OS source editor's viewer to its environment.
@@ -168,6 +176,41 @@ public class SourceViewerUtil {
 			if (target != null) {
 				target.endCompoundChange();
 			}
+		}
+	}
+
+	/** Selects and reveals the declaration in the editor. */
+	public static void jumpToDeclaration(IAst declaration, CommonSourceEditor editor) {
+		int start = declaration.getLeftIToken().getStartOffset();
+		editor.selectAndReveal(start, declaration.getRightIToken().getEndOffset() - start + 1);
+	}
+
+	/** Selects and reveals the declaration in the viewer (a compare or hover viewer). */
+	public static void jumpToDeclaration(IAst declaration, ITextViewer viewer) {
+		jumpInViewer(viewer, declaration.getLeftIToken().getStartOffset(), declaration.getRightIToken().getEndOffset());
+	}
+
+	/** Selects and reveals the text from start to end (both included) in the viewer. */
+	public static void jumpInViewer(ITextViewer viewer, int start, int end) {
+		viewer.setSelectedRange(start, end - start + 1);
+		viewer.revealRange(start, end - start + 1);
+	}
+
+	/**
+	 * Opens the help page the editor support gives for the token (or the element at the offset of
+	 * the parsed source) in the language; nothing happens when it gives none.
+	 */
+	public static void launchLanguageSensitiveHelp(String token, int offset, String language, ReconcilingStrategy strategy,
+			IEditorSupport editorSupport) {
+		if (editorSupport == null || strategy == null) {
+			return;
+		}
+		IFile file = strategy.getParseResource() instanceof IFile ? (IFile) strategy.getParseResource() : null;
+		BaseParseController parseController = strategy.getParseController() instanceof BaseParseController
+				? (BaseParseController) strategy.getParseController() : null;
+		String page = editorSupport.getLanguageSensitiveHelpPage(token, language, file, offset, parseController);
+		if (page != null) {
+			PlatformUI.getWorkbench().getHelpSystem().displayHelpResource(page);
 		}
 	}
 
