@@ -114,7 +114,8 @@ class CobolLanguageServerTest {
 			ExtendedInitializeParams init = new ExtendedInitializeParams();
 			init.setCapabilities(new ExtendedClientCapabilities());
 			InitializeResult result = get(launcher.getRemoteProxy().initialize(init));
-			assertEquals(List.of(), result.getCapabilities().getExecuteCommandProvider().getCommands());
+			assertEquals(List.of("cobol.dataelements", "cobol.dataflow", "cobol.pcf", "cobol.metrics"),
+					result.getCapabilities().getExecuteCommandProvider().getCommands());
 			assertTrue(result.getCapabilities().getHoverProvider().getLeft());
 		} finally {
 			process.destroy();
