@@ -156,4 +156,16 @@ public class LpexView {
 	public void dispose() {
 		fileLines = null;
 	}
+
+	private static final java.util.Properties INSTALL_PROFILE = new java.util.Properties();
+
+	/** Adds the settings (such as "install.updateProfile.parserAssociation.EXT") to LPEX's install profile. */
+	public static void extendInstallProfile(java.util.Properties properties) {
+		INSTALL_PROFILE.putAll(properties);
+	}
+
+	/** The install profile setting of the key, or null. */
+	public static String installProfile(String key) {
+		return INSTALL_PROFILE.getProperty(key);
+	}
 }

@@ -71,6 +71,10 @@ public class RSECorePlugin {
 		return DEFAULT;
 	}
 
+	/** Waits until RSE has restored its model; the stand-in's model is ready at once. */
+	public static void waitForInitCompletion() {
+	}
+
 	public ISystemRegistry getSystemRegistry() {
 		return getTheSystemRegistry();
 	}

@@ -11,4 +11,10 @@ public interface IHost {
 	String getAliasName();
 
 	String getHostName();
+
+	/** The subsystems of the connection (none unless the connection holds some). */
+	default org.eclipse.rse.core.subsystems.ISubSystem[] getSubSystems() { return new org.eclipse.rse.core.subsystems.ISubSystem[0]; }
+
+	/** The system type of the connection, or null when unknown. */
+	default org.eclipse.rse.core.IRSESystemType getSystemType() { return null; }
 }

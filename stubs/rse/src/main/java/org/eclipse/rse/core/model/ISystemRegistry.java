@@ -15,4 +15,7 @@ public interface ISystemRegistry {
 
 	/** The connections defined; none here. */
 	default IHost[] getHosts() { return new IHost[0]; }
+
+	/** Tells the Remote Systems views that a resource changed; no such view runs here. */
+	default void fireEvent(org.eclipse.rse.core.events.SystemResourceChangeEvent event) { }
 }

@@ -16,4 +16,18 @@ public class SystemStartHere {
 	public static IHost[] getConnectionsBySystemType(String systemTypeId) {
 		return getConnections();
 	}
+
+	/** The connections that hold a subsystem of the configuration id. */
+	public static IHost[] getConnectionsBySubSystemConfiguration(String configurationId) {
+		java.util.List<IHost> hosts = new java.util.ArrayList<IHost>();
+		for (IHost host : getConnections()) {
+			for (org.eclipse.rse.core.subsystems.ISubSystem subSystem : host.getSubSystems()) {
+				if (configurationId.equals(subSystem.getConfigurationId())) {
+					hosts.add(host);
+					break;
+				}
+			}
+		}
+		return hosts.toArray(new IHost[0]);
+	}
 }

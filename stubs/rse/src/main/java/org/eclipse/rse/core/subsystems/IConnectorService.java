@@ -16,4 +16,7 @@ public interface IConnectorService {
 
 	/** Asks for the user's credentials again (reacquire: even when some are known). */
 	void acquireCredentials(boolean reacquire);
+
+	/** Whether the service holds a connection to its host. */
+	default boolean isConnected() { return false; }
 }

@@ -14,4 +14,13 @@ public interface ISubSystem {
 	default Object getObjectWithAbsoluteName(String key) throws Exception { return null; }
 
 	default IConnectorService getConnectorService() { return null; }
+
+	/** Whether the subsystem's connector service is connected. */
+	default boolean isConnected() { return getConnectorService() != null && getConnectorService().isConnected(); }
+
+	/** The configuration (factory) the subsystem was made by, or null. */
+	default ISubSystemConfiguration getSubSystemConfiguration() { return null; }
+
+	/** The id of the subsystem's configuration, or null. */
+	default String getConfigurationId() { return getSubSystemConfiguration() == null ? null : getSubSystemConfiguration().getId(); }
 }

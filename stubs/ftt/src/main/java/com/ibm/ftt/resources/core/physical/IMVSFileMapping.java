@@ -9,4 +9,7 @@ public interface IMVSFileMapping {
 	enum TransferMode { TEXT, BINARY }
 
 	TransferMode getTransferMode2();
+
+	/** The extension of the local copies of the mapped data sets (e.g. "sql"). */
+	default String getLocalFileExtension() { return null; }
 }

@@ -6,6 +6,10 @@ package org.eclipse.rse.internal.ui.view;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Item;
+import org.eclipse.swt.widgets.Widget;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 
 public class SystemView extends TreeViewer {
@@ -16,5 +20,21 @@ public class SystemView extends TreeViewer {
 	public void setLabelAndContentProvider(SystemViewLabelAndContentProvider provider) {
 		setContentProvider(provider);
 		setLabelProvider(provider);
+	}
+
+	/** The child items of a tree item (or of the tree). */
+	public Item[] getChildren(Widget widget, Object[] elementsOrTreePaths) {
+		return getChildren(widget);
+	}
+
+	/** Expands the selected elements one level. */
+	public void expandSelected() {
+		for (Object element : ((IStructuredSelection) getSelection()).toArray()) {
+			expandToLevel(element, 1);
+		}
+	}
+
+	public void select(Object element, boolean reveal) {
+		setSelection(new StructuredSelection(element), reveal);
 	}
 }
