@@ -20,6 +20,7 @@ public class JavaSpDeployOptions {
 	private boolean debugMode;
 	private String procedureOptions;
 	private boolean replaceJar;
+	private com.ibm.db2.sqlroutine.RoutineDeployOptions.DuplicateHandling duplicateHandling = com.ibm.db2.sqlroutine.RoutineDeployOptions.DuplicateHandling.ERROR;
 	private List<JDependency> jarDependencies = new ArrayList<JDependency>();
 
 	public String getTargetSchema() {
@@ -92,5 +93,13 @@ public class JavaSpDeployOptions {
 
 	public void setJarDependencies(List<JDependency> jarDependencies) {
 		this.jarDependencies = jarDependencies;
+	}
+
+	public com.ibm.db2.sqlroutine.RoutineDeployOptions.DuplicateHandling getDuplicateHandling() {
+		return duplicateHandling;
+	}
+
+	public void setDuplicateHandling(com.ibm.db2.sqlroutine.RoutineDeployOptions.DuplicateHandling duplicateHandling) {
+		this.duplicateHandling = duplicateHandling;
 	}
 }

@@ -53,6 +53,14 @@ public class PreferenceSettings {
 	}
 
 
+	/*
+	 * return true if we work offline (from the catalog cache) when possible.
+	 */
+	public static boolean getSQLAutoOffline(){
+		return PreferenceUtils.getPreferenceBoolean("com.ibm.systemz.common.editor.execsql",
+				PreferenceConstants.P_AUTOOFFLINE, PreferenceConstants.P_AUTOOFFLINE_DEFAULT);
+	}
+
 	public static boolean getSQLLiveContentAssist(){
 		boolean bOn =PreferenceUtils.getPreferenceBoolean("com.ibm.systemz.common.editor.execsql",
 				PreferenceConstants.P_LIVE_CONTENTASSIST,

@@ -26,4 +26,10 @@ public class ZOSDataSetMember extends ZOSResource implements IZOSDataSetMember {
 	public String getName() {
 		return name;
 	}
+
+	/** The member name without the local file extension ("PROG.cbl" gives "PROG"). */
+	public String getNameWithoutExtension() {
+		int dot = name.lastIndexOf('.');
+		return dot < 0 ? name : name.substring(0, dot);
+	}
 }
