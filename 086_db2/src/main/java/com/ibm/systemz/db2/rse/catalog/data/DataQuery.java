@@ -497,7 +497,7 @@ public class DataQuery extends Query implements IOperationHistoryListener {
 		} else {
 			rowNumber = children.length;
 		}
-		final DataRow newRow = new DataRow(this, rowValues, columnNames, rowNumber, getObjectPath(),false);
+		final DataRow newRow = new DataRow(this, rowValues, columnNames, rowNumber, getObjectPath(), null, false);
 	
 		DataOperation insertOperation = new DataOperation(label) {
 

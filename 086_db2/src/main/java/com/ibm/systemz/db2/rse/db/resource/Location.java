@@ -7,7 +7,7 @@ import com.ibm.systemz.db2.actions.ConnectDb2Server;
 import com.ibm.systemz.db2.actions.DisconnectDb2Server;
 import com.ibm.systemz.db2.actions.NewTemporaryScriptAction;
 import com.ibm.systemz.db2.rse.catalog.QueryFilter;
-import com.ibm.systemz.db2.rse.catalog.RowFilter;
+import com.ibm.systemz.db2.rse.catalog.Favorites;
 import com.ibm.systemz.db2.rse.db.model.LocationCatalogModel;
 import com.ibm.systemz.db2.rse.db.model.LocationFilterModel;
 import com.ibm.systemz.db2.rse.subsystem.Db2Resource;
@@ -26,8 +26,8 @@ import org.eclipse.rse.ui.SystemMenuManager;
 import org.eclipse.swt.widgets.Shell;
 
 /**
- * One Db2 location of the subsystem. Its children are its query history and its saved catalog
- * filters; it offers connect, disconnect and a new SQL script on it.
+ * One Db2 location of the subsystem. Its children are its query history, its catalog filters and its
+ * favorites; it offers connect, disconnect and a new SQL script on it.
  */
 public class Location extends Db2Resource {
 
@@ -73,9 +73,12 @@ public class Location extends Db2Resource {
 	public Object[] getChildren(IAdaptable element, IProgressMonitor monitor) {
 		List<Object> children = new ArrayList<Object>();
 		children.add(new QueryHistories(this));
-		for (LocationFilterModel filter : new LocationCatalogModel(getDb2SubSystem(), locationId).getCatalogFilterModels()) {
-			children.add(filter.isFavorite() || filter.toObjectPath().length != 3 ? new QueryFilter(this, filter) : new RowFilter(this, filter));
+		LocationCatalogModel catalog = new LocationCatalogModel(getDb2SubSystem(), locationId);
+		catalog.ensureAllCatalogFiltersArePresent();
+		for (LocationFilterModel filter : catalog.getCatalogFilterModels()) {
+			children.add(new QueryFilter(this, filter));
 		}
+		children.add(new Favorites(this));
 		return children.toArray();
 	}
 
