@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface IColumnFilters {
 
-	enum ColumnTypes { String, Integer, Date, Select }
+	enum ColumnTypes { String, Integer, Date, Clob, Select }
 
 	enum ColumnValues { Name, Creator, Schema, Collid, Dbname, Type, Createdts, Colcount }
 

@@ -277,7 +277,7 @@ public class Query extends CResource {
 	}
 
 	@Override
-	protected IPropertyDescriptor[] internalGetPropertyDescriptors() {
+	public IPropertyDescriptor[] internalGetPropertyDescriptors() {
 		List<IPropertyDescriptor> descriptors = new ArrayList<IPropertyDescriptor>();
 		Set<Factor> keys = new HashSet<Factor>(getValidFilterKeys());
 		for (Factor key : keys) {
@@ -320,7 +320,7 @@ public class Query extends CResource {
 	}
 
 	@Override
-	protected Object internalGetPropertyValue(Object key) {
+	public Object internalGetPropertyValue(Object key) {
 		if (key == Factor.INCLUDE_IMPLICIT) {
 			return "1".equals(getFilter(Factor.INCLUDE_IMPLICIT)) ? 0 : 1; //$NON-NLS-1$
 		}

@@ -25,6 +25,10 @@ public class QueryFilter extends Query {
 		this.filterModel = filterModel;
 	}
 
+	public LocationFilterModel getFilterModel() {
+		return filterModel;
+	}
+
 	@Override
 	public String constructLabel() {
 		RowType rt = new RowType(objectPath);

@@ -39,6 +39,11 @@ public abstract class AbstractSystemViewAdapter implements IPropertySource2 {
 
 	public abstract boolean hasChildren(IAdaptable element);
 
+	/** The children of the element, read without progress reporting. */
+	public Object[] getChildren(Object element) {
+		return getChildren((IAdaptable) element, new org.eclipse.core.runtime.NullProgressMonitor());
+	}
+
 	/** The subsystem the element belongs to, or null. */
 	public abstract ISubSystem getSubSystem(Object element);
 

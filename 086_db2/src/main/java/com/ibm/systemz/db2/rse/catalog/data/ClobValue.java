@@ -2,7 +2,7 @@ package com.ibm.systemz.db2.rse.catalog.data;
 
 import com.ibm.systemz.db2.Activator;
 import com.ibm.systemz.db2.rse.db.queries.QueryModelTools;
-import com.ibm.systemz.db2.rse.subsystem.Db2Resource;
+import org.eclipse.rse.ui.view.AbstractSystemViewAdapter;
 
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
@@ -13,13 +13,13 @@ public class ClobValue {
 	private String truncatedValue = null;
 	private String label;
 	private Shell shell;
-	private Db2Resource parent;
+	private AbstractSystemViewAdapter parent;
 
 	/**
 	 * The label is the display name of the descriptor whose id matches. If several match, the last
 	 * one wins; if none match, the label stays null.
 	 */
-	public ClobValue(Object propertyId, String fullValue, Db2Resource parent) {
+	public ClobValue(Object propertyId, String fullValue, AbstractSystemViewAdapter parent) {
 		this.fullValue = fullValue;
 		this.parent = parent;
 		for (IPropertyDescriptor pd : parent.getPropertyDescriptors()) {
@@ -82,7 +82,7 @@ public class ClobValue {
 		return label;
 	}
 
-	public Db2Resource getParent() {
+	public AbstractSystemViewAdapter getParent() {
 		return parent;
 	}
 

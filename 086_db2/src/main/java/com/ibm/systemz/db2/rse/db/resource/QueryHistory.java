@@ -202,6 +202,11 @@ public class QueryHistory extends Db2Resource {
 		return locationId;
 	}
 
+	/** Tells this run apart from earlier runs of the same label: the label gets the number. */
+	public void setDisambiguationInteger(int number) {
+		label = MessageFormat.format(Messages.QueryHistory_disambiguationInteger, label, number);
+	}
+
 	public void showExecutionStatusDialog() {
 		// Read through the property map so that a missing version reaches the dialog as null
 		// rather than the text "null".

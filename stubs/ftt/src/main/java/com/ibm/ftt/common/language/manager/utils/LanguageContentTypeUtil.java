@@ -71,4 +71,13 @@ public class LanguageContentTypeUtil {
 		}
 		return false;
 	}
+
+	public boolean isExtensionPartOfContentTypes(String extension, String[] contentTypeIds) {
+		for (String contentTypeId : contentTypeIds) {
+			if (isExtensionPartOfContentType(extension, contentTypeId)) {
+				return true;
+			}
+		}
+		return false;
+	}
 }

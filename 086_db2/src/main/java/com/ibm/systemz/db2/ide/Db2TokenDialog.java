@@ -1,0 +1,4 @@
+package com.ibm.systemz.db2.ide;
+
+public class Db2TokenDialog {
+}

@@ -1,0 +1,4 @@
+package com.ibm.systemz.db2.ide.preferences;
+
+public class Db2TemplateContextType {
+}

@@ -1,0 +1,4 @@
+package com.ibm.systemz.db2.ide.sqleditor;
+
+public class Db2SqlEditor {
+}

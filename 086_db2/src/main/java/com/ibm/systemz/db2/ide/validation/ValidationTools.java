@@ -1,0 +1,4 @@
+package com.ibm.systemz.db2.ide.validation;
+
+public class ValidationTools {
+}

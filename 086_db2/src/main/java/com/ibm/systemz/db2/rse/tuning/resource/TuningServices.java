@@ -1,0 +1,4 @@
+package com.ibm.systemz.db2.rse.tuning.resource;
+
+public class TuningServices {
+}
