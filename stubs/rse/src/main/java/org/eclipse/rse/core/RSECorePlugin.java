@@ -72,7 +72,7 @@ public class RSECorePlugin {
 	}
 
 	/** Waits until RSE has restored its model; the stand-in's model is ready at once. */
-	public static void waitForInitCompletion() {
+	public static void waitForInitCompletion() throws InterruptedException {
 	}
 
 	public ISystemRegistry getSystemRegistry() {

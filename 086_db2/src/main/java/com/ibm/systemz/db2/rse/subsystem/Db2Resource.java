@@ -12,6 +12,7 @@ import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.rse.core.subsystems.ISubSystem;
 import org.eclipse.rse.internal.ui.view.SystemTableViewPart;
 import org.eclipse.rse.ui.view.AbstractSystemViewAdapter;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -118,6 +119,11 @@ public abstract class Db2Resource extends AbstractSystemViewAdapter implements I
 
 	public boolean canEdit(Object element) {
 		return false;
+	}
+
+	public boolean doRename(Shell shell, Object element, String name, IProgressMonitor monitor) throws Exception {
+		label = name;
+		return true;
 	}
 
 	/** Whether the column of the descriptor is copied when rows are exported. */

@@ -102,4 +102,46 @@ public class JavaSpDeployOptions {
 	public void setDuplicateHandling(com.ibm.db2.sqlroutine.RoutineDeployOptions.DuplicateHandling duplicateHandling) {
 		this.duplicateHandling = duplicateHandling;
 	}
+
+	private String javaClassPath;
+	private String dbJavaVersion;
+	private boolean uploadSource;
+	private boolean refreshWlm;
+
+	/** The jars the routine needs (the same list as getJarDependencies). */
+	public void setDependencies(List<JDependency> dependencies) {
+		this.jarDependencies = dependencies;
+	}
+
+	public String getJavaClassPath() {
+		return javaClassPath;
+	}
+
+	public void setJavaClassPath(String javaClassPath) {
+		this.javaClassPath = javaClassPath;
+	}
+
+	public String getDbJavaVersion() {
+		return dbJavaVersion;
+	}
+
+	public void setDbJavaVersion(String dbJavaVersion) {
+		this.dbJavaVersion = dbJavaVersion;
+	}
+
+	public boolean isUploadSource() {
+		return uploadSource;
+	}
+
+	public void setUploadSource(boolean uploadSource) {
+		this.uploadSource = uploadSource;
+	}
+
+	public boolean isRefreshWlm() {
+		return refreshWlm;
+	}
+
+	public void setRefreshWlm(boolean refreshWlm) {
+		this.refreshWlm = refreshWlm;
+	}
 }

@@ -3,7 +3,12 @@
  */
 package com.ibm.ftt.rse.mvs.client.subsystems;
 
-public class MVSFileSubSystem {
+public class MVSFileSubSystem implements org.eclipse.rse.core.subsystems.ISubSystem {
+
+	public String getHostAliasName() {
+		return null;
+	}
+
 
 	/** The remote file of the name; no remote system is connected. */
 	public com.ibm.ftt.resources.zos.model.MVSFileResource getRemoteFileObject(String name) throws Exception {
