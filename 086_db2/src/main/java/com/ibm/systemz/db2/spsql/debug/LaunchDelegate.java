@@ -74,10 +74,10 @@ public class LaunchDelegate extends LaunchConfigurationDelegate implements IDebu
 		Db2Routine routine;
 		// The flag is stored as a string; a missing value or anything but "true" takes the source
 		// file path instead.
-		String isFromCatalog = config.getAttribute("com.ibm.systemz.db2.spsql.launch.launchFromCatalog", null); //$NON-NLS-1$
+		String isFromCatalog = config.getAttribute("com.ibm.systemz.db2.spsql.launch.launchFromCatalog", (String) null); //$NON-NLS-1$
 		if ("true".equals(isFromCatalog)) { //$NON-NLS-1$
-			String locationIdAttr = config.getAttribute("com.ibm.systemz.db2.spsql.launch.locationIdAttr", null); //$NON-NLS-1$
-			String routineIdentifierAttr = config.getAttribute("com.ibm.systemz.db2.spsql.launch.routineIdentifierAttr", null); //$NON-NLS-1$
+			String locationIdAttr = config.getAttribute("com.ibm.systemz.db2.spsql.launch.locationIdAttr", (String) null); //$NON-NLS-1$
+			String routineIdentifierAttr = config.getAttribute("com.ibm.systemz.db2.spsql.launch.routineIdentifierAttr", (String) null); //$NON-NLS-1$
 			// UUID.fromString throws on a null or malformed id, so a catalog launch needs a valid
 			// location id attribute.
 			final ConnectionSummary summary = ConnectionEnvironment.getConnectionSummary(UUID.fromString(locationIdAttr));
@@ -87,7 +87,7 @@ public class LaunchDelegate extends LaunchConfigurationDelegate implements IDebu
 			routine = new Db2Routine(summary, routineIdentifierAttr);
 		} else {
 			// The source locator memento holds the workspace path of the routine's source file.
-			String program = config.getAttribute(ILaunchConfiguration.ATTR_SOURCE_LOCATOR_MEMENTO, null);
+			String program = config.getAttribute(ILaunchConfiguration.ATTR_SOURCE_LOCATOR_MEMENTO, (String) null);
 			if (program != null) {
 				final IFile sourceFile = ResourcesPlugin.getWorkspace().getRoot().getFile(Path.fromOSString(program));
 				if (!sourceFile.exists()) {

@@ -1,4 +1,11 @@
 package com.ibm.systemz.db2.spsql.debug;
 
-public class NullVariableValue {
+/**
+ * The value shown for a variable that has no value yet: SQL NULL.
+ */
+public class NullVariableValue extends VariableValue {
+
+	public NullVariableValue(DiagnosticVariable variable) {
+		super(variable, null);
+	}
 }
