@@ -70,4 +70,25 @@ public class PreferenceUtils {
 		IPreferencesService s = service();
 		return s == null ? defaultValue : s.getString(pluginId, key, defaultValue, new IScopeContext[] { DefaultScope.INSTANCE });
 	}
+
+	/** The workspace value of a preference, else the plug-in's default, else the caller's default. */
+	public static String getFromPreferences(String pluginId, String key, String defaultValue) {
+		return getPreferenceString(pluginId, key, defaultValue);
+	}
+
+	/**
+	 * Sets a preference in the workspace and saves it; outside a running platform there is nowhere
+	 * to set it.
+	 */
+	public static void setWorkspacePreference(String pluginId, String key, String value) {
+		IPreferencesService s = service();
+		if (s != null) {
+			setPreference(pluginId, InstanceScope.INSTANCE, key, value);
+			try {
+				InstanceScope.INSTANCE.getNode(pluginId).flush();
+			} catch (org.osgi.service.prefs.BackingStoreException e) {
+				e.printStackTrace();
+			}
+		}
+	}
 }
