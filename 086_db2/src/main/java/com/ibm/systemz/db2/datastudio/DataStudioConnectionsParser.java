@@ -136,6 +136,7 @@ public class DataStudioConnectionsParser implements IDataStudioConnections {
 							Map<String, String> jdbcOptions = dsConnection.getJdbcOptions();
 							if (jdbcOptions == null) {
 								jdbcOptions = new HashMap<>();
+								dsConnection.setJdbcOptions(jdbcOptions);
 							}
 							if ("baseproperties".equals(baseproperties.getNodeName())) {
 								NodeList properties = baseproperties.getChildNodes();
