@@ -6,6 +6,10 @@ package org.eclipse.rse.internal.ui.view;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Item;
+import org.eclipse.swt.widgets.Widget;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 
 public class SystemView extends TreeViewer {
@@ -18,8 +22,20 @@ public class SystemView extends TreeViewer {
 		setLabelProvider(provider);
 	}
 
+	/** The child items of a tree item (or of the tree). */
+	public Item[] getChildren(Widget widget, Object[] elementsOrTreePaths) {
+		return getChildren(widget);
+	}
+
+	/** Expands the selected elements one level. */
+	public void expandSelected() {
+		for (Object element : ((IStructuredSelection) getSelection()).toArray()) {
+			expandToLevel(element, 1);
+		}
+	}
+
 	/** Selects the element, showing it, when the tree holds it. */
-	public void select(Object element, boolean expand) {
-		setSelection(new org.eclipse.jface.viewers.StructuredSelection(element), expand);
+	public void select(Object element, boolean reveal) {
+		setSelection(new StructuredSelection(element), reveal);
 	}
 }
