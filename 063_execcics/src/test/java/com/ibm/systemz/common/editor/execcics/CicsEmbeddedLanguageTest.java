@@ -81,7 +81,7 @@ public class CicsEmbeddedLanguageTest {
 		XCTLOptions options = new XCTLOptions(src.token("PROGRAM"), end, src.keyword("PROGRAM"), program,
 				null, null, null, null, null, null, null, null);
 		cicsXCTLVerb verb = new cicsXCTLVerb(src.parser, xctl, end, src.keyword("XCTL"), new XCTLOptionsList(options, true));
-		CicsCommand command = new CicsCommand(xctl, end, new CicsAPI(xctl, end, null, null, null, null, null, verb), null);
+		CicsCommand command = new CicsCommand(xctl, end, new CicsAPI(xctl, end, null, null, null, null, null, verb, null, null, null, null, null, null, null, null, null), null);
 
 		EmbeddedControlFlowInfo info = new CicsParseUtilities().getControlFlowInfo(command);
 
@@ -95,7 +95,7 @@ public class CicsEmbeddedLanguageTest {
 		IToken push = src.token("PUSH");
 		IToken handle = src.token("HANDLE");
 		CicsCommand command = new CicsCommand(push, handle,
-				new CicsAPI(push, handle, null, new cicsPUSHVerb(push, handle), null, null, null, null), null);
+				new CicsAPI(push, handle, null, new cicsPUSHVerb(push, handle, null), null, null, null, null, null, null, null, null, null, null, null, null, null), null);
 
 		EmbeddedControlFlowInfo info = new CicsParseUtilities().getControlFlowInfo(command);
 

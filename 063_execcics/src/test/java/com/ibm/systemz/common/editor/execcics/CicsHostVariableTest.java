@@ -64,7 +64,7 @@ public class CicsHostVariableTest {
 						new CicsDataArea(message.getLeftIToken(), message.getRightIToken(), message)),
 				null, null, null);
 		cicsXCTLVerb verb = new cicsXCTLVerb(src.parser, first, last, src.keyword("XCTL"), new XCTLOptionsList(options, true));
-		CicsCommand command = new CicsCommand(first, last, new CicsAPI(first, last, null, null, null, null, null, verb), null);
+		CicsCommand command = new CicsCommand(first, last, new CicsAPI(first, last, null, null, null, null, null, verb, null, null, null, null, null, null, null, null, null), null);
 		return new CicsExecCommand(first, last, command, null, null);
 	}
 

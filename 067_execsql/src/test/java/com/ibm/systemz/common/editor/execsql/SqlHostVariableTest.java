@@ -61,7 +61,7 @@ public class SqlHostVariableTest {
 		IToken first = src.token("FETCH");
 		into = src.hostVariable(":WS-NAME");
 		FetchStatement fetch = new FetchStatement(first, into.getRightIToken(), new _cursor_name(src.token("C1")),
-				new IntoFrom(src.token("INTO"), into.getRightIToken(), into));
+				new IntoFrom(src.token("INTO"), into.getRightIToken(), into, null), null);
 		return new SQLStmt(first, into.getRightIToken(), null, null, null, fetch, null, null, null, null);
 	}
 

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsDELETEVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsDELETEVerb {
+public interface IcicsDELETEVerb extends IcicsDELETEVerbs {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

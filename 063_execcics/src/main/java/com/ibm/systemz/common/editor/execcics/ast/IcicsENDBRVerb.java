@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsENDBRVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsENDBRVerb {
+public interface IcicsENDBRVerb extends IcicsBrowseFileVerbs {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsRECEIVEVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsRECEIVEVerb {
+public interface IcicsRECEIVEVerb extends IcicsCommand {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

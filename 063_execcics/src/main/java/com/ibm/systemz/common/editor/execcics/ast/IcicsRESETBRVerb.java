@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsRESETBRVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsRESETBRVerb {
+public interface IcicsRESETBRVerb extends IcicsBrowseFileVerbs {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsREWRITEVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsREWRITEVerb {
+public interface IcicsREWRITEVerb extends IcicsCommand {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsSTARTVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsSTARTVerb {
+public interface IcicsSTARTVerb extends IcicsCommand {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

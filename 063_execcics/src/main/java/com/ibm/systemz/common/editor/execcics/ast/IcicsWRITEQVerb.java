@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsWRITEQVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsWRITEQVerb {
+public interface IcicsWRITEQVerb extends IcicsWRITEVerbs {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

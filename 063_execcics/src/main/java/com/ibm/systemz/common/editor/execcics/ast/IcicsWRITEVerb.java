@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsWRITEVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsWRITEVerb {
+public interface IcicsWRITEVerb extends IcicsWRITEVerbs {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * cicsXCTLVerb type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
  */
-public interface IcicsXCTLVerb {
+public interface IcicsXCTLVerb extends IcicsCommand {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

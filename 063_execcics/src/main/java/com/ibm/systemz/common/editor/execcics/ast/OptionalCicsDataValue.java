@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
 /**
  * OptionalCicsDataValue node of the EXEC CICS syntax tree.
  */
-public class OptionalCicsDataValue extends ASTNode {
+public class OptionalCicsDataValue extends ASTNode implements IOptionalCicsDataValue {
     private ICicsDataValue _CicsDataValue;
 
     public ICicsDataValue getCicsDataValue() {

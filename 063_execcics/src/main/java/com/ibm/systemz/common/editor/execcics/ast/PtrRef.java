@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * PtrRef node of the EXEC CICS syntax tree.
  */
 public class PtrRef extends ASTNode implements IPtrRef {
-    public PtrRef(IToken leftIToken, IToken rightIToken) {
+    private IQualifiedDataName _QualifiedDataName;
+
+    public IQualifiedDataName getQualifiedDataName() {
+        return _QualifiedDataName;
+    }
+
+    public PtrRef(IToken leftIToken, IToken rightIToken, IQualifiedDataName _QualifiedDataName) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._QualifiedDataName = _QualifiedDataName;
+        if (_QualifiedDataName != null)
+            ((ASTNode) _QualifiedDataName).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class PtrRef extends ASTNode implements IPtrRef {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_QualifiedDataName);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class PtrRef extends ASTNode implements IPtrRef {
             return false;
         if (!super.equals(o))
             return false;
+        PtrRef other = (PtrRef) o;
+        if (_QualifiedDataName == null) {
+            if (other._QualifiedDataName != null)
+                return false;
+        } else if (!_QualifiedDataName.equals(other._QualifiedDataName))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_QualifiedDataName == null ? 0 : _QualifiedDataName.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class PtrRef extends ASTNode implements IPtrRef {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_QualifiedDataName != null)
+                _QualifiedDataName.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsCANCELVerb node of the EXEC CICS syntax tree.
  */
 public class cicsCANCELVerb extends ASTNode {
-    public cicsCANCELVerb(IToken leftIToken, IToken rightIToken) {
+    private CANCELOptionsList _OptionalCANCELOptions;
+
+    public CANCELOptionsList getOptionalCANCELOptions() {
+        return _OptionalCANCELOptions;
+    }
+
+    public cicsCANCELVerb(IToken leftIToken, IToken rightIToken, CANCELOptionsList _OptionalCANCELOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalCANCELOptions = _OptionalCANCELOptions;
+        if (_OptionalCANCELOptions != null)
+            ((ASTNode) _OptionalCANCELOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsCANCELVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalCANCELOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsCANCELVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsCANCELVerb other = (cicsCANCELVerb) o;
+        if (_OptionalCANCELOptions == null) {
+            if (other._OptionalCANCELOptions != null)
+                return false;
+        } else if (!_OptionalCANCELOptions.equals(other._OptionalCANCELOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalCANCELOptions == null ? 0 : _OptionalCANCELOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsCANCELVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalCANCELOptions != null)
+                _OptionalCANCELOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

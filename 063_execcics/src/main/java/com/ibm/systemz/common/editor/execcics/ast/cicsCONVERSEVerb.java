@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsCONVERSEVerb node of the EXEC CICS syntax tree.
  */
 public class cicsCONVERSEVerb extends ASTNode {
-    public cicsCONVERSEVerb(IToken leftIToken, IToken rightIToken) {
+    private CONVERSEOptionsList _OptionalCONVERSEOptions;
+
+    public CONVERSEOptionsList getOptionalCONVERSEOptions() {
+        return _OptionalCONVERSEOptions;
+    }
+
+    public cicsCONVERSEVerb(IToken leftIToken, IToken rightIToken, CONVERSEOptionsList _OptionalCONVERSEOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalCONVERSEOptions = _OptionalCONVERSEOptions;
+        if (_OptionalCONVERSEOptions != null)
+            ((ASTNode) _OptionalCONVERSEOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsCONVERSEVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalCONVERSEOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsCONVERSEVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsCONVERSEVerb other = (cicsCONVERSEVerb) o;
+        if (_OptionalCONVERSEOptions == null) {
+            if (other._OptionalCONVERSEOptions != null)
+                return false;
+        } else if (!_OptionalCONVERSEOptions.equals(other._OptionalCONVERSEOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalCONVERSEOptions == null ? 0 : _OptionalCONVERSEOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsCONVERSEVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalCONVERSEOptions != null)
+                _OptionalCONVERSEOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

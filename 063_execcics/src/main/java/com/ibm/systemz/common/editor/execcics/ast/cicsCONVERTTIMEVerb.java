@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsCONVERTTIMEVerb node of the EXEC CICS syntax tree.
  */
 public class cicsCONVERTTIMEVerb extends ASTNode {
-    public cicsCONVERTTIMEVerb(IToken leftIToken, IToken rightIToken) {
+    private CONVERTTIMEOptionsList _OptionalCONVERTTIMEOptions;
+
+    public CONVERTTIMEOptionsList getOptionalCONVERTTIMEOptions() {
+        return _OptionalCONVERTTIMEOptions;
+    }
+
+    public cicsCONVERTTIMEVerb(IToken leftIToken, IToken rightIToken, CONVERTTIMEOptionsList _OptionalCONVERTTIMEOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalCONVERTTIMEOptions = _OptionalCONVERTTIMEOptions;
+        if (_OptionalCONVERTTIMEOptions != null)
+            ((ASTNode) _OptionalCONVERTTIMEOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsCONVERTTIMEVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalCONVERTTIMEOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsCONVERTTIMEVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsCONVERTTIMEVerb other = (cicsCONVERTTIMEVerb) o;
+        if (_OptionalCONVERTTIMEOptions == null) {
+            if (other._OptionalCONVERTTIMEOptions != null)
+                return false;
+        } else if (!_OptionalCONVERTTIMEOptions.equals(other._OptionalCONVERTTIMEOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalCONVERTTIMEOptions == null ? 0 : _OptionalCONVERTTIMEOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsCONVERTTIMEVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalCONVERTTIMEOptions != null)
+                _OptionalCONVERTTIMEOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsDEFINEVerb2 node of the EXEC CICS syntax tree.
  */
 public class cicsDEFINEVerb2 extends ASTNode {
-    public cicsDEFINEVerb2(IToken leftIToken, IToken rightIToken) {
+    private DEFINEEVENTOptionsList _OptionalDEFINEEVENTOptions;
+
+    public DEFINEEVENTOptionsList getOptionalDEFINEEVENTOptions() {
+        return _OptionalDEFINEEVENTOptions;
+    }
+
+    public cicsDEFINEVerb2(IToken leftIToken, IToken rightIToken, DEFINEEVENTOptionsList _OptionalDEFINEEVENTOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalDEFINEEVENTOptions = _OptionalDEFINEEVENTOptions;
+        if (_OptionalDEFINEEVENTOptions != null)
+            ((ASTNode) _OptionalDEFINEEVENTOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsDEFINEVerb2 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalDEFINEEVENTOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsDEFINEVerb2 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsDEFINEVerb2 other = (cicsDEFINEVerb2) o;
+        if (_OptionalDEFINEEVENTOptions == null) {
+            if (other._OptionalDEFINEEVENTOptions != null)
+                return false;
+        } else if (!_OptionalDEFINEEVENTOptions.equals(other._OptionalDEFINEEVENTOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalDEFINEEVENTOptions == null ? 0 : _OptionalDEFINEEVENTOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsDEFINEVerb2 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalDEFINEEVENTOptions != null)
+                _OptionalDEFINEEVENTOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsEXTRACTVerb7 node of the EXEC CICS syntax tree.
  */
 public class cicsEXTRACTVerb7 extends ASTNode {
-    public cicsEXTRACTVerb7(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private EXTRACTTCPIPOptionsList _OptionalEXTRACTTCPIPOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public EXTRACTTCPIPOptionsList getOptionalEXTRACTTCPIPOptions() {
+        return _OptionalEXTRACTTCPIPOptions;
+    }
+
+    public cicsEXTRACTVerb7(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, EXTRACTTCPIPOptionsList _OptionalEXTRACTTCPIPOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalEXTRACTTCPIPOptions = _OptionalEXTRACTTCPIPOptions;
+        if (_OptionalEXTRACTTCPIPOptions != null)
+            ((ASTNode) _OptionalEXTRACTTCPIPOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsEXTRACTVerb7 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalEXTRACTTCPIPOptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsEXTRACTVerb7 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsEXTRACTVerb7 other = (cicsEXTRACTVerb7) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalEXTRACTTCPIPOptions == null) {
+            if (other._OptionalEXTRACTTCPIPOptions != null)
+                return false;
+        } else if (!_OptionalEXTRACTTCPIPOptions.equals(other._OptionalEXTRACTTCPIPOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalEXTRACTTCPIPOptions == null ? 0 : _OptionalEXTRACTTCPIPOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsEXTRACTVerb7 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalEXTRACTTCPIPOptions != null)
+                _OptionalEXTRACTTCPIPOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

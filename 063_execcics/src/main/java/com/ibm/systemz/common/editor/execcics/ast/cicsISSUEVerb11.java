@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsISSUEVerb11 node of the EXEC CICS syntax tree.
  */
 public class cicsISSUEVerb11 extends ASTNode {
-    public cicsISSUEVerb11(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private ISSUEERASEAUPOptionsList _OptionalISSUEERASEAUPOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public ISSUEERASEAUPOptionsList getOptionalISSUEERASEAUPOptions() {
+        return _OptionalISSUEERASEAUPOptions;
+    }
+
+    public cicsISSUEVerb11(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, ISSUEERASEAUPOptionsList _OptionalISSUEERASEAUPOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalISSUEERASEAUPOptions = _OptionalISSUEERASEAUPOptions;
+        if (_OptionalISSUEERASEAUPOptions != null)
+            ((ASTNode) _OptionalISSUEERASEAUPOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsISSUEVerb11 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalISSUEERASEAUPOptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsISSUEVerb11 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsISSUEVerb11 other = (cicsISSUEVerb11) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalISSUEERASEAUPOptions == null) {
+            if (other._OptionalISSUEERASEAUPOptions != null)
+                return false;
+        } else if (!_OptionalISSUEERASEAUPOptions.equals(other._OptionalISSUEERASEAUPOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalISSUEERASEAUPOptions == null ? 0 : _OptionalISSUEERASEAUPOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsISSUEVerb11 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalISSUEERASEAUPOptions != null)
+                _OptionalISSUEERASEAUPOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

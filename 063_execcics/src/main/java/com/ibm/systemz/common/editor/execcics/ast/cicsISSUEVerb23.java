@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsISSUEVerb23 node of the EXEC CICS syntax tree.
  */
 public class cicsISSUEVerb23 extends ASTNode {
-    public cicsISSUEVerb23(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private ISSUESIGNALOptionsList _OptionalISSUESIGNALOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public ISSUESIGNALOptionsList getOptionalISSUESIGNALOptions() {
+        return _OptionalISSUESIGNALOptions;
+    }
+
+    public cicsISSUEVerb23(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, ISSUESIGNALOptionsList _OptionalISSUESIGNALOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalISSUESIGNALOptions = _OptionalISSUESIGNALOptions;
+        if (_OptionalISSUESIGNALOptions != null)
+            ((ASTNode) _OptionalISSUESIGNALOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsISSUEVerb23 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalISSUESIGNALOptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsISSUEVerb23 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsISSUEVerb23 other = (cicsISSUEVerb23) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalISSUESIGNALOptions == null) {
+            if (other._OptionalISSUESIGNALOptions != null)
+                return false;
+        } else if (!_OptionalISSUESIGNALOptions.equals(other._OptionalISSUESIGNALOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalISSUESIGNALOptions == null ? 0 : _OptionalISSUESIGNALOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsISSUEVerb23 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalISSUESIGNALOptions != null)
+                _OptionalISSUESIGNALOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

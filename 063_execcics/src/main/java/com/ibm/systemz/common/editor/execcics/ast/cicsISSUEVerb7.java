@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsISSUEVerb7 node of the EXEC CICS syntax tree.
  */
 public class cicsISSUEVerb7 extends ASTNode {
-    public cicsISSUEVerb7(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private ISSUEENDFILEOptionsList _OptionalISSUEENDFILEOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public ISSUEENDFILEOptionsList getOptionalISSUEENDFILEOptions() {
+        return _OptionalISSUEENDFILEOptions;
+    }
+
+    public cicsISSUEVerb7(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, ISSUEENDFILEOptionsList _OptionalISSUEENDFILEOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalISSUEENDFILEOptions = _OptionalISSUEENDFILEOptions;
+        if (_OptionalISSUEENDFILEOptions != null)
+            ((ASTNode) _OptionalISSUEENDFILEOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsISSUEVerb7 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalISSUEENDFILEOptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsISSUEVerb7 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsISSUEVerb7 other = (cicsISSUEVerb7) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalISSUEENDFILEOptions == null) {
+            if (other._OptionalISSUEENDFILEOptions != null)
+                return false;
+        } else if (!_OptionalISSUEENDFILEOptions.equals(other._OptionalISSUEENDFILEOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalISSUEENDFILEOptions == null ? 0 : _OptionalISSUEENDFILEOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsISSUEVerb7 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalISSUEENDFILEOptions != null)
+                _OptionalISSUEENDFILEOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

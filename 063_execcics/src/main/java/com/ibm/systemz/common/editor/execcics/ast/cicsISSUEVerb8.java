@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsISSUEVerb8 node of the EXEC CICS syntax tree.
  */
 public class cicsISSUEVerb8 extends ASTNode {
-    public cicsISSUEVerb8(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private ISSUEENDOUTPUTOptionsList _OptionalISSUEENDOUTPUTOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public ISSUEENDOUTPUTOptionsList getOptionalISSUEENDOUTPUTOptions() {
+        return _OptionalISSUEENDOUTPUTOptions;
+    }
+
+    public cicsISSUEVerb8(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, ISSUEENDOUTPUTOptionsList _OptionalISSUEENDOUTPUTOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalISSUEENDOUTPUTOptions = _OptionalISSUEENDOUTPUTOptions;
+        if (_OptionalISSUEENDOUTPUTOptions != null)
+            ((ASTNode) _OptionalISSUEENDOUTPUTOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsISSUEVerb8 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalISSUEENDOUTPUTOptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsISSUEVerb8 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsISSUEVerb8 other = (cicsISSUEVerb8) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalISSUEENDOUTPUTOptions == null) {
+            if (other._OptionalISSUEENDOUTPUTOptions != null)
+                return false;
+        } else if (!_OptionalISSUEENDOUTPUTOptions.equals(other._OptionalISSUEENDOUTPUTOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalISSUEENDOUTPUTOptions == null ? 0 : _OptionalISSUEENDOUTPUTOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsISSUEVerb8 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalISSUEENDOUTPUTOptions != null)
+                _OptionalISSUEENDOUTPUTOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsJOURNALVerb node of the EXEC CICS syntax tree.
  */
 public class cicsJOURNALVerb extends ASTNode {
-    public cicsJOURNALVerb(IToken leftIToken, IToken rightIToken) {
+    private JOURNALOptionsList _OptionalJOURNALOptions;
+
+    public JOURNALOptionsList getOptionalJOURNALOptions() {
+        return _OptionalJOURNALOptions;
+    }
+
+    public cicsJOURNALVerb(IToken leftIToken, IToken rightIToken, JOURNALOptionsList _OptionalJOURNALOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalJOURNALOptions = _OptionalJOURNALOptions;
+        if (_OptionalJOURNALOptions != null)
+            ((ASTNode) _OptionalJOURNALOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsJOURNALVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalJOURNALOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsJOURNALVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsJOURNALVerb other = (cicsJOURNALVerb) o;
+        if (_OptionalJOURNALOptions == null) {
+            if (other._OptionalJOURNALOptions != null)
+                return false;
+        } else if (!_OptionalJOURNALOptions.equals(other._OptionalJOURNALOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalJOURNALOptions == null ? 0 : _OptionalJOURNALOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsJOURNALVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalJOURNALOptions != null)
+                _OptionalJOURNALOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

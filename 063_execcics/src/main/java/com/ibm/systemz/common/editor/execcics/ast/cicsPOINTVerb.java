@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsPOINTVerb node of the EXEC CICS syntax tree.
  */
 public class cicsPOINTVerb extends ASTNode {
-    public cicsPOINTVerb(IToken leftIToken, IToken rightIToken) {
+    private POINTOptionsList _OptionalPOINTOptions;
+
+    public POINTOptionsList getOptionalPOINTOptions() {
+        return _OptionalPOINTOptions;
+    }
+
+    public cicsPOINTVerb(IToken leftIToken, IToken rightIToken, POINTOptionsList _OptionalPOINTOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalPOINTOptions = _OptionalPOINTOptions;
+        if (_OptionalPOINTOptions != null)
+            ((ASTNode) _OptionalPOINTOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsPOINTVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalPOINTOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsPOINTVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsPOINTVerb other = (cicsPOINTVerb) o;
+        if (_OptionalPOINTOptions == null) {
+            if (other._OptionalPOINTOptions != null)
+                return false;
+        } else if (!_OptionalPOINTOptions.equals(other._OptionalPOINTOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalPOINTOptions == null ? 0 : _OptionalPOINTOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsPOINTVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalPOINTOptions != null)
+                _OptionalPOINTOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsPOPVerb node of the EXEC CICS syntax tree.
  */
 public class cicsPOPVerb extends ASTNode implements IcicsHANDLEVerbs {
-    public cicsPOPVerb(IToken leftIToken, IToken rightIToken) {
+    private PUSHPOPOptionsList _OptionalPUSHPOPOptions;
+
+    public PUSHPOPOptionsList getOptionalPUSHPOPOptions() {
+        return _OptionalPUSHPOPOptions;
+    }
+
+    public cicsPOPVerb(IToken leftIToken, IToken rightIToken, PUSHPOPOptionsList _OptionalPUSHPOPOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalPUSHPOPOptions = _OptionalPUSHPOPOptions;
+        if (_OptionalPUSHPOPOptions != null)
+            ((ASTNode) _OptionalPUSHPOPOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsPOPVerb extends ASTNode implements IcicsHANDLEVerbs {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalPUSHPOPOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsPOPVerb extends ASTNode implements IcicsHANDLEVerbs {
             return false;
         if (!super.equals(o))
             return false;
+        cicsPOPVerb other = (cicsPOPVerb) o;
+        if (_OptionalPUSHPOPOptions == null) {
+            if (other._OptionalPUSHPOPOptions != null)
+                return false;
+        } else if (!_OptionalPUSHPOPOptions.equals(other._OptionalPUSHPOPOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalPUSHPOPOptions == null ? 0 : _OptionalPUSHPOPOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsPOPVerb extends ASTNode implements IcicsHANDLEVerbs {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalPUSHPOPOptions != null)
+                _OptionalPUSHPOPOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsPOSTVerb node of the EXEC CICS syntax tree.
  */
 public class cicsPOSTVerb extends ASTNode {
-    public cicsPOSTVerb(IToken leftIToken, IToken rightIToken) {
+    private POSTOptionsList _OptionalPOSTOptions;
+
+    public POSTOptionsList getOptionalPOSTOptions() {
+        return _OptionalPOSTOptions;
+    }
+
+    public cicsPOSTVerb(IToken leftIToken, IToken rightIToken, POSTOptionsList _OptionalPOSTOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalPOSTOptions = _OptionalPOSTOptions;
+        if (_OptionalPOSTOptions != null)
+            ((ASTNode) _OptionalPOSTOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsPOSTVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalPOSTOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsPOSTVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsPOSTVerb other = (cicsPOSTVerb) o;
+        if (_OptionalPOSTOptions == null) {
+            if (other._OptionalPOSTOptions != null)
+                return false;
+        } else if (!_OptionalPOSTOptions.equals(other._OptionalPOSTOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalPOSTOptions == null ? 0 : _OptionalPOSTOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsPOSTVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalPOSTOptions != null)
+                _OptionalPOSTOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

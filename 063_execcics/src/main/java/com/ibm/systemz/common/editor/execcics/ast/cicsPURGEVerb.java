@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsPURGEVerb node of the EXEC CICS syntax tree.
  */
 public class cicsPURGEVerb extends ASTNode {
-    public cicsPURGEVerb(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _OptionalHandleExceptions;
+
+    public HandleExceptionsList getOptionalHandleExceptions() {
+        return _OptionalHandleExceptions;
+    }
+
+    public cicsPURGEVerb(IToken leftIToken, IToken rightIToken, HandleExceptionsList _OptionalHandleExceptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalHandleExceptions = _OptionalHandleExceptions;
+        if (_OptionalHandleExceptions != null)
+            ((ASTNode) _OptionalHandleExceptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsPURGEVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalHandleExceptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsPURGEVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsPURGEVerb other = (cicsPURGEVerb) o;
+        if (_OptionalHandleExceptions == null) {
+            if (other._OptionalHandleExceptions != null)
+                return false;
+        } else if (!_OptionalHandleExceptions.equals(other._OptionalHandleExceptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalHandleExceptions == null ? 0 : _OptionalHandleExceptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsPURGEVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalHandleExceptions != null)
+                _OptionalHandleExceptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

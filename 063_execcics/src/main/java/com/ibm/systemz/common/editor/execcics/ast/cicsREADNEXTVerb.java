@@ -8,9 +8,19 @@ import lpg.runtime.IToken;
 /**
  * cicsREADNEXTVerb node of the EXEC CICS syntax tree.
  */
-public class cicsREADNEXTVerb extends ASTNode {
-    public cicsREADNEXTVerb(IToken leftIToken, IToken rightIToken) {
+public class cicsREADNEXTVerb extends ASTNode implements IcicsREADVerbs {
+    private READNEXTOptionsList _OptionalREADNEXTOptions;
+
+    public READNEXTOptionsList getOptionalREADNEXTOptions() {
+        return _OptionalREADNEXTOptions;
+    }
+
+    public cicsREADNEXTVerb(IToken leftIToken, IToken rightIToken, READNEXTOptionsList _OptionalREADNEXTOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalREADNEXTOptions = _OptionalREADNEXTOptions;
+        if (_OptionalREADNEXTOptions != null)
+            ((ASTNode) _OptionalREADNEXTOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsREADNEXTVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalREADNEXTOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsREADNEXTVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsREADNEXTVerb other = (cicsREADNEXTVerb) o;
+        if (_OptionalREADNEXTOptions == null) {
+            if (other._OptionalREADNEXTOptions != null)
+                return false;
+        } else if (!_OptionalREADNEXTOptions.equals(other._OptionalREADNEXTOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalREADNEXTOptions == null ? 0 : _OptionalREADNEXTOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsREADNEXTVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalREADNEXTOptions != null)
+                _OptionalREADNEXTOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

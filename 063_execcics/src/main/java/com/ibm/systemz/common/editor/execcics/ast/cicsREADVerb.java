@@ -8,9 +8,19 @@ import lpg.runtime.IToken;
 /**
  * cicsREADVerb node of the EXEC CICS syntax tree.
  */
-public class cicsREADVerb extends ASTNode {
-    public cicsREADVerb(IToken leftIToken, IToken rightIToken) {
+public class cicsREADVerb extends ASTNode implements IcicsREADVerbs {
+    private READOptionsList _OptionalREADOptions;
+
+    public READOptionsList getOptionalREADOptions() {
+        return _OptionalREADOptions;
+    }
+
+    public cicsREADVerb(IToken leftIToken, IToken rightIToken, READOptionsList _OptionalREADOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalREADOptions = _OptionalREADOptions;
+        if (_OptionalREADOptions != null)
+            ((ASTNode) _OptionalREADOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsREADVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalREADOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsREADVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsREADVerb other = (cicsREADVerb) o;
+        if (_OptionalREADOptions == null) {
+            if (other._OptionalREADOptions != null)
+                return false;
+        } else if (!_OptionalREADOptions.equals(other._OptionalREADOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalREADOptions == null ? 0 : _OptionalREADOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsREADVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalREADOptions != null)
+                _OptionalREADOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -8,9 +8,43 @@ import lpg.runtime.IToken;
 /**
  * cicsSENDVerb2 node of the EXEC CICS syntax tree.
  */
-public class cicsSENDVerb2 extends ASTNode {
-    public cicsSENDVerb2(IToken leftIToken, IToken rightIToken) {
+public class cicsSENDVerb2 extends ASTNode implements IcicsSENDVerb {
+    private HandleExceptionsList _CommonOptions;
+    private ASTNodeToken _MAP;
+    private ICicsDataValue _CicsDataValue;
+    private SENDMAPOptionsList _OptionalSENDMAPOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public ASTNodeToken getMAP() {
+        return _MAP;
+    }
+
+    public ICicsDataValue getCicsDataValue() {
+        return _CicsDataValue;
+    }
+
+    public SENDMAPOptionsList getOptionalSENDMAPOptions() {
+        return _OptionalSENDMAPOptions;
+    }
+
+    public cicsSENDVerb2(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, ASTNodeToken _MAP, ICicsDataValue _CicsDataValue, SENDMAPOptionsList _OptionalSENDMAPOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._MAP = _MAP;
+        if (_MAP != null)
+            ((ASTNode) _MAP).setParent(this);
+        this._CicsDataValue = _CicsDataValue;
+        if (_CicsDataValue != null)
+            ((ASTNode) _CicsDataValue).setParent(this);
+        this._OptionalSENDMAPOptions = _OptionalSENDMAPOptions;
+        if (_OptionalSENDMAPOptions != null)
+            ((ASTNode) _OptionalSENDMAPOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +52,10 @@ public class cicsSENDVerb2 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_MAP);
+        list.add(_CicsDataValue);
+        list.add(_OptionalSENDMAPOptions);
         return list;
     }
 
@@ -29,12 +67,37 @@ public class cicsSENDVerb2 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsSENDVerb2 other = (cicsSENDVerb2) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_MAP == null) {
+            if (other._MAP != null)
+                return false;
+        } else if (!_MAP.equals(other._MAP))
+            return false;
+        if (_CicsDataValue == null) {
+            if (other._CicsDataValue != null)
+                return false;
+        } else if (!_CicsDataValue.equals(other._CicsDataValue))
+            return false;
+        if (_OptionalSENDMAPOptions == null) {
+            if (other._OptionalSENDMAPOptions != null)
+                return false;
+        } else if (!_OptionalSENDMAPOptions.equals(other._OptionalSENDMAPOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_MAP == null ? 0 : _MAP.hashCode());
+        hash = hash * 31 + (_CicsDataValue == null ? 0 : _CicsDataValue.hashCode());
+        hash = hash * 31 + (_OptionalSENDMAPOptions == null ? 0 : _OptionalSENDMAPOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +110,17 @@ public class cicsSENDVerb2 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_MAP != null)
+                _MAP.accept(v);
+            if (_CicsDataValue != null)
+                _CicsDataValue.accept(v);
+            if (_OptionalSENDMAPOptions != null)
+                _OptionalSENDMAPOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * cicsSPOOLCLOSEVerb node of the EXEC CICS syntax tree.
  */
 public class cicsSPOOLCLOSEVerb extends ASTNode {
-    public cicsSPOOLCLOSEVerb(IToken leftIToken, IToken rightIToken) {
+    private SPOOLCLOSEOptionsList _OptionalSPOOLCLOSEOptions;
+
+    public SPOOLCLOSEOptionsList getOptionalSPOOLCLOSEOptions() {
+        return _OptionalSPOOLCLOSEOptions;
+    }
+
+    public cicsSPOOLCLOSEVerb(IToken leftIToken, IToken rightIToken, SPOOLCLOSEOptionsList _OptionalSPOOLCLOSEOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalSPOOLCLOSEOptions = _OptionalSPOOLCLOSEOptions;
+        if (_OptionalSPOOLCLOSEOptions != null)
+            ((ASTNode) _OptionalSPOOLCLOSEOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsSPOOLCLOSEVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalSPOOLCLOSEOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsSPOOLCLOSEVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsSPOOLCLOSEVerb other = (cicsSPOOLCLOSEVerb) o;
+        if (_OptionalSPOOLCLOSEOptions == null) {
+            if (other._OptionalSPOOLCLOSEOptions != null)
+                return false;
+        } else if (!_OptionalSPOOLCLOSEOptions.equals(other._OptionalSPOOLCLOSEOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalSPOOLCLOSEOptions == null ? 0 : _OptionalSPOOLCLOSEOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsSPOOLCLOSEVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalSPOOLCLOSEOptions != null)
+                _OptionalSPOOLCLOSEOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsSTARTBROWSEVerb1 node of the EXEC CICS syntax tree.
  */
 public class cicsSTARTBROWSEVerb1 extends ASTNode {
-    public cicsSTARTBROWSEVerb1(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private STARTBROWSECONTAINEROptionsList _OptionalSTARTBROWSECONTAINEROptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public STARTBROWSECONTAINEROptionsList getOptionalSTARTBROWSECONTAINEROptions() {
+        return _OptionalSTARTBROWSECONTAINEROptions;
+    }
+
+    public cicsSTARTBROWSEVerb1(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, STARTBROWSECONTAINEROptionsList _OptionalSTARTBROWSECONTAINEROptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalSTARTBROWSECONTAINEROptions = _OptionalSTARTBROWSECONTAINEROptions;
+        if (_OptionalSTARTBROWSECONTAINEROptions != null)
+            ((ASTNode) _OptionalSTARTBROWSECONTAINEROptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsSTARTBROWSEVerb1 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalSTARTBROWSECONTAINEROptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsSTARTBROWSEVerb1 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsSTARTBROWSEVerb1 other = (cicsSTARTBROWSEVerb1) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalSTARTBROWSECONTAINEROptions == null) {
+            if (other._OptionalSTARTBROWSECONTAINEROptions != null)
+                return false;
+        } else if (!_OptionalSTARTBROWSECONTAINEROptions.equals(other._OptionalSTARTBROWSECONTAINEROptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalSTARTBROWSECONTAINEROptions == null ? 0 : _OptionalSTARTBROWSECONTAINEROptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsSTARTBROWSEVerb1 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalSTARTBROWSECONTAINEROptions != null)
+                _OptionalSTARTBROWSECONTAINEROptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

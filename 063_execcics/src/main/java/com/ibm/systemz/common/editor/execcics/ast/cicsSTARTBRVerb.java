@@ -8,9 +8,19 @@ import lpg.runtime.IToken;
 /**
  * cicsSTARTBRVerb node of the EXEC CICS syntax tree.
  */
-public class cicsSTARTBRVerb extends ASTNode {
-    public cicsSTARTBRVerb(IToken leftIToken, IToken rightIToken) {
+public class cicsSTARTBRVerb extends ASTNode implements IcicsBrowseFileVerbs {
+    private STARTBROptionsList _OptionalSTARTBROptions;
+
+    public STARTBROptionsList getOptionalSTARTBROptions() {
+        return _OptionalSTARTBROptions;
+    }
+
+    public cicsSTARTBRVerb(IToken leftIToken, IToken rightIToken, STARTBROptionsList _OptionalSTARTBROptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalSTARTBROptions = _OptionalSTARTBROptions;
+        if (_OptionalSTARTBROptions != null)
+            ((ASTNode) _OptionalSTARTBROptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsSTARTBRVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalSTARTBROptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsSTARTBRVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsSTARTBRVerb other = (cicsSTARTBRVerb) o;
+        if (_OptionalSTARTBROptions == null) {
+            if (other._OptionalSTARTBROptions != null)
+                return false;
+        } else if (!_OptionalSTARTBROptions.equals(other._OptionalSTARTBROptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalSTARTBROptions == null ? 0 : _OptionalSTARTBROptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsSTARTBRVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalSTARTBROptions != null)
+                _OptionalSTARTBROptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -8,9 +8,19 @@ import lpg.runtime.IToken;
 /**
  * cicsUNLOCKVerb node of the EXEC CICS syntax tree.
  */
-public class cicsUNLOCKVerb extends ASTNode {
-    public cicsUNLOCKVerb(IToken leftIToken, IToken rightIToken) {
+public class cicsUNLOCKVerb extends ASTNode implements IcicsCommand {
+    private UNLOCKOptionsList _OptionalUNLOCKOptions;
+
+    public UNLOCKOptionsList getOptionalUNLOCKOptions() {
+        return _OptionalUNLOCKOptions;
+    }
+
+    public cicsUNLOCKVerb(IToken leftIToken, IToken rightIToken, UNLOCKOptionsList _OptionalUNLOCKOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._OptionalUNLOCKOptions = _OptionalUNLOCKOptions;
+        if (_OptionalUNLOCKOptions != null)
+            ((ASTNode) _OptionalUNLOCKOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class cicsUNLOCKVerb extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalUNLOCKOptions);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class cicsUNLOCKVerb extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsUNLOCKVerb other = (cicsUNLOCKVerb) o;
+        if (_OptionalUNLOCKOptions == null) {
+            if (other._OptionalUNLOCKOptions != null)
+                return false;
+        } else if (!_OptionalUNLOCKOptions.equals(other._OptionalUNLOCKOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_OptionalUNLOCKOptions == null ? 0 : _OptionalUNLOCKOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class cicsUNLOCKVerb extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_OptionalUNLOCKOptions != null)
+                _OptionalUNLOCKOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

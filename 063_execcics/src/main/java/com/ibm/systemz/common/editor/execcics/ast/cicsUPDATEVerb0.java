@@ -9,8 +9,42 @@ import lpg.runtime.IToken;
  * cicsUPDATEVerb0 node of the EXEC CICS syntax tree.
  */
 public class cicsUPDATEVerb0 extends ASTNode {
-    public cicsUPDATEVerb0(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private ASTNodeToken _COUNTER;
+    private ICicsDataValue _CicsDataValue;
+    private UPDATECOUNTEROptionsList _OptionalUPDATECOUNTEROptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public ASTNodeToken getCOUNTER() {
+        return _COUNTER;
+    }
+
+    public ICicsDataValue getCicsDataValue() {
+        return _CicsDataValue;
+    }
+
+    public UPDATECOUNTEROptionsList getOptionalUPDATECOUNTEROptions() {
+        return _OptionalUPDATECOUNTEROptions;
+    }
+
+    public cicsUPDATEVerb0(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, ASTNodeToken _COUNTER, ICicsDataValue _CicsDataValue, UPDATECOUNTEROptionsList _OptionalUPDATECOUNTEROptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._COUNTER = _COUNTER;
+        if (_COUNTER != null)
+            ((ASTNode) _COUNTER).setParent(this);
+        this._CicsDataValue = _CicsDataValue;
+        if (_CicsDataValue != null)
+            ((ASTNode) _CicsDataValue).setParent(this);
+        this._OptionalUPDATECOUNTEROptions = _OptionalUPDATECOUNTEROptions;
+        if (_OptionalUPDATECOUNTEROptions != null)
+            ((ASTNode) _OptionalUPDATECOUNTEROptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +52,10 @@ public class cicsUPDATEVerb0 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_COUNTER);
+        list.add(_CicsDataValue);
+        list.add(_OptionalUPDATECOUNTEROptions);
         return list;
     }
 
@@ -29,12 +67,37 @@ public class cicsUPDATEVerb0 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsUPDATEVerb0 other = (cicsUPDATEVerb0) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_COUNTER == null) {
+            if (other._COUNTER != null)
+                return false;
+        } else if (!_COUNTER.equals(other._COUNTER))
+            return false;
+        if (_CicsDataValue == null) {
+            if (other._CicsDataValue != null)
+                return false;
+        } else if (!_CicsDataValue.equals(other._CicsDataValue))
+            return false;
+        if (_OptionalUPDATECOUNTEROptions == null) {
+            if (other._OptionalUPDATECOUNTEROptions != null)
+                return false;
+        } else if (!_OptionalUPDATECOUNTEROptions.equals(other._OptionalUPDATECOUNTEROptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_COUNTER == null ? 0 : _COUNTER.hashCode());
+        hash = hash * 31 + (_CicsDataValue == null ? 0 : _CicsDataValue.hashCode());
+        hash = hash * 31 + (_OptionalUPDATECOUNTEROptions == null ? 0 : _OptionalUPDATECOUNTEROptions.hashCode());
         return hash;
     }
 
@@ -47,7 +110,17 @@ public class cicsUPDATEVerb0 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_COUNTER != null)
+                _COUNTER.accept(v);
+            if (_CicsDataValue != null)
+                _CicsDataValue.accept(v);
+            if (_OptionalUPDATECOUNTEROptions != null)
+                _OptionalUPDATECOUNTEROptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

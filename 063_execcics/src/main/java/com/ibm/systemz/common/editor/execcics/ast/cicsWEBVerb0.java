@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsWEBVerb0 node of the EXEC CICS syntax tree.
  */
 public class cicsWEBVerb0 extends ASTNode {
-    public cicsWEBVerb0(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private WEBCLOSEOptionsList _OptionalWEBCLOSEOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public WEBCLOSEOptionsList getOptionalWEBCLOSEOptions() {
+        return _OptionalWEBCLOSEOptions;
+    }
+
+    public cicsWEBVerb0(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, WEBCLOSEOptionsList _OptionalWEBCLOSEOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalWEBCLOSEOptions = _OptionalWEBCLOSEOptions;
+        if (_OptionalWEBCLOSEOptions != null)
+            ((ASTNode) _OptionalWEBCLOSEOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsWEBVerb0 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalWEBCLOSEOptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsWEBVerb0 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsWEBVerb0 other = (cicsWEBVerb0) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalWEBCLOSEOptions == null) {
+            if (other._OptionalWEBCLOSEOptions != null)
+                return false;
+        } else if (!_OptionalWEBCLOSEOptions.equals(other._OptionalWEBCLOSEOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalWEBCLOSEOptions == null ? 0 : _OptionalWEBCLOSEOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsWEBVerb0 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalWEBCLOSEOptions != null)
+                _OptionalWEBCLOSEOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

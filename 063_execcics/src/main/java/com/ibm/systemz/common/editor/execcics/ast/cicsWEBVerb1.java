@@ -9,8 +9,26 @@ import lpg.runtime.IToken;
  * cicsWEBVerb1 node of the EXEC CICS syntax tree.
  */
 public class cicsWEBVerb1 extends ASTNode {
-    public cicsWEBVerb1(IToken leftIToken, IToken rightIToken) {
+    private HandleExceptionsList _CommonOptions;
+    private WEBCONVERSEOptionsList _OptionalWEBCONVERSEOptions;
+
+    public HandleExceptionsList getCommonOptions() {
+        return _CommonOptions;
+    }
+
+    public WEBCONVERSEOptionsList getOptionalWEBCONVERSEOptions() {
+        return _OptionalWEBCONVERSEOptions;
+    }
+
+    public cicsWEBVerb1(IToken leftIToken, IToken rightIToken, HandleExceptionsList _CommonOptions, WEBCONVERSEOptionsList _OptionalWEBCONVERSEOptions) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._CommonOptions = _CommonOptions;
+        if (_CommonOptions != null)
+            ((ASTNode) _CommonOptions).setParent(this);
+        this._OptionalWEBCONVERSEOptions = _OptionalWEBCONVERSEOptions;
+        if (_OptionalWEBCONVERSEOptions != null)
+            ((ASTNode) _OptionalWEBCONVERSEOptions).setParent(this);
         initialize();
     }
 
@@ -18,6 +36,8 @@ public class cicsWEBVerb1 extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_CommonOptions);
+        list.add(_OptionalWEBCONVERSEOptions);
         return list;
     }
 
@@ -29,12 +49,25 @@ public class cicsWEBVerb1 extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        cicsWEBVerb1 other = (cicsWEBVerb1) o;
+        if (_CommonOptions == null) {
+            if (other._CommonOptions != null)
+                return false;
+        } else if (!_CommonOptions.equals(other._CommonOptions))
+            return false;
+        if (_OptionalWEBCONVERSEOptions == null) {
+            if (other._OptionalWEBCONVERSEOptions != null)
+                return false;
+        } else if (!_OptionalWEBCONVERSEOptions.equals(other._OptionalWEBCONVERSEOptions))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CommonOptions == null ? 0 : _CommonOptions.hashCode());
+        hash = hash * 31 + (_OptionalWEBCONVERSEOptions == null ? 0 : _OptionalWEBCONVERSEOptions.hashCode());
         return hash;
     }
 
@@ -47,7 +80,13 @@ public class cicsWEBVerb1 extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_CommonOptions != null)
+                _CommonOptions.accept(v);
+            if (_OptionalWEBCONVERSEOptions != null)
+                _OptionalWEBCONVERSEOptions.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * USINGPCB_option node of the EXEC DLI syntax tree.
  */
 public class USINGPCB_option extends ASTNode implements Iusingpcb_option {
-    public USINGPCB_option(IToken leftIToken, IToken rightIToken) {
+    private Iintegerexpression _integerexpression;
+
+    public Iintegerexpression getintegerexpression() {
+        return _integerexpression;
+    }
+
+    public USINGPCB_option(IToken leftIToken, IToken rightIToken, Iintegerexpression _integerexpression) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this._integerexpression = _integerexpression;
+        if (_integerexpression != null)
+            ((ASTNode) _integerexpression).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class USINGPCB_option extends ASTNode implements Iusingpcb_option {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_integerexpression);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class USINGPCB_option extends ASTNode implements Iusingpcb_option {
             return false;
         if (!super.equals(o))
             return false;
+        USINGPCB_option other = (USINGPCB_option) o;
+        if (_integerexpression == null) {
+            if (other._integerexpression != null)
+                return false;
+        } else if (!_integerexpression.equals(other._integerexpression))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (_integerexpression == null ? 0 : _integerexpression.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class USINGPCB_option extends ASTNode implements Iusingpcb_option {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (_integerexpression != null)
+                _integerexpression.accept(v);
+        }
         v.endVisit(this);
     }
 }

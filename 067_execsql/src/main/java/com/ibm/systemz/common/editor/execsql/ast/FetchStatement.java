@@ -8,9 +8,10 @@ import lpg.runtime.IToken;
 /**
  * FetchStatement node of the EXEC SQL syntax tree.
  */
-public class FetchStatement extends ASTNode {
+public class FetchStatement extends ASTNode implements I_sql_stmt {
     private I_cursor_name __cursor_name;
     private IntoFrom _IntoFrom;
+    private I_host_cl __host_cl;
 
     public I_cursor_name get_cursor_name() {
         return __cursor_name;
@@ -20,7 +21,11 @@ public class FetchStatement extends ASTNode {
         return _IntoFrom;
     }
 
-    public FetchStatement(IToken leftIToken, IToken rightIToken, I_cursor_name __cursor_name, IntoFrom _IntoFrom) {
+    public I_host_cl get_host_cl() {
+        return __host_cl;
+    }
+
+    public FetchStatement(IToken leftIToken, IToken rightIToken, I_cursor_name __cursor_name, IntoFrom _IntoFrom, I_host_cl __host_cl) {
         super(leftIToken, rightIToken);
         // Every non-null child gets this node as its parent. Absent parts stay null.
         this.__cursor_name = __cursor_name;
@@ -29,6 +34,9 @@ public class FetchStatement extends ASTNode {
         this._IntoFrom = _IntoFrom;
         if (_IntoFrom != null)
             ((ASTNode) _IntoFrom).setParent(this);
+        this.__host_cl = __host_cl;
+        if (__host_cl != null)
+            ((ASTNode) __host_cl).setParent(this);
         initialize();
     }
 
@@ -38,6 +46,7 @@ public class FetchStatement extends ASTNode {
         ArrayList list = new ArrayList();
         list.add(__cursor_name);
         list.add(_IntoFrom);
+        list.add(__host_cl);
         return list;
     }
 
@@ -60,6 +69,11 @@ public class FetchStatement extends ASTNode {
                 return false;
         } else if (!_IntoFrom.equals(other._IntoFrom))
             return false;
+        if (__host_cl == null) {
+            if (other.__host_cl != null)
+                return false;
+        } else if (!__host_cl.equals(other.__host_cl))
+            return false;
         return true;
     }
 
@@ -68,6 +82,7 @@ public class FetchStatement extends ASTNode {
         int hash = super.hashCode();
         hash = hash * 31 + (__cursor_name == null ? 0 : __cursor_name.hashCode());
         hash = hash * 31 + (_IntoFrom == null ? 0 : _IntoFrom.hashCode());
+        hash = hash * 31 + (__host_cl == null ? 0 : __host_cl.hashCode());
         return hash;
     }
 
@@ -86,6 +101,8 @@ public class FetchStatement extends ASTNode {
                 __cursor_name.accept(v);
             if (_IntoFrom != null)
                 _IntoFrom.accept(v);
+            if (__host_cl != null)
+                __host_cl.accept(v);
         }
         v.endVisit(this);
     }

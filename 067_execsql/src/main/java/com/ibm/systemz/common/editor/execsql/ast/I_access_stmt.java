@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * _access_stmt type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface I_access_stmt {
+public interface I_access_stmt extends I_sql_stmt {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

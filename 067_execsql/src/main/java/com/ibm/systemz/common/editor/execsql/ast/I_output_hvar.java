@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * _output_hvar type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface I_output_hvar {
+public interface I_output_hvar extends I_host_cl {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * _query_spec type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface I_query_spec {
+public interface I_query_spec extends I_query_term {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * _rowexpr_item type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface I_rowexpr_item {
+public interface I_rowexpr_item extends I_rowexpr_item_cl {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * _sel_expr type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
  */
-public interface I_sel_expr {
+public interface I_sel_expr extends I_sel_expr_cl {
     public IToken getLeftIToken();
 
     public IToken getRightIToken();

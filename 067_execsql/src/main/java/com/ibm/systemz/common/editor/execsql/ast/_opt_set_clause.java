@@ -8,9 +8,19 @@ import lpg.runtime.IToken;
 /**
  * _opt_set_clause node of the EXEC SQL syntax tree.
  */
-public class _opt_set_clause extends ASTNode {
-    public _opt_set_clause(IToken leftIToken, IToken rightIToken) {
+public class _opt_set_clause extends ASTNode implements I_opt_set_clause {
+    private I_set_claus_cl __set_claus_cl;
+
+    public I_set_claus_cl get_set_claus_cl() {
+        return __set_claus_cl;
+    }
+
+    public _opt_set_clause(IToken leftIToken, IToken rightIToken, I_set_claus_cl __set_claus_cl) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this.__set_claus_cl = __set_claus_cl;
+        if (__set_claus_cl != null)
+            ((ASTNode) __set_claus_cl).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class _opt_set_clause extends ASTNode {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(__set_claus_cl);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class _opt_set_clause extends ASTNode {
             return false;
         if (!super.equals(o))
             return false;
+        _opt_set_clause other = (_opt_set_clause) o;
+        if (__set_claus_cl == null) {
+            if (other.__set_claus_cl != null)
+                return false;
+        } else if (!__set_claus_cl.equals(other.__set_claus_cl))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (__set_claus_cl == null ? 0 : __set_claus_cl.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class _opt_set_clause extends ASTNode {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (__set_claus_cl != null)
+                __set_claus_cl.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -9,8 +9,18 @@ import lpg.runtime.IToken;
  * _query_stmt node of the EXEC SQL syntax tree.
  */
 public class _query_stmt extends ASTNode implements I_query_stmt {
-    public _query_stmt(IToken leftIToken, IToken rightIToken) {
+    private FullSelect __query_expr;
+
+    public FullSelect get_query_expr() {
+        return __query_expr;
+    }
+
+    public _query_stmt(IToken leftIToken, IToken rightIToken, FullSelect __query_expr) {
         super(leftIToken, rightIToken);
+        // Every non-null child gets this node as its parent. Absent parts stay null.
+        this.__query_expr = __query_expr;
+        if (__query_expr != null)
+            ((ASTNode) __query_expr).setParent(this);
         initialize();
     }
 
@@ -18,6 +28,7 @@ public class _query_stmt extends ASTNode implements I_query_stmt {
     @Override
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(__query_expr);
         return list;
     }
 
@@ -29,12 +40,19 @@ public class _query_stmt extends ASTNode implements I_query_stmt {
             return false;
         if (!super.equals(o))
             return false;
+        _query_stmt other = (_query_stmt) o;
+        if (__query_expr == null) {
+            if (other.__query_expr != null)
+                return false;
+        } else if (!__query_expr.equals(other.__query_expr))
+            return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
+        hash = hash * 31 + (__query_expr == null ? 0 : __query_expr.hashCode());
         return hash;
     }
 
@@ -47,7 +65,11 @@ public class _query_stmt extends ASTNode implements I_query_stmt {
     }
 
     public void enter(Visitor v) {
-        v.visit(this);
+        boolean checkChildren = v.visit(this);
+        if (checkChildren) {
+            if (__query_expr != null)
+                __query_expr.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class DataDescriptionEntryOrCustomAttributeClauseList extends AbstractASTNodeList
 {
-    public ASTNode getDataDescriptionEntryOrCustomAttributeClauseAt(int i) { return (ASTNode) getElementAt(i); }
+    public IDataDescriptionEntryOrCustomAttributeClause getDataDescriptionEntryOrCustomAttributeClauseAt(int i) { return (IDataDescriptionEntryOrCustomAttributeClause) getElementAt(i); }
 
     public DataDescriptionEntryOrCustomAttributeClauseList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
@@ -16,16 +16,16 @@ public class DataDescriptionEntryOrCustomAttributeClauseList extends AbstractAST
         initialize();
     }
 
-    public DataDescriptionEntryOrCustomAttributeClauseList(ASTNode _DataDescriptionEntryOrCustomAttributeClause, boolean leftRecursive)
+    public DataDescriptionEntryOrCustomAttributeClauseList(IDataDescriptionEntryOrCustomAttributeClause _DataDescriptionEntryOrCustomAttributeClause, boolean leftRecursive)
     {
-        super(_DataDescriptionEntryOrCustomAttributeClause, leftRecursive);
+        super((ASTNode) _DataDescriptionEntryOrCustomAttributeClause, leftRecursive);
         ((ASTNode) _DataDescriptionEntryOrCustomAttributeClause).setParent(this);
         initialize();
     }
 
-    public void add(ASTNode _DataDescriptionEntryOrCustomAttributeClause)
+    public void add(IDataDescriptionEntryOrCustomAttributeClause _DataDescriptionEntryOrCustomAttributeClause)
     {
-        super.add(_DataDescriptionEntryOrCustomAttributeClause);
+        super.add((ASTNode) _DataDescriptionEntryOrCustomAttributeClause);
         ((ASTNode) _DataDescriptionEntryOrCustomAttributeClause).setParent(this);
     }
 

@@ -6,15 +6,20 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node with no children.
+ * Node with QualifiedDataName.
  */
 public class FileControlEntryLineSeq2 extends ASTNode implements IFileControlEntryLineSeq
 {
+    IQualifiedDataName _QualifiedDataName;
 
+    public IQualifiedDataName getQualifiedDataName() { return _QualifiedDataName; }
 
-    public FileControlEntryLineSeq2(IToken leftIToken, IToken rightIToken)
+    public FileControlEntryLineSeq2(IToken leftIToken, IToken rightIToken,
+        IQualifiedDataName _QualifiedDataName)
     {
         super(leftIToken, rightIToken);
+        this._QualifiedDataName = _QualifiedDataName;
+        ((ASTNode) _QualifiedDataName).setParent(this);
         initialize();
     }
 
@@ -24,6 +29,7 @@ public class FileControlEntryLineSeq2 extends ASTNode implements IFileControlEnt
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_QualifiedDataName);
         return list;
     }
 
@@ -32,12 +38,15 @@ public class FileControlEntryLineSeq2 extends ASTNode implements IFileControlEnt
         if (o == this) return true;
         if (! (o instanceof FileControlEntryLineSeq2)) return false;
         if (! super.equals(o)) return false;
+        FileControlEntryLineSeq2 other = (FileControlEntryLineSeq2) o;
+        if (! _QualifiedDataName.equals(other._QualifiedDataName)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + _QualifiedDataName.hashCode();
         return hash;
     }
 
@@ -53,6 +62,7 @@ public class FileControlEntryLineSeq2 extends ASTNode implements IFileControlEnt
         boolean checkChildren = v.visit(this);
         if (checkChildren)
         {
+            _QualifiedDataName.accept(v);
         }
         v.endVisit(this);
     }

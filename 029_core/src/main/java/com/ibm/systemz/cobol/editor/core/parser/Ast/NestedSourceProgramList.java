@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class NestedSourceProgramList extends AbstractASTNodeList implements INestedSourceProgramList
 {
-    public INestedSourceProgram getNestedSourceProgramAt(int i) { return (INestedSourceProgram) getElementAt(i); }
+    public NestedSourceProgram getNestedSourceProgramAt(int i) { return (NestedSourceProgram) getElementAt(i); }
 
     public NestedSourceProgramList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
@@ -16,14 +16,14 @@ public class NestedSourceProgramList extends AbstractASTNodeList implements INes
         initialize();
     }
 
-    public NestedSourceProgramList(INestedSourceProgram _NestedSourceProgram, boolean leftRecursive)
+    public NestedSourceProgramList(NestedSourceProgram _NestedSourceProgram, boolean leftRecursive)
     {
         super((ASTNode) _NestedSourceProgram, leftRecursive);
         ((ASTNode) _NestedSourceProgram).setParent(this);
         initialize();
     }
 
-    public void add(INestedSourceProgram _NestedSourceProgram)
+    public void add(NestedSourceProgram _NestedSourceProgram)
     {
         super.add((ASTNode) _NestedSourceProgram);
         ((ASTNode) _NestedSourceProgram).setParent(this);

@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class ReferenceIdentifierList extends AbstractASTNodeList
 {
-    public IReferenceIdentifier getReferenceIdentifierAt(int i) { return (IReferenceIdentifier) getElementAt(i); }
+    public ReferenceIdentifier getReferenceIdentifierAt(int i) { return (ReferenceIdentifier) getElementAt(i); }
 
     public ReferenceIdentifierList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
@@ -16,14 +16,14 @@ public class ReferenceIdentifierList extends AbstractASTNodeList
         initialize();
     }
 
-    public ReferenceIdentifierList(IReferenceIdentifier _ReferenceIdentifier, boolean leftRecursive)
+    public ReferenceIdentifierList(ReferenceIdentifier _ReferenceIdentifier, boolean leftRecursive)
     {
         super((ASTNode) _ReferenceIdentifier, leftRecursive);
         ((ASTNode) _ReferenceIdentifier).setParent(this);
         initialize();
     }
 
-    public void add(IReferenceIdentifier _ReferenceIdentifier)
+    public void add(ReferenceIdentifier _ReferenceIdentifier)
     {
         super.add((ASTNode) _ReferenceIdentifier);
         ((ASTNode) _ReferenceIdentifier).setParent(this);

@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
  */
 public class UsingByEntryList extends AbstractASTNodeList
 {
-    public ASTNode getUsingByEntryAt(int i) { return (ASTNode) getElementAt(i); }
+    public IUsingByEntry getUsingByEntryAt(int i) { return (IUsingByEntry) getElementAt(i); }
 
     public UsingByEntryList(IToken leftIToken, IToken rightIToken, boolean leftRecursive)
     {
@@ -16,16 +16,16 @@ public class UsingByEntryList extends AbstractASTNodeList
         initialize();
     }
 
-    public UsingByEntryList(ASTNode _UsingByEntry, boolean leftRecursive)
+    public UsingByEntryList(IUsingByEntry _UsingByEntry, boolean leftRecursive)
     {
-        super(_UsingByEntry, leftRecursive);
+        super((ASTNode) _UsingByEntry, leftRecursive);
         ((ASTNode) _UsingByEntry).setParent(this);
         initialize();
     }
 
-    public void add(ASTNode _UsingByEntry)
+    public void add(IUsingByEntry _UsingByEntry)
     {
-        super.add(_UsingByEntry);
+        super.add((ASTNode) _UsingByEntry);
         ((ASTNode) _UsingByEntry).setParent(this);
     }
 

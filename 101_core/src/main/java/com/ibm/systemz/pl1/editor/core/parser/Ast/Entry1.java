@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node Entry1 (its children are not held).
+ * Node Entry1 with children DescrRepeatable.
  */
 public class Entry1 extends ASTNode implements IEntry
 {
-    public Entry1(IToken leftIToken, IToken rightIToken)
+    private DescrList _DescrRepeatable;
+
+    public DescrList getDescrRepeatable() { return _DescrRepeatable; }
+
+    public Entry1(IToken leftIToken, IToken rightIToken,
+        DescrList _DescrRepeatable)
     {
         super(leftIToken, rightIToken);
 
+        this._DescrRepeatable = _DescrRepeatable;
+        if (_DescrRepeatable != null) ((ASTNode) _DescrRepeatable).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class Entry1 extends ASTNode implements IEntry
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_DescrRepeatable);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class Entry1 extends ASTNode implements IEntry
         if (o == this) return true;
         if (! (o instanceof Entry1)) return false;
         if (! super.equals(o)) return false;
+        Entry1 other = (Entry1) o;
+        if (_DescrRepeatable == null)
+            {if (other._DescrRepeatable != null) return false;}
+        else if (! _DescrRepeatable.equals(other._DescrRepeatable)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_DescrRepeatable == null ? 0 : _DescrRepeatable.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class Entry1 extends ASTNode implements IEntry
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_DescrRepeatable != null) _DescrRepeatable.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node FigurativeConstant (its children are not held).
+ * Node FigurativeConstant with children CicsDFHRESPmacro.
  */
 public class FigurativeConstant extends ASTNode implements IFigurativeConstant
 {
-    public FigurativeConstant(IToken leftIToken, IToken rightIToken)
+    private ICicsDFHRESPmacro _CicsDFHRESPmacro;
+
+    public ICicsDFHRESPmacro getCicsDFHRESPmacro() { return _CicsDFHRESPmacro; }
+
+    public FigurativeConstant(IToken leftIToken, IToken rightIToken,
+        ICicsDFHRESPmacro _CicsDFHRESPmacro)
     {
         super(leftIToken, rightIToken);
 
+        this._CicsDFHRESPmacro = _CicsDFHRESPmacro;
+        if (_CicsDFHRESPmacro != null) ((ASTNode) _CicsDFHRESPmacro).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class FigurativeConstant extends ASTNode implements IFigurativeConstant
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_CicsDFHRESPmacro);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class FigurativeConstant extends ASTNode implements IFigurativeConstant
         if (o == this) return true;
         if (! (o instanceof FigurativeConstant)) return false;
         if (! super.equals(o)) return false;
+        FigurativeConstant other = (FigurativeConstant) o;
+        if (_CicsDFHRESPmacro == null)
+            {if (other._CicsDFHRESPmacro != null) return false;}
+        else if (! _CicsDFHRESPmacro.equals(other._CicsDFHRESPmacro)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_CicsDFHRESPmacro == null ? 0 : _CicsDFHRESPmacro.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class FigurativeConstant extends ASTNode implements IFigurativeConstant
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_CicsDFHRESPmacro != null) _CicsDFHRESPmacro.accept(v);
+        }
         v.endVisit(this);
     }
 }

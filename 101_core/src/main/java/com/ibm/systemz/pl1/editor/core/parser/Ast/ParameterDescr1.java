@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node ParameterDescr1 (its children are not held).
+ * Node ParameterDescr1 with children ParameterAttributesRepeatable.
  */
 public class ParameterDescr1 extends ASTNode implements IParameterDescr
 {
-    public ParameterDescr1(IToken leftIToken, IToken rightIToken)
+    private ParameterAttributesList _ParameterAttributesRepeatable;
+
+    public ParameterAttributesList getParameterAttributesRepeatable() { return _ParameterAttributesRepeatable; }
+
+    public ParameterDescr1(IToken leftIToken, IToken rightIToken,
+        ParameterAttributesList _ParameterAttributesRepeatable)
     {
         super(leftIToken, rightIToken);
 
+        this._ParameterAttributesRepeatable = _ParameterAttributesRepeatable;
+        if (_ParameterAttributesRepeatable != null) ((ASTNode) _ParameterAttributesRepeatable).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class ParameterDescr1 extends ASTNode implements IParameterDescr
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_ParameterAttributesRepeatable);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class ParameterDescr1 extends ASTNode implements IParameterDescr
         if (o == this) return true;
         if (! (o instanceof ParameterDescr1)) return false;
         if (! super.equals(o)) return false;
+        ParameterDescr1 other = (ParameterDescr1) o;
+        if (_ParameterAttributesRepeatable == null)
+            {if (other._ParameterAttributesRepeatable != null) return false;}
+        else if (! _ParameterAttributesRepeatable.equals(other._ParameterAttributesRepeatable)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_ParameterAttributesRepeatable == null ? 0 : _ParameterAttributesRepeatable.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class ParameterDescr1 extends ASTNode implements IParameterDescr
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_ParameterAttributesRepeatable != null) _ParameterAttributesRepeatable.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -6,14 +6,26 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node ParameterDescr2 (its children are not held).
+ * Node ParameterDescr2 with children BoundsRepeatable, ParameterAttributesRepeatable.
  */
 public class ParameterDescr2 extends ASTNode implements IParameterDescr
 {
-    public ParameterDescr2(IToken leftIToken, IToken rightIToken)
+    private BoundsList _BoundsRepeatable;
+    private ParameterAttributesList _ParameterAttributesRepeatable;
+
+    public BoundsList getBoundsRepeatable() { return _BoundsRepeatable; }
+    public ParameterAttributesList getParameterAttributesRepeatable() { return _ParameterAttributesRepeatable; }
+
+    public ParameterDescr2(IToken leftIToken, IToken rightIToken,
+        BoundsList _BoundsRepeatable,
+        ParameterAttributesList _ParameterAttributesRepeatable)
     {
         super(leftIToken, rightIToken);
 
+        this._BoundsRepeatable = _BoundsRepeatable;
+        if (_BoundsRepeatable != null) ((ASTNode) _BoundsRepeatable).setParent(this);
+        this._ParameterAttributesRepeatable = _ParameterAttributesRepeatable;
+        if (_ParameterAttributesRepeatable != null) ((ASTNode) _ParameterAttributesRepeatable).setParent(this);
         initialize();
     }
 
@@ -24,6 +36,8 @@ public class ParameterDescr2 extends ASTNode implements IParameterDescr
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_BoundsRepeatable);
+        list.add(_ParameterAttributesRepeatable);
         return list;
     }
 
@@ -32,12 +46,21 @@ public class ParameterDescr2 extends ASTNode implements IParameterDescr
         if (o == this) return true;
         if (! (o instanceof ParameterDescr2)) return false;
         if (! super.equals(o)) return false;
+        ParameterDescr2 other = (ParameterDescr2) o;
+        if (_BoundsRepeatable == null)
+            {if (other._BoundsRepeatable != null) return false;}
+        else if (! _BoundsRepeatable.equals(other._BoundsRepeatable)) return false;
+        if (_ParameterAttributesRepeatable == null)
+            {if (other._ParameterAttributesRepeatable != null) return false;}
+        else if (! _ParameterAttributesRepeatable.equals(other._ParameterAttributesRepeatable)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_BoundsRepeatable == null ? 0 : _BoundsRepeatable.hashCode());
+        hash = hash * 31 + (_ParameterAttributesRepeatable == null ? 0 : _ParameterAttributesRepeatable.hashCode());
         return hash;
     }
 
@@ -51,6 +74,11 @@ public class ParameterDescr2 extends ASTNode implements IParameterDescr
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_BoundsRepeatable != null) _BoundsRepeatable.accept(v);
+            if (_ParameterAttributesRepeatable != null) _ParameterAttributesRepeatable.accept(v);
+        }
         v.endVisit(this);
     }
 }

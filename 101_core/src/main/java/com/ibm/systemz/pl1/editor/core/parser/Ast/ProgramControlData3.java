@@ -6,14 +6,21 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node ProgramControlData3 (its children are not held).
+ * Node ProgramControlData3 with children ReturnsAttributeRepeatable.
  */
 public class ProgramControlData3 extends ASTNode implements IProgramControlData
 {
-    public ProgramControlData3(IToken leftIToken, IToken rightIToken)
+    private ReturnsAttributeList _ReturnsAttributeRepeatable;
+
+    public ReturnsAttributeList getReturnsAttributeRepeatable() { return _ReturnsAttributeRepeatable; }
+
+    public ProgramControlData3(IToken leftIToken, IToken rightIToken,
+        ReturnsAttributeList _ReturnsAttributeRepeatable)
     {
         super(leftIToken, rightIToken);
 
+        this._ReturnsAttributeRepeatable = _ReturnsAttributeRepeatable;
+        if (_ReturnsAttributeRepeatable != null) ((ASTNode) _ReturnsAttributeRepeatable).setParent(this);
         initialize();
     }
 
@@ -24,6 +31,7 @@ public class ProgramControlData3 extends ASTNode implements IProgramControlData
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_ReturnsAttributeRepeatable);
         return list;
     }
 
@@ -32,12 +40,17 @@ public class ProgramControlData3 extends ASTNode implements IProgramControlData
         if (o == this) return true;
         if (! (o instanceof ProgramControlData3)) return false;
         if (! super.equals(o)) return false;
+        ProgramControlData3 other = (ProgramControlData3) o;
+        if (_ReturnsAttributeRepeatable == null)
+            {if (other._ReturnsAttributeRepeatable != null) return false;}
+        else if (! _ReturnsAttributeRepeatable.equals(other._ReturnsAttributeRepeatable)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_ReturnsAttributeRepeatable == null ? 0 : _ReturnsAttributeRepeatable.hashCode());
         return hash;
     }
 
@@ -51,6 +64,10 @@ public class ProgramControlData3 extends ASTNode implements IProgramControlData
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_ReturnsAttributeRepeatable != null) _ReturnsAttributeRepeatable.accept(v);
+        }
         v.endVisit(this);
     }
 }

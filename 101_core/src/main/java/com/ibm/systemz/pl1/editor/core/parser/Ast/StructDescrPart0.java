@@ -6,14 +6,26 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node StructDescrPart0 (its children are not held).
+ * Node StructDescrPart0 with children Level, OptionalBoundsRepeatable.
  */
 public class StructDescrPart0 extends ASTNode implements IStructDescrPart
 {
-    public StructDescrPart0(IToken leftIToken, IToken rightIToken)
+    private Level _Level;
+    private BoundsList _OptionalBoundsRepeatable;
+
+    public Level getLevel() { return _Level; }
+    public BoundsList getOptionalBoundsRepeatable() { return _OptionalBoundsRepeatable; }
+
+    public StructDescrPart0(IToken leftIToken, IToken rightIToken,
+        Level _Level,
+        BoundsList _OptionalBoundsRepeatable)
     {
         super(leftIToken, rightIToken);
 
+        this._Level = _Level;
+        if (_Level != null) ((ASTNode) _Level).setParent(this);
+        this._OptionalBoundsRepeatable = _OptionalBoundsRepeatable;
+        if (_OptionalBoundsRepeatable != null) ((ASTNode) _OptionalBoundsRepeatable).setParent(this);
         initialize();
     }
 
@@ -24,6 +36,8 @@ public class StructDescrPart0 extends ASTNode implements IStructDescrPart
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_Level);
+        list.add(_OptionalBoundsRepeatable);
         return list;
     }
 
@@ -32,12 +46,21 @@ public class StructDescrPart0 extends ASTNode implements IStructDescrPart
         if (o == this) return true;
         if (! (o instanceof StructDescrPart0)) return false;
         if (! super.equals(o)) return false;
+        StructDescrPart0 other = (StructDescrPart0) o;
+        if (_Level == null)
+            {if (other._Level != null) return false;}
+        else if (! _Level.equals(other._Level)) return false;
+        if (_OptionalBoundsRepeatable == null)
+            {if (other._OptionalBoundsRepeatable != null) return false;}
+        else if (! _OptionalBoundsRepeatable.equals(other._OptionalBoundsRepeatable)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_Level == null ? 0 : _Level.hashCode());
+        hash = hash * 31 + (_OptionalBoundsRepeatable == null ? 0 : _OptionalBoundsRepeatable.hashCode());
         return hash;
     }
 
@@ -51,6 +74,11 @@ public class StructDescrPart0 extends ASTNode implements IStructDescrPart
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_Level != null) _Level.accept(v);
+            if (_OptionalBoundsRepeatable != null) _OptionalBoundsRepeatable.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -1,0 +1,7 @@
+package com.ibm.systemz.common.editor.execcics.ast;
+
+/**
+ * cicsREADVerbs type of the EXEC CICS syntax tree: the node types that can stand in this place implement it.
+ */
+public interface IcicsREADVerbs extends IcicsCommand {
+}

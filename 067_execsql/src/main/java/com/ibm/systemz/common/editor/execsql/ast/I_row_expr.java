@@ -1,0 +1,15 @@
+package com.ibm.systemz.common.editor.execsql.ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+/**
+ * _row_expr type of the EXEC SQL syntax tree: the node types that can stand in this place implement it.
+ */
+public interface I_row_expr {
+    public IToken getLeftIToken();
+
+    public IToken getRightIToken();
+
+    public void accept(IAstVisitor v);
+}
