@@ -1,0 +1,231 @@
+package com.ibm.zcodescan.lsp.common.core.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.systemz.cobol.editor.core.parser.CobolLexerImpl;
+import com.ibm.systemz.cobol.editor.core.parser.CobolParserImpl;
+import com.ibm.systemz.cobol.editor.core.parser.CobolPrsStream;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNodeToken;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgramList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CommentEntryWithoutExecList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilationUnit;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilerDirectingStatementList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Dot;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ExecEndExec;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Identification;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivisionContentEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ParagraphList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraphs;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ISentence;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ProcedureDivision1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ProgramIdCobolSourceProgram;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Sentence;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SentenceList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SqlOrCics;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.StatementList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.UserDefinedFunctionList;
+import com.ibm.systemz.common.editor.execsql.ast.CursorDeclaration;
+import com.ibm.systemz.common.editor.execsql.ast.FetchStatement;
+import com.ibm.systemz.common.editor.execsql.ast.FullSelect;
+import com.ibm.systemz.common.editor.execsql.ast.HostParameter;
+import com.ibm.systemz.common.editor.execsql.ast.OpenStatement;
+import com.ibm.systemz.common.editor.execsql.ast.QualifiedHostReference;
+import com.ibm.systemz.common.editor.execsql.ast.QualifyingIdentifierList;
+import com.ibm.systemz.common.editor.execsql.ast.SQLIdentifier;
+import com.ibm.systemz.common.editor.execsql.ast.SQLStmt;
+import com.ibm.systemz.common.editor.execsql.ast.SelectClause;
+import com.ibm.systemz.common.editor.execsql.ast.SelectStatement;
+import com.ibm.systemz.common.editor.execsql.ast.SubSelect;
+import com.ibm.systemz.common.editor.execsql.ast._cursor_name;
+import com.ibm.systemz.common.editor.execsql.ast._declare_stmt;
+import com.ibm.systemz.common.editor.execsql.ast._orderby_offset_fetch0;
+import com.ibm.systemz.common.editor.execsql.ast._query_stmt;
+import com.ibm.systemz.common.editor.execsql.ast._sel_expr0;
+import com.ibm.systemz.common.editor.execsql.ast._sel_expr_cl0;
+import com.ibm.zcodescan.lsp.cobol.core.commands.ZCodeScanCobolCommand;
+import com.ibm.zcodescan.lsp.common.core.errors.JsonRpcError;
+import com.ibm.zcodescan.lsp.common.core.issues.Issue;
+import com.ibm.zcodescan.lsp.common.core.issues.Rule;
+import com.ibm.zcodescan.lsp.common.core.rules.Category;
+import com.ibm.zcodescan.lsp.common.core.rules.Domain;
+import com.ibm.zcodescan.lsp.common.core.rules.Implementation;
+import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
+import com.ibm.zcodescan.lsp.common.core.rules.RuleModel;
+import com.ibm.zcodescan.lsp.common.core.rules.Statement;
+
+import lpg.runtime.IToken;
+
+/**
+ * J-120-2: the built-in rules that read the EXEC SQL, EXEC CICS and COBOL trees, loaded by class
+ * name and run by the COBOL scan command (scanRule) over one program's tree, as the rules model
+ * names them. The COBOL and EXEC SQL grammars are absent, so the test builds the trees they would
+ * build (the EXEC SQL tree is handed to each EXEC block as its parser would).
+ */
+class CobolRulesScanTest {
+
+	private static final String URI = "file:///work/SCAN.cbl";
+
+	private static final String SOURCE = String.join("\n",
+			"       IDENTIFICATION DIVISION.",
+			"       PROGRAM-ID. SCAN.",
+			"       PROCEDURE DIVISION.",
+			"           EXEC SQL DECLARE C1 CURSOR FOR SELECT A, B FROM T END-EXEC.",
+			"           EXEC SQL OPEN C1 END-EXEC.",
+			"           EXEC SQL FETCH C1 INTO :WS-A END-EXEC.");
+
+	private static final String[] RULES = { "CicsNoHandleRule", "Comp3PictureClauseRule", "CompilerDirectivesRule",
+			"CopyLimitRule", "CopySuppressRule", "CopybookRule", "CursorCloseExplicitRule", "CursorGroupByRule",
+			"FiveBasedLevelNumbersRule", "GotoParagraphRule", "NoLevel77Rule", "PerformThruLastExitRule",
+			"RespOptionRule", "SqlAnsiWhereOperatorsRule", "SqlAvoidSelectStarRule", "SqlDeclareCursorOrderByRule",
+			"SqlFetchAllColumnsRule", "SqlFetchIntoExcessColumnsRule", "SqlLikeWithoutWildcardRule",
+			"SqlNoDirectNullCompareRule", "SqlNoFuncInWhereRule", "SqlNoLeadingWildcardLikeRule", "SqlNoUnionRule",
+			"StringNoTruncationRule" };
+
+	/** The platform's extension registry (EXEC blocks look up their embedded parsers there): empty. */
+	@BeforeAll
+	static void registry() throws Exception {
+		if (RegistryFactory.getRegistry() == null) {
+			IExtensionRegistry registry = RegistryFactory.createRegistry(null, new Object(), new Object());
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		}
+	}
+
+	private CobolPrsStream stream;
+	private CobolParserImpl parser;
+	private int from;
+
+	private IToken tok(String word) {
+		int start = SOURCE.indexOf(word, from);
+		from = start + word.length();
+		stream.makeToken(start, from - 1, 0);
+		return stream.getIToken(stream.getSize() - 1);
+	}
+
+	/** EXEC SQL ... END-EXEC. as a sentence whose block carries the tree of its contents. */
+	private Sentence exec(IToken first, IToken last, Object sql) {
+		IToken exec = first, end = tok("END-EXEC"), dot = tok(".");
+		ExecEndExec node = new ExecEndExec(parser, exec, end, new ASTNodeToken(exec), new SqlOrCics(last),
+				new CommentEntryWithoutExecList(last, last, true), new ASTNodeToken(end)) {
+			{
+				embeddedLanguageObject = sql;
+			}
+		};
+		return new Sentence(parser, exec, dot, new StatementList(node, true), new ASTNodeToken(dot),
+				new CompilerDirectingStatementList(dot, dot, true));
+	}
+
+	private CompilationUnit program() {
+		CobolLexerImpl lexer = new CobolLexerImpl(SOURCE.toCharArray(), "/work/SCAN.cbl");
+		parser = new CobolParserImpl(lexer);
+		stream = (CobolPrsStream) parser.getIPrsStream();
+		IToken id = tok("IDENTIFICATION"), div = tok("DIVISION"), dot1 = tok(".");
+		IToken pgmId = tok("PROGRAM-ID"), dot2 = tok("."), name = tok("SCAN"), dot3 = tok(".");
+		IdentificationDivision idDiv = new IdentificationDivision(parser, id, dot3, new Identification(id),
+				new ASTNodeToken(div), new ASTNodeToken(dot1), new CompilerDirectingStatementList(div, div, true),
+				new ProgramIdCobolSourceProgram(parser, pgmId, dot3, new ASTNodeToken(pgmId), new Dot(dot2),
+						new CobolWord(parser, name), null, new Dot(dot3)),
+				new IdentificationDivisionContentEntryList(dot3, dot3, true));
+		IToken proc = tok("PROCEDURE"), dot4 = tok(".");
+
+		// DECLARE C1 CURSOR FOR SELECT A, B FROM T
+		IToken exec = tok("EXEC"), sql = tok("SQL"), c1 = tok("C1"), select = tok("SELECT"), a = tok("A"),
+				b = tok("B"), t = tok("T");
+		SelectClause columns = new SelectClause(select, b, null, new _sel_expr_cl0(a, b,
+				new _sel_expr0(a, a, null, null), new _sel_expr0(b, b, null, null)));
+		FullSelect query = new FullSelect(null, select, t, new SubSelect(null, select, t, columns, null, null, null),
+				new _orderby_offset_fetch0(t, t, null, null, null), null, null, null);
+		CursorDeclaration cursor = new CursorDeclaration(c1, t, new SQLIdentifier(null, c1),
+				new SelectStatement(null, select, t, null, new _query_stmt(select, t, query)));
+		Sentence declare = exec(exec, sql, new SQLStmt(c1, t, null, null, null, null, null, null,
+				new _declare_stmt(c1, t, cursor), null));
+
+		IToken exec2 = tok("EXEC"), sql2 = tok("SQL"), open = tok("OPEN"), c1b = tok("C1");
+		Sentence opening = exec(exec2, sql2, new SQLStmt(open, c1b, null,
+				new OpenStatement(open, c1b, new _cursor_name(c1b)), null, null, null, null, null, null));
+
+		IToken exec3 = tok("EXEC"), sql3 = tok("SQL"), fetch = tok("FETCH"), c1c = tok("C1"), host = tok(":WS-A");
+		QualifiedHostReference into = new QualifiedHostReference(host, host, new HostParameter(host),
+				new QualifyingIdentifierList(host, host, true));
+		Sentence fetching = exec(exec3, sql3, new SQLStmt(fetch, host, null, null, null,
+				new FetchStatement(fetch, host, new _cursor_name(c1c), null, into), null, null, null, null));
+
+		SentenceList sentences = new SentenceList(declare, true);
+		sentences.add((ISentence) opening);
+		sentences.add((ISentence) fetching);
+		ProcedureDivision1 procedure = new ProcedureDivision1(parser, proc, fetching.getRightIToken(),
+				new ASTNodeToken(proc), null, null, new ASTNodeToken(dot4), new CompilerDirectingStatementList(dot4, dot4, true),
+				new Paragraphs(declare.getLeftIToken(), fetching.getRightIToken(), sentences, new ParagraphList(dot4, dot4, true)));
+		CobolSourceProgram program = new CobolSourceProgram(parser, id, procedure.getRightIToken(),
+				new CompilerDirectingStatementList(id, id, true), idDiv, null, null, procedure, null, null, null);
+		return new CompilationUnit(id, program.getRightIToken(), new UserDefinedFunctionList(id, id, true),
+				new CobolSourceProgramList(program, true));
+	}
+
+	private static RuleModel model(String className, Category category) {
+		RuleModel rule = new RuleModel();
+		rule.setId(className);
+		rule.setName(className);
+		rule.setCategory(category);
+		Implementation implementation = new Implementation();
+		implementation.setClassName("com.ibm.zcodescan.lsp.cobol.rules." + className);
+		rule.setImplementation(implementation);
+		if (className.equals("CompilerDirectivesRule")) {
+			Statement statement = new Statement();
+			statement.setName("CopyDirective");
+			statement.setValue("true");
+			rule.setStatements(List.of(statement));
+		} else if (className.startsWith("Copy")) {
+			Parameter parameter = new Parameter();
+			parameter.setName(className.equals("CopybookRule") ? "CopybookName" : "CopybookLimit");
+			parameter.setValue(className.equals("CopybookRule") ? "DFH.*" : "5");
+			rule.setParameters(List.of(parameter));
+		}
+		return rule;
+	}
+
+	/**
+	 * Each rule is created from its class name and scans the cached tree; the SQL rules report the
+	 * cursor left open, the cursor without ORDER BY and the FETCH into fewer variables than it
+	 * selects, each at its EXEC block.
+	 */
+	@Test
+	void rulesLoadedByNameScanTheProgram() throws Exception {
+		ZCodeScanCobolCommand command = new ZCodeScanCobolCommand();
+		command.nodes.put(URI, program());
+		Domain domain = new Domain();
+		domain.setName("Code review");
+		Category category = new Category();
+		category.setName("SQL");
+		category.setDomain(domain);
+
+		List<Issue> issues = new ArrayList<Issue>();
+		List<Rule> rules = new ArrayList<Rule>();
+		Map<String, JsonRpcError> failing = new TreeMap<String, JsonRpcError>();
+		for (String rule : RULES) {
+			command.scanRule(URI, model(rule, category), issues, rules, false, failing);
+		}
+
+		assertEquals(RULES.length, rules.size());
+		assertEquals(Map.of(), failing);
+		Map<String, Integer> lines = new TreeMap<String, Integer>();
+		for (Issue issue : issues) {
+			lines.put(issue.getRuleId(), issue.getPrimaryLocation().getTextRange().getStartLine());
+		}
+		assertEquals(Map.of("CursorCloseExplicitRule", 5, "SqlDeclareCursorOrderByRule", 4, "SqlFetchAllColumnsRule", 6),
+				lines);
+		assertEquals(3, issues.size());
+	}
+}

@@ -1,0 +1,106 @@
+package com.ibm.ztest.cobol.analysis.core.provider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNodeToken;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilerDirectingStatementList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivision;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivisionContent;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EnvironmentDivision;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntry3;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryLineSeq2;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryLineSeqList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlParagraph;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.InputOutputSection;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.PictureClause;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.QualifiedDataName;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SelectClause;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
+import com.ibm.systemz.cobol.editor.core.symbolTable.SymbolTableVisitor;
+import com.ibm.ztest.cobol.analysis.core.CobolSource;
+import com.ibm.ztest.cobol.analysis.core.visitor.DataItemCompositeVisitor;
+
+import lpg.runtime.IToken;
+
+/** J-122-2: FILE-CONTROL entries and data items described as JSON. */
+class DataItemInfoProviderTest {
+
+	@BeforeAll
+	static void platform() throws Exception {
+		CobolSource.platform();
+	}
+
+	@Test
+	void describesFileEntriesAndDataItems() {
+		CobolSource src = new CobolSource(
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. FILES.",
+				"       ENVIRONMENT DIVISION.",
+				"       INPUT-OUTPUT SECTION.",
+				"       FILE-CONTROL.",
+				"           SELECT F1 FILE STATUS IS WS-FS.",
+				"       DATA DIVISION.",
+				"       WORKING-STORAGE SECTION.",
+				"       01 WS-FS PIC XX.",
+				"       PROCEDURE DIVISION.");
+		IdentificationDivision id = src.identification("FILES");
+		IToken env = src.tok("ENVIRONMENT"), dot1 = src.tok("."), io = src.tok("INPUT-OUTPUT"), section1 = src.tok("SECTION"),
+				dot2 = src.tok("."), control = src.tok("FILE-CONTROL"), dot3 = src.tok("."), select = src.tok("SELECT"),
+				file = src.tok("F1"), status = src.tok("FILE");
+		QualifiedDataName fileStatus = src.dataName("WS-FS");
+		FileControlEntry3 entry = new FileControlEntry3(select, fileStatus.getRightIToken(),
+				new SelectClause(src.parser, select, file, new ASTNodeToken(select), null, new CobolWord(src.parser, file)),
+				new FileControlEntryLineSeqList(new FileControlEntryLineSeq2(status, fileStatus.getRightIToken(), fileStatus), true));
+		FileControlParagraph fileControl = new FileControlParagraph(src.parser, control, entry.getRightIToken(),
+				new ASTNodeToken(control), new ASTNodeToken(dot3), new FileControlEntryList(entry, true));
+		EnvironmentDivision environment = new EnvironmentDivision(src.parser, env, entry.getRightIToken(),
+				new ASTNodeToken(env), new ASTNodeToken(dot1), new CompilerDirectingStatementList(dot1, dot1, true), null,
+				new InputOutputSection(src.parser, io, entry.getRightIToken(), new ASTNodeToken(io), new ASTNodeToken(section1),
+						new ASTNodeToken(dot2), new CompilerDirectingStatementList(dot2, dot2, true), fileControl, null));
+
+		IToken data = src.tok("DATA"), dot4 = src.tok("."), ws = src.tok("WORKING-STORAGE"), section2 = src.tok("SECTION"),
+				dot5 = src.tok("."), level = src.tok("01"), name = src.tok("WS-FS"), pic = src.tok("PIC XX"), dot6 = src.tok(".");
+		DataDescriptionEntry1 item = new DataDescriptionEntry1(src.parser, level, dot6, new LevelNumber(src.parser, level),
+				new CobolWord(src.parser, name), new DataDescriptionEntryOrCustomAttributeClauseList(
+						new PictureClause(src.parser, pic), true), new ASTNodeToken(dot6));
+		DataDescriptionEntryList items = new DataDescriptionEntryList((IDataDescriptionEntry) item, true);
+		DataDivision dataDivision = new DataDivision(src.parser, data, dot6, new ASTNodeToken(data), new ASTNodeToken(dot4),
+				new DataDivisionContent(ws, dot6, new CompilerDirectingStatementList(ws, ws, true), null,
+						new WorkingStorageSection(src.parser, ws, dot6, new ASTNodeToken(ws), new ASTNodeToken(section2),
+								new ASTNodeToken(dot5), items), null, null));
+		IToken proc = src.tok("PROCEDURE"), dot7 = src.tok(".");
+		CobolSourceProgram program = src.program(id, environment, dataDivision, proc, dot7);
+		program.getParent().getParent().accept(new SymbolTableVisitor(src.parser));
+
+		DataItemCompositeVisitor visitor = new DataItemCompositeVisitor();
+		program.accept(visitor);
+		visitor.postProcess();
+		JsonArray json = JsonParser.parseString(new DataItemInfoProvider(visitor.getDataItemList(),
+				visitor.getFileControlItemList(), visitor.getFileDescriptionItemList()).getDataItemAsJson()).getAsJsonArray();
+
+		assertEquals(2, json.size(), json.toString());
+		JsonObject fileEntry = json.get(0).getAsJsonObject().getAsJsonObject("properties");
+		assertEquals("FILE_ENTRY", fileEntry.get("type").getAsString());
+		assertEquals("F1", fileEntry.getAsJsonObject("select").get("fileName").getAsString());
+		assertEquals("[\"WS-FS\"]", fileEntry.get("fileStatus").toString());
+		JsonObject dataItem = json.get(1).getAsJsonObject().getAsJsonObject("properties");
+		assertEquals("WS-FS", dataItem.get("caseSensitiveDataName").getAsString());
+		assertEquals(1, dataItem.get("levelNum").getAsInt());
+		assertEquals(2, dataItem.get("physicalLength").getAsInt());
+	}
+}
