@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * Type of the ExecSqlStatement node classes, so callers can hold any form.
  */
-public interface IExecSqlStatement
+public interface IExecSqlStatement extends IStatement
 {
     public IToken getLeftIToken();
     public IToken getRightIToken();
