@@ -139,11 +139,12 @@ public class TestProgram implements CobolParsersym {
 				name, true);
 		if (picture) {
 			tok(TK_PIC);
-			clauses.add(new PictureClause(parser, tok(TK_IDENTIFIER)));
+			clauses.add((IDataDescriptionEntryOrCustomAttributeClause) new PictureClause(parser, tok(TK_IDENTIFIER)));
 		}
 		if (value) {
 			IToken keyword = tok(TK_VALUE), literal = tok(TK_IDENTIFIER);
-			clauses.add(new DataValueClause(keyword, literal, new ASTNodeToken(keyword), null, new StringLiteral0(literal)));
+			clauses.add((IDataDescriptionEntryOrCustomAttributeClause) new DataValueClause(keyword, literal, new ASTNodeToken(keyword), null,
+					new StringLiteral0(literal)));
 		}
 		IToken dot = tok(TK_DOT);
 		return new DataDescriptionEntry1(parser, level, dot, new LevelNumber(parser, level), new CobolWord(parser, name),
