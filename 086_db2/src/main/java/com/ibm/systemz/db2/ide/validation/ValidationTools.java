@@ -33,8 +33,9 @@ public class ValidationTools {
 		databases.put(locationId, database);
 	}
 
+	/** Null for a source that has no active location (null id). */
 	public static Database getDatabase(UUID locationId) {
-		return databases.get(locationId);
+		return locationId == null ? null : databases.get(locationId);
 	}
 
 	public static void removeDatabase(UUID locationId) {
