@@ -45,4 +45,9 @@ public class PBSystemIFileProperties {
 	public PBSystemIFileProperties(org.eclipse.core.resources.IResource resource) {
 		this(resource instanceof IFile ? (IFile) resource : null);
 	}
+
+	/** The editable remote file object kept for the open workspace copy, or null. */
+	public Object getRemoteFileObject() {
+		return file == null ? null : new org.eclipse.rse.subsystems.files.core.SystemIFileProperties(file).getRemoteFileObject();
+	}
 }

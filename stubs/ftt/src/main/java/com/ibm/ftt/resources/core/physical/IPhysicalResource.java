@@ -4,7 +4,10 @@
  */
 package com.ibm.ftt.resources.core.physical;
 
-public interface IPhysicalResource {
+public interface IPhysicalResource extends org.eclipse.core.runtime.IAdaptable {
+
+	@Override
+	default <T> T getAdapter(Class<T> adapter) { return org.eclipse.core.runtime.Platform.getAdapterManager().getAdapter(this, adapter); }
 
 	default String getName() { return null; }
 

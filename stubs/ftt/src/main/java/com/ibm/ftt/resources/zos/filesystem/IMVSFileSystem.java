@@ -8,4 +8,7 @@ public interface IMVSFileSystem {
 
 	/** The RSE subsystem (an MVSFileSubSystem) serving the file system. */
 	org.eclipse.rse.core.subsystems.ISubSystem getSubSystem();
+
+	/** The connection of the file system's subsystem. */
+	default org.eclipse.rse.core.model.IHost getISystem() { return getSubSystem() == null ? null : getSubSystem().getHost(); }
 }

@@ -7,4 +7,5 @@ public class NavigatorResources {
 
 	public static String PBSystemPropertyDialog_saveTitle = "Save"; //$NON-NLS-1$
 	public static String PBSystemPropertyDialog_existsErrorMessage = "{0} already exists. Do you want to replace it?"; //$NON-NLS-1$
+	public static String PBJobSubmitAction_dialogTitle = "Submit Job"; //$NON-NLS-1$
 }
