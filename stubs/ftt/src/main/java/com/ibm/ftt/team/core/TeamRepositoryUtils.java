@@ -13,4 +13,8 @@ public class TeamRepositoryUtils {
 	public static boolean isSharedCarmaEnhancedEdit(IResource file) {
 		return false;
 	}
+
+	/** Reads the dependencies of a library member from its team repository: there is none here. */
+	public static void extractDependencies(org.eclipse.core.runtime.IAdaptable resource) {
+	}
 }

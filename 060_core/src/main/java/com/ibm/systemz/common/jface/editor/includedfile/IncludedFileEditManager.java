@@ -56,6 +56,14 @@ public class IncludedFileEditManager {
 	}
 
 	/**
+	 * @return the remote edit object (the remote system's edit session) of the included file's
+	 *         program, or null: no remote system is connected here, so there is none
+	 */
+	public Object getRemoteEditObject(IPath fragmentPath) {
+		return null;
+	}
+
+	/**
 	 * Forgets the path: as an included file, and as the program of the included files edited in
 	 * its context (its editor closed).
 	 */

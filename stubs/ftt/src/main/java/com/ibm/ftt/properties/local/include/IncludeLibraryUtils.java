@@ -10,4 +10,12 @@ public class IncludeLibraryUtils {
 	public static String findSystem(String systemName) {
 		return systemName;
 	}
+
+	/**
+	 * Whether the property group of the resource names libraries of a remote system for the
+	 * library and language. No remote system is connected here, so none does.
+	 */
+	public static boolean isRemoteLibrariesDefined(String libraryName, Object resource, String language, int type) {
+		return false;
+	}
 }

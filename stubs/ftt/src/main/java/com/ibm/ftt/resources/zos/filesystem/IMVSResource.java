@@ -21,6 +21,9 @@ public interface IMVSResource extends MVSResource {
 	default org.eclipse.core.resources.IFile getFile(org.eclipse.core.runtime.IProgressMonitor monitor) throws org.eclipse.rse.services.files.RemoteFileException, InterruptedException { return null; }
 	default String getMinerVersion() { return null; }
 
+	/** Whether the remote system's server is of the version or later; no remote server is here. */
+	default boolean isMinerSince(String version) { return false; }
+
 	/** Deleting needs the remote system. */
 	default void delete(org.eclipse.core.runtime.IProgressMonitor monitor) throws org.eclipse.rse.services.files.RemoteFileException, InterruptedException {
 		throw new org.eclipse.rse.services.files.RemoteFileException("No remote system can delete " + getName()); //$NON-NLS-1$

@@ -15,4 +15,11 @@ public class PropertyGroupAction extends org.eclipse.jface.action.Action {
 	public void setSelectRevealObject(Object selectRevealObject) {
 		this.selectRevealObject = selectRevealObject;
 	}
+
+	protected org.eclipse.jface.viewers.ISelection selection;
+
+	/** The resource the action works on changed. */
+	public void selectionChanged(org.eclipse.jface.action.IAction action, org.eclipse.jface.viewers.ISelection selection) {
+		this.selection = selection;
+	}
 }

@@ -46,6 +46,11 @@ public class SystemIFileProperties {
 		set("encoding", encoding); //$NON-NLS-1$
 	}
 
+	/** The time stamp of the last download of the remote file (0: none). */
+	public void setDownloadFileTimeStamp(long timeStamp) {
+		set("download.timestamp", String.valueOf(timeStamp)); //$NON-NLS-1$
+	}
+
 	/** @return the encoding of the workspace copy */
 	public String getLocalEncoding() {
 		return get("local.encoding"); //$NON-NLS-1$

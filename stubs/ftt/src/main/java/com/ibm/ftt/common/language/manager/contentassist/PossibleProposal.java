@@ -7,7 +7,7 @@ package com.ibm.ftt.common.language.manager.contentassist;
 
 import org.eclipse.swt.graphics.Image;
 
-public class PossibleProposal {
+public class PossibleProposal implements com.ibm.lpex.alef.contentassist.ICompletionProposal {
 
 	private final int type;
 	private final String proposedString;
@@ -51,6 +51,11 @@ public class PossibleProposal {
 	}
 
 	public String getAdditionalProposalInfo() {
+		return null;
+	}
+
+	/** A proposed word carries no context information. */
+	public org.eclipse.jface.text.contentassist.IContextInformation getContextInformation() {
 		return null;
 	}
 
