@@ -21,6 +21,11 @@ for j in "$P"/*.jar; do
   # START_PROJECT_BUNDLES=1 (the start test) starts the project's bundles and stand-ins at once
   [ -n "$START_PROJECT_BUNDLES" ] && [ -z "$s" ] && case "$j" in *-osgi-*) ;; *-SNAPSHOT.jar) s='@start';; esac
   echo "$m" | grep -q '^Fragment-Host:' && s=''
+  # a bundle that asks to be a folder (Eclipse-BundleShape: dir, e.g. one whose files are run) is unpacked
+  if echo "$m" | grep -q '^Eclipse-BundleShape: *dir'; then
+    [ "$j" -nt "${j%.jar}" ] && { rm -rf "${j%.jar}"; unzip -q "$j" -d "${j%.jar}"; }
+    j=${j%.jar}
+  fi
   entries+=("reference:file:$j$s")
 done
 rm -rf "$ECL/configuration"; mkdir -p "$ECL/configuration"   # a fresh configuration area each start
