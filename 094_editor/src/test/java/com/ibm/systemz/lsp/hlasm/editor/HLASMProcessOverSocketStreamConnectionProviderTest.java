@@ -3,19 +3,13 @@ package com.ibm.systemz.lsp.hlasm.editor;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.jar.JarFile;
 
-import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.lsp4j.InitializeParams;
 import org.eclipse.lsp4j.InitializeResult;
 import org.eclipse.lsp4j.jsonrpc.Launcher;
@@ -42,22 +36,7 @@ class HLASMProcessOverSocketStreamConnectionProviderTest {
 		} catch (IOException taken) {
 			assumeTrue(false, "port 24802 is taken");
 		}
-		// every bundle on the test class path, the framework itself aside
-		List<String> bundles = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			File file = new File(entry);
-			String name = symbolicName(file);
-			if (name != null && !name.startsWith("org.eclipse.osgi;") && !name.equals("org.eclipse.osgi")) {
-				// started at once, as the workbench starts them
-				boolean early = name.matches("(org.eclipse.equinox.common|org.apache.felix.scr|org.eclipse.core.runtime)\\b.*");
-				bundles.add("reference:" + file.toURI() + (early ? "@2:start" : ""));
-			}
-		}
-		EclipseStarter.setInitialProperties(Map.of("osgi.bundles", String.join(",", bundles),
-				"osgi.configuration.area", dir.resolve("configuration").toUri().toString(),
-				"osgi.instance.area", dir.resolve("workspace").toUri().toString(),
-				"eclipse.ignoreApp", "true", "osgi.noShutdown", "true"));
-		BundleContext context = EclipseStarter.startup(new String[0], null);
+		BundleContext context = Framework.start(dir);
 		Object provider = null;
 		try {
 			for (Bundle bundle : context.getBundles()) {
@@ -78,22 +57,7 @@ class HLASMProcessOverSocketStreamConnectionProviderTest {
 			if (provider != null) {
 				provider.getClass().getMethod("stop").invoke(provider);
 			}
-			EclipseStarter.shutdown();
-		}
-	}
-
-	private static String symbolicName(File file) throws IOException {
-		if (file.isDirectory()) {
-			File manifest = new File(file, "META-INF/MANIFEST.MF");
-			if (!manifest.isFile()) {
-				return null;
-			}
-			try (InputStream in = new java.io.FileInputStream(manifest)) {
-				return new java.util.jar.Manifest(in).getMainAttributes().getValue("Bundle-SymbolicName");
-			}
-		}
-		try (JarFile jar = new JarFile(file)) {
-			return jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("Bundle-SymbolicName");
+			Framework.stop();
 		}
 	}
 }
