@@ -37,6 +37,13 @@ public class LocalPropertyGroupManager extends AbstractPropertyGroupManager {
 	}
 
 	/**
+	 * The group set on the resource, or (inherited) the one set above it.
+	 */
+	public IPropertyGroup getCurrentPropertyGroup(IResource resource, boolean inherited) throws IllegalResourceException {
+		return inherited ? getCurrentPropertyGroup(resource) : currentPropertyGroups.get(resource);
+	}
+
+	/**
 	 * The group set on the resource, else the one set on the nearest folder or project above it.
 	 */
 	public IPropertyGroup getCurrentPropertyGroup(IResource resource) {

@@ -19,6 +19,11 @@ public class LogicalFSUtils {
 		return null;
 	}
 
+	/** The local resource a workspace file stands for: the file itself, as no file is logical. */
+	public static IResource getLocalResource(IResource file) {
+		return file;
+	}
+
 	/**
 	 * The name with each ':' replaced by '_', so that a ':' can join a project and a sub-project
 	 * name.
