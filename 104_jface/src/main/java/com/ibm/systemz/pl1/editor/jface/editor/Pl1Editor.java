@@ -20,7 +20,7 @@ import com.ibm.systemz.common.jface.editor.CommonProjectionViewer;
 import com.ibm.systemz.common.jface.editor.CommonSourceEditor;
 import com.ibm.systemz.common.jface.editor.CommonSourceViewerConfiguration;
 import com.ibm.systemz.common.jface.editor.ToggleableMarginPainter;
-import com.ibm.systemz.common.jface.editor.actions.CommonBooleanPreferenceToggleAction;
+import com.ibm.systemz.common.jface.editor.actions.CommonBooleanPreferenceToggle;
 import com.ibm.systemz.common.jface.editor.actions.CommonOpenPreferencesAction;
 import com.ibm.systemz.common.jface.editor.actions.FindAllAction;
 import com.ibm.systemz.common.jface.editor.actions.PreprocessorClearAction;
@@ -540,8 +540,8 @@ public class Pl1Editor extends CommonSourceEditor implements IPropertyChangeList
                 new CommonOpenPreferencesAction(pluginResourceBundle, "SEQNUM_PREFS.", "com.ibm.systemz.pl1.editor.jface.seqnum.preferencepage"); //$NON-NLS-1$ //$NON-NLS-2$
         setAction(SEQNUM_PREFS_ACTION, snpAction);
 
-        CommonBooleanPreferenceToggleAction essAction =
-                new CommonBooleanPreferenceToggleAction(pluginResourceBundle, "ENABLE_SEQNUM_SUPPORT.", Pl1JFacePlugin.getDefault() //$NON-NLS-1$
+        CommonBooleanPreferenceToggle essAction =
+                new CommonBooleanPreferenceToggle(pluginResourceBundle, "ENABLE_SEQNUM_SUPPORT.", Pl1JFacePlugin.getDefault() //$NON-NLS-1$
                         .getPreferenceStore(), "com.ibm.systemz.pl1.editor.jface.seqnum.enable.support"); //$NON-NLS-1$
         essAction.setActionDefinitionId("com.ibm.systemz.common.editor.jface.seqnum.enable.management.cmd"); //$NON-NLS-1$
         setAction(ENABLE_SEQNUM_SUPPORT_ACTION, essAction);

@@ -132,7 +132,7 @@ public class Pl1HyperlinkDetector implements IHyperlinkDetector, IDisposable {
             if (controller.getCurrentAst() != null) {
                 // open declaration
                 Object ast = controller.getCurrentAst();
-                ISourcePositionLocator loc = controller.getNodeLocator();
+                ISourcePositionLocator loc = controller.getSourcePositionLocator();
                 // A sectioned locator is given the edited file's path before findNode looks up the
                 // offset.
                 if (loc instanceof SectionedAstNodeLocator) {

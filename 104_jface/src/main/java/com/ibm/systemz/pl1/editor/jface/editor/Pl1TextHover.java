@@ -204,7 +204,7 @@ public class Pl1TextHover extends AbstractTextHover implements
 					.getParseController();
 			if (controller != null) {
 				ast = controller.getAst();
-				loc = controller.getNodeLocator();
+				loc = controller.getSourcePositionLocator();
 				// The sectioned locator must know the edited file before findNode, so the offset
 				// is resolved within that resource.
 				if (loc instanceof SectionedAstNodeLocator

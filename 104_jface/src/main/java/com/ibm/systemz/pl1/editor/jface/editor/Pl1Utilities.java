@@ -119,7 +119,7 @@ public class Pl1Utilities implements IPreferenceConstants{
 			return null;
 
 		Object ast =  controller.getCurrentAst();
-		ISourcePositionLocator loc = controller.getNodeLocator();
+		ISourcePositionLocator loc = controller.getSourcePositionLocator();
 		// The sectioned locator must know the edited file before findNode.
 		if(loc instanceof SectionedAstNodeLocator 
 				&& strategy.getEditResource() != null) {
@@ -238,7 +238,7 @@ public class Pl1Utilities implements IPreferenceConstants{
 			return null;
 
 		Object ast =  controller.getCurrentAst();
-		ISourcePositionLocator loc = controller.getNodeLocator();
+		ISourcePositionLocator loc = controller.getSourcePositionLocator();
 		if(loc instanceof SectionedAstNodeLocator 
 				&& strategy.getEditResource() != null) {
 			((SectionedAstNodeLocator)loc).setFileName(strategy.getEditResource().getFullPath().toString());

@@ -893,7 +893,7 @@ public class Pl1AnnotationAndMarkerManager extends
 					.getParseController();
 			if (controller != null && controller.getCurrentAst() != null) {
 
-			ISourcePositionLocator locator = controller.getNodeLocator();
+			ISourcePositionLocator locator = controller.getSourcePositionLocator();
 			if (locator instanceof SectionedAstNodeLocator && strategy.getEditResource() != null) {
 				((SectionedAstNodeLocator) locator).setFileName(strategy.getEditResource().getFullPath().toString());
 			}

@@ -56,12 +56,12 @@ public class Pl1EditorParseController extends Pl1ParseController {
 			// Relays the child lexer's start and end events as this lexer's incremental events,
 			// only while it is attached during doIncrementalLex.
 			protected LexerEventListener childLexerListener = new LexerEventListener() {
-				public void handleEvent(Object source, String event, Object arg) {
+				public void event(String event, Object arg) {
 					Tracer.trace(this, 4,
 							"recieved a lexer event '" + event);
-					if (LEXER_STARTED.equals(event))
+					if (LEXING_STARTED.equals(event))
 						fireEvent("INCREMENTAL_LEXNIG_STARTED", arg);
-					else if (LEXER_ENDED.equals(event))
+					else if (LEXING_COMPLETE.equals(event))
 						fireEvent("INCREMENTAL_LEXNIG_COMPLETE", arg);
 				}
 			};
@@ -119,7 +119,7 @@ public class Pl1EditorParseController extends Pl1ParseController {
 							/*
 							 * pull out the region to incrementally lex for and notify that stream we're going to re-set it
 							 */
-							region = ((SectionedPrsStream<ILexStream>) ps)
+							region = ((SectionedPrsStream<?>) ps)
 									.prepareIncrementalLex(event);
 							// The temporary stream must be linked to the parse stream and given to
 							// the lexer before the parser and keyword lexer are reset. Only then
@@ -161,7 +161,7 @@ public class Pl1EditorParseController extends Pl1ParseController {
 									region.getOffset(),
 									region.getOffset() + region.getLength() - 1);
 						} finally {
-							((SectionedPrsStream<ILexStream>) ps)
+							((SectionedPrsStream<?>) ps)
 									.endIncrementalLex(event);
 							childLexer.removeEventListener(childLexerListener);
 							fireEvent("INCREMENTAL_LEXNIG_COMPLETE", region);

@@ -35,7 +35,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Pl1SourceProgram;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Pl1SourceProgramList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureBlock;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement1;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcessDirectiveList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ReturnStatement0;
@@ -362,7 +362,7 @@ public class Pl1FilterViewsCaptureManager
 		
 		ast.accept(new AbstractPl1StructureVisitor()
 		{
-			public boolean visit(ProcedureStatement0 n)
+			public boolean visit(ProcedureStatement n)
 			{ 
 				addToLogicOutline(n.getLeftIToken());
 				if (n.getProcedureKeyword() != null)
@@ -817,7 +817,7 @@ public class Pl1FilterViewsCaptureManager
 	 */
 	private boolean belongsLogicOutline(Object node)
 	{
-		if (node instanceof ProcedureStatement0 ||
+		if (node instanceof ProcedureStatement ||
 		node instanceof BeginStatement0 ||
 		node instanceof EndStatement0 ||
 		node instanceof EndStatement1 ||

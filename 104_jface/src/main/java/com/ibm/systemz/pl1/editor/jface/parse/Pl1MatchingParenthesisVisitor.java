@@ -211,47 +211,47 @@ public class Pl1MatchingParenthesisVisitor extends AbstractVisitor {
 	public boolean visit(DoDirectiveType22 node) {
 		if (node.getLEFTPAREN() == selection)
 			pair = node.getRIGHTPAREN();
-		else if (node.getLEFTPAREN6() == selection)
-			pair = node.getRIGHTPAREN8();
+		else if (node.getLEFTPAREN8() == selection)
+			pair = node.getRIGHTPAREN10();
 
 		return false;
 	}
 	public boolean visit(DoDirectiveType23 node) {
 		if (node.getLEFTPAREN() == selection)
 			pair = node.getRIGHTPAREN();
-		else if (node.getLEFTPAREN6() == selection)
-			pair = node.getRIGHTPAREN8();
+		else if (node.getLEFTPAREN8() == selection)
+			pair = node.getRIGHTPAREN10();
 
 		else if (node.getRIGHTPAREN() == selection)
 			pair = node.getLEFTPAREN();
-		else if (node.getRIGHTPAREN8() == selection)
-			pair = node.getLEFTPAREN6();
+		else if (node.getRIGHTPAREN10() == selection)
+			pair = node.getLEFTPAREN8();
 
 		return false;
 	}
 	public boolean visit(DoType22 node) {
 		if (node.getLEFTPAREN() == selection)
 			pair = node.getRIGHTPAREN();
-		else if (node.getLEFTPAREN6() == selection)
-			pair = node.getRIGHTPAREN8();
+		else if (node.getLEFTPAREN7() == selection)
+			pair = node.getRIGHTPAREN9();
 
 		else if (node.getRIGHTPAREN() == selection)
 			pair = node.getLEFTPAREN();
-		else if (node.getRIGHTPAREN8() == selection)
-			pair = node.getLEFTPAREN6();
+		else if (node.getRIGHTPAREN9() == selection)
+			pair = node.getLEFTPAREN7();
 
 		return false;
 	}
 	public boolean visit(DoType23 node) {
 		if (node.getLEFTPAREN() == selection)
 			pair = node.getRIGHTPAREN();
-		else if (node.getLEFTPAREN6() == selection)
-			pair = node.getRIGHTPAREN8();
+		else if (node.getLEFTPAREN7() == selection)
+			pair = node.getRIGHTPAREN9();
 
 		else if (node.getRIGHTPAREN() == selection)
 			pair = node.getLEFTPAREN();
-		else if (node.getRIGHTPAREN8() == selection)
-			pair = node.getLEFTPAREN6();
+		else if (node.getRIGHTPAREN9() == selection)
+			pair = node.getLEFTPAREN7();
 
 		return false;
 	}

@@ -2,7 +2,7 @@ package com.ibm.systemz.pl1.editor.jface.parse;
 
 import com.ibm.systemz.common.jface.editor.parse.DelegateMessageHandler;
 import com.ibm.systemz.common.jface.quickfix.QuickFixableAnnotation;
-import com.ibm.systemz.pl1.editor.core.parser.LPGErrorCodes;
+import com.ibm.systemz.common.editor.LPGErrorCodes;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParseUtilities;
 import com.ibm.systemz.pli.editor.lpex.Activator;
 

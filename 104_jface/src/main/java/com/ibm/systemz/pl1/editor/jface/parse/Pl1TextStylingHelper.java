@@ -285,13 +285,11 @@ public class Pl1TextStylingHelper extends AbstractVisitor implements ITextStylin
 			}
 		}
 	}
-	@Override
 	public boolean isDirective(IToken token) {
 		return this.directiveTokens.contains(token.getTokenIndex());
 
 	}
 
-	@Override
 	public boolean isExecBlockKeyword(IToken token) {
     // SQL, CICS and DLI keywords are all reported through this one query.
     if (this.cicsTokens.contains(token.getTokenIndex()) || this.sqlTokens.contains(token.getTokenIndex()) ||
@@ -300,7 +298,6 @@ public class Pl1TextStylingHelper extends AbstractVisitor implements ITextStylin
     return false;
 	}
 
-	@Override
 	public boolean isExecBlockComment(IToken token) {
 	  return this.commentTokens.contains(token.getTokenIndex());
 	}

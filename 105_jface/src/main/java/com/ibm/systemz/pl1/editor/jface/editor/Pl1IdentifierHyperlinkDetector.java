@@ -1,11 +1,11 @@
 package com.ibm.systemz.pl1.editor.jface.editor;
 
+import com.ibm.systemz.common.editor.parse.ISourcePositionLocator;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Identifiers;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParseController;
 import com.ibm.systemz.pl1.editor.core.symbolTable.ImplicitIdentifier;
 import com.ibm.systemz.pl1.editor.jface.editor.action.OpenPl1DeclarationAction;
 
-import org.eclipse.imp.parser.ISourcePositionLocator;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IRegion;
 import org.eclipse.jface.text.ITextViewer;
@@ -125,7 +125,7 @@ public class Pl1IdentifierHyperlinkDetector implements IHyperlinkDetector, IDisp
 		if (ctlr == null || ctlr.getCurrentAst() == null)
 			return null;
 		Object ast = ctlr.getCurrentAst();
-		ISourcePositionLocator nodeLocator = ctlr.getNodeLocator();
+		ISourcePositionLocator nodeLocator = ctlr.getSourcePositionLocator();
 		// The node at the offset can be any AST node; only Identifiers nodes are linked.
 		Object node = nodeLocator.findNode(ast, offset);
 

@@ -4,7 +4,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.AbstractVisitor;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.LabelList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.PackageStart1;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParseController;
 
 import java.util.Collections;
@@ -122,7 +122,7 @@ public class Pl1ElementVisitor extends AbstractVisitor {
         return false;
     }
 
-    public boolean visit(ProcedureStatement0 n) {
+    public boolean visit(ProcedureStatement n) {
         this.addLabelOffsets(n.getLabelPrefix());
         return false;
     }

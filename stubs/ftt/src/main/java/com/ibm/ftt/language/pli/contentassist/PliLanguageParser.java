@@ -18,4 +18,15 @@ public class PliLanguageParser extends LanguageParser {
 	public boolean isIncludePreloadComplete() {
 		return includePreloadComplete;
 	}
+
+	private String prefix = ""; //$NON-NLS-1$
+
+	/** The part of the word before the cursor that the proposals complete. */
+	public String getPrefix() {
+		return prefix;
+	}
+
+	public void setPrefix(String prefix) {
+		this.prefix = prefix;
+	}
 }

@@ -17,6 +17,23 @@ public class ProcessDirective0 extends ASTNode implements IProcessDirective
         initialize();
     }
 
+    ASTNodeToken _PERCENT;
+
+    /**
+     * The % token that starts the directive; null when the node was made without it.
+     */
+    public ASTNodeToken getPERCENT() { return _PERCENT; }
+
+    public ProcessDirective0(IToken leftIToken, IToken rightIToken,
+                   ASTNodeToken _PERCENT)
+    {
+        super(leftIToken, rightIToken);
+
+        this._PERCENT = _PERCENT;
+        ((ASTNode) _PERCENT).setParent(this);
+        initialize();
+    }
+
     /**
      * A list of all children of this node, absent optional parts as null.
      */
@@ -24,6 +41,7 @@ public class ProcessDirective0 extends ASTNode implements IProcessDirective
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_PERCENT);
         return list;
     }
 

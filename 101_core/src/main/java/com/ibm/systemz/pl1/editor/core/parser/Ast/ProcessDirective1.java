@@ -24,6 +24,23 @@ public class ProcessDirective1 extends ASTNode implements IProcessDirective
         initialize();
     }
 
+    ASTNodeToken _PERCENT;
+
+    /**
+     * The % token that starts the directive; null when the node was made without it.
+     */
+    public ASTNodeToken getPERCENT() { return _PERCENT; }
+
+    public ProcessDirective1(IToken leftIToken, IToken rightIToken,
+        ASTNodeToken _PERCENT,
+        CompilerOptionsList _CompilerOptionsRepeatable)
+    {
+        this(leftIToken, rightIToken, _CompilerOptionsRepeatable);
+
+        this._PERCENT = _PERCENT;
+        ((ASTNode) _PERCENT).setParent(this);
+    }
+
     /**
      * A list of all children of this node, absent optional parts as null.
      */
@@ -31,6 +48,7 @@ public class ProcessDirective1 extends ASTNode implements IProcessDirective
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_PERCENT);
         list.add(_CompilerOptionsRepeatable);
         return list;
     }

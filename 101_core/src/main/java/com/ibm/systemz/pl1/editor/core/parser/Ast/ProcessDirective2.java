@@ -17,6 +17,23 @@ public class ProcessDirective2 extends ASTNode implements IProcessDirective
         initialize();
     }
 
+    ASTNodeToken _STAR;
+
+    /**
+     * The * token that starts the directive; null when the node was made without it.
+     */
+    public ASTNodeToken getSTAR() { return _STAR; }
+
+    public ProcessDirective2(IToken leftIToken, IToken rightIToken,
+                   ASTNodeToken _STAR)
+    {
+        super(leftIToken, rightIToken);
+
+        this._STAR = _STAR;
+        ((ASTNode) _STAR).setParent(this);
+        initialize();
+    }
+
     /**
      * A list of all children of this node, absent optional parts as null.
      */
@@ -24,6 +41,7 @@ public class ProcessDirective2 extends ASTNode implements IProcessDirective
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_STAR);
         return list;
     }
 

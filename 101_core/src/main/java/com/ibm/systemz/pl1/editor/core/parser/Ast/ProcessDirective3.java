@@ -24,6 +24,23 @@ public class ProcessDirective3 extends ASTNode implements IProcessDirective
         initialize();
     }
 
+    ASTNodeToken _STAR;
+
+    /**
+     * The * token that starts the directive; null when the node was made without it.
+     */
+    public ASTNodeToken getSTAR() { return _STAR; }
+
+    public ProcessDirective3(IToken leftIToken, IToken rightIToken,
+        ASTNodeToken _STAR,
+        CompilerOptionsList _CompilerOptionsRepeatable)
+    {
+        this(leftIToken, rightIToken, _CompilerOptionsRepeatable);
+
+        this._STAR = _STAR;
+        ((ASTNode) _STAR).setParent(this);
+    }
+
     /**
      * A list of all children of this node, absent optional parts as null.
      */
@@ -31,6 +48,7 @@ public class ProcessDirective3 extends ASTNode implements IProcessDirective
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_STAR);
         list.add(_CompilerOptionsRepeatable);
         return list;
     }
