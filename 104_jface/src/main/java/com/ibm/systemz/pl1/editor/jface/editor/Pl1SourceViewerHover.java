@@ -28,7 +28,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Pl1PrsStream;
 import com.ibm.systemz.pl1.editor.jface.Messages;
 import com.ibm.systemz.pl1.editor.jface.parse.Pl1TextStylingHelper;
 import com.ibm.systemz.pl1.editor.jface.parse.Pl1TokenScanner;
-import com.ibm.systemz.pl1.editor.ui.OpenIncludeFileManager;
+import com.ibm.systemz.pl1.editor.core.include.handler.IncludeProviderManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ConcurrentModificationException;
@@ -339,7 +339,7 @@ public class Pl1SourceViewerHover extends AbstractSourceViewerHover {
 				IResource parseResource = ((Pl1ReconcilingStrategy)strategy).getParseResource();
 				IEditorPart part;
 				try {
-					part = OpenIncludeFileManager.openCopybookFile(path, (IFile)parseResource, PlatformUI.getWorkbench().getEditorRegistry().findEditor("com.ibm.systemz.pl1.editor.jface.editor.Pl1EditorID"));
+					part = IncludeProviderManager.openCopybookFile(path, (IFile)parseResource, PlatformUI.getWorkbench().getEditorRegistry().findEditor("com.ibm.systemz.pl1.editor.jface.editor.Pl1EditorID"));
 					// The hover viewer's selection is applied at the same offsets in the opened
 					// editor.
 					Point selection = fViewer.getTextWidget().getSelectionRange();

@@ -10,7 +10,7 @@ import com.ibm.systemz.common.jface.editor.ToggleableMarginPainter;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParseController;
 import com.ibm.systemz.pl1.editor.jface.Pl1JFacePlugin;
 import com.ibm.systemz.pl1.editor.jface.preferences.IPreferenceConstants;
-import com.ibm.systemz.pl1.editor.ui.OpenIncludeFileManager;
+import com.ibm.systemz.pl1.editor.core.include.handler.IncludeProviderManager;
 
 import java.util.Vector;
 
@@ -335,7 +335,7 @@ public class Pl1Utilities implements IPreferenceConstants{
 			try {
                 // On PartInitException the error is traced and editorPart stays null, so no jump
                 // happens.
-                editorPart = OpenIncludeFileManager.openCopybookFile(path, sourceFile, edDesc);
+                editorPart = IncludeProviderManager.openCopybookFile(path, sourceFile, edDesc);
             } catch (PartInitException e) {
                 Tracer.trace(Pl1Utilities.class, 1, e.getLocalizedMessage(), e);
 				e.printStackTrace();
