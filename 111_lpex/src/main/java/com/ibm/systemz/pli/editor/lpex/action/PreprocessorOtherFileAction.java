@@ -4,7 +4,7 @@ import com.ibm.lpex.alef.LpexTextEditor;
 import com.ibm.lpex.core.LpexAction;
 import com.ibm.lpex.core.LpexView;
 import com.ibm.systemz.common.editor.IEditorConstants;
-import com.ibm.systemz.common.editor.parse.PreprocessorIntegrationUtils;
+import com.ibm.systemz.common.editor.core.preprocessor.PreprocessorUtils;
 import com.ibm.systemz.common.editor.preferences.PreprocessorIntegrationConfig;
 import com.ibm.systemz.pli.editor.lpex.parser.ParseJob;
 import com.ibm.systemz.pli.editor.lpex.parser.SystemzLpexPartListener;
@@ -41,7 +41,7 @@ public static final String copyright = "Licensed Materials - Property of Example
 		ParseJob parseJob = SystemzLpexPartListener.getPartListener().getParseJob(editor.getActiveLpexView());
     	// The sync call reports whether a reparse is needed. Only then is the parse job
     	// rescheduled, with no delay.
-    	boolean refresh = PreprocessorIntegrationUtils.synchWithOtherFile(editor, parseJob.getParseController(), getPreprocessorIntegrationConfig());
+    	boolean refresh = PreprocessorUtils.synchWithOtherFile(editor, parseJob.getParseController(), getPreprocessorIntegrationConfig());
     	if(refresh)
     		parseJob.schedule(0);
 	}

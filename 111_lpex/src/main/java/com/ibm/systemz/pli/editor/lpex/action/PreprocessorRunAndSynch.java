@@ -6,7 +6,7 @@ import com.ibm.lpex.alef.LpexTextEditor;
 import com.ibm.lpex.core.LpexAction;
 import com.ibm.lpex.core.LpexView;
 import com.ibm.systemz.common.editor.parse.IPreprocessor;
-import com.ibm.systemz.common.editor.parse.PreprocessorIntegrationUtils;
+import com.ibm.systemz.common.editor.core.preprocessor.PreprocessorUtils;
 import com.ibm.systemz.common.editor.preferences.PreprocessorIntegrationConfig;
 import com.ibm.systemz.pli.editor.lpex.parser.ParseJob;
 import com.ibm.systemz.pli.editor.lpex.parser.SystemzLpexPartListener;
@@ -60,7 +60,7 @@ public static final String copyright = "Licensed Materials - Property of Example
     	ParseJob parseJob = SystemzLpexPartListener.getPartListener().getParseJob(editor.getActiveLpexView());
     	// Runs the preprocessors and syncs the result. Only when this reports a change is a
     	// reparse scheduled, with no delay.
-    	boolean refresh = PreprocessorIntegrationUtils.runPreprocessorsAndSynch(editor, parseJob.getParseController(), preprocessor, getPreprocessorIntegrationConfig());
+    	boolean refresh = PreprocessorUtils.runPreprocessorsAndSynch(editor, parseJob.getParseController(), preprocessor, getPreprocessorIntegrationConfig());
     	if(refresh)
     		parseJob.schedule(0);
 	}

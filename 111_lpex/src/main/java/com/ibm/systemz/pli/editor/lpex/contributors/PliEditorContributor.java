@@ -18,6 +18,7 @@ import com.ibm.systemz.common.editor.cache.CharsetEncoding;
 import com.ibm.systemz.common.editor.parse.IParseController;
 import com.ibm.systemz.common.editor.parse.IPreprocessor;
 import com.ibm.systemz.common.editor.parse.ISourcePositionLocator;
+import com.ibm.systemz.common.editor.core.preprocessor.PreprocessorUtils;
 import com.ibm.systemz.common.editor.parse.PreprocessorIntegrationUtils;
 import com.ibm.systemz.common.editor.preferences.PreprocessorIntegrationConfig;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.BasicStatement;
@@ -471,7 +472,7 @@ public class PliEditorContributor implements ISystemzLpexContributor, ISystemzLp
 		if ((editor != null) && (editor.getEditorInputResource() != null) && (pConfig.runPreprocessorsOnSave)) {
 			ParseJob parseJob = SystemzLpexPartListener.getPartListener().getParseJob(editor.getActiveLpexView());
 			if (parseJob != null) {
-				PreprocessorIntegrationUtils.runPreprocessorsAndSynch(editor, parseJob.getParseController(), preprocessor, pConfig);
+				PreprocessorUtils.runPreprocessorsAndSynch(editor, parseJob.getParseController(), preprocessor, pConfig);
 				// A delay of 0 reparses right away, so the AST reflects the synchronized source.
 				parseJob.schedule(0);
 			}

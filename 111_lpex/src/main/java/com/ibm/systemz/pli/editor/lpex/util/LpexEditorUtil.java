@@ -12,6 +12,7 @@ import com.ibm.systemz.common.editor.parse.SectionedAstNodeLocator;
 import com.ibm.systemz.common.editor.parse.SectionedPrsStream;
 import com.ibm.systemz.common.editor.parse.SubSectionMessageHandler;
 import com.ibm.systemz.pl1.editor.core.include.handler.IncludeDirectiveHandler;
+import com.ibm.systemz.pl1.editor.core.include.handler.IncludeProviderManager;
 import com.ibm.systemz.pl1.editor.core.include.parser.Ast.AbsoluteFilenameList;
 import com.ibm.systemz.pl1.editor.core.include.parser.Ast.IIncludeDirective;
 import com.ibm.systemz.pl1.editor.core.include.parser.Ast.IncludeDirective2;
@@ -38,7 +39,6 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.ScopeAttribute;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerLpgLexStream;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParseController;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1PrsStream;
-import com.ibm.systemz.pl1.editor.ui.OpenIncludeFileManager;
 import com.ibm.systemz.pli.editor.lpex.parser.ParseJob;
 import com.ibm.systemz.pli.editor.lpex.parser.SystemzLpexPartListener;
 
@@ -154,7 +154,7 @@ public class LpexEditorUtil {
 			}
 			
 			try {
-				part = OpenIncludeFileManager.openCopybookFile(path, sourceFile, null);
+				part = IncludeProviderManager.openCopybookFile(path, sourceFile, null);
 			} catch (PartInitException e) {
 				Trace.trace(LpexEditorUtil.class, "com.ibm.systemz.pli.editor.lpex", 1, "Failed to Open editor", e);
 				e.printStackTrace();
@@ -769,7 +769,7 @@ public class LpexEditorUtil {
 			}
 			
 			try {
-				IEditorPart editor = OpenIncludeFileManager.openCopybookFile(path, sourceFile, edDesc);
+				IEditorPart editor = IncludeProviderManager.openCopybookFile(path, sourceFile, edDesc);
 				if(editor instanceof AbstractTextEditor) {
 					((AbstractTextEditor) editor).selectAndReveal(start, end - start + 1);
 				} else if( editor instanceof LpexAbstractTextEditor) {

@@ -1,7 +1,7 @@
 package com.ibm.systemz.pli.editor.lpex.util;
 
 import com.ibm.systemz.common.editor.parse.SectionedPrsStream;
-import com.ibm.systemz.common.editor.util.LanguageMetadataUtil;
+import com.ibm.systemz.pl1.editor.core.HoverUtils;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.AbstractVisitor;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.AttributesList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.BasicStatement;
@@ -12,7 +12,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareDirPart2;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareDirPart3;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareName0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareName1;
-import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareParameter1;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareParameter0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareParameter4;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclarePart0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclarePart1;
@@ -231,7 +231,6 @@ public class Pl1HoverInfoConverter {
 					IPrefix prefix = ((BasicStatement) proc.getParent())
 							.getPrefix();
 					if ((Object) prefix instanceof Prefix) {
-						((Prefix) (Object) prefix).getConditionPrefix();
 						((Prefix) (Object) prefix).getLabelPrefix();
 					} else if ((Object) prefix instanceof IConditionPrefix) {
 						IConditionPrefix conditionPrefix = (IConditionPrefix) (Object) prefix;
@@ -525,9 +524,10 @@ public class Pl1HoverInfoConverter {
 			retval.buffer.append(name);
 
 			BoundsList bounds = null;
-			if (declaration.getParent() instanceof DeclareParameter1) {
-				bounds = ((DeclareParameter1) declaration.getParent())
-						.getBoundsRepeatable();
+			if (declaration.getParent() instanceof DeclareParameter0) {
+				if (((DeclareParameter0) declaration.getParent()).getOptionalBoundsRepeatable() != null)
+					bounds = ((DeclareParameter0) declaration.getParent())
+						.getOptionalBoundsRepeatable().getBoundsRepeatable();
 			} else if (declaration.getParent() instanceof DeclareParameter4) {
 				bounds = ((DeclareParameter4) declaration.getParent())
 						.getBoundsRepeatable();
@@ -744,7 +744,7 @@ public class Pl1HoverInfoConverter {
 					.getvalue().toString());
 			buffer.append(" ("); //$NON-NLS-1$
 			buffer.append(((OrdinalValueList) declaration.getParent())
-					.getINTEGER_LITERAL().toString());
+					.getSignedIntegerLiteral().toString());
 			buffer.append(")"); //$NON-NLS-1$
 
 		} else if (declaration.getParent() instanceof OrdinalValueListList) {
@@ -1008,8 +1008,8 @@ public class Pl1HoverInfoConverter {
 		Set<Integer> ignorableAdjunctKinds = new HashSet<Integer>();
 		ignorableAdjunctKinds.add(500);
 
-		IToken[] leadingComments = LanguageMetadataUtil
-				.findLeadingCommentAdjucnts(ast, commentKinds,
+		IToken[] leadingComments = HoverUtils
+				.findLeadingCommentAdjuncts(ast, commentKinds,
 						ignorableAdjunctKinds);
 		if (leadingComments != null && leadingComments.length > 0) {
 			for (IToken adjunct : leadingComments) {

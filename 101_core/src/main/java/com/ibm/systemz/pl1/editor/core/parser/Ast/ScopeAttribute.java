@@ -6,14 +6,29 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Node ScopeAttribute (its children are not held).
+ * Node ScopeAttribute with children EnvironmentName (optional: the external name given in
+ * parentheses, as in EXTERNAL('NAME')).
  */
 public class ScopeAttribute extends ASTNode implements IScopeAttribute
 {
+    private EnvironmentName _EnvironmentName;
+
+    public EnvironmentName getEnvironmentName() { return _EnvironmentName; }
+
     public ScopeAttribute(IToken leftIToken, IToken rightIToken)
     {
         super(leftIToken, rightIToken);
 
+        initialize();
+    }
+
+    public ScopeAttribute(IToken leftIToken, IToken rightIToken,
+        EnvironmentName _EnvironmentName)
+    {
+        super(leftIToken, rightIToken);
+
+        this._EnvironmentName = _EnvironmentName;
+        if (_EnvironmentName != null) ((ASTNode) _EnvironmentName).setParent(this);
         initialize();
     }
 
@@ -24,6 +39,7 @@ public class ScopeAttribute extends ASTNode implements IScopeAttribute
     public ArrayList getAllChildren()
     {
         ArrayList list = new ArrayList();
+        list.add(_EnvironmentName);
         return list;
     }
 
@@ -32,12 +48,17 @@ public class ScopeAttribute extends ASTNode implements IScopeAttribute
         if (o == this) return true;
         if (! (o instanceof ScopeAttribute)) return false;
         if (! super.equals(o)) return false;
+        ScopeAttribute other = (ScopeAttribute) o;
+        if (_EnvironmentName == null)
+            {if (other._EnvironmentName != null) return false;}
+        else if (! _EnvironmentName.equals(other._EnvironmentName)) return false;
         return true;
     }
 
     public int hashCode()
     {
         int hash = super.hashCode();
+        hash = hash * 31 + (_EnvironmentName == null ? 0 : _EnvironmentName.hashCode());
         return hash;
     }
 
@@ -51,6 +72,10 @@ public class ScopeAttribute extends ASTNode implements IScopeAttribute
     public void enter(Visitor v)
     {
         boolean checkChildren = v.visit(this);
+        if (checkChildren)
+        {
+            if (_EnvironmentName != null) _EnvironmentName.accept(v);
+        }
         v.endVisit(this);
     }
 }

@@ -5,9 +5,10 @@
  */
 package com.ibm.ftt.common.language.manager.contentassist;
 
+import org.eclipse.jface.text.contentassist.IContextInformation;
 import org.eclipse.swt.graphics.Image;
 
-public class PossibleProposal {
+public class PossibleProposal implements com.ibm.lpex.alef.contentassist.ICompletionProposal {
 
 	private final int type;
 	private final String proposedString;
@@ -51,6 +52,11 @@ public class PossibleProposal {
 	}
 
 	public String getAdditionalProposalInfo() {
+		return null;
+	}
+
+	/** A proposed word shows no context information. */
+	public IContextInformation getContextInformation() {
 		return null;
 	}
 
