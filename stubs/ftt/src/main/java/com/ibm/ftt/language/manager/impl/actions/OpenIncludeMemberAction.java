@@ -31,7 +31,7 @@ public class OpenIncludeMemberAction extends TextEditorAction {
 	protected boolean isCobol;
 
 	public OpenIncludeMemberAction(ResourceBundle bundle, String prefix, ITextEditor editor, Mode mode, LpexView view) {
-		super(bundle, prefix, editor);
+		super(bundle, prefix + ".", editor); //$NON-NLS-1$
 		this.mode = mode;
 	}
 
