@@ -15,7 +15,6 @@ import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTable;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableUtil;
 import com.ibm.systemz.pl1.editor.jface.editor.action.OpenPl1DeclarationAction;
-import com.ibm.systemz.pli.editor.lpex.util.Pl1HoverInfoConverter;
 
 import java.lang.ref.WeakReference;
 import java.util.ResourceBundle;
@@ -243,7 +242,7 @@ public class Pl1TextHover extends AbstractTextHover implements
 		else if  (input instanceof Annotation) { 
 			retval = ((Annotation)input).getText();
 		} else if (input instanceof Symbol) {
-			HoverUtils.HoverInfo hi = Pl1HoverInfoConverter.convertToHoverInfoString((Symbol) input, false);
+			HoverUtils.HoverInfo hi = HoverUtils.convertHoverInfoToString((Symbol) input, false);
 			if (hi.buffer != null) {
 				retval = hi.buffer.toString();
 				// Style ranges are offsets into the text returned here.

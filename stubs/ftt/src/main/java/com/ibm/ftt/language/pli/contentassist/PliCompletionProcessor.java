@@ -3,7 +3,8 @@
  * (com.ibm.ftt.language.pli.contentassist), which no registry serves. It finds the statement and
  * the word before the cursor, proposes the syntax elements that may follow and keeps those that
  * start with the word. No PL/I syntax definition ships with the stand-in, so the syntax itself
- * proposes nothing; subclasses add their proposals.
+ * proposes nothing; subclasses add their proposals. Made with a completion engine (the JFace PL/I
+ * editor's content assist), it works on the engine's parser and tells the parser the word typed.
  */
 package com.ibm.ftt.language.pli.contentassist;
 
@@ -40,6 +41,28 @@ public class PliCompletionProcessor implements IContentAssistProcessor, ISystemz
 		this.editor = editor;
 	}
 
+	private PliCompletionEngine engine;
+
+	/** A processor of a source that is not edited in LPEX, with the parse controller of its editor. */
+	public PliCompletionProcessor(PliCompletionEngine engine, Object parseController) {
+		this.engine = engine;
+		engine.setParseController(parseController);
+	}
+
+	public PliCompletionEngine getEngine() {
+		return engine;
+	}
+
+	/** Whether the include files are still being read in, so that no proposal can be made yet. */
+	public boolean isPreloadInProgress() {
+		return getParser() instanceof PliLanguageParser && !((PliLanguageParser) getParser()).isIncludePreloadComplete();
+	}
+
+	/** The file assisted in, or null. */
+	public IFile getInputFile() {
+		return getParser().getInputFile();
+	}
+
 	public void setEditor(SystemzLpex editor) {
 		this.editor = editor;
 		init();
@@ -58,7 +81,7 @@ public class PliCompletionProcessor implements IContentAssistProcessor, ISystemz
 
 	public LanguageParser getParser() {
 		if (parser == null) {
-			parser = new PliLanguageParser();
+			parser = engine != null ? engine.getParser() : new PliLanguageParser();
 		}
 		return parser;
 	}
@@ -66,7 +89,7 @@ public class PliCompletionProcessor implements IContentAssistProcessor, ISystemz
 	public ICompletionProposal[] computeCompletionProposals(ITextViewer viewer, int documentOffset) {
 		IDocument document = viewer.getDocument();
 		try {
-			IFile file = getParser().getInputFile();
+			IFile file = getInputFile();
 			getParser().setInput(file == null ? null : file.getName(), document.get());
 			int line = document.getLineOfOffset(documentOffset);
 			Position position = new Position(line + 1, documentOffset - document.getLineOffset(line) + 1);
@@ -75,6 +98,9 @@ public class PliCompletionProcessor implements IContentAssistProcessor, ISystemz
 				start--;
 			}
 			String word = document.get(start, documentOffset - start);
+			if (getParser() instanceof PliLanguageParser) {
+				((PliLanguageParser) getParser()).setPrefix(word);
+			}
 			Set<Object> proposals = new LinkedHashSet<Object>();
 			for (SyntaxElement element : computeSyntaxCompletionProposals(new CurrentStatement(getParser().getStatement(position), position))) {
 				proposals.add(new PossibleProposal(element, "", word)); //$NON-NLS-1$
