@@ -1,0 +1,36 @@
+package com.ibm.systemz.pl1.editor.jface.compare;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.eclipse.jface.text.Document;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J-104-4: the structure compare of a PL/I file has a node for each procedure, covering its
+ * lines, with its declared names, includes and inner procedures below it at their lines.
+ */
+class Pl1ComparisonParserTest {
+
+	@Test
+	void compareTreeHoldsProceduresWithTheirDeclarationsAndIncludes() throws Exception {
+		Document document = new Document(" HELLO: PROC OPTIONS(MAIN);\n" //$NON-NLS-1$
+				+ "   DCL NAME CHAR(10);\n" //$NON-NLS-1$
+				+ "   %INCLUDE CUSTREC;\n" //$NON-NLS-1$
+				+ "   SUB: PROC;\n" //$NON-NLS-1$
+				+ "   END SUB;\n" //$NON-NLS-1$
+				+ " END HELLO;\n"); //$NON-NLS-1$
+		Pl1Node root = new Pl1Node(document);
+		Pl1ComparisonParser.parse(root, document, null, null);
+
+		Pl1Node hello = (Pl1Node) root.getChildren()[0];
+		assertEquals("HELLO", hello.getName()); //$NON-NLS-1$
+		assertEquals(0, hello.getRange().getOffset());
+		assertEquals(document.getLength() - 1, hello.getRange().getLength());
+		StringBuilder children = new StringBuilder();
+		for (Object child : hello.getChildren()) {
+			Pl1Node node = (Pl1Node) child;
+			children.append(node.getName()).append('@').append(document.getLineOfOffset(node.getRange().getOffset())).append(' ');
+		}
+		assertEquals("NAME@1 CUSTREC@2 SUB@3 ", children.toString()); //$NON-NLS-1$
+	}
+}
