@@ -10,7 +10,7 @@ import com.ibm.systemz.common.jface.editor.ToggleableMarginPainter;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParseController;
 import com.ibm.systemz.pl1.editor.jface.Pl1JFacePlugin;
 import com.ibm.systemz.pl1.editor.jface.preferences.IPreferenceConstants;
-import com.ibm.systemz.pl1.editor.ui.OpenIncludeFileManager;
+import com.ibm.systemz.pl1.editor.core.include.handler.IncludeProviderManager;
 
 import java.util.Vector;
 
@@ -119,7 +119,7 @@ public class Pl1Utilities implements IPreferenceConstants{
 			return null;
 
 		Object ast =  controller.getCurrentAst();
-		ISourcePositionLocator loc = controller.getNodeLocator();
+		ISourcePositionLocator loc = controller.getSourcePositionLocator();
 		// The sectioned locator must know the edited file before findNode.
 		if(loc instanceof SectionedAstNodeLocator 
 				&& strategy.getEditResource() != null) {
@@ -238,7 +238,7 @@ public class Pl1Utilities implements IPreferenceConstants{
 			return null;
 
 		Object ast =  controller.getCurrentAst();
-		ISourcePositionLocator loc = controller.getNodeLocator();
+		ISourcePositionLocator loc = controller.getSourcePositionLocator();
 		if(loc instanceof SectionedAstNodeLocator 
 				&& strategy.getEditResource() != null) {
 			((SectionedAstNodeLocator)loc).setFileName(strategy.getEditResource().getFullPath().toString());
@@ -335,7 +335,7 @@ public class Pl1Utilities implements IPreferenceConstants{
 			try {
                 // On PartInitException the error is traced and editorPart stays null, so no jump
                 // happens.
-                editorPart = OpenIncludeFileManager.openCopybookFile(path, sourceFile, edDesc);
+                editorPart = IncludeProviderManager.openCopybookFile(path, sourceFile, edDesc);
             } catch (PartInitException e) {
                 Tracer.trace(Pl1Utilities.class, 1, e.getLocalizedMessage(), e);
 				e.printStackTrace();

@@ -5,6 +5,7 @@
  */
 package com.ibm.ftt.common.language.manager.contentassist;
 
+import org.eclipse.jface.text.contentassist.IContextInformation;
 import org.eclipse.swt.graphics.Image;
 
 public class PossibleProposal implements com.ibm.lpex.alef.contentassist.ICompletionProposal {
@@ -54,8 +55,8 @@ public class PossibleProposal implements com.ibm.lpex.alef.contentassist.IComple
 		return null;
 	}
 
-	/** A proposed word carries no context information. */
-	public org.eclipse.jface.text.contentassist.IContextInformation getContextInformation() {
+	/** A proposed word shows no context information. */
+	public IContextInformation getContextInformation() {
 		return null;
 	}
 
