@@ -320,10 +320,14 @@ public abstract class CommonSourceEditor extends CommonTextEditor implements ISe
     @Override
     public void dispose() {
 
-        // Relies on createPartControl having run: marginPainters, colorManager, horizontalRuler
-        // and projectionSupport are used without null checks. After this method those fields are
-        // null.
+        // marginPainters, colorManager, horizontalRuler and projectionSupport are made by
+        // createPartControl, which never ran when init refused the editor (e.g. no licence).
+        // After this method those fields are null.
         Tracer.trace(CommonSourceEditor.class, 1, "dispose()"); //$NON-NLS-1$
+        if (getSourceViewer() == null) {
+            super.dispose();
+            return;
+        }
         
         if (getSourceViewerConfiguration() != null && getSourceViewerConfiguration() instanceof IDisposable) {
             ((IDisposable)getSourceViewerConfiguration()).dispose();
