@@ -37,7 +37,8 @@ public abstract class ExtensionPointManager<T> {
 	 *         platform runs)
 	 */
 	public List<T> getHandlers(String lang) {
-		String key = lang == null ? "" : lang.toUpperCase(); //$NON-NLS-1$
+		// every handler (no language) is kept apart from the handlers of no embedded language ("")
+		String key = lang == null ? "*" : lang.toUpperCase(); //$NON-NLS-1$
 		List<T> list = handlers.get(key);
 		if (list == null) {
 			list = Collections.unmodifiableList(loadHandlers(lang));

@@ -49,8 +49,10 @@ public class ZOSLocalBuildUtil {
 	}
 	
 	public Class<?> loadLocalBuildUtilClass() throws ClassNotFoundException{
-      // Platform.getBundle returns null when the bundle is not installed.
+      // Platform.getBundle returns null when the bundle is not installed: its class is not found.
       Bundle localProjectBundle = Platform.getBundle("com.ibm.ftt.projects.local");
+      if (localProjectBundle == null)
+        throw new ClassNotFoundException("com.ibm.ftt.projects.local.builders.utils.ZOSLocalBuildUtil");
 	  Class<?> localBuildUtilClass = localProjectBundle.loadClass("com.ibm.ftt.projects.local.builders.utils.ZOSLocalBuildUtil");
 	    
 	  return localBuildUtilClass;
