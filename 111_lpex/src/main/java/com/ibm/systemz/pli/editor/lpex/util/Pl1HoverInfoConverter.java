@@ -1003,10 +1003,13 @@ public class Pl1HoverInfoConverter {
 		retval.buffer = new StringBuffer();
 
 		Set<Integer> commentKinds = new HashSet<Integer>();
-		commentKinds.add(499);
+		// the comment kinds of the PL/I grammar (Pl1Parsersym: COMMENT, LINE_COMMENT) and the
+		// sequence numbers that may stand between comment lines
+		commentKinds.add(558);
+		commentKinds.add(557);
 
 		Set<Integer> ignorableAdjunctKinds = new HashSet<Integer>();
-		ignorableAdjunctKinds.add(500);
+		ignorableAdjunctKinds.add(559);
 
 		IToken[] leadingComments = HoverUtils
 				.findLeadingCommentAdjuncts(ast, commentKinds,
