@@ -27,9 +27,8 @@ import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableDelegate;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableImpl;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableUtil;
 import com.ibm.systemz.pli.editor.lpex.Messages;
+import com.ibm.systemz.pli.editor.lpex.Registry;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -37,9 +36,6 @@ import java.util.regex.Pattern;
 
 import lpg.runtime.IToken;
 
-import org.eclipse.core.runtime.ContributorFactorySimple;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -52,14 +48,7 @@ class Pl1HoverInfoConverterTest {
 
 	@Test
 	void declaredNameHoverCarriesTheLeadingComment() throws Exception {
-		// the extension registry the workbench gives: the PL/I core's points (macro preprocessor...)
-		Object token = new Object();
-		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, token);
-		URL core = SymbolTableDelegate.class.getProtectionDomain().getCodeSource().getLocation();
-		try (InputStream in = new URL(core.getPath().endsWith(".jar") ? "jar:" + core + "!/plugin.xml" : core + "plugin.xml").openStream()) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-			registry.addContribution(in, ContributorFactorySimple.createContributor("com.ibm.systemz.pl1.editor.core"), false, "plugin.xml", null, token); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		Registry.load();
 
 		// the tokens of the source as the lexer makes them: comments become adjuncts
 		Pl1ParserImpl parser = new Pl1ParserImpl();
