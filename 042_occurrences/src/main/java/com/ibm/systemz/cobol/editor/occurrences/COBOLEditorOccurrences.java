@@ -12,6 +12,7 @@ public class COBOLEditorOccurrences extends NLS {
 	public static String ToggleHideReads_description;
 	public static String ToggleHideWrites;
 	public static String ToggleHideWrites_description;
+	public static String SearchOccurrences_label;
 
 	static {
 		// initialize resource bundle
