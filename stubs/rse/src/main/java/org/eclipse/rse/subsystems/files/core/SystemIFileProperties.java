@@ -82,4 +82,9 @@ public class SystemIFileProperties {
 			// the resource cannot keep properties: nothing is kept
 		}
 	}
+
+	/** Marks the workspace copy as changed and not yet uploaded to the remote file. */
+	public void setDirty(boolean dirty) {
+		set("dirty", String.valueOf(dirty)); //$NON-NLS-1$
+	}
 }
