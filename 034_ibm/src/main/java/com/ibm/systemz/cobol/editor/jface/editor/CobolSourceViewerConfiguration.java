@@ -302,7 +302,7 @@ public class CobolSourceViewerConfiguration extends
 			// CobolReconcilingStrategy, as createReconciler builds it. Any other strategy throws
 			// ClassCastException here.
 			cobolFormattingStrategy = new CobolFormattingStrategy(
-					(CobolReconcilingStrategy) recon, true);
+					(CobolReconcilingStrategy) recon, true, false);
 
 			cobolFormatter.setMasterStrategy(cobolFormattingStrategy);
 			// editorSupport may still be null here. In that case setEditorSupport applies the

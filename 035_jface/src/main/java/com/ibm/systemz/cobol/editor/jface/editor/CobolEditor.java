@@ -81,7 +81,7 @@ import com.ibm.systemz.common.jface.editor.CommonSourceEditor;
 import com.ibm.systemz.common.jface.editor.CommonSourceViewerConfiguration;
 import com.ibm.systemz.common.jface.editor.SequenceNumberAutoEditStrategy;
 import com.ibm.systemz.common.jface.editor.ToggleableMarginPainter;
-import com.ibm.systemz.common.jface.editor.actions.CommonBooleanPreferenceToggleAction;
+import com.ibm.systemz.common.jface.editor.actions.CommonBooleanPreferenceToggle;
 import com.ibm.systemz.common.jface.editor.actions.CommonOpenPreferencesAction;
 import com.ibm.systemz.common.jface.editor.actions.FindAllAction;
 import com.ibm.systemz.common.jface.editor.actions.PreprocessorClearAction;
@@ -923,7 +923,7 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
         CommonOpenPreferencesAction snpAction = new CommonOpenPreferencesAction(pluginResourceBundle, "SEQNUM_PREFS.", "com.ibm.systemz.cobol.editor.jface.seqnum.preferencepage"); //$NON-NLS-1$ //$NON-NLS-2$
         setAction(SEQNUM_PREFS_ACTION, snpAction);
         
-        CommonBooleanPreferenceToggleAction essAction = new CommonBooleanPreferenceToggleAction(pluginResourceBundle, 
+        CommonBooleanPreferenceToggle essAction = new CommonBooleanPreferenceToggle(pluginResourceBundle, 
                                                                                                 "ENABLE_SEQNUM_SUPPORT.",  //$NON-NLS-1$
                                                                                                 CobolJFacePlugin.getDefault().getPreferenceStore(), 
                                                                                                 "com.ibm.systemz.cobol.editor.jface.seqnum.enable.support"); //$NON-NLS-1$

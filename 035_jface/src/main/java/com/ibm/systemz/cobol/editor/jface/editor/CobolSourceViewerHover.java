@@ -109,7 +109,7 @@ public class CobolSourceViewerHover extends AbstractSourceViewerHover {
 						}
 						List<SectionedPrsStream> childStreams = new ArrayList<SectionedPrsStream>();
 						if (currentStream != null) {
-							childStreams = currentStream.getAllChildrenPrsStreams();
+							childStreams = (List) currentStream.getAllChildrenPrsStreams();
 						}
 						for (SectionedPrsStream child : childStreams) {
 	

@@ -147,7 +147,7 @@ public class CobolUtilities implements IPreferenceConstants {
             if (ls == null){
                return null; 
             }
-            ISourcePositionLocator loc = controller.getNodeLocator();
+            ISourcePositionLocator loc = controller.getSourcePositionLocator();
 
 			if (loc instanceof SectionedAstNodeLocator
 					&& strategy.getEditResource() != null) {

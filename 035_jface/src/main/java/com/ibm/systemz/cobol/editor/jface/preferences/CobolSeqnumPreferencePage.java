@@ -77,7 +77,7 @@ public class CobolSeqnumPreferencePage extends AbstractSeqnumPreferencePage {
         // gap.
         int fillerHeight = pixelConverter.convertHeightInCharsToPixels(1) / 2;
         Label filler = new Label(middle, SWT.NONE);
-        GridData gd = new GridData(GridData.HORIZONTAL_ALIGNMENT_FILL);
+        GridData gd = new GridData(GridData.HORIZONTAL_ALIGN_FILL);
         gd.heightHint = fillerHeight;
         filler.setLayoutData(gd);
         

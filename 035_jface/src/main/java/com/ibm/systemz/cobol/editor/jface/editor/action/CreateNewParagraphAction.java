@@ -146,7 +146,7 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 				if (program.getNestedSourceProgramList() != null
 						&& program.getNestedSourceProgramList().size() > 0) {
 					for (; subProgramIndex < program.getNestedSourceProgramList().size(); subProgramIndex++) {
-						NestedSourceProgram nestedProg = program
+						NestedSourceProgram nestedProg = (NestedSourceProgram) program
 								.getNestedSourceProgramList().getNestedSourceProgramAt(subProgramIndex);
 						if (info.startOffset > nestedProg.getLeftIToken().getStartOffset() && info.endOffset < nestedProg.getRightIToken().getEndOffset()) {
 							info.selectedNestedProgramIndex = subProgramIndex;

@@ -2,8 +2,8 @@ package com.ibm.systemz.cobol.editor.jface.editor.formatter;
 
 import com.ibm.systemz.cobol.editor.jface.parse.CobolCustomTokenIterator;
 import com.ibm.systemz.cobol.editor.jface.parse.CobolReconcilingStrategy;
-import com.ibm.systemz.cobol.editor.jface.parse.CobolTextStylingHelper;
-import com.ibm.systemz.cobol.editor.jface.parse.CobolTokenUtils;
+import com.ibm.systemz.cobol.formatter.parse.CobolTextStylingHelper;
+import com.ibm.systemz.cobol.formatter.parse.CobolTokenUtils;
 import com.ibm.systemz.cobol.editor.jface.preferences.IPreferenceConstants;
 import com.ibm.systemz.common.editor.cache.CharsetEncoding;
 import com.ibm.systemz.common.editor.parse.IParseController;
