@@ -11,4 +11,7 @@ public interface IBIDIHandler {
 
 	/** Writes whether bidi is on to the enablement key and the dependent keys of the store; returns it. */
 	boolean checkAndSetBidiEnablement(String enableKey, String[] dependentKeys, ScopedPreferenceStore store);
+
+	/** The line without its bidirectional direction marks. */
+	String removeMarkers(String line);
 }

@@ -8,4 +8,7 @@ public interface IBidiAware {
 
 	/** The code page of the remote source, or null when not known. */
 	String getRemoteCodepage();
+
+	/** Whether the source holds bidirectional (Arabic or Hebrew) text. */
+	boolean isBidi();
 }

@@ -22,4 +22,9 @@ public class CompletionProcessor {
 	public ICompletionProposal[] computeCompletionProposals(ITextViewer viewer, int offset) {
 		return new ICompletionProposal[0];
 	}
+
+	/** The completion engine of the processor; none without a language engine. */
+	public com.ibm.ftt.common.language.cobol.contentassist.CobolCompletionEngine getEngine() {
+		return null;
+	}
 }

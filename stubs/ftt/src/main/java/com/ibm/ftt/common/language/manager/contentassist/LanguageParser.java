@@ -90,4 +90,8 @@ public class LanguageParser {
 		}
 		return statement;
 	}
+
+	/** Tells that the source changed since the last parse; the stand-in keeps no parse state. */
+	public void setChanged() {
+	}
 }
