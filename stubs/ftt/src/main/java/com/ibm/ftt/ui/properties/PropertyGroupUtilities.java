@@ -26,4 +26,24 @@ public class PropertyGroupUtilities {
 	public static com.ibm.ftt.properties.IPropertyGroup getPropertyGroup(org.eclipse.core.resources.IFile file) {
 		return com.ibm.ftt.properties.local.LocalPropertyGroupManager.getLocalPropertyGroupManager().getCurrentPropertyGroup(file);
 	}
+
+	/** The property group of a workspace resource (as above); a remote object has none. */
+	public static com.ibm.ftt.properties.IPropertyGroup getPropertyGroup(Object resource) {
+		return resource instanceof org.eclipse.core.resources.IResource
+				? com.ibm.ftt.properties.local.LocalPropertyGroupManager.getLocalPropertyGroupManager()
+						.getCurrentPropertyGroup((org.eclipse.core.resources.IResource) resource)
+				: null;
+	}
+
+	/** Sets the property group of a workspace resource; a remote object keeps none. */
+	public static void setPropertyGroup(Object resource, com.ibm.ftt.properties.IPropertyGroup group) {
+		if (resource instanceof org.eclipse.core.resources.IResource) {
+			try {
+				com.ibm.ftt.properties.local.LocalPropertyGroupManager.getLocalPropertyGroupManager()
+						.setCurrentPropertyGroup((org.eclipse.core.resources.IResource) resource, group);
+			} catch (com.ibm.ftt.properties.local.IllegalResourceException e) {
+				// a resource that cannot hold a property group keeps none
+			}
+		}
+	}
 }
