@@ -1,12 +1,14 @@
 package systemz.workbench;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -15,7 +17,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Starts the assembled workbench with every built bundle (started at once), opening the z/OS
- * perspective by its id, then leaves it through File > Exit so that it saves its window model.
+ * perspective by its id (or a file), then leaves it through File > Exit so that it saves its
+ * window model.
  * Needs a display (CI runs the build inside xvfb-run) and xdotool.
  */
 class WorkbenchStartTest {
@@ -26,15 +29,42 @@ class WorkbenchStartTest {
 	void everyBundleResolvesAndStartsAndThePerspectiveOpens() throws Exception {
 		Path target = Path.of(System.getProperty("eclipse.home")).getParent();
 		Path ws = target.resolve("start-test-workspace");
-		Path out = target.resolve("start-test.log");
+		List<String> log = startAndExit(ws, target.resolve("start-test.log"), "-perspective " + PERSPECTIVE);
+		String problems = log.stream()
+				.filter(l -> l.contains("was not resolved") || l.startsWith("!ENTRY") && l.split(" ")[2].equals("4"))
+				.collect(Collectors.joining("\n"));
+		assertEquals("", problems, String.join("\n", log));
+		String model = Files.readString(ws.resolve(".metadata/.plugins/org.eclipse.e4.workbench/workbench.xmi"));
+		assertTrue(model.matches("(?s).*xsi:type=\"advanced:Perspective\"[^>]*elementId=\"" + PERSPECTIVE.replace(".", "\\.") + "\".*"),
+				"the z/OS perspective is not open");
+	}
+
+	/** A COBOL source opens in the COBOL editor, whose init stops at the licence check (which refuses). */
+	@Test
+	void aCobolFileOpensInTheCobolEditorUpToTheLicenceCheck() throws Exception {
+		Path target = Path.of(System.getProperty("eclipse.home")).getParent();
+		Path source = Files.createDirectories(target.resolve("cobol-test")).resolve("hello.cbl");
+		Files.copy(target.getParent().getParent().resolve("examples/hello.cbl"), source, StandardCopyOption.REPLACE_EXISTING);
+		String log = String.join("\n", startAndExit(target.resolve("cobol-test-workspace"), target.resolve("cobol-test.log"), "", source.toString()));
+		assertTrue(log.matches("(?s).*PartInitException: No licence is available for com\\.ibm\\.systemz\\.editors[^\\n]*\\n"
+				+ "\\s*at com\\.ibm\\.systemz\\.cobol\\.editor\\.jface\\.editor\\.CobolEditor\\.init\\(.*"), log);
+		assertFalse(log.contains("ClassNotFoundException") || log.contains("NoClassDefFoundError"), log);
+	}
+
+	/**
+	 * Starts the workbench on a fresh workspace (with the file to open, if any), leaves it through
+	 * File > Exit and returns its console and workspace logs.
+	 */
+	private static List<String> startAndExit(Path ws, Path out, String eclipseArgs, String... file) throws Exception {
 		if (Files.exists(ws)) {
 			try (var files = Files.walk(ws)) {
 				files.sorted(java.util.Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
 			}
 		}
-		ProcessBuilder pb = new ProcessBuilder("bash", target.getParent().resolve("start.sh").toString(), ws.toString())
-				.redirectErrorStream(true).redirectOutput(out.toFile());
-		pb.environment().put("ECLIPSE_ARGS", "-perspective " + PERSPECTIVE);
+		List<String> command = new java.util.ArrayList<>(List.of("bash", out.getParent().getParent().resolve("start.sh").toString(), ws.toString()));
+		command.addAll(List.of(file));
+		ProcessBuilder pb = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out.toFile());
+		pb.environment().put("ECLIPSE_ARGS", eclipseArgs);
 		pb.environment().put("START_PROJECT_BUNDLES", "1");
 		Process eclipse = pb.start();
 		try {
@@ -60,13 +90,7 @@ class WorkbenchStartTest {
 		if (Files.exists(metadataLog)) {
 			log.addAll(Files.readAllLines(metadataLog));
 		}
-		String problems = log.stream()
-				.filter(l -> l.contains("was not resolved") || l.startsWith("!ENTRY") && l.split(" ")[2].equals("4"))
-				.collect(Collectors.joining("\n"));
-		assertEquals("", problems, String.join("\n", log));
-		String model = Files.readString(ws.resolve(".metadata/.plugins/org.eclipse.e4.workbench/workbench.xmi"));
-		assertTrue(model.matches("(?s).*xsi:type=\"advanced:Perspective\"[^>]*elementId=\"" + PERSPECTIVE.replace(".", "\\.") + "\".*"),
-				"the z/OS perspective is not open");
+		return log;
 	}
 
 	private static String run(String... command) throws Exception {
