@@ -3,21 +3,23 @@ package com.ibm.idz.system.utils2;
 import org.eclipse.core.runtime.Platform;
 
 /**
- * Which optional capabilities the installed product holds, going by its installed plug-ins.
+ * What the installed product offers: the editors show their refactoring actions only when a
+ * refactoring plug-in (COBOL or PL/I) is installed.
  */
 public class ProductFileUtils {
 
-	private static final String REFACTORING_BUNDLE = "com.ibm.systemz.cobol.editor.refactor"; //$NON-NLS-1$
+	private static final String[] REFACTORING_BUNDLES = { "com.ibm.systemz.cobol.editor.refactor", //$NON-NLS-1$
+			"com.ibm.systemz.pl1.editor.refactor" }; //$NON-NLS-1$
 
 	private ProductFileUtils() {
 	}
 
-	/** Whether the COBOL refactoring plug-in is installed; false outside a running platform. */
 	public static boolean haveRefactoringCapability() {
-		try {
-			return Platform.getBundle(REFACTORING_BUNDLE) != null;
-		} catch (RuntimeException | LinkageError e) {
-			return false;
+		for (String id : REFACTORING_BUNDLES) {
+			if (Platform.getBundle(id) != null) {
+				return true;
+			}
 		}
+		return false;
 	}
 }

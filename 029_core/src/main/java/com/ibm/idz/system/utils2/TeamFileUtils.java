@@ -5,28 +5,22 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.QualifiedName;
 
 /**
- * The encoding a file has from the team repository its project is shared with.
+ * Facts a team (source control) integration keeps for a workspace file.
  */
 public class TeamFileUtils {
 
-	/** The project property a team provider sets when the project is shared with a repository. */
-	private static final QualifiedName TEAM_PROVIDER = new QualifiedName("org.eclipse.team.core", "repository"); //$NON-NLS-1$ //$NON-NLS-2$
+	/** The persistent property a team integration sets to the encoding of the file it shares. */
+	public static final QualifiedName TEAM_ENCODING = new QualifiedName("com.ibm.idz.system.utils2", "teamEncoding"); //$NON-NLS-1$ //$NON-NLS-2$
 
 	private TeamFileUtils() {
 	}
 
-	/**
-	 * The encoding set on the file itself when its project is shared with a team repository; null
-	 * for a file of an unshared project or with no encoding of its own.
-	 */
+	/** The encoding the file's team integration gives it, or null when none does. */
 	public static String getTeamEncoding(IFile file) {
 		try {
-			if (file.getProject().isAccessible() && file.getProject().getPersistentProperty(TEAM_PROVIDER) != null) {
-				return file.getCharset(false);
-			}
+			return file != null && file.exists() ? file.getPersistentProperty(TEAM_ENCODING) : null;
 		} catch (CoreException e) {
-			// no team information: null
+			return null;
 		}
-		return null;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.ibm.tpf.autocomment.IChangeFlagResolver (TPF Toolkit): turns a change-flag comment into the text an editor inserts.
+// Stand-in for com.ibm.tpf.autocomment.IChangeFlagResolver (TPF Toolkit): turns a change-flag comment into the text inserted.
 package com.ibm.tpf.autocomment;
 
 public interface IChangeFlagResolver {
 
-	String resolve(String comment);
+	public String resolve(String comment);
 }

@@ -37,6 +37,11 @@ public class SystemIFileProperties {
 		}
 	}
 
+	/** Marks the workspace copy as changed but not yet saved back to the remote file. */
+	public void setDirty(boolean dirty) {
+		set("dirty", String.valueOf(dirty)); //$NON-NLS-1$
+	}
+
 	/** @return the encoding of the remote file */
 	public String getEncoding() {
 		return get("encoding"); //$NON-NLS-1$
@@ -86,10 +91,5 @@ public class SystemIFileProperties {
 		} catch (CoreException e) {
 			// the resource cannot keep properties: nothing is kept
 		}
-	}
-
-	/** Marks the workspace copy as changed and not yet uploaded to the remote file. */
-	public void setDirty(boolean dirty) {
-		set("dirty", String.valueOf(dirty)); //$NON-NLS-1$
 	}
 }
