@@ -1,0 +1,44 @@
+package com.ibm.systemz.cobol.editor.jface;
+
+import java.lang.reflect.Field;
+
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.ui.internal.Workbench;
+
+import sun.reflect.ReflectionFactory;
+
+/**
+ * What the running workbench gives the COBOL editor outside a running platform: this plug-in's
+ * preference store, the workbench (whose help system the pages use) and an extension registry.
+ */
+public class Host {
+
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded) {
+			return;
+		}
+		loaded = true;
+		PreferenceStore store = new PreferenceStore();
+		set(CobolJFacePlugin.class, "plugin", new CobolJFacePlugin() {
+			public IPreferenceStore getPreferenceStore() {
+				return store;
+			}
+		});
+		set(Workbench.class, "instance", ReflectionFactory.getReflectionFactory()
+				.newConstructorForSerialization(Workbench.class, Object.class.getDeclaredConstructor()).newInstance());
+		if (RegistryFactory.getRegistry() == null) {
+			Object token = new Object();
+			RegistryFactory.setDefaultRegistryProvider(() -> RegistryFactory.createRegistry(null, token, token));
+		}
+	}
+
+	private static void set(Class<?> type, String name, Object value) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(null, value);
+	}
+}
