@@ -1,5 +1,7 @@
 package com.ibm.systemz.cobol.editor.jface;
 
+import com.ibm.systemz.cobol.editor.lpex.Activator;
+
 import java.lang.reflect.Field;
 
 import org.eclipse.core.runtime.RegistryFactory;
@@ -10,8 +12,9 @@ import org.eclipse.ui.internal.Workbench;
 import sun.reflect.ReflectionFactory;
 
 /**
- * What the running workbench gives the COBOL editor outside a running platform: this plug-in's
- * preference store, the workbench (whose help system the pages use) and an extension registry.
+ * What the running workbench gives the COBOL editor outside a running platform: the preference
+ * stores of this plug-in and of the COBOL plug-in (037), the workbench (whose help system the
+ * pages use) and an extension registry.
  */
 public class Host {
 
@@ -26,6 +29,12 @@ public class Host {
 		set(CobolJFacePlugin.class, "plugin", new CobolJFacePlugin() {
 			public IPreferenceStore getPreferenceStore() {
 				return store;
+			}
+		});
+		PreferenceStore cobol = new PreferenceStore();
+		set(Activator.class, "plugin", new Activator() {
+			public IPreferenceStore getPreferenceStore() {
+				return cobol;
 			}
 		});
 		set(Workbench.class, "instance", ReflectionFactory.getReflectionFactory()
