@@ -250,8 +250,8 @@ public class CobolTokenScanner extends TokenScanner implements IPreferenceConsta
 	 */
 	@Override
 	public boolean isKindEOF(int kind) {
-		// Only kind 207 counts as end of stream.
-		if (kind==207) {
+		// Only the parser's end-of-stream kind counts as end of stream.
+		if (kind==CobolParsersym.TK_EOF_TOKEN) {
 			return true;
 		} else
 		{
