@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * Starts the assembled workbench with every built bundle (started at once), opening the z/OS
@@ -39,15 +41,20 @@ class WorkbenchStartTest {
 				"the z/OS perspective is not open");
 	}
 
-	/** A PL/I source opens in the PL/I editor, whose init stops at the licence check (which refuses). */
-	@Test
-	void aPliFileOpensInThePl1EditorUpToTheLicenceCheck() throws Exception {
+	/**
+	 * A COBOL or PL/I source opens in its editor, whose init stops at the licence check (which
+	 * refuses), not at a missing class.
+	 */
+	@ParameterizedTest
+	@CsvSource({ "hello.cbl, com\\.ibm\\.systemz\\.cobol\\.editor\\.jface\\.editor\\.CobolEditor",
+			"hello.pli, com\\.ibm\\.systemz\\.pl1\\.editor\\.jface\\.editor\\.Pl1Editor" })
+	void aSourceOpensInItsEditorUpToTheLicenceCheck(String file, String editor) throws Exception {
 		Path target = Path.of(System.getProperty("eclipse.home")).getParent();
-		Path source = Files.createDirectories(target.resolve("pli-test")).resolve("hello.pli");
-		Files.copy(target.getParent().getParent().resolve("examples/hello.pli"), source, StandardCopyOption.REPLACE_EXISTING);
-		String log = String.join("\n", startAndExit(target.resolve("pli-test-workspace"), target.resolve("pli-test.log"), "", source.toString()));
+		Path source = Files.createDirectories(target.resolve(file + "-test")).resolve(file);
+		Files.copy(target.getParent().getParent().resolve("examples/" + file), source, StandardCopyOption.REPLACE_EXISTING);
+		String log = String.join("\n", startAndExit(target.resolve(file + "-test-workspace"), target.resolve(file + "-test.log"), "", source.toString()));
 		assertTrue(log.matches("(?s).*PartInitException: No licence is available for com\\.ibm\\.systemz\\.editors[^\\n]*\\n"
-				+ "\\s*at com\\.ibm\\.systemz\\.pl1\\.editor\\.jface\\.editor\\.Pl1Editor\\.init\\(.*"), log);
+				+ "\\s*at " + editor + "\\.init\\(.*"), log);
 		assertFalse(log.contains("ClassNotFoundException") || log.contains("NoClassDefFoundError"), log);
 	}
 

@@ -1421,7 +1421,8 @@ public class Pl1Editor extends CommonSourceEditor implements IPropertyChangeList
             reconcileListener.getStrategy().removeReconcilerEventListener(reconcileListener);
         }
 
-        messageHandler.dispose();
+        if (messageHandler != null) // none when init refused the editor (createPartControl never ran)
+            messageHandler.dispose();
         messageHandler = null;
 
         // get rid of the surround with menu action
