@@ -45,6 +45,16 @@ public class PliElement extends MarkElement {
 		structuralLength = length;
 	}
 
+	/**
+	 * The lines of the element itself: up to its first child, whose lines are counted apart (the
+	 * explanation of a procedure adds its children's lines to its own); all of them when it has
+	 * no children.
+	 */
+	@Override
+	public int getNumberOfLines() {
+		return hasChildren() ? getChildren().get(0).getStart() - start : numberOfLines;
+	}
+
 	/** The image of the element in outlines and compare; the stand-in elements have none. */
 	public Image getImage() {
 		return imageDescriptor == null ? null : JFaceResources.getResources().create(imageDescriptor);
