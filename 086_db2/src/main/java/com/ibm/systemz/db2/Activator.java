@@ -9,6 +9,7 @@ import com.ibm.systemz.db2.ide.sqleditor.TemporaryScriptTooling;
 import com.ibm.systemz.db2.ide.validation.ValidationTools;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -271,6 +272,8 @@ public class Activator extends AbstractUIPlugin {
     // FileLocator.toFileURL may extract the entry from a jarred bundle into a cache so that a real
     // file path exists.
     URL pathUrl = FileLocator.find(this.getBundle(), new Path(bundlePath)); // <= null if not found
+    if (pathUrl == null)
+      throw new FileNotFoundException(bundlePath);
     Tracer.trace(this.getClass(), 3, "pathUrl: " + pathUrl);
     URL fileUrl = FileLocator.toFileURL(pathUrl);
     Tracer.trace(this.getClass(), 3, "fileUrl: " + fileUrl);
