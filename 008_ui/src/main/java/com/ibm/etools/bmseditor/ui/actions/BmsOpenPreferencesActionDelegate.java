@@ -24,11 +24,11 @@ public class BmsOpenPreferencesActionDelegate extends TuiActionDelegate {
 	}
 
 	public void run(IAction action) {
-		// Opens on the general page. The id array limits the dialog's tree to these BMS editor
+		// Opens on the design page. The id array limits the dialog's tree to these BMS editor
 		// pages, and no data is passed to the page.
 		PreferencesUtil.createPreferenceDialogOn(PlatformUI.getWorkbench()
 				.getActiveWorkbenchWindow().getShell(),
-				"com.ibm.etools.bmseditor.ui.generalPage",
+				"com.ibm.etools.bmseditor.ui.designPage",
 				new String[] { "com.ibm.etools.bmseditor.ui.designPage",
 						"com.ibm.etools.bmseditor.ui.sourcePage",
 						"com.ibm.etools.bmseditor.ui.bidiPage",
