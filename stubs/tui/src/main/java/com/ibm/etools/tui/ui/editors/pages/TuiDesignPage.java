@@ -230,9 +230,12 @@ public class TuiDesignPage extends EditorPart implements ISelectionChangedListen
 			actionRegistry = new ActionRegistry();
 			actionRegistry.registerAction(new StackAction(ActionFactory.UNDO.getId(), "&Undo", true));
 			actionRegistry.registerAction(new StackAction(ActionFactory.REDO.getId(), "&Redo", false));
-			for (ActionFactory f : new ActionFactory[] { ActionFactory.CUT, ActionFactory.COPY, ActionFactory.PASTE,
-					ActionFactory.DELETE, ActionFactory.PRINT }) {
-				Action a = new Action(f.getId()) {
+			ActionFactory[] factories = { ActionFactory.CUT, ActionFactory.COPY, ActionFactory.PASTE,
+					ActionFactory.DELETE, ActionFactory.PRINT };
+			String[] labels = { "Cu&t", "&Copy", "&Paste", "&Delete", "&Print..." };
+			for (int i = 0; i < factories.length; i++) {
+				ActionFactory f = factories[i];
+				Action a = new Action(labels[i]) {
 				};
 				a.setId(f.getId());
 				a.setEnabled(false);
