@@ -15,6 +15,7 @@ import org.eclipse.jface.viewers.TreeViewer;
 public class SystemView extends TreeViewer {
 	public SystemView(Composite parent) {
 		super(parent, SWT.SINGLE | SWT.BORDER);
+		setLabelAndContentProvider(new SystemViewLabelAndContentProvider());
 	}
 
 	public void setLabelAndContentProvider(SystemViewLabelAndContentProvider provider) {
