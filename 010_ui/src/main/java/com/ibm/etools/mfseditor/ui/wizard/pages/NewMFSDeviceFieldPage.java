@@ -126,6 +126,7 @@ public class NewMFSDeviceFieldPage
 	    PlatformUI.getWorkbench().getHelpSystem().setHelp(pwd, 
 		"com.ibm.etools.mfseditor.ui.mfs_ outline_ devicefield_password");
 		this.setControl(composite);
+		setPageComplete(checkPageComplete());
 		
 	}
 
