@@ -9,4 +9,9 @@ public class SystemUtils {
 	public static boolean isWindows() {
 		return System.getProperty("os.name", "").startsWith("Windows");
 	}
+
+	/** True when a bundle of the symbolic name is installed in the running platform. */
+	public static boolean doesBundleNameExist(String bundleName) {
+		return org.eclipse.core.runtime.Platform.isRunning() && org.eclipse.core.runtime.Platform.getBundle(bundleName) != null;
+	}
 }

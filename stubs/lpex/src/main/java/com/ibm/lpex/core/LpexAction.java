@@ -9,4 +9,8 @@ public interface LpexAction {
 	void doAction(LpexView view);
 
 	boolean available(LpexView view);
+
+	/** Called when a view no longer uses the action. */
+	default void dispose() {
+	}
 }

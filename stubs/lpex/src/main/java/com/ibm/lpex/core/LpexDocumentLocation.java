@@ -13,4 +13,14 @@ public class LpexDocumentLocation {
 		this.element = element;
 		this.position = position;
 	}
+
+	/** Locations are equal when they name the same element and position. */
+	public boolean equals(Object o) {
+		return o instanceof LpexDocumentLocation && ((LpexDocumentLocation) o).element == element
+				&& ((LpexDocumentLocation) o).position == position;
+	}
+
+	public int hashCode() {
+		return element * 31 + position;
+	}
 }

@@ -5,4 +5,8 @@
 package com.ibm.lpex.core;
 
 public interface LpexParser {
+
+	/** Parses the whole document again. */
+	default void totalParse() {
+	}
 }

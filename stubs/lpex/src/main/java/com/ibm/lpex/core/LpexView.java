@@ -34,7 +34,7 @@ public class LpexView {
 				return null;
 			}
 		}
-		return null;
+		return queryParameter(parameter);
 	}
 
 	/*
@@ -71,9 +71,9 @@ public class LpexView {
 		}
 	}
 
-	/** The stand-in view has no LPEX document parser. */
+	/** The document parser of the view's language (see {@link #language()}), or null when none is associated. */
 	public LpexParser parser() {
-		return null;
+		return languageParser();
 	}
 
 	/** LPEX editor commands (parse, locate...) have no effect on the stand-in view. */
@@ -92,8 +92,9 @@ public class LpexView {
 		return -1;
 	}
 
-	/** LPEX editor commands ("set dirty on"...) have no effect on the stand-in view. */
+	/** LPEX editor commands: "set NAME VALUE" keeps VALUE as the view's parameter NAME; others have no effect. */
 	public void doCommand(String command) {
+		setParameter(command);
 	}
 
 	/** The cursor as a document location (element and position). */
@@ -167,5 +168,186 @@ public class LpexView {
 	/** The install profile setting of the key, or null. */
 	public static String installProfile(String key) {
 		return INSTALL_PROFILE.getProperty(key);
+	}
+	/*
+	 * The view's parameters ("popup", "keyAction.f3"...), set by "set NAME VALUE" commands and
+	 * read by query("NAME") or query("current.NAME"); and its actions, defined by name.
+	 */
+	private final java.util.Map<String, String> parameters = new java.util.HashMap<String, String>();
+	private final java.util.Map<String, LpexAction> actions = new java.util.HashMap<String, LpexAction>();
+
+	private void setParameter(String command) {
+		String[] words = command == null ? new String[0] : command.trim().split("\\s+", 3); //$NON-NLS-1$
+		if (words.length >= 2 && "set".equals(words[0])) { //$NON-NLS-1$
+			if (words.length == 3) {
+				parameters.put(words[1], words[2]);
+			} else {
+				parameters.remove(words[1]);
+			}
+		}
+	}
+
+	private String queryParameter(String parameter) {
+		if ("name".equals(parameter)) { //$NON-NLS-1$
+			return file != null && file.getLocation() != null ? file.getLocation().toOSString() : null;
+		}
+		if (parameter.startsWith("block.")) { //$NON-NLS-1$
+			return block == null ? null : block.get(parameter);
+		}
+		return parameters.get(parameter.startsWith("current.") ? parameter.substring(8) : parameter); //$NON-NLS-1$
+	}
+
+	/** Defines (or, with null, removes) the view's action of the given name. */
+	public void defineAction(String name, LpexAction action) {
+		if (action == null) {
+			actions.remove(name);
+		} else {
+			actions.put(name, action);
+		}
+	}
+
+	/** The view's action of the given name, or null. */
+	public LpexAction action(String name) {
+		return actions.get(name);
+	}
+
+	/** Whether a "set keyAction.KEY ..." command gave the key an action. */
+	public boolean keyAssigned(String key) {
+		return parameters.containsKey("keyAction." + key); //$NON-NLS-1$
+	}
+
+	/** Global parameters; the stand-in keeps none. */
+	public static String globalQuery(String parameter) {
+		return null;
+	}
+
+	/** The text of the element (the stand-in's elements are the document lines). */
+	public String elementText(int element) {
+		return elementFullText(element);
+	}
+
+	/*
+	 * The style of the element's characters, one style character a column, as setElementStyle
+	 * gave it; columns without one are blank (the stand-in's parsers colour nothing).
+	 */
+	private final java.util.Map<Integer, String> elementStyles = new java.util.HashMap<Integer, String>();
+
+	public String elementStyle(int element) {
+		String text = elementText(element);
+		StringBuilder style = new StringBuilder(elementStyles.containsKey(element) ? elementStyles.get(element) : ""); //$NON-NLS-1$
+		int length = text == null ? 0 : text.length();
+		while (style.length() < length) {
+			style.append(' ');
+		}
+		style.setLength(length);
+		return style.toString();
+	}
+
+	public void setElementStyle(int element, String style) {
+		elementStyles.put(element, style);
+	}
+
+	/** The element of the 1-based document line: the stand-in's elements are the lines. */
+	public int elementOfLine(int line) {
+		return line;
+	}
+
+	/** Whether an on/off parameter ("set NAME on") is on. */
+	public boolean queryOn(String parameter) {
+		return "on".equals(query(parameter)); //$NON-NLS-1$
+	}
+
+	/*
+	 * The selection: the cursor goes to the start of the selected range, and a non-empty range is
+	 * the view's block (block.text, block.topElement/topPosition, block.bottomElement, and
+	 * block.bottomPosition one past the last selected character).
+	 */
+	private java.util.Map<String, String> block;
+
+	/** Moves the cursor to the document offset and makes the following length characters the block. */
+	public void select(int offset, int length) {
+		try {
+			currentElement = document.getLineOfOffset(offset) + 1;
+			currentPosition = offset - document.getLineOffset(currentElement - 1) + 1;
+			block = null;
+			if (length > 0) {
+				int end = offset + length;
+				int bottomElement = document.getLineOfOffset(end) + 1;
+				block = new java.util.HashMap<String, String>();
+				block.put("block.text", document.get(offset, length)); //$NON-NLS-1$
+				block.put("block.topElement", String.valueOf(currentElement)); //$NON-NLS-1$
+				block.put("block.topPosition", String.valueOf(currentPosition)); //$NON-NLS-1$
+				block.put("block.bottomElement", String.valueOf(bottomElement)); //$NON-NLS-1$
+				block.put("block.bottomPosition", String.valueOf(end - document.getLineOffset(bottomElement - 1) + 1)); //$NON-NLS-1$
+			}
+		} catch (org.eclipse.jface.text.BadLocationException e) {
+			block = null;
+		}
+	}
+
+	/*
+	 * LPEX's default parser associations: a file extension names the document parser, and the
+	 * parser its language. The install profile ("install.updateProfile.parserAssociation.EXT")
+	 * adds to them.
+	 */
+	private static final java.util.Map<String, String> PARSER_ASSOCIATIONS = new java.util.HashMap<String, String>();
+	static {
+		for (String ext : new String[] { "pli", "pl1", "inc", "plinc" }) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			PARSER_ASSOCIATIONS.put(ext, "pli"); //$NON-NLS-1$
+		}
+		for (String ext : new String[] { "cbl", "cob", "cpy" }) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			PARSER_ASSOCIATIONS.put(ext, "cobol"); //$NON-NLS-1$
+		}
+	}
+
+	/** The language of the view's document parser ("PLI", "COBOL"...), or null. */
+	private String language() {
+		String ext = file == null || file.getFileExtension() == null ? null : file.getFileExtension().toLowerCase();
+		if (ext == null) {
+			return null;
+		}
+		String parser = installProfile("install.updateProfile.parserAssociation." + ext); //$NON-NLS-1$
+		if (parser == null) {
+			parser = PARSER_ASSOCIATIONS.get(ext);
+		}
+		return parser == null ? null : parser.toUpperCase();
+	}
+
+	private LpexCommonParser languageParser;
+
+	private LpexParser languageParser() {
+		final String language = language();
+		if (language == null) {
+			return null;
+		}
+		if (languageParser == null || !language.equals(languageParser.getLanguage())) {
+			languageParser = new LpexCommonParser() {
+				public String getLanguage() {
+					return language;
+				}
+
+				/** The word at the cursor, for language-sensitive help. */
+				public String getLshToken() {
+					String text = elementText(currentElement);
+					if (text == null) {
+						return null;
+					}
+					int start = Math.min(Math.max(currentPosition - 1, 0), text.length());
+					int end = start;
+					while (start > 0 && isWordPart(text.charAt(start - 1))) {
+						start--;
+					}
+					while (end < text.length() && isWordPart(text.charAt(end))) {
+						end++;
+					}
+					return start < end ? text.substring(start, end) : null;
+				}
+
+				private boolean isWordPart(char c) {
+					return Character.isLetterOrDigit(c) || c == '_' || c == '-' || c == '#' || c == '@' || c == '$';
+				}
+			};
+		}
+		return languageParser;
 	}
 }

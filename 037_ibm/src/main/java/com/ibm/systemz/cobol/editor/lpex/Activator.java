@@ -44,7 +44,11 @@ public class Activator extends AbstractUIPlugin {
 	}
 
 	public void log(int severity, String message) {
-		getLog().log(new Status(severity, PLUGIN_ID, IStatus.OK, message, null));
+		log(severity, message, null);
+	}
+
+	public void log(int severity, String message, Throwable exception) {
+		getLog().log(new Status(severity, PLUGIN_ID, IStatus.OK, message, exception));
 	}
 
 	public ContextTypeRegistry getContextTypeRegistry() {

@@ -261,7 +261,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction {
 			
 			ParseJob parseJob = SystemzLpexPartListener.getPartListener().getParseJob(view);
 			if (parseJob != null && parseJob.getParseController() != null) {
-				ISourcePositionLocator nlocator = parseJob.getParseController().getNodeLocator();	
+				ISourcePositionLocator nlocator = parseJob.getParseController().getSourcePositionLocator();	
 				nlocator.findNode(ast, offset);
 			}
 			

@@ -66,7 +66,7 @@ public class OpenProgramAction extends AbstractLpexTextSelectionAction {
 			}
 			
 			ITextSelection sel = getTextSelection(view, ast);
-			ISourcePositionLocator loc = parseJob.getParseController().getNodeLocator();
+			ISourcePositionLocator loc = parseJob.getParseController().getSourcePositionLocator();
 			// Only the start offset is used; the selection length plays no part.
 			Object node = loc.findNode(ast, sel.getOffset());
 			if (node == null)
@@ -122,7 +122,7 @@ public class OpenProgramAction extends AbstractLpexTextSelectionAction {
 		if (node == null){
 			return;
 		}
-		ISourcePositionLocator loc = parseJob.getParseController().getNodeLocator();
+		ISourcePositionLocator loc = parseJob.getParseController().getSourcePositionLocator();
 		node = loc.findNode(node, sel.getOffset());
 		if (node == null) {
 			return;

@@ -26,6 +26,7 @@ import com.ibm.systemz.cobol.editor.core.symbolTable.Symbol;
 import com.ibm.systemz.cobol.editor.core.symbolTable.SymbolTable;
 import com.ibm.systemz.cobol.editor.core.symbolTable.SymbolTableFactory;
 import com.ibm.systemz.cobol.editor.core.symbolTable.SymbolTableImpl;
+import com.ibm.systemz.cobol.editor.contentassist.CobolHybridCompletionEngine;
 import com.ibm.systemz.cobol.editor.lpex.parser.ParseJob;
 import com.ibm.systemz.cobol.editor.lpex.parser.SystemzLpexPartListener;
 import com.ibm.systemz.cobol.editor.lpex.templates.CobolTemplateCompletionProcessor;
@@ -70,8 +71,8 @@ public abstract class CobolHybridCompletionProcessor extends CobolCompletionProc
      * categories must hold at least one entry, because computeCompletionProposals indexes it from
      * currentCategory 0.
      */
-    public CobolHybridCompletionProcessor() {
-        super();
+    public CobolHybridCompletionProcessor(CobolHybridCompletionEngine engine) {
+        super(engine);
         this.templateProcessor = new CobolTemplateCompletionProcessor();
         this.categories =
             ContentAssistExtensionsUtil
@@ -204,7 +205,7 @@ public abstract class CobolHybridCompletionProcessor extends CobolCompletionProc
             // The controller's own locator is preferred so its configuration applies; a fresh
             // CobolASTNodeLocator is only the fallback.
             if (parseController != null)
-                o = parseController.getNodeLocator();
+                o = parseController.getSourcePositionLocator();
             if (o == null)
                 o = new CobolASTNodeLocator();
 

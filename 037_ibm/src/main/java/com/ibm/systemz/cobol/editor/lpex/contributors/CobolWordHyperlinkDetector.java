@@ -47,7 +47,7 @@ public class CobolWordHyperlinkDetector implements IHyperlinkDetector {
     if (ast == null) {
       return null;
     }
-    ISourcePositionLocator loc = parseJob.getParseController().getNodeLocator();
+    ISourcePositionLocator loc = parseJob.getParseController().getSourcePositionLocator();
     Object node = loc.findNode(ast, offset);
     if (node != null && node instanceof CobolWord) {
       return (CobolWord) node;

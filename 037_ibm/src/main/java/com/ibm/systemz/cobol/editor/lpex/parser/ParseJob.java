@@ -152,6 +152,21 @@ public class ParseJob extends CommonLpexParseJob implements LexerEventListener {
 
 
 	/**
+	 * The COBOL parse controller of the job.
+	 */
+	public CobolParseController getParseControllor() {
+		return (CobolParseController) getParseController();
+	}
+
+	/**
+	 * Whether the copybooks of the source have been read: the first lexing, which reads them, has
+	 * completed, or the job has stopped without reaching it (nothing more will be read).
+	 */
+	public boolean copybooksDownloaded() {
+		return isInitialized() || getState() == NONE;
+	}
+
+	/**
 	 * @param isCopybook
 	 */
 	public void setCopybook(boolean isCopybook) {

@@ -11,4 +11,9 @@ public class SystemzLpexUtils {
 	public static boolean isBrowseOnly(IFile file) {
 		return file != null && file.isReadOnly();
 	}
+
+	/** A member opened for viewing is a copy that is not saved back; with no z/OS system connected, no file is one. */
+	public static boolean isViewOnly(IFile file) {
+		return false;
+	}
 }

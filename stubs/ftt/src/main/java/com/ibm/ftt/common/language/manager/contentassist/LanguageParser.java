@@ -17,6 +17,17 @@ public class LanguageParser {
 		this.inputFilename = inputFilename;
 	}
 
+	private org.eclipse.core.resources.IFile inputFile;
+
+	/** The workspace file of the source assisted in, or null. */
+	public org.eclipse.core.resources.IFile getInputFile() {
+		return inputFile;
+	}
+
+	public void setInputFile(org.eclipse.core.resources.IFile inputFile) {
+		this.inputFile = inputFile;
+	}
+
 	/**
 	 * Document offset of a one-based line and column position in the source set by setInput; -1
 	 * when no source is held. Positions past the end give the source length.

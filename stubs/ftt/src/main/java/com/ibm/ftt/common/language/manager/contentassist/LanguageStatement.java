@@ -14,4 +14,14 @@ public class LanguageStatement {
 	public List<Object> getTokens() {
 		return tokens;
 	}
+
+	/** The number of tokens of the statement. */
+	public int size() {
+		return tokens.size();
+	}
+
+	/** The token at the index. */
+	public LanguageToken getToken(int index) {
+		return new LanguageToken(String.valueOf(tokens.get(index)));
+	}
 }

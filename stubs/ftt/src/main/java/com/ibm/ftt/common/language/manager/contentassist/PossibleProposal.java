@@ -5,9 +5,10 @@
  */
 package com.ibm.ftt.common.language.manager.contentassist;
 
+import org.eclipse.jface.text.contentassist.IContextInformation;
 import org.eclipse.swt.graphics.Image;
 
-public class PossibleProposal {
+public class PossibleProposal implements com.ibm.lpex.alef.contentassist.ICompletionProposal {
 
 	private final int type;
 	private final String proposedString;
@@ -54,6 +55,11 @@ public class PossibleProposal {
 		return null;
 	}
 
+	/** A proposed word shows no context information. */
+	public IContextInformation getContextInformation() {
+		return null;
+	}
+
 	/** The word typed so far, which the proposal replaces. */
 	public String getCurrentWord() {
 		return currentWord;
@@ -67,5 +73,10 @@ public class PossibleProposal {
 	/** The text inserted when the proposal is chosen. */
 	public String getDecoratedProposedString() {
 		return proposedString;
+	}
+
+	/** Case-insensitive prefix test of the proposed text against a typed word. */
+	public boolean startsWith(String word) {
+		return word == null || proposedString != null && proposedString.regionMatches(true, 0, word, 0, word.length());
 	}
 }
