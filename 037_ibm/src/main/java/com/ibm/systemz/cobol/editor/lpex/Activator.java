@@ -43,6 +43,10 @@ public class Activator extends AbstractUIPlugin {
 		return plugin;
 	}
 
+	public void log(String message) {
+		log(IStatus.ERROR, message);
+	}
+
 	public void log(int severity, String message) {
 		log(severity, message, null);
 	}

@@ -92,7 +92,7 @@ public class CobolEditorContributor implements ISystemzLpexContributor,
 	 * The preprocessor that is to be used when running preprocessor actions.
 	 */
 	private IPreprocessor preprocessor =
-		PreprocessorUtils.createSystemzPreprocessor();
+		PreprocessorIntegrationUtils.createSystemzPreprocessor();
 	
 	/**
 	 * The wrapper created when the action was added to the popup menu.
