@@ -103,7 +103,7 @@ public class SystemzLpex extends LpexTextEditor {
 	/** The contributions of the extension point made for the language (all when no language is named). */
 	private List<Object> contributions(String extensionPoint, String language) {
 		List<Object> list = new ArrayList<Object>();
-		if (Platform.isRunning()) {
+		if (Platform.getExtensionRegistry() != null) {
 			for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(extensionPoint)) {
 				String forLanguage = element.getAttribute("language"); //$NON-NLS-1$
 				if (forLanguage == null || forLanguage.equals(language)) {
@@ -253,7 +253,7 @@ public class SystemzLpex extends LpexTextEditor {
 	public ContentAssistant getContentAssistant() {
 		if (contentAssistant == null) {
 			contentAssistant = new ContentAssistant();
-			if (Platform.isRunning()) {
+			if (Platform.getExtensionRegistry() != null) {
 				for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(COMPLETION_PROCESSOR_EXTENSION_POINT)) {
 					try {
 						Object processor = element.createExecutableExtension("class"); //$NON-NLS-1$

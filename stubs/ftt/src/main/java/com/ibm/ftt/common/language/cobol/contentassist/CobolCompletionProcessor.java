@@ -124,7 +124,7 @@ public class CobolCompletionProcessor extends CompletionProcessor implements ICo
 	/** Shows (or clears) on the editor's status line that content assist has no parsed source to work with. */
 	protected void showErrorMessage(boolean show) {
 		errorMessage = show ? "Content assist has no parsed source for this file" : null; //$NON-NLS-1$
-		if (editor != null && editor.getEditorSite() != null) {
+		if (editor != null && editor.getEditorSite() != null && editor.getEditorSite().getActionBars() != null) {
 			editor.getEditorSite().getActionBars().getStatusLineManager().setErrorMessage(errorMessage);
 		}
 	}
