@@ -41,6 +41,9 @@ import org.osgi.framework.Bundle;
  */
 public class CobolLpexHost {
 
+	/** A small COBOL program. */
+	public static final String HELLO = "       IDENTIFICATION DIVISION.\n       PROGRAM-ID. HELLO.\n       PROCEDURE DIVISION.\n           DISPLAY 'HI'.\n"; //$NON-NLS-1$
+
 	private static IExtensionRegistry registry;
 
 	public static synchronized void load() throws Exception {

@@ -37,8 +37,6 @@ import org.junit.jupiter.api.Test;
  */
 class CobolEditorContributorTest {
 
-	static final String SOURCE = "       IDENTIFICATION DIVISION.\n       PROGRAM-ID. HELLO.\n       PROCEDURE DIVISION.\n           DISPLAY 'HI'.\n"; //$NON-NLS-1$
-
 	@BeforeAll
 	static void host() throws Exception {
 		CobolLpexHost.load();
@@ -51,7 +49,7 @@ class CobolEditorContributorTest {
 	 */
 	@Test
 	void theProfileDefinesTheCobolActionsKeysAndPopupItemsAndTheSqlAddOnsTheirs() throws Exception {
-		LpexView view = CobolLpexHost.open("HELLO.cbl", SOURCE).getLpexView(); //$NON-NLS-1$
+		LpexView view = CobolLpexHost.open("HELLO.cbl", CobolLpexHost.HELLO).getLpexView(); //$NON-NLS-1$
 
 		assertInstanceOf(OpenDeclarationAction.class, view.action("CobolOpenDecl")); //$NON-NLS-1$
 		assertInstanceOf(OpenPerformHierarchyLpexAction.class, view.action("CobolOpenPerformHierarchy")); //$NON-NLS-1$
@@ -67,7 +65,7 @@ class CobolEditorContributorTest {
 		assertInstanceOf(CobolLpexTuneSQLQuery.class, view.action("CobolTuneSQL")); //$NON-NLS-1$
 
 		// a source of another language gets none of them
-		assertNull(CobolLpexHost.open("HELLO.txt", SOURCE).getLpexView().action("CobolOpenDecl")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertNull(CobolLpexHost.open("HELLO.txt", CobolLpexHost.HELLO).getLpexView().action("CobolOpenDecl")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**
@@ -77,7 +75,7 @@ class CobolEditorContributorTest {
 	 */
 	@Test
 	void theContextMenuHoldsTheAnalysisAndPreprocessorActions() throws Exception {
-		SystemzLpex editor = CobolLpexHost.open("HELLO.cbl", SOURCE); //$NON-NLS-1$
+		SystemzLpex editor = CobolLpexHost.open("HELLO.cbl", CobolLpexHost.HELLO); //$NON-NLS-1$
 		// the COBOL contributor as the editor has it, on the editor's context menu (LPEX's Source
 		// submenu and the text editor's print group)
 		CobolEditorContributor contributor = (CobolEditorContributor) Platform.getExtensionRegistry()
@@ -107,7 +105,7 @@ class CobolEditorContributorTest {
 	 */
 	@Test
 	void preprocessorIntegrationSettingsAreThePreferenceDefaults() throws Exception {
-		PreprocessorIntegrationConfig config = CobolLpexHost.open("HELLO.cbl", SOURCE).getAdapter(PreprocessorIntegrationConfig.class); //$NON-NLS-1$
+		PreprocessorIntegrationConfig config = CobolLpexHost.open("HELLO.cbl", CobolLpexHost.HELLO).getAdapter(PreprocessorIntegrationConfig.class); //$NON-NLS-1$
 
 		assertEquals(IPreferenceConstants.P_PREPROCESSOR_IGNORE_CASE_DEFAULT, config.ignoreCase);
 		assertEquals(IPreferenceConstants.P_PREPROCESSOR_IGNORE_WHITESPACE_DEFAULT, config.ignoreWhiteSpace);
@@ -121,7 +119,7 @@ class CobolEditorContributorTest {
 	 */
 	@Test
 	void theMetricsPopulatorIsTheParseListenerAndGivesThePropertySheetPage() throws Exception {
-		SystemzLpex editor = CobolLpexHost.open("HELLO.cbl", SOURCE); //$NON-NLS-1$
+		SystemzLpex editor = CobolLpexHost.open("HELLO.cbl", CobolLpexHost.HELLO); //$NON-NLS-1$
 
 		assertInstanceOf(LPEXEditorPropertiesPopulator.class, editor.getAdapter(IParseEventListener.class));
 		assertInstanceOf(PropertySheetPage.class, editor.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class));
