@@ -69,7 +69,7 @@ class CobolEditorContributorTest {
 	}
 
 	/**
-	 * J-040-1, J-037-2, J-037-3: the context menu holds the analysis actions and the preprocessor
+	 * J-040-1, J-037-2: the context menu holds the analysis actions and the preprocessor
 	 * actions; with no syntax tree (the COBOL parse tables are not held) the actions that need one
 	 * are disabled and the SQL add-ons add no entry.
 	 */
