@@ -1,25 +1,24 @@
 package com.ibm.idz.system.utils2;
 
-import org.eclipse.core.runtime.Platform;
+import com.ibm.idz.system.util.SystemUtils;
 
 /**
- * What the installed product offers: the editors show their refactoring actions only when a
- * refactoring plug-in (COBOL or PL/I) is installed.
+ * The product's optional capabilities: each is there when the plug-in that provides it is
+ * installed.
  */
 public class ProductFileUtils {
-
-	private static final String[] REFACTORING_BUNDLES = { "com.ibm.systemz.cobol.editor.refactor", //$NON-NLS-1$
-			"com.ibm.systemz.pl1.editor.refactor" }; //$NON-NLS-1$
 
 	private ProductFileUtils() {
 	}
 
+	/** The COBOL or PL/I refactorings. */
 	public static boolean haveRefactoringCapability() {
-		for (String id : REFACTORING_BUNDLES) {
-			if (Platform.getBundle(id) != null) {
-				return true;
-			}
-		}
-		return false;
+		return SystemUtils.doesBundleNameExist("com.ibm.systemz.cobol.editor.refactor") //$NON-NLS-1$
+				|| SystemUtils.doesBundleNameExist("com.ibm.systemz.pl1.editor.refactor"); //$NON-NLS-1$
+	}
+
+	/** The program control flow and data flow diagrams drawn in the workbench (COBOL analysis). */
+	public static boolean haveProgramControlFlowCapability() {
+		return SystemUtils.doesBundleNameExist("com.ibm.systemz.cobol.analysis"); //$NON-NLS-1$
 	}
 }

@@ -226,9 +226,35 @@ public class LpexView {
 		return elementFullText(element);
 	}
 
-	/** The font style of the element's characters, set by a document parser; the stand-in sets none. */
+	/*
+	 * The style of the element's characters, one style character a column, as setElementStyle
+	 * gave it; columns without one are blank (the stand-in's parsers colour nothing).
+	 */
+	private final java.util.Map<Integer, String> elementStyles = new java.util.HashMap<Integer, String>();
+
 	public String elementStyle(int element) {
-		return null;
+		String text = elementText(element);
+		StringBuilder style = new StringBuilder(elementStyles.containsKey(element) ? elementStyles.get(element) : ""); //$NON-NLS-1$
+		int length = text == null ? 0 : text.length();
+		while (style.length() < length) {
+			style.append(' ');
+		}
+		style.setLength(length);
+		return style.toString();
+	}
+
+	public void setElementStyle(int element, String style) {
+		elementStyles.put(element, style);
+	}
+
+	/** The element of the 1-based document line: the stand-in's elements are the lines. */
+	public int elementOfLine(int line) {
+		return line;
+	}
+
+	/** Whether an on/off parameter ("set NAME on") is on. */
+	public boolean queryOn(String parameter) {
+		return "on".equals(query(parameter)); //$NON-NLS-1$
 	}
 
 	/*

@@ -1,10 +1,10 @@
 package com.ibm.systemz.cobol.editor.occurrences.ui.search;
 
+import com.ibm.systemz.cobol.editor.core.Messages;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNodeToken;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FunctionName;
 import com.ibm.systemz.cobol.editor.core.symbolTable.ImplicitCobolWord;
-import com.ibm.systemz.cobol.editor.occurrences.COBOLEditorOccurrences;
 import com.ibm.systemz.cobol.editor.occurrences.search.CobolSearchQuery;
 import com.ibm.systemz.cobol.editor.occurrences.search.SearchMatch;
 import com.ibm.systemz.cobol.editor.occurrences.visitor.CobolBlockStatementOccurencesVisitor;
@@ -78,7 +78,10 @@ public class CobolSearchUi implements ICommonSearchQuery {
 	}
 
 	public String getResultLabel(int nMatches) {
-		return NLS.bind(COBOLEditorOccurrences.SearchOccurrences_label,
+		if (nMatches == 1) {
+			return NLS.bind(Messages.Preload_SEARCH_OCCURRENCES_SINGULAR_LABEL, selectedNode.toString(), editorAdapter.getTitle());
+		}
+		return NLS.bind(Messages.Preload_SEARCH_OCCURRENCES_PLURAL_LABEL,
 				new Object[] { selectedNode.toString(), nMatches, editorAdapter.getTitle() });
 	}
 

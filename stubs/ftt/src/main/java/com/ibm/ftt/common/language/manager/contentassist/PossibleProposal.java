@@ -74,4 +74,9 @@ public class PossibleProposal implements com.ibm.lpex.alef.contentassist.IComple
 	public String getDecoratedProposedString() {
 		return proposedString;
 	}
+
+	/** Case-insensitive prefix test of the proposed text against a typed word. */
+	public boolean startsWith(String word) {
+		return word == null || proposedString != null && proposedString.regionMatches(true, 0, word, 0, word.length());
+	}
 }
