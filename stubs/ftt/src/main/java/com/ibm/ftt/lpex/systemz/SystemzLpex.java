@@ -66,6 +66,30 @@ public class SystemzLpex extends LpexTextEditor {
 				assistant.setContentAssistProcessor(new LanguageProcessor(), IDocument.DEFAULT_CONTENT_TYPE);
 				return assistant;
 			}
+
+			/** The hover of the language's source viewer configurator, when it serves the language. */
+			public org.eclipse.jface.text.ITextHover getTextHover(ISourceViewer sourceViewer, String contentType) {
+				ISystemzLpexSourceViewerConfigurator configurator = sourceViewerConfigurator();
+				String language = language();
+				if (configurator != null && language != null && configurator.isTextHoverContentTypeValid(language)) {
+					return configurator.getTextHover(sourceViewer, language);
+				}
+				return super.getTextHover(sourceViewer, contentType);
+			}
+
+			/** The platform's hyperlink detectors and those of the language's source viewer configurator. */
+			public org.eclipse.jface.text.hyperlink.IHyperlinkDetector[] getHyperlinkDetectors(ISourceViewer sourceViewer) {
+				List<org.eclipse.jface.text.hyperlink.IHyperlinkDetector> detectors = new ArrayList<org.eclipse.jface.text.hyperlink.IHyperlinkDetector>();
+				org.eclipse.jface.text.hyperlink.IHyperlinkDetector[] platform = super.getHyperlinkDetectors(sourceViewer);
+				if (platform != null) {
+					detectors.addAll(java.util.Arrays.asList(platform));
+				}
+				if (sourceViewerConfigurator() instanceof ISystemzLpexHyperLinkDetectorContributor) {
+					detectors.addAll(java.util.Arrays.asList(
+							((ISystemzLpexHyperLinkDetectorContributor) sourceViewerConfigurator()).getHyperlinkDetectors(sourceViewer)));
+				}
+				return detectors.toArray(new org.eclipse.jface.text.hyperlink.IHyperlinkDetector[detectors.size()]);
+			}
 		});
 	}
 
@@ -79,7 +103,7 @@ public class SystemzLpex extends LpexTextEditor {
 	/** The contributions of the extension point made for the language (all when no language is named). */
 	private List<Object> contributions(String extensionPoint, String language) {
 		List<Object> list = new ArrayList<Object>();
-		if (Platform.isRunning()) {
+		if (Platform.getExtensionRegistry() != null) {
 			for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(extensionPoint)) {
 				String forLanguage = element.getAttribute("language"); //$NON-NLS-1$
 				if (forLanguage == null || forLanguage.equals(language)) {
@@ -92,6 +116,27 @@ public class SystemzLpex extends LpexTextEditor {
 			}
 		}
 		return list;
+	}
+
+	public static final String SOURCE_VIEWER_CONFIGURATOR_EXTENSION_POINT = "com.ibm.ftt.lpex.systemz.sourceViewerConfigurator"; //$NON-NLS-1$
+
+	private ISystemzLpexSourceViewerConfigurator sourceViewerConfigurator;
+
+	/**
+	 * The source viewer configurator (hover, hyperlinks) of the view's language, from the
+	 * sourceViewerConfigurator extension point; made for the editor and its input once the
+	 * language is known.
+	 */
+	private ISystemzLpexSourceViewerConfigurator sourceViewerConfigurator() {
+		String language = language();
+		if (sourceViewerConfigurator == null && language != null) {
+			for (Object configurator : contributions(SOURCE_VIEWER_CONFIGURATOR_EXTENSION_POINT, language)) {
+				sourceViewerConfigurator = (ISystemzLpexSourceViewerConfigurator) configurator;
+				sourceViewerConfigurator.initialize(this, getEditorInput());
+				break;
+			}
+		}
+		return sourceViewerConfigurator;
 	}
 
 	private List<ISystemzLpexContributor> contributors() {
@@ -208,7 +253,7 @@ public class SystemzLpex extends LpexTextEditor {
 	public ContentAssistant getContentAssistant() {
 		if (contentAssistant == null) {
 			contentAssistant = new ContentAssistant();
-			if (Platform.isRunning()) {
+			if (Platform.getExtensionRegistry() != null) {
 				for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(COMPLETION_PROCESSOR_EXTENSION_POINT)) {
 					try {
 						Object processor = element.createExecutableExtension("class"); //$NON-NLS-1$
