@@ -7,6 +7,9 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
+/**
+ * J-015-1: the outline tree of a COBOL source, through CobolOutlineParserDelegate.
+ */
 class CobolOutlineParserTest {
 
 	private static CobElement child(CobElement e, int i) {

@@ -1,0 +1,30 @@
+package com.ibm.ftt.debug.ui.composites;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.ftt.debug.ui.tabs.DebugOptionsTab;
+
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J-018-3: the debug options of the launch tab; choosing the integrated debugger fixes the test
+ * level and prompt at ALL and PROMPT.
+ */
+class DebugOptionsCompositeTest {
+
+	@Test
+	void integratedDebuggerFixesLevelAndPrompt() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			DebugOptionsComposite options = new DebugOptionsComposite(shell, new DebugOptionsTab(), true, true, true, true, true, true, true);
+			options.setInitialValues(false, "NOTEST", "ERROR", "NOPROMPT", null, null, null, null, null);
+			assertEquals("ERROR", options.getTestLevel());
+			options.notifyEngineChange(true);
+			assertEquals("ALL " + "PROMPT", options.getTestLevel() + " " + options.getPrompt());
+		} finally {
+			shell.dispose();
+		}
+	}
+}
