@@ -41,6 +41,7 @@ import org.junit.jupiter.api.Test;
  * CopyStatementHandler does. With no provider factory contributed it is the default provider,
  * which finds the member in the source's project folders and reads its text; the REPLACING
  * pseudo-text pairs of the statement come with it.
+ * J-029-3: the default provider is an AbstractCopybookProvider.
  */
 class CopybookProviderManagerTest implements CopyStatementParsersym {
 
