@@ -63,7 +63,7 @@ class CobolEditorAddOnsTest {
 
 	/**
 	 * J-036-1: the editor takes the extract, run and tune SQL add-ons from its
-	 * cobolEditorActionContributorAddOn point; J-034-5: its preference initializer gives the
+	 * cobolEditorActionContributorAddOn point; J-034-5, J-035-6: its preference initializer gives the
 	 * defaults its pages and editor read.
 	 */
 	@Test
