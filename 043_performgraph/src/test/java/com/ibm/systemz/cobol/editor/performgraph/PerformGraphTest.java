@@ -9,6 +9,8 @@ import com.ibm.systemz.cobol.editor.core.parser.CobolLexerImpl;
 import com.ibm.systemz.cobol.editor.core.parser.CobolParserImpl;
 import com.ibm.systemz.cobol.editor.core.parser.CobolParsersym;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.*;
+import com.ibm.systemz.cobol.editor.performgraph.ui.PerformHierarchyContentProvider;
+import com.ibm.systemz.cobol.editor.performgraph.ui.PerformHierarchyLabelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +82,19 @@ class PerformGraphTest implements CobolParsersym {
 		// only a section or a paragraph can be performed
 		assertThrows(IllegalPerformSiteException.class,
 				() -> PerformGraphFactory.createPerformSite(programs.getCobolSourceProgramAt(0), null, site));
+	}
+
+	/**
+	 * J-043-2: the Perform Hierarchy view's tree and labels: under the paragraph, the paragraph
+	 * that performs it.
+	 */
+	@Test
+	void theViewShowsTheParagraphsPerformers() throws Exception {
+		CompilationUnit unit = parse();
+		PerformSite site = PerformGraphFactory.createRootPerformSite(paragraphs.get(1), null, unit.getCobolSourceProgramList(), null);
+		Object[] performers = new PerformHierarchyContentProvider(null).getChildren(site);
+		PerformHierarchyLabelProvider labels = new PerformHierarchyLabelProvider();
+		assertEquals("P2 < P1", labels.getText(site) + " < " + labels.getText(performers[0]));
 	}
 
 	private CompilationUnit parse() {
