@@ -18,6 +18,8 @@ import org.junit.jupiter.api.Test;
  * no program is recognised: the parse gives no tree and says so in the "parsing" messages. The
  * property group's compiler options reach the lex stream and its conditional-compilation symbols
  * (>>IF CICS, >>DEFINE ... AS PARAMETER) without the generated parser.
+ * J-058-1: the controller is the common editor's SectionedParseController, on its sectioned lexer
+ * and parse stream.
  */
 class CobolParseControllerTest {
 
