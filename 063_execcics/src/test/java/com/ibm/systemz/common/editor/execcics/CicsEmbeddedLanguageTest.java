@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.systemz.common.editor.embedded.EmbeddedControlFlowInfo;
+import com.ibm.systemz.common.editor.embedded.EmbeddedLanguageManager;
 import com.ibm.systemz.common.editor.embedded.IEmbeddedLanguageParser;
 import com.ibm.systemz.common.editor.embedded.IEmbeddedLanguageParserUtilities;
 import com.ibm.systemz.common.editor.embedded.IMarkOccurrencesHandler;
+import com.ibm.systemz.common.editor.embedded.MarkOccurrencesManager;
 import com.ibm.systemz.common.editor.execcics.ast.CicsAPI;
 import com.ibm.systemz.common.editor.execcics.ast.CicsCommand;
 import com.ibm.systemz.common.editor.execcics.ast.CicsDataValue;
@@ -19,6 +21,8 @@ import com.ibm.systemz.common.editor.execcics.parse.CicsParsersym;
 import com.ibm.systemz.common.editor.parse.MessageHandler;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -26,7 +30,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import lpg.runtime.IPrsStream;
 import lpg.runtime.IToken;
 
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -57,6 +64,30 @@ public class CicsEmbeddedLanguageTest {
 		assertTrue(Class.forName(language.getAttribute("utilities")).getDeclaredConstructor().newInstance() instanceof IEmbeddedLanguageParserUtilities);
 		Element handler = element("markOccurrencesHandler", "CICS");
 		assertTrue(Class.forName(handler.getAttribute("handler")).getDeclaredConstructor().newInstance() instanceof IMarkOccurrencesHandler);
+	}
+
+	/**
+	 * J-058-3: the host parsers get this EXEC CICS parser and occurrence handler from the common
+	 * editor's managers, which read this plug-in's contributions to the editor's points.
+	 */
+	@Test
+	public void theCommonEditorsManagersGiveTheCicsParts() throws Exception {
+		Object token = new Object();
+		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, token);
+		URL editor = EmbeddedLanguageManager.class.getProtectionDomain().getCodeSource().getLocation();
+		contribute(registry, editor.getPath().endsWith(".jar") ? new URL("jar:" + editor + "!/plugin.xml")
+				: new URL(editor, "plugin.xml"), "com.ibm.systemz.common.editor", token);
+		contribute(registry, new File("src/main/resources/plugin.xml").toURI().toURL(), "com.ibm.systemz.common.editor.execcics", token);
+		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+
+		assertTrue(EmbeddedLanguageManager.getParser("cics") instanceof CicsEmbeddedLanguageParser);
+		assertTrue(MarkOccurrencesManager.getHandler("CICS") instanceof CicsMarkOccurrencesHandler);
+	}
+
+	private static void contribute(IExtensionRegistry registry, URL pluginXml, String bundle, Object token) throws Exception {
+		try (InputStream in = pluginXml.openStream()) {
+			registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, "plugin.xml", null, token); //$NON-NLS-1$
+		}
 	}
 
 	@Test
