@@ -18,6 +18,9 @@ import lpg.runtime.Token;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+/**
+ * J-077-1: the help page of the keyword at the cursor, through ElshSupport and the map providers.
+ */
 class ElshMapProviderTest {
 
 	private static final String STATEMENT = "EXEC CICS SEND MAP('PAYMAP') MAPSET('PAYSET') ERASE END-EXEC"; //$NON-NLS-1$
