@@ -3,6 +3,8 @@ package com.ibm.systemz.pl1.editor.callgraph;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.ibm.systemz.pl1.editor.callgraph.ui.PerformHierarchyContentProvider;
+import com.ibm.systemz.pl1.editor.callgraph.ui.PerformHierarchyLabelProvider;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerImpl;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerLpgLexStream;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParserImpl;
@@ -127,5 +129,15 @@ class CallGraphTest {
 		assertEquals(1, callees.size());
 		assertSame(sub, callees.get(0).getTarget());
 		assertEquals(1, callees.get(0).getLevel());
+	}
+
+	/** J-098-1: the Call Hierarchy view's tree and labels: under SUB, the procedure that calls it. */
+	@Test
+	void theViewShowsTheCallersOfAProcedure() throws Exception {
+		build();
+		CallSite subSite = CallGraphFactory.createRootCallSite(block(subLabel), null, root, null);
+		Object[] callers = new PerformHierarchyContentProvider(null).getChildren(subSite);
+		PerformHierarchyLabelProvider labels = new PerformHierarchyLabelProvider();
+		assertEquals("SUB < MAIN", labels.getText(subSite) + " < " + labels.getText(callers[0]));
 	}
 }
