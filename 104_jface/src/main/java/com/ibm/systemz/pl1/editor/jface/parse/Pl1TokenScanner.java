@@ -243,7 +243,7 @@ public class Pl1TokenScanner extends TokenScanner implements IPreferenceConstant
 
 	public boolean isKindEOF(int lpgTokenKind) {
 		boolean retval = false;
-		if (lpgTokenKind == 545) {
+		if (lpgTokenKind == TK_EOF_TOKEN) {
 			retval = true;
 		}
 
