@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
 /**
  * J-022-3: the data element, data flow, program control flow and metrics commands stand on the
  * server's cobolCommand point (read from the bundle's plugin.xml) and answer for an open document;
- * the parser stand-in recognises no program, so the control flow graph comes back empty.
+ * the parser stand-in recognises no program, so the control flow graph comes back empty and there
+ * are no data elements.
  */
 class CobolAnalysisCommandsTest {
 
@@ -43,5 +44,7 @@ class CobolAnalysisCommandsTest {
 				.execCommand(List.of("\"" + uri + "\""));
 		assertEquals(uri, graph.getUri());
 		assertNull(graph.getNodes());
+		// no program recognised, so no data elements (the symbol table translation runs on its class path)
+		assertNull(CobolCommandHandler.getCommandFromId("cobol.dataelements").execCommand(List.of(uri)));
 	}
 }
