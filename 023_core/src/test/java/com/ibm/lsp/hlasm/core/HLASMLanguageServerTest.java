@@ -149,10 +149,10 @@ class HLASMLanguageServerTest {
 		assertEquals(" ".repeat(15), edit.getNewText());
 		assertEquals(new Position(7, 10), edit.getRange().getStart());
 
-		// documentSymbol: the control section and the macro
+		// documentSymbol: the control section and the macro, located in this document
 		Set<String> symbols = get(documents.documentSymbol(new DocumentSymbolParams(doc))).stream()
-				.map(e -> e.getLeft().getName()).collect(Collectors.toSet());
-		assertEquals(Set.of("HELLO", "GREET"), symbols);
+				.map(e -> e.getLeft().getName() + " " + e.getLeft().getLocation().getUri()).collect(Collectors.toSet());
+		assertEquals(Set.of("HELLO " + URI, "GREET " + URI), symbols);
 
 		// hover on an instruction: its instruction-table text
 		String hover = get(documents.hover(new HoverParams(doc, new Position(9, 9)))).getContents().getRight().getValue();

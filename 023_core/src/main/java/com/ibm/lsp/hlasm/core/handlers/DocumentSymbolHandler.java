@@ -33,8 +33,11 @@ public class DocumentSymbolHandler {
 			AST ast = ASTCache.getInstance().get(document);
 			List<Either<SymbolInformation, DocumentSymbol>> symbols = new ArrayList<>();
 			// Every symbol is returned in the flat SymbolInformation form, never as a hierarchical
-			// DocumentSymbol.
-			ast.getSymbolInformation().forEach(symbol -> symbols.add(Either.forLeft(symbol)));
+			// DocumentSymbol; the AST gives its location a range only, the uri is this document's.
+			ast.getSymbolInformation().forEach(symbol -> {
+				symbol.getLocation().setUri(uri);
+				symbols.add(Either.forLeft(symbol));
+			});
 			return symbols;
 		} catch (ExecutionException e) {
 			// Return empty list
