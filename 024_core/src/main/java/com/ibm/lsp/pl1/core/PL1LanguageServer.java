@@ -196,7 +196,7 @@ public class PL1LanguageServer implements ExtendedLanguageServer, TextDocumentSe
 		// Include files (.inc and .plinc, in any case) get no highlights. The check looks only at
 		// the URI suffix.
 		if (position.getTextDocument().getUri().toLowerCase().endsWith(".inc") || position.getTextDocument().getUri().toLowerCase().endsWith(".plinc")){
-			return null;
+			return CompletableFuture.completedFuture(null);
 		}
 		else
 		{

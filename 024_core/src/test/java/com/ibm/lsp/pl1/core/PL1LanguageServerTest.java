@@ -2,6 +2,7 @@ package com.ibm.lsp.pl1.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.lsp.pl1.core.handlers.DocumentsHandler;
@@ -22,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.eclipse.lsp4j.CompletionParams;
 import org.eclipse.lsp4j.DidChangeTextDocumentParams;
 import org.eclipse.lsp4j.DidOpenTextDocumentParams;
+import org.eclipse.lsp4j.DocumentHighlightParams;
 import org.eclipse.lsp4j.DocumentSymbolParams;
 import org.eclipse.lsp4j.InitializeResult;
 import org.eclipse.lsp4j.MessageActionItem;
@@ -130,5 +132,7 @@ class PL1LanguageServerTest {
 		TextDocumentIdentifier doc = new TextDocumentIdentifier(URI);
 		assertNotNull(get(documents.documentSymbol(new DocumentSymbolParams(doc))));
 		assertTrue(get(documents.completion(new CompletionParams(doc, new Position(2, 12)))).isLeft());
+		// an include file gets no highlights, but an answer
+		assertNull(get(documents.documentHighlight(new DocumentHighlightParams(new TextDocumentIdentifier("file:///work/PLIINC.inc"), new Position(0, 1)))));
 	}
 }
