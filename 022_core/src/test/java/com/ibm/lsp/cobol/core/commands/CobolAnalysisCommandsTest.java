@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.ibm.lsp.cobol.core.handlers.CobolCommandHandler;
 import com.ibm.lsp.cobol.core.handlers.DocumentsHandler;
 import com.ibm.lsp.cobol.core.lsp.CobolGraphResponse;
+import com.ibm.systemz.cobol.editor.core.parser.CobolParseController;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -40,6 +41,7 @@ class CobolAnalysisCommandsTest {
 				CobolCommandHandler.getCommandIds());
 		String uri = "file:///work/HELLO.cbl";
 		DocumentsHandler.getDocumentsHandler().setDocument(uri, new Document("       IDENTIFICATION DIVISION.\n"));
+		DocumentsHandler.getDocumentsHandler().setCobolParseController(uri, new CobolParseController());
 		CobolGraphResponse graph = (CobolGraphResponse) CobolCommandHandler.getCommandFromId("cobol.pcf")
 				.execCommand(List.of("\"" + uri + "\""));
 		assertEquals(uri, graph.getUri());
