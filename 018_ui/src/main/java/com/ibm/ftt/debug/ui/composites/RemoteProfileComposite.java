@@ -3,9 +3,10 @@ package com.ibm.ftt.debug.ui.composites;
 import com.ibm.ftt.debug.ui.Messages;
 import com.ibm.ftt.debug.ui.composites.IRemoteProfileStatusProvider.STATUS;
 
+import java.text.MessageFormat;
+
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
-import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -107,8 +108,8 @@ public class RemoteProfileComposite extends Composite {
 	}
 
 	private void showStatus(STATUS remote, STATUS local) {
-		fRemoteStatus.setText(NLS.bind(Messages.RemoteProfile_Status, remote));
-		fLocalStatus.setText(NLS.bind(Messages.RemoteProfile_Status, local));
+		fRemoteStatus.setText(MessageFormat.format(Messages.RemoteProfile_Status, remote.ordinal()));
+		fLocalStatus.setText(MessageFormat.format(Messages.RemoteProfile_Status, local.ordinal()));
 		layout(true, true);
 	}
 
