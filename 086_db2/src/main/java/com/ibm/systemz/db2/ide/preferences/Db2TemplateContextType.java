@@ -12,7 +12,8 @@ public class Db2TemplateContextType extends TemplateContextType {
 	public static final String ID = "com.ibm.systemz.db2.ide.sqleditor.template.main.procedure"; //$NON-NLS-1$
 
 	public Db2TemplateContextType() {
-		super(ID);
+		// the id only: the name comes from the contextType of plugin.xml (the id would stand as the name)
+		setId(ID);
 		addResolver(new GlobalTemplateVariables.Cursor());
 		addResolver(new GlobalTemplateVariables.WordSelection());
 		addResolver(new GlobalTemplateVariables.LineSelection());
