@@ -1,6 +1,5 @@
 package com.ibm.systemz.db2.actions;
 
-import com.ibm.ftt.lpex.systemz.SystemzLpex;
 import com.ibm.systemz.db2.Activator;
 import com.ibm.systemz.db2.Messages;
 import com.ibm.systemz.db2.Tracer;
@@ -31,7 +30,7 @@ public class FormatSQLAction extends BaseDb2Action implements
 
 	@Override
 	public void run(IAction action) {
-		if(activeEditor == null || activeEditor instanceof SystemzLpex){
+		if(!(activeEditor instanceof Db2SqlEditor)){
 			return; //If not a db2 editor, do nothing.
 		}
 		
