@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.views.properties.IPropertySource;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.etools.bmseditor.adapters.BmsColor;
@@ -11,11 +12,14 @@ import com.ibm.etools.bmseditor.adapters.BmsFieldAdapter;
 import com.ibm.etools.bmseditor.ui.editors.model.BmsEditorModel;
 import com.ibm.etools.bmseditor.ui.editors.model.BmsEditorModelTest;
 import com.ibm.etools.tui.models.TuiTextPresentationAttributes;
+import com.ibm.etools.tui.ui.TuiResourceBundle;
 import com.ibm.etools.tui.ui.editparts.TuiFieldEditPart;
+import com.ibm.etools.tui.ui.properties.TuiPropertySource;
 
 /**
  * J-008-2: the design page's colour and highlighting actions on a field write COLOR and HILIGHT into its
- * statement; "default" is the field's terminal default (green for an input field).
+ * statement; "default" is the field's terminal default (green for an input field). Its properties action shows
+ * the field's own values in the Properties view.
  */
 class BmsChangeColorActionDelegateTest {
 
@@ -42,6 +46,16 @@ class BmsChangeColorActionDelegateTest {
 		fieldOf(model).setTextPresentationAttributes(attrs);
 		assertTrue(doc.get().contains("COLOR=DEFAULT,HILIGHT=UNDERLINE"), doc.get());
 		assertTrue(fieldOf(model).getTextPresentationAttributes().isUnderline());
+	}
+
+	@Test
+	void propertiesOfAFieldAreItsOwnValues() throws Exception {
+		TuiFieldEditPart part = new TuiFieldEditPart(fieldOf(BmsEditorModel.getModel(BmsEditorModelTest.hello())));
+		IPropertySource properties = new TuiPropertySource.Factory().getAdapter(part, IPropertySource.class);
+		assertEquals("CUSTNO", properties.getPropertyValue(TuiResourceBundle.TUI_Property_Name));
+		assertEquals("15, 3", properties.getPropertyValue(TuiResourceBundle.TUI_Property_Location));
+		assertEquals("6 x 1", properties.getPropertyValue(TuiResourceBundle.TUI_Property_Size));
+		assertEquals(true, properties.getPropertyValue(TuiResourceBundle.TUI_Property_Input));
 	}
 
 	private static BmsFieldAdapter fieldOf(BmsEditorModel model) {
