@@ -74,25 +74,26 @@ class ZCodeScanPliCommandTest {
 	private static JsonObject scan() {
 		Object result = PLILanguageServer.getInstance().executeCommand(new ExecuteCommandParams("zcodescan.pli.scan",
 				List.of(JsonNull.INSTANCE, new JsonPrimitive(URI), new JsonPrimitive("batch"))));
-		return JsonParser.parseString((String) result).getAsJsonObject().getAsJsonObject("error");
+		return JsonParser.parseString((String) result).getAsJsonObject();
 	}
 
 	/**
 	 * J-119-1: the server finds the contributed command; it answers only clients that enabled the
-	 * feature, and then needs the built-in rules catalogue (rules/rules_models.yml), which the
-	 * project does not hold.
+	 * feature, and then scans with the rules of the built-in catalogue (rules/rules_models.yml,
+	 * which lists none).
 	 */
 	@Test
-	void scanRunsUpToTheRulesCatalogue() {
+	void scanAnswersEnabledClients() {
 		PLILanguageServer.getInstance().setInitOptions(new InitializationOptions());
-		JsonObject error = scan();
+		JsonObject error = scan().getAsJsonObject("error");
 		assertTrue(error.get("message").getAsString().contains("ZCodeScan"), error.toString());
 		assertEquals("/work/HELLO.pli", error.get("uri").getAsString());
 
 		InitializationOptions enabled = new InitializationOptions();
 		enabled.setEnabledFeatures(List.of("ZCodeScan"));
 		PLILanguageServer.getInstance().setInitOptions(enabled);
-		assertTrue(scan().get("message").getAsString().contains("Error while loading rules_models.yaml"));
+		JsonObject result = scan();
+		assertEquals(0, result.getAsJsonArray("issues").size(), result.toString());
 	}
 
 	private static RuleModel javaRule(String className) {

@@ -18,6 +18,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.ibm.systemz.cobol.editor.core.parser.CobolParseController;
 import com.ibm.wazi.lsp.cobol.core.CobolLanguageServer;
 import com.ibm.wazi.lsp.cobol.core.handlers.DocumentsHandler;
 import com.ibm.wazi.lsp.common.core.StandaloneRegistry;
@@ -71,30 +72,38 @@ class ZCodeScanCobolCommandTest {
 	static void openDocument() throws Exception {
 		StandaloneRegistry.install();
 		DocumentsHandler.getDocumentsHandler().openOrChange(URI, new Document(PROGRAM), 1);
+		DocumentsHandler.getDocumentsHandler().setCobolParseController(URI, new CobolParseController());
 	}
 
-	private static JsonObject scan() {
-		Object result = CobolLanguageServer.getInstance().executeCommand(new ExecuteCommandParams("zcodescan.cobol.scan",
-				List.of(JsonNull.INSTANCE, new JsonPrimitive(URI), new JsonPrimitive("batch"))));
-		return JsonParser.parseString((String) result).getAsJsonObject().getAsJsonObject("error");
+	private static JsonObject scan(Object... customDomainAndRules) {
+		List<Object> args = new ArrayList<>(List.of(JsonNull.INSTANCE, new JsonPrimitive(URI), new JsonPrimitive("batch")));
+		if (customDomainAndRules.length > 0) {
+			args.set(0, new JsonPrimitive((String) customDomainAndRules[1]));
+			args.add(JsonParser.parseString((String) customDomainAndRules[0]));
+		}
+		Object result = CobolLanguageServer.getInstance().executeCommand(new ExecuteCommandParams("zcodescan.cobol.scan", args));
+		return JsonParser.parseString((String) result).getAsJsonObject();
 	}
 
 	/**
 	 * J-120-1: the server finds the contributed command; it answers only clients that enabled the
-	 * feature, and then needs the built-in rules catalogue (rules/rules_models.yml), which the
-	 * project does not hold.
+	 * feature, and then scans with the rules the client names from the built-in catalogue
+	 * (rules/rules_models.yml, which lists none) and the custom domains it gives.
 	 */
 	@Test
-	void scanRunsUpToTheRulesCatalogue() {
+	void scanAnswersEnabledClientsWithTheIssuesOfTheirRules() {
 		CobolLanguageServer.getInstance().setInitOptions(new InitializationOptions());
-		JsonObject error = scan();
+		JsonObject error = scan().getAsJsonObject("error");
 		assertTrue(error.get("message").getAsString().contains("ZCodeScan"), error.toString());
 		assertEquals("/work/HELLO.cbl", error.get("uri").getAsString());
 
 		InitializationOptions enabled = new InitializationOptions();
 		enabled.setEnabledFeatures(List.of("ZCodeScan"));
 		CobolLanguageServer.getInstance().setInitOptions(enabled);
-		assertTrue(scan().get("message").getAsString().contains("Error while loading rules_models.yaml"));
+		JsonObject result = scan("[{\"domains\": [{\"name\": \"Custom\", \"categories\": [{\"name\": \"Verbs\", \"rules\": [{\"id\": \"custom.display\","
+				+ " \"implementation\": {\"language\": \"JAVA\", \"class_name\": \"" + VerbRule.class.getName() + "\"}}]}]}]}]",
+				"{\"rules\": [{\"id\": \"custom.display\", \"parameters\": [{\"name\": \"verb\", \"value\": \"DISPLAY\"}]}]}");
+		assertEquals(1, result.getAsJsonArray("issues").size(), result.toString());
 	}
 
 	private static RuleModel javaRule(String className) {

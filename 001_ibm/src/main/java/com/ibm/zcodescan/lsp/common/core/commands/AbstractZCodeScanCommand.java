@@ -435,7 +435,7 @@ public abstract class AbstractZCodeScanCommand implements ZCodeScanConstants, IC
 
     private synchronized void loadDefaultDomainModel() {
         org.yaml.snakeyaml.Yaml rulesYaml = new org.yaml.snakeyaml.Yaml(ZCodeScanUtil.getYamConstructor());
-		domainModel = rulesYaml.load(this.getClass().getClassLoader().getResourceAsStream("/rules/rules_models.yml"));
+		domainModel = rulesYaml.load(this.getClass().getClassLoader().getResourceAsStream("rules/rules_models.yml"));
     }
 
     protected String executeScan(String fileName, boolean isBatch, boolean isIDEClient, Document document, Map<String, RuleModel> validClientRuleIds, boolean rejectParserError, Map<String, JsonRpcError> failingRuleIds) throws InterruptedException, ClassNotFoundException, InstantiationException, IllegalAccessException, IllegalArgumentException, InvocationTargetException, NoSuchMethodException, SecurityException, ExecutionException, TimeoutException {
