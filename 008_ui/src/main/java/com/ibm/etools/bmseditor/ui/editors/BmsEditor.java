@@ -13,6 +13,7 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.IStorageEditorInput;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.MultiPageEditorPart;
 import org.eclipse.ui.views.contentoutline.IContentOutlinePage;
@@ -55,6 +56,9 @@ public class BmsEditor extends MultiPageEditorPart implements ITuiEditor, IBmsEd
 	private BmsLayoutMapper layoutMapper;
 
 	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		// The document provider (a FileDocumentProvider) reads workspace files and storages only.
+		if (!(input instanceof IStorageEditorInput))
+			throw new PartInitException("The BMS map editor opens files of the workspace only: add " + input.getName() + " to a project to edit it."); //$NON-NLS-1$ //$NON-NLS-2$
 		super.init(site, input);
 		setPartName(input.getName());
 	}

@@ -17,6 +17,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.IStorageEditorInput;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.MultiPageEditorPart;
 import org.eclipse.ui.views.contentoutline.ContentOutlinePage;
@@ -65,6 +66,9 @@ public class MfsEditor extends MultiPageEditorPart implements ITuiEditor, ITuiMo
 	private OutlinePage outlinePage;
 
 	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		// The document provider (a FileDocumentProvider) reads workspace files and storages only.
+		if (!(input instanceof IStorageEditorInput))
+			throw new PartInitException("The MFS editor opens files of the workspace only: add " + input.getName() + " to a project to edit it."); //$NON-NLS-1$ //$NON-NLS-2$
 		super.init(site, input);
 		setPartName(input.getName());
 		selectionProvider = new MfsSelectionProvider(this);
