@@ -22,9 +22,10 @@ for j in "$P"/*.jar; do
   [ -n "$START_PROJECT_BUNDLES" ] && [ -z "$s" ] && case "$j" in *-osgi-*) ;; *-SNAPSHOT.jar) s='@start';; esac
   echo "$m" | grep -q '^Fragment-Host:' && s=''
   # a bundle that asks to be a folder (Eclipse-BundleShape: dir, e.g. one whose files are run) is unpacked
+  # (into NAME.d: beside NAME.jar a folder NAME would lose to the jar when the framework looks it up)
   if echo "$m" | grep -q '^Eclipse-BundleShape: *dir'; then
-    [ "$j" -nt "${j%.jar}" ] && { rm -rf "${j%.jar}"; unzip -q "$j" -d "${j%.jar}"; }
-    j=${j%.jar}
+    [ "$j" -nt "${j%.jar}.d" ] && { rm -rf "${j%.jar}.d"; unzip -q "$j" -d "${j%.jar}.d"; }
+    j=${j%.jar}.d
   fi
   entries+=("reference:file:$j$s")
 done
