@@ -14,6 +14,7 @@ import org.eclipse.lsp4j.ExecuteCommandParams;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -75,12 +76,9 @@ class ZCodeScanCobolCommandTest {
 		DocumentsHandler.getDocumentsHandler().setCobolParseController(URI, new CobolParseController());
 	}
 
-	private static JsonObject scan(Object... customDomainAndRules) {
-		List<Object> args = new ArrayList<>(List.of(JsonNull.INSTANCE, new JsonPrimitive(URI), new JsonPrimitive("batch")));
-		if (customDomainAndRules.length > 0) {
-			args.set(0, new JsonPrimitive((String) customDomainAndRules[1]));
-			args.add(JsonParser.parseString((String) customDomainAndRules[0]));
-		}
+	private static JsonObject scan(JsonElement clientRules, JsonElement... customDomains) {
+		List<Object> args = new ArrayList<>(List.of(clientRules, new JsonPrimitive(URI), new JsonPrimitive("batch")));
+		args.addAll(List.of(customDomains));
 		Object result = CobolLanguageServer.getInstance().executeCommand(new ExecuteCommandParams("zcodescan.cobol.scan", args));
 		return JsonParser.parseString((String) result).getAsJsonObject();
 	}
@@ -93,16 +91,16 @@ class ZCodeScanCobolCommandTest {
 	@Test
 	void scanAnswersEnabledClientsWithTheIssuesOfTheirRules() {
 		CobolLanguageServer.getInstance().setInitOptions(new InitializationOptions());
-		JsonObject error = scan().getAsJsonObject("error");
+		JsonObject error = scan(JsonNull.INSTANCE).getAsJsonObject("error");
 		assertTrue(error.get("message").getAsString().contains("ZCodeScan"), error.toString());
 		assertEquals("/work/HELLO.cbl", error.get("uri").getAsString());
 
 		InitializationOptions enabled = new InitializationOptions();
 		enabled.setEnabledFeatures(List.of("ZCodeScan"));
 		CobolLanguageServer.getInstance().setInitOptions(enabled);
-		JsonObject result = scan("[{\"domains\": [{\"name\": \"Custom\", \"categories\": [{\"name\": \"Verbs\", \"rules\": [{\"id\": \"custom.display\","
-				+ " \"implementation\": {\"language\": \"JAVA\", \"class_name\": \"" + VerbRule.class.getName() + "\"}}]}]}]}]",
-				"{\"rules\": [{\"id\": \"custom.display\", \"parameters\": [{\"name\": \"verb\", \"value\": \"DISPLAY\"}]}]}");
+		JsonObject result = scan(new JsonPrimitive("{\"rules\": [{\"id\": \"custom.display\", \"parameters\": [{\"name\": \"verb\", \"value\": \"DISPLAY\"}]}]}"),
+				JsonParser.parseString("[{\"domains\": [{\"name\": \"Custom\", \"categories\": [{\"name\": \"Verbs\", \"rules\": [{\"id\": \"custom.display\","
+						+ " \"implementation\": {\"language\": \"JAVA\", \"class_name\": \"" + VerbRule.class.getName() + "\"}}]}]}]}]"));
 		assertEquals(1, result.getAsJsonArray("issues").size(), result.toString());
 	}
 
