@@ -2,20 +2,37 @@
  * Stand-in for the framework's COBOL language server (com.ibm.wazi.lsp.cobol.core
  * .CobolLanguageServer), which no registry serves: the server instance with the initialization
  * options its client sent, the executor its commands run work on, and workspace/executeCommand
- * for the commands contributed to its cobolCommand extension point.
+ * for the commands contributed to its cobolCommand extension point. Its main is the shortest host
+ * of those commands outside the workbench: it runs one of them on one source file as a batch client.
  */
 package com.ibm.wazi.lsp.cobol.core;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.jface.text.Document;
+import org.eclipse.lsp4j.DocumentLink;
 import org.eclipse.lsp4j.ExecuteCommandParams;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.ibm.systemz.cobol.editor.core.parser.CobolParseController;
+import com.ibm.wazi.lsp.cobol.core.handlers.DocumentsHandler;
 import com.ibm.wazi.lsp.common.core.ICommand;
 import com.ibm.wazi.lsp.common.core.LanguageServerPlugin;
+import com.ibm.wazi.lsp.common.core.StandaloneRegistry;
+import com.ibm.wazi.lsp.common.core.handlers.LPGParseMessageHandler;
 import com.ibm.wazi.lsp.common.core.lsp.InitializationOptions;
 
 public class CobolLanguageServer {
@@ -53,5 +70,47 @@ public class CobolLanguageServer {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Runs a contributed command on a COBOL file as a batch client and prints its JSON answer:
+	 * COMMAND_ID FILE INITIALIZATION_OPTIONS [CLIENT_RULES [CUSTOM_DOMAIN...]]. Each JSON argument is
+	 * a file holding it or the JSON text itself; client rules null runs every rule of the domains.
+	 */
+	public static void main(String[] args) throws Exception {
+		StandaloneRegistry.install();
+		Path file = Path.of(args[1]).toAbsolutePath();
+		String uri = file.toUri().toString();
+		String contents = Files.readString(file);
+		DocumentsHandler.getDocumentsHandler().openOrChange(uri, new Document(contents), 1);
+		CobolParseController controller = new CobolParseController();
+		// the parse messages are kept as the document's diagnostics, which a batch client does not ask for
+		controller.initialize(uri, new LPGParseMessageHandler(null, uri) {
+			@Override
+			public String getLanguage() {
+				return "COBOL"; //$NON-NLS-1$
+			}
+
+			@Override
+			public void processDocumentLinks(List<DocumentLink> links) {
+			}
+		});
+		controller.parse(contents, new NullProgressMonitor());
+		DocumentsHandler.getDocumentsHandler().setCobolParseController(uri, controller);
+		getInstance().setInitOptions(new Gson().fromJson(json(args[2]), InitializationOptions.class));
+		String clientRules = args.length > 3 ? json(args[3]) : "null"; //$NON-NLS-1$
+		JsonArray domains = new JsonArray();
+		for (int i = 4; i < args.length; i++) {
+			domains.add(JsonParser.parseString(json(args[i])));
+		}
+		List<Object> commandArgs = List.of(
+				"null".equals(clientRules.trim()) ? JsonNull.INSTANCE : new JsonPrimitive(clientRules), //$NON-NLS-1$
+				new JsonPrimitive(uri), new JsonPrimitive("batch"), domains); //$NON-NLS-1$
+		System.out.println(getInstance().executeCommand(new ExecuteCommandParams(args[0], commandArgs)));
+		VIRTUAL_THREAD_EXECUTOR.shutdown();
+	}
+
+	private static String json(String arg) throws IOException {
+		return Files.isRegularFile(Path.of(arg)) ? Files.readString(Path.of(arg)) : arg;
 	}
 }
