@@ -26,4 +26,9 @@ public class BmsColor extends TuiColor {
 	public boolean isInherited() {
 		return isInherited;
 	}
+
+	/** The colour as the map names it (the COLOR value), as the Properties view shows it: DEFAULT, GREEN, PINK, ... */
+	public String toString() {
+		return isDefault ? "DEFAULT" : BmsFieldAdapter.getColorName(this);
+	}
 }

@@ -148,6 +148,14 @@ public class BmsFieldAdapter extends BmsAdapter implements ITuiFormElement {
 		applyPropertyValues(values);
 	}
 
+	/** The name COLOR gives the colour (GREEN, PINK, ...); its red, green and blue where COLOR has none. */
+	static String getColorName(TuiColor color) {
+		for (Map.Entry<String, TuiColor> e : COLORS.entrySet())
+			if (e.getValue().equals(color))
+				return e.getKey();
+		return color.getRGB().toString();
+	}
+
 	private static TuiColor rgb(RGB rgb) {
 		return new TuiColor(rgb.red, rgb.green, rgb.blue);
 	}

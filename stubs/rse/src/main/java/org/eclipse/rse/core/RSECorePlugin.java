@@ -1,12 +1,14 @@
 /*
  * Stand-in for RSE's core plug-in (org.eclipse.rse.core.RSECorePlugin), which no registry
- * serves. Its core registry holds RSE's standard system types; its system registry keeps the
- * system model change listeners.
+ * serves. Its core registry holds RSE's standard system types and the z/OS one (whose plug-in
+ * adds it in RSE); its system registry keeps the system model change listeners.
  */
 package org.eclipse.rse.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.ibm.etools.zos.system.ZOSSystemType;
 
 import org.eclipse.core.runtime.ListenerList;
 import org.eclipse.rse.core.events.ISystemModelChangeListener;
@@ -41,6 +43,7 @@ public class RSECorePlugin {
 					}
 				});
 			}
+			types.put(ZOSSystemType.ID, new ZOSSystemType());
 			registry = new IRSECoreRegistry() {
 				public IRSESystemType getSystemTypeById(String systemTypeId) {
 					return types.get(systemTypeId);

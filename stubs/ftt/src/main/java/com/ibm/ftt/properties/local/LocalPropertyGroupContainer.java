@@ -4,7 +4,8 @@
  * workspace folder, or the file the system property com.ibm.ftt.properties.local names. A line
  * GROUP.CATEGORY.PROPERTY=value sets a property of a category of a group (for example
  * MYGROUP.COBOL_SETTINGS.LOCAL_SYSLIB=copy), GROUP.description=text the group's description.
- * The file is read again whenever it has changed, and save writes every group back to it.
+ * The file is read again whenever it has changed, and save writes every group back to it (a
+ * property without a value gets no line).
  */
 package com.ibm.ftt.properties.local;
 
@@ -121,6 +122,10 @@ public class LocalPropertyGroupContainer extends AbstractPropertyGroupContainer 
 			}
 			for (ICategoryInstance instance : group.getCategoryInstances()) {
 				for (IProperty property : instance.getProperties()) {
+					// a property set without a value (null) writes no line: it reads back unset
+					if (property.getValue() == null) {
+						continue;
+					}
 					properties.setProperty(group.getName() + "." + instance.getCategory().getName() + "." + property.getName(), //$NON-NLS-1$ //$NON-NLS-2$
 							property.getValue());
 				}

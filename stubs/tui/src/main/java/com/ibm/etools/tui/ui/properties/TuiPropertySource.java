@@ -34,7 +34,7 @@ public class TuiPropertySource implements IPropertySource {
 		}
 		if (element instanceof ITuiField f) {
 			values.put(TuiResourceBundle.TUI_Property_Initial_Value, f.getInitialValue());
-			values.put(TuiResourceBundle.TUI_Property_Color, f.getColor() == null ? null : f.getColor().getRGB());
+			values.put(TuiResourceBundle.TUI_Property_Color, f.getColor());
 			TuiTextPresentationAttributes a = f.getTextPresentationAttributes();
 			List<String> on = new ArrayList<>();
 			if (a != null && a.isBlink())
