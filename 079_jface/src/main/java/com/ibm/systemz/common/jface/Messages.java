@@ -18,6 +18,15 @@ public class Messages extends NLS {
 	public static String AbstractSeqnumPreferencePage_RESEQUENCE_WHEN_NEEDED;
 	public static String AbstractSeqnumPreferencePage_SMART_COPY;
 	public static String AbstractSeqnumPreferencePage_SMART_JOIN;
+	public static String AbstractTaskTagPreferencePage_ADD;
+	public static String AbstractTaskTagPreferencePage_DIALOG_TITLE;
+	public static String AbstractTaskTagPreferencePage_EDIT;
+	public static String AbstractTaskTagPreferencePage_HIGH;
+	public static String AbstractTaskTagPreferencePage_LOW;
+	public static String AbstractTaskTagPreferencePage_NORMAL;
+	public static String AbstractTaskTagPreferencePage_PRIORITY;
+	public static String AbstractTaskTagPreferencePage_REMOVE;
+	public static String AbstractTaskTagPreferencePage_TAG;
 	public static String PreferenceUtils_INVALID_TAB_STOPS;
 	public static String PreferenceUtils_INVALID_MAX_LINE_LENGTH;
 	public static String AbstractSeqnumPreferencePage_OVERFLOW_PREVENTION;
