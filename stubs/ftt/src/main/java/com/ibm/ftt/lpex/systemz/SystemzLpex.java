@@ -28,6 +28,7 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.text.IDocument;
@@ -173,7 +174,7 @@ public class SystemzLpex extends LpexTextEditor {
 		}
 	}
 
-	/** The context menu: the text editor's groups, LPEX's Source submenu, the view's popup items, the contributions. */
+	/** The context menu: the text editor's groups, LPEX's Source submenu, the view's popup items, the contributions (a contributor's Show In replaces the text editor's). */
 	protected void editorContextMenuAboutToShow(IMenuManager menu) {
 		super.editorContextMenuAboutToShow(menu);
 		menu.appendToGroup(ITextEditorActionConstants.GROUP_EDIT, new MenuManager("Source", SOURCE_MENU)); //$NON-NLS-1$
@@ -196,6 +197,14 @@ public class SystemzLpex extends LpexTextEditor {
 		}
 		for (ISystemzLpexContributor contributor : contributors()) {
 			contributor.editorContextMenuAboutToShow(menu);
+		}
+		// A contributor's Show In submenu takes the place of the text editor's one (the views).
+		if (menu.find("popupMenu.analysis") != null) { //$NON-NLS-1$
+			for (IContributionItem item : menu.getItems()) {
+				if (item instanceof IMenuManager && ((IMenuManager) item).find("viewsShowIn") != null) { //$NON-NLS-1$
+					menu.remove(item);
+				}
+			}
 		}
 	}
 

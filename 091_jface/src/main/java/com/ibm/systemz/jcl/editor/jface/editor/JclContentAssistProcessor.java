@@ -13,6 +13,7 @@ import com.ibm.systemz.common.jface.editor.extension.IEditorSupport;
 import com.ibm.systemz.common.jface.editor.util.SourceViewerUtil;
 import com.ibm.systemz.jcl.editor.core.parser.JclParseController;
 import com.ibm.systemz.jcl.editor.jface.formatter.JclFormattingStrategy;
+import com.ibm.systemz.jcl.editor.jface.templates.JclTemplatesPage;
 import com.ibm.systemz.jcl.editor.lpex.contentassist.JclContentAssistInvocationContext;
 
 import java.util.ArrayList;
@@ -127,8 +128,6 @@ public class JclContentAssistProcessor extends AbstractContentAssistProcessor {
 		Collections.sort(proposals, new Comparator<ICompletionProposal>() {
 			public int compare(ICompletionProposal object1,
 					ICompletionProposal object2) {
-				System.out.println(object1.getDisplayString() + " , "
-						+ object2.getDisplayString()); //$NON-NLS-1$
 				return object1.getDisplayString().compareToIgnoreCase(
 						object2.getDisplayString());
 			}
@@ -152,10 +151,15 @@ public class JclContentAssistProcessor extends AbstractContentAssistProcessor {
 	protected List<ICompletionProposal> computeTemplateProposals(
 			ITextViewer textViewer, int documentOffset) {
 		Vector<ICompletionProposal> proposals = new Vector<ICompletionProposal>();
-		// Created once and reused until dispose(). Its proposals apply through the configuration's
-		// sequence-number auto-edit strategy.
+		// Created once and reused until dispose(). It proposes the JCL templates (those of the
+		// Templates view), applied through the configuration's sequence-number auto-edit strategy.
 		if (templateProcessor == null) {
 			this.templateProcessor = new JclTemplateCompletionProcessor() {
+
+				@Override
+				protected Template[] getTemplates(String contextTypeId) {
+					return JclTemplatesPage.getJclTemplateStore().getTemplates(contextTypeId);
+				}
 
 				@Override
 				protected ICompletionProposal createProposal(

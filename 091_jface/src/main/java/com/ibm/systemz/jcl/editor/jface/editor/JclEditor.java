@@ -158,6 +158,9 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
 		getSequenceNumberAutoEditStrategy().setRightCodeMargin(71);
 		setSourceViewerConfiguration(new JclSourceViewerConfiguration(
 				colorManager));
+		// The editor's own context menu id: the plain text editor's (#TextEditorContext) would also
+		// take what other editors add for plain text, such as a second Source submenu.
+		setEditorContextMenuId("#JclEditorContext"); //$NON-NLS-1$
         
 		// Default help context for the editor
 		setHelpContextId("com.ibm.systemz.jcl.editor.cshelp.JclEditor"); //$NON-NLS-1$

@@ -359,8 +359,8 @@ public class JclHyperlinkDetector implements IHyperlinkDetector, IDisposable {
 			char c = 'a'; // init...
 			char cLast;
 
-			// Move left to find a valid character to start from
-			while (start > lineInfo.getOffset() && (Character.isLetterOrDigit(c = document.getChar(start)) || c == '.' ||
+			// Move left to find a valid character to start from (the end of the document has no character)
+			while (start > lineInfo.getOffset() && start < document.getLength() && (Character.isLetterOrDigit(c = document.getChar(start)) || c == '.' ||
 					c == '(' || c == ')' || c == '@' || c == '#' || c == '$' || c == '&'))
 			{
 				--start;

@@ -45,8 +45,13 @@ public class JclTemplatesPage extends AbstractTemplatesPage {
 
 	@Override
 	public TemplateStore getTemplateStore() {
+		return getJclTemplateStore();
+	}
+
+	/** The JCL templates, kept in the plug-in preferences; content assist proposes them too. */
+	public static TemplateStore getJclTemplateStore() {
 		if (templateStore == null) {
-			templateStore = new TemplateStore(getTemplatePreferenceStore(), TEMPLATES_KEY);
+			templateStore = new TemplateStore(JclJFacePlugin.getDefault().getPreferenceStore(), TEMPLATES_KEY);
 			try {
 				templateStore.load();
 			} catch (IOException e) {

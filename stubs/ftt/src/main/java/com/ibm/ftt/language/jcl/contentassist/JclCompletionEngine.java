@@ -3,7 +3,8 @@
  * (com.ibm.ftt.language.jcl.contentassist.JclCompletionEngine), which no registry serves. The
  * framework's JCL syntax definitions are not held; it proposes the JCL statement operations
  * (JOB, EXEC, DD ...) that start with the word typed before the position, when that word stands
- * in the operation field of a // statement.
+ * in the operation field of a // statement, and the keyword parameters of a DD, EXEC or JOB
+ * statement (DSN=, PGM=, CLASS= ...) when it starts one of that statement's parameters.
  */
 package com.ibm.ftt.language.jcl.contentassist;
 
@@ -18,6 +19,14 @@ public class JclCompletionEngine {
 	private static final String[] OPERATIONS = { "CNTL", "COMMAND", "DD", "ELSE", "ENDCNTL", "ENDIF", "EXEC", "IF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 			"INCLUDE", "JCLLIB", "JOB", "OUTPUT", "PEND", "PROC", "SET", "XMIT" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 	private static final int OPERATION_TYPE = 1;
+	private static final int PARAMETER_TYPE = 2;
+	private static final java.util.Map<String, String[]> PARAMETERS = java.util.Map.of( //
+			"DD", new String[] { "AVGREC", "BLKSIZE", "DATACLAS", "DCB", "DDNAME", "DEST", "DISP", "DSN", "DSNAME", "DSNTYPE", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+					"EXPDT", "HOLD", "LABEL", "LIKE", "LRECL", "MGMTCLAS", "OUTPUT", "PATH", "RECFM", "RETPD", "SPACE", "STORCLAS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+					"SUBSYS", "SYSOUT", "UNIT", "VOLUME" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			"EXEC", new String[] { "ACCT", "ADDRSPC", "COND", "DYNAMNBR", "PARM", "PERFORM", "PGM", "PROC", "RD", "REGION", "TIME" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+			"JOB", new String[] { "ADDRSPC", "CLASS", "COND", "GROUP", "MSGCLASS", "MSGLEVEL", "NOTIFY", "PRTY", "RD", "REGION", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+					"RESTART", "SCHENV", "TIME", "TYPRUN", "USER" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
 	private final JclLanguageParser parser = new JclLanguageParser();
 
@@ -40,8 +49,21 @@ public class JclCompletionEngine {
 		String before = text.substring(lineStart, offset);
 		// "//" name (may be empty) blanks, then the operation being typed
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^//[A-Za-z0-9$#@.]*\\s+([A-Za-z]*)$").matcher(before); //$NON-NLS-1$
+		// or the operation, blanks, the parameters before (each ending in a comma), then the parameter being typed
+		java.util.regex.Matcher p = java.util.regex.Pattern.compile("^//[A-Za-z0-9$#@.]*\\s+([A-Za-z]+)\\s+(?:\\S*,)?([A-Za-z]*)$").matcher(before); //$NON-NLS-1$
 		if (!m.matches()) {
-			return new CompletionItem[0];
+			String[] parameters = p.matches() ? PARAMETERS.get(p.group(1).toUpperCase()) : null;
+			if (parameters == null) {
+				return new CompletionItem[0];
+			}
+			parser.setPrefix(p.group(2));
+			for (String parameter : parameters) {
+				CompletionItem item = new CompletionItem(PARAMETER_TYPE, parameter, "=", p.group(2)); //$NON-NLS-1$
+				if (item.startsWith(p.group(2))) {
+					items.add(item);
+				}
+			}
+			return items.toArray(new CompletionItem[0]);
 		}
 		String word = m.group(1);
 		parser.setPrefix(word);
