@@ -7,7 +7,6 @@
  */
 package com.ibm.wazi.lsp.cobol.core;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -22,13 +21,9 @@ import org.eclipse.jface.text.Document;
 import org.eclipse.lsp4j.DocumentLink;
 import org.eclipse.lsp4j.ExecuteCommandParams;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 import com.ibm.systemz.cobol.editor.core.parser.CobolParseController;
 import com.ibm.wazi.lsp.cobol.core.handlers.DocumentsHandler;
+import com.ibm.wazi.lsp.common.core.BatchClient;
 import com.ibm.wazi.lsp.common.core.ICommand;
 import com.ibm.wazi.lsp.common.core.LanguageServerPlugin;
 import com.ibm.wazi.lsp.common.core.StandaloneRegistry;
@@ -73,9 +68,8 @@ public class CobolLanguageServer {
 	}
 
 	/**
-	 * Runs a contributed command on a COBOL file as a batch client and prints its JSON answer:
-	 * COMMAND_ID FILE INITIALIZATION_OPTIONS [CLIENT_RULES [CUSTOM_DOMAIN...]]. Each JSON argument is
-	 * a file holding it or the JSON text itself; client rules null runs every rule of the domains.
+	 * Runs a contributed command on a COBOL file as a batch client and prints its JSON answer; its
+	 * arguments are a batch client's (BatchClient).
 	 */
 	public static void main(String[] args) throws Exception {
 		StandaloneRegistry.install();
@@ -97,20 +91,8 @@ public class CobolLanguageServer {
 		});
 		controller.parse(contents, new NullProgressMonitor());
 		DocumentsHandler.getDocumentsHandler().setCobolParseController(uri, controller);
-		getInstance().setInitOptions(new Gson().fromJson(json(args[2]), InitializationOptions.class));
-		String clientRules = args.length > 3 ? json(args[3]) : "null"; //$NON-NLS-1$
-		JsonArray domains = new JsonArray();
-		for (int i = 4; i < args.length; i++) {
-			domains.add(JsonParser.parseString(json(args[i])));
-		}
-		List<Object> commandArgs = List.of(
-				"null".equals(clientRules.trim()) ? JsonNull.INSTANCE : new JsonPrimitive(clientRules), //$NON-NLS-1$
-				new JsonPrimitive(uri), new JsonPrimitive("batch"), domains); //$NON-NLS-1$
-		System.out.println(getInstance().executeCommand(new ExecuteCommandParams(args[0], commandArgs)));
+		getInstance().setInitOptions(BatchClient.options(args));
+		System.out.println(getInstance().executeCommand(BatchClient.command(args, uri)));
 		VIRTUAL_THREAD_EXECUTOR.shutdown();
-	}
-
-	private static String json(String arg) throws IOException {
-		return Files.isRegularFile(Path.of(arg)) ? Files.readString(Path.of(arg)) : arg;
 	}
 }
