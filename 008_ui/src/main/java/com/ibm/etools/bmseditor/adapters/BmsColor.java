@@ -27,8 +27,9 @@ public class BmsColor extends TuiColor {
 		return isInherited;
 	}
 
-	/** The colour as the map names it (the COLOR value), as the Properties view shows it: DEFAULT, GREEN, PINK, ... */
+	/** The colour as the map names it (the COLOR value), as the Properties view shows it: DEFAULT, GREEN, PINK, ...; else its RGB. */
 	public String toString() {
-		return isDefault ? "DEFAULT" : BmsFieldAdapter.getColorName(this);
+		String name = BmsFieldAdapter.getColorName(this);
+		return isDefault ? "DEFAULT" : name != null ? name : getRGB().toString();
 	}
 }

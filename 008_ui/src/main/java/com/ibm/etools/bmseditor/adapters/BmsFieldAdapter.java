@@ -126,9 +126,7 @@ public class BmsFieldAdapter extends BmsAdapter implements ITuiFormElement {
 		if (color instanceof BmsColor && ((BmsColor) color).isDefault())
 			name = "DEFAULT";
 		else if (!(color instanceof BmsColor && ((BmsColor) color).isInherited()))
-			for (Map.Entry<String, TuiColor> e : COLORS.entrySet())
-				if (e.getValue().equals(color))
-					name = e.getKey();
+			name = getColorName(color);
 		Map values = new HashMap();
 		values.put("COLOR", name == null ? "" : name);
 		applyPropertyValues(values);
@@ -148,12 +146,12 @@ public class BmsFieldAdapter extends BmsAdapter implements ITuiFormElement {
 		applyPropertyValues(values);
 	}
 
-	/** The name COLOR gives the colour (GREEN, PINK, ...); its red, green and blue where COLOR has none. */
+	/** The name COLOR gives the colour (GREEN, PINK, ...), or null where COLOR has none. */
 	static String getColorName(TuiColor color) {
 		for (Map.Entry<String, TuiColor> e : COLORS.entrySet())
 			if (e.getValue().equals(color))
 				return e.getKey();
-		return color.getRGB().toString();
+		return null;
 	}
 
 	private static TuiColor rgb(RGB rgb) {
