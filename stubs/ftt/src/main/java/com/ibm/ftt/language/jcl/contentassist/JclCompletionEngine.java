@@ -20,6 +20,10 @@ public class JclCompletionEngine {
 			"INCLUDE", "JCLLIB", "JOB", "OUTPUT", "PEND", "PROC", "SET", "XMIT" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 	private static final int OPERATION_TYPE = 1;
 	private static final int PARAMETER_TYPE = 2;
+	/** "//" name (may be empty) blanks, then the operation being typed */
+	private static final java.util.regex.Pattern OPERATION = java.util.regex.Pattern.compile("^//[A-Za-z0-9$#@.]*\\s+([A-Za-z]*)$"); //$NON-NLS-1$
+	/** or the operation, blanks, the parameters before (each ending in a comma), then the parameter being typed */
+	private static final java.util.regex.Pattern PARAMETER = java.util.regex.Pattern.compile("^//[A-Za-z0-9$#@.]*\\s+([A-Za-z]+)\\s+(?:\\S*,)?([A-Za-z]*)$"); //$NON-NLS-1$
 	private static final java.util.Map<String, String[]> PARAMETERS = java.util.Map.of( //
 			"DD", new String[] { "AVGREC", "BLKSIZE", "DATACLAS", "DCB", "DDNAME", "DEST", "DISP", "DSN", "DSNAME", "DSNTYPE", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
 					"EXPDT", "HOLD", "LABEL", "LIKE", "LRECL", "MGMTCLAS", "OUTPUT", "PATH", "RECFM", "RETPD", "SPACE", "STORCLAS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
@@ -47,28 +51,28 @@ public class JclCompletionEngine {
 			lineStart = offset;
 		}
 		String before = text.substring(lineStart, offset);
-		// "//" name (may be empty) blanks, then the operation being typed
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^//[A-Za-z0-9$#@.]*\\s+([A-Za-z]*)$").matcher(before); //$NON-NLS-1$
-		// or the operation, blanks, the parameters before (each ending in a comma), then the parameter being typed
-		java.util.regex.Matcher p = java.util.regex.Pattern.compile("^//[A-Za-z0-9$#@.]*\\s+([A-Za-z]+)\\s+(?:\\S*,)?([A-Za-z]*)$").matcher(before); //$NON-NLS-1$
-		if (!m.matches()) {
-			String[] parameters = p.matches() ? PARAMETERS.get(p.group(1).toUpperCase()) : null;
-			if (parameters == null) {
-				return new CompletionItem[0];
-			}
-			parser.setPrefix(p.group(2));
-			for (String parameter : parameters) {
-				CompletionItem item = new CompletionItem(PARAMETER_TYPE, parameter, "=", p.group(2)); //$NON-NLS-1$
-				if (item.startsWith(p.group(2))) {
-					items.add(item);
-				}
-			}
-			return items.toArray(new CompletionItem[0]);
+		java.util.regex.Matcher m = OPERATION.matcher(before);
+		java.util.regex.Matcher p = PARAMETER.matcher(before);
+		String[] candidates;
+		int type;
+		String follow;
+		String word;
+		if (m.matches()) {
+			candidates = OPERATIONS;
+			type = OPERATION_TYPE;
+			follow = " "; //$NON-NLS-1$
+			word = m.group(1);
+		} else if (p.matches() && PARAMETERS.containsKey(p.group(1).toUpperCase())) {
+			candidates = PARAMETERS.get(p.group(1).toUpperCase());
+			type = PARAMETER_TYPE;
+			follow = "="; //$NON-NLS-1$
+			word = p.group(2);
+		} else {
+			return new CompletionItem[0];
 		}
-		String word = m.group(1);
 		parser.setPrefix(word);
-		for (String operation : OPERATIONS) {
-			CompletionItem item = new CompletionItem(OPERATION_TYPE, operation, " ", word); //$NON-NLS-1$
+		for (String candidate : candidates) {
+			CompletionItem item = new CompletionItem(type, candidate, follow, word);
 			if (item.startsWith(word)) {
 				items.add(item);
 			}
