@@ -47,6 +47,7 @@ import com.ibm.zcodescan.util.ZCodeScanConstants;
 import com.ibm.zcodescan.util.ZCodeScanUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 import java.nio.file.FileSystemException;
@@ -435,7 +436,11 @@ public abstract class AbstractZCodeScanCommand implements ZCodeScanConstants, IC
 
     private synchronized void loadDefaultDomainModel() {
         org.yaml.snakeyaml.Yaml rulesYaml = new org.yaml.snakeyaml.Yaml(ZCodeScanUtil.getYamConstructor());
-		domainModel = rulesYaml.load(this.getClass().getClassLoader().getResourceAsStream("rules/rules_models.yml"));
+		try (InputStream rulesStream = this.getClass().getClassLoader().getResourceAsStream("rules/rules_models.yml")) {
+			domainModel = rulesYaml.load(rulesStream);
+		} catch (IOException e) {
+			LanguageServerPlugin.logException(e.getMessage(), e);
+		}
     }
 
     protected String executeScan(String fileName, boolean isBatch, boolean isIDEClient, Document document, Map<String, RuleModel> validClientRuleIds, boolean rejectParserError, Map<String, JsonRpcError> failingRuleIds) throws InterruptedException, ClassNotFoundException, InstantiationException, IllegalAccessException, IllegalArgumentException, InvocationTargetException, NoSuchMethodException, SecurityException, ExecutionException, TimeoutException {
@@ -896,7 +901,7 @@ public abstract class AbstractZCodeScanCommand implements ZCodeScanConstants, IC
 
 	private boolean processIssueFingerprint(Issue issue, Document document) {
 		String snippet = extractSnippet(issue, document);
-		String fingerprintFileName = issue.getPrimaryLocation().getFilePath();
+		String fingerprintFileName = issue.getPrimaryLocation() != null ? issue.getPrimaryLocation().getFilePath() : "";
 
 		final String fingerprint = FingerprintUtil.computeFingerprint(issue.getRuleId(), fingerprintFileName, snippet,
 				getCommandId());
