@@ -105,6 +105,8 @@ class ZCodeScanCoreTest {
 		RegularExpression regex = new RegularExpression();
 		regex.setIncludes(List.of("COPYRIGHT", "PROCEDURE"));
 		assertEquals(1, new RegExCustomRule().scanRule("HELLO.cbl", SOURCE, regexRule(regex, "X")).size());
+		// an empty member misses both includes
+		assertEquals(2, new RegExCustomRule().scanRule("EMPTY.cbl", "", regexRule(regex, "X")).size());
 		assertThrows(ZCodeScanException.class,
 				() -> new RegExCustomRule().scanRule("HELLO.cbl", SOURCE, regexRule(null, "X")));
 	}

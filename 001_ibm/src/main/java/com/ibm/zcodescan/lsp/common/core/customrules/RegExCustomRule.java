@@ -92,7 +92,7 @@ public class RegExCustomRule extends AbstractCustomRule {
 
 	/**
 	 * An issue is raised only when a pattern finds no match anywhere. With no match to point at,
-	 * the issue is placed at the fixed offsets 1 to 2.
+	 * the issue is placed at the offsets 1 to 2, cut to the length of the source.
 	 */
 	private void scanIncludes(String fileName, String source, Map<String, String> parameters,
 			List<IZCodeScanIssue> issues, List<String> includes, boolean line) {
@@ -101,8 +101,8 @@ public class RegExCustomRule extends AbstractCustomRule {
 			if (pattern != null) {
 				Matcher matcher = pattern.matcher(source);
 				if (matcher == null || !matcher.find()) {
-					int start = 1;
-					int end = 2;
+					int start = Math.min(1, source.length());
+					int end = Math.min(2, source.length());
 					createPattenIssue(fileName, source, start, end, issues, null, parameters);					
 				}
 			}
@@ -121,8 +121,8 @@ public class RegExCustomRule extends AbstractCustomRule {
 			Matcher matcher = pattern == null ? null : pattern.matcher(source);
 			if (regularExpressionPattern.isInclude()) {
 				if (matcher == null || !matcher.find()) {
-					int start = 1;
-					int end = 2;	
+					int start = Math.min(1, source.length());
+					int end = Math.min(2, source.length());	
 					createPattenIssue(fileName, source, start, end, issues, regularExpressionPattern, parameters);					
 				}
 			} else {
