@@ -53,14 +53,15 @@ public class MemberInfoCompareItem implements CompareItem {
 
     @Override
     public int compareTo(CompareItem o) {
-        // Items are ordered by key. A null key sorts after keys that are set. When this key is
-        // set, the other item's key must also be set.
+        // Items are ordered by key. A null key sorts after keys that are set.
         if (o instanceof MemberInfoCompareItem) {
             MemberInfoCompareItem item = (MemberInfoCompareItem) o;
             if (this.getKey() == null && item.getKey() == null) {
                 return 0;
             } else if (this.getKey() == null) {
                 return 1;
+            } else if (item.getKey() == null) {
+                return -1;
             } else {
                 return this.getKey().compareTo(item.getKey());
             }
