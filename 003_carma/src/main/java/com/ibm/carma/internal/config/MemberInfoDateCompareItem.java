@@ -43,12 +43,7 @@ public class MemberInfoDateCompareItem extends MemberInfoCompareItem {
 	
 	@Override
 	public int hashCode() {
-		// -1 has every bit set, so without a format the hash is just the key hash. For example, -1
-		// & 42 is 42.
-		int formatHash = -1;
-		if (getFormat() != null) {
-			formatHash = getFormat().hashCode();
-		}
-		return super.hashCode() & formatHash;
+		// equals ignores the format when either side has none, so the hash rests on the key alone.
+		return super.hashCode();
 	}
 }
