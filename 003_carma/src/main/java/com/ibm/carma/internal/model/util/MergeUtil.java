@@ -45,9 +45,9 @@ public class MergeUtil
       {
         EObject c = (EObject) currentList.get(i);
         boolean found = false;
-        // Only newList entries from position i onward are compared. newList is the caller's list
+        // All remaining newList entries are compared. newList is the caller's list
         // and is changed in place.
-        for (int j = i; j < newList.size(); j++)
+        for (int j = 0; j < newList.size(); j++)
         {
           EObject n = (EObject) newList.get(j);
           if (c.eClass().equals(n.eClass()))
@@ -362,8 +362,16 @@ public class MergeUtil
         }
         else if (EObject.class.isAssignableFrom(feature.getEType().getInstanceClass()))
         {
-          // attributeMerge only on objects of the containment
-          mergeAttributes((EObject) oldItem.eGet(feature), (EObject) newItem.eGet(feature), false);
+          // attributeMerge only on objects of the containment; a child missing on either side is
+          // replaced by the new value
+          if (oldItem.eGet(feature) == null || newItem.eGet(feature) == null)
+          {
+            oldItem.eSet(feature, newItem.eGet(feature));
+          }
+          else
+          {
+            mergeAttributes((EObject) oldItem.eGet(feature), (EObject) newItem.eGet(feature), false);
+          }
         }
       }
     }
