@@ -7,6 +7,7 @@ import com.ibm.carma.transport.NotSynchronizedException;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.BasicEMap;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
@@ -136,7 +137,7 @@ public class FilterContentImpl extends EObjectImpl implements BasicEMap.Entry {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -146,8 +147,7 @@ public class FilterContentImpl extends EObjectImpl implements BasicEMap.Entry {
 				setTypedKey((String)newValue);
 				return;
 			case 1:
-				getTypedValue().clear();
-				getTypedValue().addAll((Collection<? extends String>)newValue);
+				setValue(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -250,9 +250,10 @@ public class FilterContentImpl extends EObjectImpl implements BasicEMap.Entry {
 	 */
 	@SuppressWarnings("unchecked")
 	public Object setValue(Object value) {
-		Object oldValue = getValue();
+		EList<String> newIds = new BasicEList<String>((Collection<? extends String>)value);
+		EList<String> oldValue = new BasicEList<String>(getTypedValue());
 		getTypedValue().clear();
-		getTypedValue().addAll((Collection<? extends String>)value);
+		getTypedValue().addAll(newIds);
 		return oldValue;
 	}
 
