@@ -166,7 +166,7 @@ public class FilterableHelper {
 			int ticks;
 			// Loading gets only 200 ticks when children will also be refreshed, which leaves 1000
 			// for them.
-			if (depth > 0 && getOwner().getFilterableContents().size() > 0) {
+			if (depth != 0 && depth >= MAX_REFRESH_DEPTH && getOwner().getFilterableContents().size() > 0) {
 				ticks = 200;
 			} else {
 				ticks = 1200;
