@@ -231,7 +231,11 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 
 	/** @generated NOT */
 	public Locale createLocaleFromString(EDataType eDataType, String initialValue) {
-		return initialValue == null ? null : new Locale(initialValue);
+		if (initialValue == null) return null;
+		String[] parts = initialValue.split("_", 3); //$NON-NLS-1$
+		if (parts.length == 1) return new Locale(parts[0]);
+		if (parts.length == 2) return new Locale(parts[0], parts[1]);
+		return new Locale(parts[0], parts[1], parts[2]);
 	}
 
 	/** @generated */
