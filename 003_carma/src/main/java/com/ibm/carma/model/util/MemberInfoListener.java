@@ -110,6 +110,11 @@ public class MemberInfoListener extends EContentAdapter {
 							(KeyValuePairImpl)item, false);					
 				}
 				break;
+			case Notification.SET:
+				// A pair replaced in place is reported with both the new and the old pair.
+				memberInfoUpdated(resource, (KeyValuePairImpl)notification.getNewValue(),
+						(KeyValuePairImpl)notification.getOldValue(), true);
+				break;
 			// MOVE and other event types change no key or value, so they are ignored.
 			default:
 				break;
