@@ -21,6 +21,9 @@ public class CarmaUIRsePlugin extends AbstractUIPlugin {
 	/** plug-in singleton instance */
 	private static CarmaUIRsePlugin plugin;
 
+	/** listener registered with the system registry while the plug-in runs */
+	private ModelChangeListener modelChangeListener;
+
 	/** copyright information - do not translate */
 	public static final String COPYRIGHT = "Copyright Acme Software 2005, 2010. All Rights Reserved"; //$NON-NLS-1$
 
@@ -42,7 +45,8 @@ public class CarmaUIRsePlugin extends AbstractUIPlugin {
 		ISystemRegistry sRegistry = RSECorePlugin.getTheSystemRegistry();
 		// Registered after super.start, so the listener gets RSE system model changes only once
 		// the bundle is running.
-		sRegistry.addSystemModelChangeListener(new ModelChangeListener());
+		modelChangeListener = new ModelChangeListener();
+		sRegistry.addSystemModelChangeListener(modelChangeListener);
 	}
 
 	/**
@@ -50,6 +54,10 @@ public class CarmaUIRsePlugin extends AbstractUIPlugin {
 	 */
 	@Override
 	public void stop(BundleContext context) throws Exception {
+		if (modelChangeListener != null) {
+			RSECorePlugin.getTheSystemRegistry().removeSystemModelChangeListener(modelChangeListener);
+			modelChangeListener = null;
+		}
 		super.stop(context);
 	}
 

@@ -63,6 +63,10 @@ public class RSECorePlugin {
 				public void addSystemModelChangeListener(ISystemModelChangeListener listener) {
 					listeners.add(listener);
 				}
+
+				public void removeSystemModelChangeListener(ISystemModelChangeListener listener) {
+					listeners.remove(listener);
+				}
 			};
 		}
 		return systemRegistry;

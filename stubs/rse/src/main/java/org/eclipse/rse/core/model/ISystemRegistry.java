@@ -1,6 +1,6 @@
 /*
  * Stand-in for RSE's system registry (org.eclipse.rse.core.model.ISystemRegistry), which no
- * registry serves: it takes the listeners of system model changes.
+ * registry serves: it takes and drops the listeners of system model changes.
  */
 package org.eclipse.rse.core.model;
 
@@ -9,6 +9,8 @@ import org.eclipse.rse.core.events.ISystemModelChangeListener;
 public interface ISystemRegistry {
 
 	void addSystemModelChangeListener(ISystemModelChangeListener listener);
+
+	void removeSystemModelChangeListener(ISystemModelChangeListener listener);
 
 	/** The subsystem of the id; no connections are defined. */
 	default org.eclipse.rse.core.subsystems.ISubSystem getSubSystem(String id) { return null; }
