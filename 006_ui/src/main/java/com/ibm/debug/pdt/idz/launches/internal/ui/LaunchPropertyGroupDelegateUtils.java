@@ -124,20 +124,24 @@ public class LaunchPropertyGroupDelegateUtils extends LaunchDelegateUtils {
 
     Writer outputStreamWriter = null;
     try {
-      File tmpFile = File.createTempFile(config.getName(), "jcl"); //$NON-NLS-1$
+      String prefix = config.getName();
+      if (prefix.length() < 3) {
+        prefix = prefix + "___"; //$NON-NLS-1$
+      }
+      File tmpFile = File.createTempFile(prefix, "jcl"); //$NON-NLS-1$
       tmpFile.deleteOnExit();
       FileOutputStream outputStream = new FileOutputStream(tmpFile);
       outputStreamWriter = new OutputStreamWriter(outputStream, Charset.defaultCharset());
 
       outputStreamWriter.write(newJCL);
+      outputStreamWriter.close();
       return tmpFile.getAbsolutePath();
     } catch (IOException e) {
       throw new CoreException(
           new Status(IStatus.ERROR, "com.ibm.ftt.debug.ui", //$NON-NLS-1$
               e.getMessage(), e));
     } finally {
-      // A close error is swallowed so it does not replace the returned path or an earlier
-      // exception.
+      // A close error here is swallowed so it does not replace an earlier exception.
       try {
         if (outputStreamWriter != null) {
           outputStreamWriter.close();
