@@ -42,6 +42,14 @@ public class DmhStatementPerform extends DmhStatement {
 		return relatedStmtsList;
 	}
 
+	/**
+	 * Resolves the destinations of this PERFORM against the program's labels.
+	 */
+	public void setStmtFlow(DmhStatement[]           iStatements
+	                       ,List<DmhStatementLabel> iLabels) {
+		getDestinations(iLabels);
+	}
+
 	public int getLabelStmtIndex() {
 		return labelStmtIndex;
 	}

@@ -127,4 +127,18 @@ class DmhStatementFlowTest {
 		assertEquals(5, jsonParse.getThruLabelStmtIndex());
 		assertEquals("[1 -> 3 (1), 1 -> 2]", flows(jsonParse, all));
 	}
+
+	@Test
+	void performCallsTheParagraphItNames() {
+		DmhStatementPerform perform = stmt(new DmhStatementPerform(null), 4014);
+		perform.labelId = "PARA-A";
+		DmhStatementLabel paraA = stmt(new DmhStatementLabel(null), 5000);
+		paraA.setLabelId("PARA-A");
+		DmhStatement[] all = chain(perform, stmt(new DmhStatement(null), PLAIN), paraA);
+
+		perform.setStmtFlow(all, List.of(paraA));
+
+		assertEquals(3, perform.getLabelStmtIndex());
+		assertEquals("[1 -> 3 (1), 1 -> 2]", flows(perform, all));
+	}
 }
