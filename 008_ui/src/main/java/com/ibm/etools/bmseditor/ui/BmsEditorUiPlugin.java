@@ -9,7 +9,6 @@ import com.ibm.etools.tui.ui.TuiUiPlugin;
 import com.ibm.ftt.bidi.extensions.Activator;
 import com.ibm.ftt.bidi.extensions.IBIDIHandler;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -24,6 +23,7 @@ import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.activities.ActivityManagerEvent;
@@ -93,7 +93,10 @@ public final class BmsEditorUiPlugin extends AbstractUIPlugin implements ITuiPlu
         super.start(context);
         ResourcesPlugin.getWorkspace();
         if (PlatformUI.isWorkbenchRunning()) {
-            startUi();
+            if (Display.getCurrent() != null)
+                startUi();
+            else
+                PlatformUI.getWorkbench().getDisplay().asyncExec(this::startUi);
             return;
         }
         // Started before the workbench (as when every bundle is started at once): the images, the bidi
@@ -157,6 +160,7 @@ public final class BmsEditorUiPlugin extends AbstractUIPlugin implements ITuiPlu
                         try {
                             prefStore.save();
                         } catch (IOException ioe) {
+                            BmsDebugUtil.writeLog(getInstance(), "Exception caught! ", ioe); //$NON-NLS-1$
                         }
 
                     }
@@ -236,8 +240,8 @@ public final class BmsEditorUiPlugin extends AbstractUIPlugin implements ITuiPlu
     }
 
     /**
-     * The registry is created on first use. The entry path is "images" plus the platform separator
-     * plus the name, for example "images/map2.gif" on Unix. A failure is logged and the image
+     * The registry is created on first use. The entry path is "images/" plus the name, for
+     * example "images/map2.gif". A failure is logged and the image
      * stays unregistered.
      */
     protected void registerImage(String imageName) {
@@ -245,7 +249,7 @@ public final class BmsEditorUiPlugin extends AbstractUIPlugin implements ITuiPlu
         	  imageRegistry = new ImageRegistry();
         }
         try {
-            imageRegistry.put(imageName, ImageDescriptor.createFromURL(getBundle().getEntry("images" + File.separatorChar + imageName)));  //$NON-NLS-1$
+            imageRegistry.put(imageName, ImageDescriptor.createFromURL(getBundle().getEntry("images/" + imageName)));  //$NON-NLS-1$
         } catch (Exception ex) {
         	BmsDebugUtil.writeLog(getInstance(), "Exception caught! ", ex); //$NON-NLS-1$
         }
