@@ -97,6 +97,9 @@ public class BmsErrorManager {
 				BmsDebugUtil.writeLog(BmsEditorUiPlugin.getInstance(), "Exception caught! ",ee); //$NON-NLS-1$
 			}
 
+			if (!(ex instanceof ParseException) && !(ex instanceof TokenMgrError)) {
+				BmsDebugUtil.writeLog(BmsEditorUiPlugin.getInstance(), "Exception caught! ",ex); //$NON-NLS-1$
+			}
 			produceError(ex, document, resource, annotationModel, setErrors);			
 		}
 	}		
