@@ -195,7 +195,7 @@ public class COBOLElementSerializer implements ICOBOLElementSerializer, IElement
 			// Any array that is not variable-length is cast to fixed-length; another kind would
 			// throw ClassCastException.
 			COBOLFixedLengthArray cfla = (COBOLFixedLengthArray)o;
-			strBuf.append("           OCCURS " + cfla.getMaxUpper() + " " + "TIMES");
+			strBuf.append(EOL + "           " + "OCCURS " + cfla.getMaxUpper() + " " + "TIMES");
 		}
 	}
 

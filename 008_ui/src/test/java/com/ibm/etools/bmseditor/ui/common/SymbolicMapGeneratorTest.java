@@ -2,8 +2,13 @@ package com.ibm.etools.bmseditor.ui.common;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.eclipse.jface.text.Document;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.etools.bmseditor.ui.BmsEditorUiPlugin;
 import com.ibm.etools.bmseditor.ui.cobol.COBOLElementProvider;
 import com.ibm.etools.bmseditor.ui.cobol.COBOLElementSerializer;
 import com.ibm.etools.bmseditor.ui.editors.model.BmsEditorModel;
@@ -29,5 +34,18 @@ class SymbolicMapGeneratorTest {
 		assertTrue(copybook.matches("(?s).*01 HELLOMO REDEFINES HELLOMI\\..*"), copybook);
 		assertTrue(copybook.matches("(?s).*02 MSGO\\s+PIC X\\(79\\)\\..*"), copybook);
 		assertFalse(copybook.contains("FILLERL"));
+	}
+
+	@Test
+	void occursClauseStaysInsideColumn72() throws Exception {
+		String text = Files.readString(Path.of("../examples/hello.bms")).replace("MSG      DFHMDF POS=(24,1),LENGTH=79,",
+				"ITEM     DFHMDF POS=(5,1),LENGTH=10,ATTRB=ASKIP,OCCURS=10\nMSG      DFHMDF POS=(24,1),LENGTH=79,");
+		new BmsEditorUiPlugin();
+		Document doc = new Document(text);
+		BmsEditorModel model = BmsEditorModel.getModel(doc);
+		String copybook = SymbolicMapGenerator.generate(model.getMapsetAdapter(), new COBOLElementProvider(), new COBOLElementSerializer());
+		assertTrue(copybook.contains("OCCURS 10 TIMES"), copybook);
+		for (String line : copybook.split("\\R"))
+			assertTrue(line.length() <= 72, line);
 	}
 }
