@@ -84,6 +84,7 @@ public class BmsEditor extends MultiPageEditorPart implements ITuiEditor, IBmsEd
 			addPage(previewPage, getEditorInput());
 		} catch (CoreException e) {
 			BmsDebugUtil.writeLog(BmsEditorUiPlugin.getInstance(), "Exception caught! ", e);
+			return;
 		}
 		setPageText(0, bundle.getString("BMS_Design_Page"));
 		setPageText(1, bundle.getString("BMS_Source_Page"));
@@ -217,8 +218,16 @@ public class BmsEditor extends MultiPageEditorPart implements ITuiEditor, IBmsEd
 	public void dispose() {
 		if (outlinePage != null)
 			BmsEditorUiPlugin.getInstance().getPreferenceStore().removePropertyChangeListener(outlinePage);
-		if (editorModel != null)
+		if (editorModel != null) {
 			editorModel.removeListener(this);
+			if (outlinePage != null)
+				editorModel.removeListener(outlinePage);
+			if (editorModel.getMapsetAdapter() != null) {
+				editorModel.getMapsetAdapter().removeModelListener(this);
+				if (outlinePage != null)
+					editorModel.getMapsetAdapter().removeModelListener(outlinePage);
+			}
+		}
 		super.dispose();
 	}
 }
