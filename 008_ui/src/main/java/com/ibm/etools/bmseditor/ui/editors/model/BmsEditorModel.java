@@ -1,6 +1,7 @@
 package com.ibm.etools.bmseditor.ui.editors.model;
 
 import java.io.ByteArrayInputStream;
+import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +37,7 @@ import com.ibm.etools.tui.models.events.TuiModelEvent;
  * changed statement back into the document.
  */
 public class BmsEditorModel {
-	private static final Map<IDocument, BmsEditorModel> models = new WeakHashMap<>();
+	private static final Map<IDocument, WeakReference<BmsEditorModel>> models = new WeakHashMap<>();
 	private final IDocument document;
 	private final List<IBmsEditorModelListener> listeners = new ArrayList<>();
 	private BmsMapsetAdapter mapsetAdapter;
@@ -50,7 +51,14 @@ public class BmsEditorModel {
 
 	/** The model of this document, made on first use. */
 	public static synchronized BmsEditorModel getModel(IDocument document) {
-		return models.computeIfAbsent(document, BmsEditorModel::new);
+		// the map holds its models weakly, as each model holds its document, the map's key
+		WeakReference<BmsEditorModel> ref = models.get(document);
+		BmsEditorModel model = ref == null ? null : ref.get();
+		if (model == null) {
+			model = new BmsEditorModel(document);
+			models.put(document, new WeakReference<>(model));
+		}
+		return model;
 	}
 
 	public IDocument getDocument() {
@@ -159,7 +167,7 @@ public class BmsEditorModel {
 				for (int o = 0; o < Math.max(1, field.getOccurs()); o++) {
 					int i = fields.size();
 					BmsFieldAdapter fa = i < old.size() ? old.get(i) : null;
-					if (fa == null || fa.getField().getOccurs() != field.getOccurs())
+					if (fa == null || field.getOccurs() > 1 || fa.getField().getOccurs() != field.getOccurs())
 						fa = new BmsFieldAdapter(field, o, this);
 					fa.setModel(field);
 					fa.setParent(mapAdapter);

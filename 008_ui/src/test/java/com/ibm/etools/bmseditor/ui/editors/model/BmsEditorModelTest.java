@@ -71,6 +71,21 @@ public class BmsEditorModelTest {
 	}
 
 	@Test
+	void arrayOccurrencesKeepTheirPlaceWhenAFieldIsInsertedBeforeThem() throws Exception {
+		IDocument doc = partitioned(Files.readString(Path.of("../examples/hello.bms")).replace("MSG      DFHMDF",
+				"ARR      DFHMDF POS=(5,1),LENGTH=3,ATTRB=ASKIP,OCCURS=3\nMSG      DFHMDF"));
+		BmsEditorModel model = BmsEditorModel.getModel(doc);
+		model.getMapsetAdapter();
+		doc.replace(doc.get().indexOf("ARR "), 0, "NEW      DFHMDF POS=(4,1),LENGTH=3,ATTRB=ASKIP\n");
+		List<?> fields = ((BmsMapAdapter) model.getMapsetAdapter().getChildren().get(0)).getChildren();
+		StringBuilder columns = new StringBuilder();
+		for (Object f : fields)
+			if ("ARR".equals(((BmsFieldAdapter) f).getName()))
+				columns.append(((BmsFieldAdapter) f).getLocation().x).append(' ');
+		assertEquals("2 6 10 ", columns.toString());
+	}
+
+	@Test
 	void statementPartsAreColouredByTheirRules() {
 		IToken macro = new Token("macro"), attr = new Token("attr"), value = new Token("value"), string = new Token("string");
 		RuleBasedScanner scanner = new RuleBasedScanner();
