@@ -88,7 +88,7 @@ public class BmsConfiguration extends SourceViewerConfiguration {
 					           preferences.getRGB("com.ibm.etools.bmseditor.ui.preferences.defaultColor.dark"));
 		} else if (isThemeChanged && !isCurThemeDark()) { 
 			preferences.setRGB("com.ibm.etools.bmseditor.ui.preferences.defaultColor",
-					           TuiEditorPreferences.convertStringToRGB(preferences.getPreferenceStore().getDefaultString(preferences.getString("com.ibm.etools.bmseditor.ui.preferences.defaultColor"))));
+					           TuiEditorPreferences.convertStringToRGB(preferences.getPreferenceStore().getDefaultString("com.ibm.etools.bmseditor.ui.preferences.defaultColor")));
 		}
 		
 		macroColor = resourceManager.getColor(preferences.getRGB("com.ibm.etools.bmseditor.ui.preferences.macroColor"));
