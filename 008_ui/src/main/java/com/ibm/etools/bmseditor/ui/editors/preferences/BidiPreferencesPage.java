@@ -240,11 +240,11 @@ public class BidiPreferencesPage extends TuiGeneralPreferencesPage {
 	    
 	    bidiButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.bidiDefEnable")); //$NON-NLS-1$
 	    
-	    // When the default for bidi is off, the dependent selections and their enablement are left
-	    // unchanged.
+	    // When the default for bidi is off, the dependent options are cleared and disabled.
 	    boolean isBidiEnabled = bidiButton.getSelection();
 	    if (isBidiEnabled)
 	    {
+	        resetValues(true, true);
 	        visInputButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.visualDefBidi")); //$NON-NLS-1$
 	        rtlButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.buttonBidi")); //$NON-NLS-1$
 	        rtlMapsetButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.defrtlBidi")); //$NON-NLS-1$
@@ -252,6 +252,14 @@ public class BidiPreferencesPage extends TuiGeneralPreferencesPage {
 	        
 	        symSwapButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.symswapDefBidi")); //$NON-NLS-1$
 	        numSwapButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.numswapDefBidi")); //$NON-NLS-1$
+	        if (!visInputButton.getSelection())
+	        {
+	            resetValues(false, false);
+	        }
+	    }
+	    else
+	    {
+	        resetValues(false, true);
 	    }
 	    
 		super.performDefaults();
