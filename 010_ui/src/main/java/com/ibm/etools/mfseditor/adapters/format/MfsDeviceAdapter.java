@@ -78,7 +78,8 @@ public class MfsDeviceAdapter extends MfsAdapter {
 
 	private static void collect(MfsAdapter a, List<String> names) {
 		for (Object c : a.getChildren()) {
-			if (c instanceof MfsDeviceFieldAdapter && !((MfsDeviceFieldAdapter) c).getName().isEmpty())
+			if (c instanceof MfsDeviceFieldAdapter && ((MfsDeviceFieldAdapter) c).getName() != null
+					&& !((MfsDeviceFieldAdapter) c).getName().isEmpty())
 				names.add(((MfsDeviceFieldAdapter) c).getName());
 			collect((MfsAdapter) c, names);
 		}
