@@ -32,7 +32,6 @@ import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.osgi.util.NLS;
-import org.eclipse.swt.graphics.Color;
 import org.eclipse.ui.IFileEditorInput;
 
 /**
@@ -124,14 +123,11 @@ public class MfsDesignPage extends TuiDesignPage {
 					MfsEditorPreferences
 							.convertStringToRGB(store
 									.getString("com.ibm.etools.mfseditor.ui.preferences.defaultColor.dark")));
-			// Builds a new Color on the figure's current device from the RGB values of the
-			// preference color.
-			f.setBackgroundColor(new Color(f.getBackgroundColor().getDevice(),
-					bg.getRed(), bg.getGreen(), bg.getBlue()));
+			// Uses the shared preference color held by the resource manager.
+			f.setBackgroundColor(bg);
 			// Slider portions of the pallate keep their own foreground color.
 			if (! (ep instanceof SliderPaletteEditPart)) {
-				f.setForegroundColor(new Color(f.getBackgroundColor()
-						.getDevice(), fg.getRed(), fg.getGreen(), fg.getBlue()));
+				f.setForegroundColor(fg);
 			}
 		}
 		else if (!curTheme.equals("org.eclipse.e4.ui.css.theme.e4_dark"))
@@ -143,10 +139,8 @@ public class MfsDesignPage extends TuiDesignPage {
 				MfsEditorPreferences.convertStringToRGB(
 					store.getString("com.ibm.etools.mfseditor.ui.preferences.defaultColor")));
 		
-			f.setBackgroundColor(new Color(f.getBackgroundColor().getDevice(), 
-					bg.getRed(), bg.getGreen(), bg.getBlue()));
-			f.setForegroundColor(new Color(f.getBackgroundColor().getDevice(), 
-					fg.getRed(), fg.getGreen(), fg.getBlue()));
+			f.setBackgroundColor(bg);
+			f.setForegroundColor(fg);
 		}
 		}
 
