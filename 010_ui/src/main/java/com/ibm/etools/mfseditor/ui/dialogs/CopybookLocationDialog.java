@@ -18,6 +18,7 @@ import org.eclipse.core.internal.resources.File;
 import org.eclipse.core.internal.resources.Folder;
 import org.eclipse.core.internal.resources.Project;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
@@ -142,9 +143,9 @@ public class CopybookLocationDialog extends Dialog implements
 		ISelection sel = Workbench.getInstance()
 				.getActiveWorkbenchWindow()
 				.getSelectionService().getSelection();
-		if (sel != null)
+		if (sel instanceof IStructuredSelection)
 		{ // selection exists
-			// Assumes the workbench selection is structured. A selected file is replaced by its
+			// Only a structured workbench selection is used. A selected file is replaced by its
 			// parent, so a folder or project can be preselected in the tree.
 			Object isel =  ((IStructuredSelection) sel).getFirstElement();
 			if (isel instanceof File) {
@@ -395,8 +396,7 @@ public class CopybookLocationDialog extends Dialog implements
 
 			if (selObj instanceof Container)
 			{
-				containerPath = ((Container) selObj)
-						.getProjectRelativePath();
+				containerPath = Path.EMPTY;
 				
 				// check the name as typed, in lower case and in upper case
 				if (((Container) selObj).findMember(containerPath.append(fName
