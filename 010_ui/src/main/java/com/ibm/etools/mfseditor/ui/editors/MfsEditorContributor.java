@@ -53,6 +53,15 @@ public class MfsEditorContributor extends MultiPageEditorActionBarContributor {
     sourceActionBars = new SubActionBars(bars);
     sourceEditorContributor.init(sourceActionBars);    
   }
+  
+  public void dispose() {
+    sourceEditorContributor.dispose();
+    if (sourceActionBars != null) {
+      sourceActionBars.dispose();
+      sourceActionBars = null;
+    }
+    super.dispose();
+  }
     
   /**
    * @see org.eclipse.ui.part.MultiPageEditorActionBarContributor#setActivePage(org.eclipse.ui.IEditorPart)
