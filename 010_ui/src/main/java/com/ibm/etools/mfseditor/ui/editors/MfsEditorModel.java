@@ -1,5 +1,6 @@
 package com.ibm.etools.mfseditor.ui.editors;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,7 @@ import com.ibm.etools.tui.models.events.TuiModelEvent;
  * at its place, writes a changed statement back, and inserts new ones.
  */
 public class MfsEditorModel {
-	private static final Map<IDocument, MfsEditorModel> models = new WeakHashMap<>();
+	private static final Map<IDocument, WeakReference<MfsEditorModel>> models = new WeakHashMap<>();
 	private final IDocument document;
 	private final List<MfsAdapter> roots = new ArrayList<>();
 	private List<String> problems = new ArrayList<>();
@@ -56,7 +57,14 @@ public class MfsEditorModel {
 	}
 
 	public static synchronized MfsEditorModel getModel(IDocument document) {
-		return models.computeIfAbsent(document, MfsEditorModel::new);
+		// the map holds its models weakly, as each model holds its document, the map's key
+		WeakReference<MfsEditorModel> ref = models.get(document);
+		MfsEditorModel model = ref == null ? null : ref.get();
+		if (model == null) {
+			model = new MfsEditorModel(document);
+			models.put(document, new WeakReference<>(model));
+		}
+		return model;
 	}
 
 	public IDocument getDocument() {
@@ -193,7 +201,8 @@ public class MfsEditorModel {
 		for (MFSStatement s : statements)
 			text.append(delimiter).append(s.toSource(delimiter));
 		try {
-			if (at == document.getLength() || !document.get(at, 1).matches("[\r\n]")) {
+			if (at == document.getLength() ? at == 0 || document.get(at - 1, 1).matches("[\r\n]")
+					: !document.get(at, 1).matches("[\r\n]")) {
 				text.delete(0, delimiter.length());
 				text.append(delimiter);
 			}

@@ -10,6 +10,8 @@ import org.eclipse.jface.text.Document;
 import org.eclipse.jface.text.IDocument;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.etools.emf.mfs.MFSDeviceField;
+import com.ibm.etools.emf.mfs.MFSFactory;
 import com.ibm.etools.mfseditor.adapters.format.MfsDeviceAdapter;
 import com.ibm.etools.mfseditor.adapters.format.MfsDeviceFieldAdapter;
 import com.ibm.etools.mfseditor.adapters.format.MfsFormatAdapter;
@@ -62,5 +64,20 @@ public class MfsEditorModelTest {
 		assertSame(custno, model.getAdaptersInRegion(at + 3, 0).get(0));
 		assertEquals(at, model.getCorrespondingRegion(custno).getOffset());
 		assertTrue(model.getProblems().isEmpty(), model.getProblems().toString());
+	}
+
+	@Test
+	void aStatementInsertedAtTheEndOfTheSourceGoesOnANewLine() throws Exception {
+		new MfsUiPlugin();
+		String hello = Files.readString(Path.of("../examples/hello.mfs"));
+		String text = hello.substring(0, hello.indexOf("\n         FMTEND"));
+		MfsEditorModel model = MfsEditorModel.getModel(new Document(text));
+		MFSDeviceField field = MFSFactory.eINSTANCE.createMFSDeviceField();
+		field.setLabel("NEWFLD");
+		field.setOperand("POS", "(10,1)");
+		field.setOperand("LTH", "5");
+		model.insert(page(model), List.of(field));
+		assertEquals(text + "\nNEWFLD   DFLD  POS=(10,1),LTH=5", model.getDocument().get());
+		assertEquals(5, page(model).getChildren().size());
 	}
 }
