@@ -62,6 +62,9 @@ public Image getImage(Object element) {
 	} else if (element instanceof MfsDivisionAdapter){
 		return MfsUiPlugin.getImage("mfs_box.gif"); //$NON-NLS-1$
 	} else if (element instanceof MfsDevicePageAdapter){
+		if(!isMapVisible(((MfsDevicePageAdapter)element).getName())) {
+			return MfsUiPlugin.getImage("map2_hidden.gif"); //$NON-NLS-1$
+		}
 		return MfsUiPlugin.getImage("mfs_pages.gif"); //$NON-NLS-1$
 	} else if (element instanceof MfsPhysicalPageAdapter){
 		return MfsUiPlugin.getImage("mfs_pages2.gif"); //$NON-NLS-1$
