@@ -66,10 +66,10 @@ public void selectionChanged(SelectionChangedEvent event) {
 		theEvent = getAdapterSelectionEvent(event);
 	}
 	setSelection(theEvent);
-	// Only the first post-selection listener is notified, and it receives the original event, not
+	// Each post-selection listener is notified, and it receives the original event, not
 	// the converted one.
-	if(postChangeListeners.size() > 0)
-		((ISelectionChangedListener)postChangeListeners.get(0)).selectionChanged(event);
+	for(int i = 0; i < postChangeListeners.size(); i++)
+		((ISelectionChangedListener)postChangeListeners.get(i)).selectionChanged(event);
 	surpressSelectionEvents = false;
 }
 
