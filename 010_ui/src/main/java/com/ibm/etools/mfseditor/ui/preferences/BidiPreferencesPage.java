@@ -267,14 +267,20 @@ public class BidiPreferencesPage extends TuiGeneralPreferencesPage {
 		bidiButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.bidiDefEnable")); //$NON-NLS-1$
 		boolean isBidiEnabled =  bidiButton.getSelection();
 		
-		// Dependent defaults are applied only when the default turns Bidi on. Enabled states are
-		// left unchanged here.
+		// When the default for Bidi is off, the dependent options are cleared and disabled.
 		if (isBidiEnabled) {
+			resetValues(true, true);
 			visInputButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.visualDefBidi")); //$NON-NLS-1$
 			rtlButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.buttonBidi")); //$NON-NLS-1$
 			rtlMapsetButton.setSelection( store.getDefaultBoolean("com.ibm.etools.biditools.defrtlBidi")); //$NON-NLS-1$
+			rtlAlignmentButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.rtlalignDefBidi")); //$NON-NLS-1$
 			symSwapButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.symswapDefBidi")); //$NON-NLS-1$
 			numSwapButton.setSelection(store.getDefaultBoolean("com.ibm.etools.biditools.numswapDefBidi")); //$NON-NLS-1$
+			if (!visInputButton.getSelection()) {
+				resetValues(false, false);
+			}
+		} else {
+			resetValues(false, true);
 		}
 		
 		super.performDefaults();		
