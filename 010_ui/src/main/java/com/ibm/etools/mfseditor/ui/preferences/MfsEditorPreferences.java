@@ -85,9 +85,11 @@ public class MfsEditorPreferences extends TuiEditorPreferences {
 		this.setBoolean(PREF_SHOW_LINE_NUMBERS, iPreferenceStore.getBoolean(PREF_SHOW_LINE_NUMBERS));
 		this.setBoolean(PREF_OPEN_OUTLINE, iPreferenceStore.getBoolean(PREF_OPEN_OUTLINE));
 		this.setBoolean(PREF_OPEN_PROPERTIES, iPreferenceStore.getBoolean(PREF_OPEN_PROPERTIES));
+		this.setBoolean(PREF_OPEN_PALETTE, iPreferenceStore.getBoolean(PREF_OPEN_PALETTE));
 		this.setString(PREF_INPUT_NAME, iPreferenceStore.getString(PREF_INPUT_NAME));
 		this.setString(PREF_OUTPUT_NAME, iPreferenceStore.getString(PREF_OUTPUT_NAME));
 		this.setString(PREF_SYSMSG_NAME, iPreferenceStore.getString(PREF_SYSMSG_NAME));
+		this.setString(PREF_PASSWORD_NAME, iPreferenceStore.getString(PREF_PASSWORD_NAME));
 		this.setString(PREF_MAP_NAME, iPreferenceStore.getString(PREF_MAP_NAME));
 		this.setString(PREF_DEV_NAME, iPreferenceStore.getString(PREF_DEV_NAME));
 		this.setBoolean(PREF_BACKGROUND_DEFAULT_COLOR, iPreferenceStore.getBoolean(PREF_BACKGROUND_DEFAULT_COLOR));
