@@ -261,7 +261,7 @@ public class MfsPreviewPage extends TuiPreviewPage implements SelectionListener 
 				}
 			}
 
-			previewFile = File.createTempFile("mfs","html");
+			previewFile = File.createTempFile("mfs",".html");
 
 			// UTF-8 output matches the charset meta written only in the bidi header. The other
 			// branch uses FileWriter with the platform default encoding.
@@ -270,12 +270,18 @@ public class MfsPreviewPage extends TuiPreviewPage implements SelectionListener 
 				// write the file with UTF-8 encoding
 				OutputStreamWriter osw = new OutputStreamWriter(fos, "UTF8");				
 				Writer writer = new BufferedWriter(osw);
-				writer.write(buffer.toString());
-				writer.close();
+				try {
+					writer.write(buffer.toString());
+				} finally {
+					writer.close();
+				}
 			} else {
 				FileWriter writer = new FileWriter(previewFile);
-				writer.write(buffer.toString());
-				writer.close();
+				try {
+					writer.write(buffer.toString());
+				} finally {
+					writer.close();
+				}
 			}
 
 		} catch (Exception ex) {
