@@ -33,6 +33,7 @@ public abstract class AbstractSection extends AbstractPropertySection implements
 	 * Null when nothing usable is selected or the selected adapter is a copy.
 	 */
 	private MfsAdapter element;
+	private boolean shown;
 	public static final int STANDARD_LABEL_WIDTH = 230;
 
 	/**
@@ -43,6 +44,7 @@ public abstract class AbstractSection extends AbstractPropertySection implements
 	 */
 	public void setInput(IWorkbenchPart part, ISelection selection) {
 		super.setInput(part, selection);
+		MfsAdapter oldElement = element;
 		// Accepts an edit part whose model is an adapter, an adapter itself, or a text range in an
 		// MfsEditor. A copied adapter clears element. Any other selection leaves element as it
 		// was.
@@ -77,6 +79,12 @@ public abstract class AbstractSection extends AbstractPropertySection implements
 				}
 			}
 		}
+		if (shown && oldElement != element) {
+			if (oldElement != null)
+				oldElement.removePropertyChangeListener(this);
+			if (element != null)
+				element.addPropertyChangeListener(this);
+		}
 	}
 	
 	/**
@@ -97,11 +105,13 @@ public abstract class AbstractSection extends AbstractPropertySection implements
 	 * visible.
 	 */
 	public void aboutToBeShown() {
+		shown = true;
 		if (getElement() != null)
 			getElement().addPropertyChangeListener(this);
 	}
 
 	public void aboutToBeHidden() {
+		shown = false;
 		if (getElement() != null)
 			getElement().removePropertyChangeListener(this);
 	}
