@@ -122,11 +122,15 @@ public class AttributesCheckBoxSection extends AbstractSection {
 			listener.startNonUserChange();
 			try {
 				MFSDeviceField dfld = (MFSDeviceField)((MfsDeviceFieldAdapter)getElement()).getModel();
-				// When attributes are unset, the boxes keep whatever selection they last had.
+				// When attributes are unset, the boxes are cleared.
 				if (dfld.isSetAttributes()) {
 					protect.setSelection(dfld.getAttributes().isProtected());
 					numeric.setSelection(dfld.getAttributes().isNumeric());
 					modified.setSelection(dfld.getAttributes().isModified());
+				} else {
+					protect.setSelection(false);
+					numeric.setSelection(false);
+					modified.setSelection(false);
 				}
 			} finally {
 				listener.finishNonUserChange();
