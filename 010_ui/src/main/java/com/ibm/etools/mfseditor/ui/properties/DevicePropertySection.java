@@ -364,7 +364,8 @@ public class DevicePropertySection extends AbstractSection implements VerifyList
 	            type.setItems(new String[] {"3270P", "3270P,1", "3270P,2"});
 	        else
 	            type.setItems(new String[] {"3270","3270,1","3270,2",
-	                    "3270-A1", "3270-A2", "3270-A3", "3270-A4", "3270-A7", "3270-A8" });
+	                    "3270-A1", "3270-A2", "3270-A3", "3270-A4", "3270-A7", "3270-A8",
+	                    "3270-A01", "3270-A02", "3270-A03", "3270-A04", "3270-A07", "3270-A08" });
         
 		    try {
 		    	MfsDeviceAdapter adapter = (MfsDeviceAdapter)getElement();
@@ -375,13 +376,16 @@ public class DevicePropertySection extends AbstractSection implements VerifyList
 		        }
 		        else {
                     width.setEnabled(true);
-					// Width is written only when the model has it set. Otherwise the field keeps
-					// whatever text it already had.
+					// Width is written only when the model has it set. Otherwise the field is
+					// emptied.
 					if(((MFSDevice)((MfsDeviceAdapter)getElement()).getModel()).isSetWidth()) {
 						width.setText(Integer.toString(((MFSDevice)((MfsDeviceAdapter)getElement()).getModel()).getWidth()));
 						// Puts the caret at the end of the loaded text, and so on for the fields
 						// below.
 						width.setSelection(width.getText().length());
+					}
+					else {
+						width.setText("");
 					}
 		        }
 		        substitution.setText(((MfsDeviceAdapter)getElement()).getSubstitution());
@@ -391,19 +395,26 @@ public class DevicePropertySection extends AbstractSection implements VerifyList
 	                dsca.setText(((MfsDeviceAdapter)getElement()).getDSCA());
 	                dsca.setSelection(dsca.getText().length());
 			    }
+			    else {
+			    	dsca.setText("");
+			    }
 			    
 			    if(((MFSDevice)((MfsDeviceAdapter)getElement()).getModel()).isSetPageFormat()) {
 				    if(((MFSDevice)adapter.getModel()).getPageFormat().isSetPrintLines()) {
-						printLines.setEnabled(true);
+						printLines.setEnabled(type.getText().startsWith("3270P"));
 						printLines.setText(Integer.toString(((MFSDevice)adapter.getModel()).getPageFormat().getPrintLines()));
 						printLines.setSelection(printLines.getText().length());
 				    }
+				    else
+				    	printLines.setText("");
 				    if(((MFSDevice)adapter.getModel()).getPageFormat().isSetLineFormat()) {
-						lineFormat.setEnabled(true);
+						lineFormat.setEnabled(type.getText().startsWith("3270P"));
 						// indexOf gives -1 for a value not in the item list, and select(-1) leaves
 						// the combo with no selection.
 						lineFormat.select(lineFormat.indexOf(adapter.getLineFormat()));
 				    }
+				    else
+				    	lineFormat.select(-1);
 			    }
 			    else {
 			    	printLines.setText("");
