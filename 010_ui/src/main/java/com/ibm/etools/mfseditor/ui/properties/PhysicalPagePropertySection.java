@@ -158,9 +158,10 @@ public class PhysicalPagePropertySection  extends AbstractSection implements Ver
         col.setLayoutData(data);
         col.setTextLimit(3);
         col.addVerifyListener(this);
-        // Only col registers this section as ModifyListener, so modifyText runs on column edits
-        // alone.
+        // Row and col both register this section as ModifyListener, so modifyText runs on edits
+        // to either.
         col.addModifyListener(this);
+        row.addModifyListener(this);
         PlatformUI.getWorkbench().getHelpSystem().setHelp(col, "com.ibm.etools.mfseditor.ui.mfs_outline_ physicalpage _column"); 
         accessible = col.getAccessible();
         accessible.addAccessibleListener(new AccessibleAdapter() {
@@ -290,6 +291,10 @@ public class PhysicalPagePropertySection  extends AbstractSection implements Ver
 			            else
 			                col.setText("");
 			        }
+			        else {
+			            row.setText("");
+			            col.setText("");
+			        }
 			        
 			        // The device field is editable only when both row and column hold text.
 			        if (row.getText()==null || row.getText().equals("") || col.getText()==null || col.getText().equals(""))
@@ -298,9 +303,11 @@ public class PhysicalPagePropertySection  extends AbstractSection implements Ver
 			            devFields.setEnabled(true);
 			        
 			        MFSDeviceField dfld = ((MfsPhysicalPageAdapter)getElement()).getDevField();
-			        // An empty or missing label leaves the device field text unchanged.
+			        // An empty or missing label blanks the device field text.
 			        if (dfld!=null && !dfld.getLabel().equals(""))
 		                devFields.setText(dfld.getLabel());
+			        else
+			            devFields.setText("");
 			    }
 			    // If cursor tag isnt set, clear the controls
 			    else {
