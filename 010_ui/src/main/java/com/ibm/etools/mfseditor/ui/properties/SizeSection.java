@@ -235,9 +235,12 @@ public class SizeSection extends AbstractSection {
 		}
 		if(e.getSource() == widthText || e.getSource() == rowText || e.getSource() == colText || e.getSource() == pPageNumber) {
 			// Characters of Unicode type FORMAT are let through along with digits.
-			if ((Character.getType(e.character) != Character.FORMAT)
-				&& !Character.isDigit(e.character)) {
-				e.doit = false;
+			for (int i = 0; i < e.text.length(); i++) {
+				char c = e.text.charAt(i);
+				if ((Character.getType(c) != Character.FORMAT)
+					&& !Character.isDigit(c)) {
+					e.doit = false;
+				}
 			}
 			return;
 		}
@@ -391,7 +394,11 @@ public class SizeSection extends AbstractSection {
 				// target.
 				int pageNo  = 1;
 				if(pPageNumber.getText() != null && !pPageNumber.getText().equals("")){
-					pageNo = Integer.parseInt(pPageNumber.getText());
+					try {
+						pageNo = Integer.parseInt(pPageNumber.getText());
+					} catch (NumberFormatException ex) {
+						pageNo = 0;
+					}
 					//The page number must refer to an existing physical page
 					if (pageNo < 1 || pageNo > ((MfsDevicePageAdapter)parent.getParent()).getChildren().size()){
 						MessageDialog.openError(null,bundle.getString("MFS_Editor_Error"), bundle.getString("MFS_Editor_Overlap_Field_Error"));
