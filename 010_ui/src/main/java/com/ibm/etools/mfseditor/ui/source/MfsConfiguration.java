@@ -90,7 +90,7 @@ public class MfsConfiguration extends SourceViewerConfiguration {
 		}
 		else if (isThemeChanged && !isCurThemeDark()) 
 			this.preferences.setRGB("com.ibm.etools.mfseditor.ui.preferences.defaultColor",TuiEditorPreferences.convertStringToRGB(preferences.getPreferenceStore().getDefaultString(
-					this.preferences.getString("com.ibm.etools.mfseditor.ui.preferences.defaultColor"))));
+					"com.ibm.etools.mfseditor.ui.preferences.defaultColor")));
 		
 		// Colours come from the shared resource manager and are not disposed here.
 		this.macroColor = resourceManager.getColor(this.preferences.getRGB("com.ibm.etools.mfseditor.ui.preferences.macroColor"));
