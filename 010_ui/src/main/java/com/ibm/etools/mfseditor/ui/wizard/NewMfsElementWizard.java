@@ -47,7 +47,7 @@ public class NewMfsElementWizard extends Wizard {
 			statements.add(division);
 		} else if (page instanceof NewMFSDevicePagePage) {
 			statements.add(((NewMFSDevicePagePage) page).createDevicePageAdapter().getStatement());
-			((NewMFSDevicePagePage) page).createPhysicalPageAdapter();
+			statements.add(((NewMFSDevicePagePage) page).createPhysicalPageAdapter().getStatement());
 		} else if (page instanceof NewMFSDeviceFieldPage) {
 			statements.add(((NewMFSDeviceFieldPage) page).createDeviceFieldAdapter().getStatement());
 		}

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Hashtable;
 import java.util.List;
 
+import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.etools.mfseditor.adapters.MfsAdapter;
 import com.ibm.etools.mfseditor.adapters.format.MfsDeviceFieldAdapter;
+import com.ibm.etools.mfseditor.adapters.format.MfsDivisionAdapter;
 import com.ibm.etools.mfseditor.adapters.format.MfsPhysicalPageAdapter;
 import com.ibm.etools.mfseditor.ui.editors.MfsEditorModel;
 import com.ibm.etools.mfseditor.ui.editors.MfsEditorModelTest;
+import com.ibm.etools.mfseditor.ui.wizard.NewMfsElementWizard;
 
 /**
  * J-010-3: the new device field page refuses a position taken by another field, and the field it makes
@@ -45,5 +49,18 @@ class NewMFSDeviceFieldPageTest {
 		int added = source.indexOf("NEWFLD   DFLD  POS=(10,1),LTH=5");
 		assertTrue(added > source.indexOf("MSG      DFLD") && added < source.indexOf("FMTEND"), source);
 		assertEquals(5, MfsEditorModelTest.page(model).getChildren().size());
+	}
+
+	@Test
+	void aNewDevicePageHasAPhysicalPageForItsFields() throws Exception {
+		MfsEditorModel model = MfsEditorModelTest.hello();
+		MfsDivisionAdapter division = (MfsDivisionAdapter) MfsEditorModelTest.page(model).getParent().getParent();
+		NewMFSDevicePagePage wizardPage = new NewMFSDevicePagePage("New Device Page", division);
+		Display.getDefault(); // a wizard takes its images from the display's registry
+		model.insert(division, new NewMfsElementWizard(null, division, wizardPage).createStatements());
+
+		division = (MfsDivisionAdapter) MfsEditorModelTest.page(model).getParent().getParent();
+		assertEquals(2, division.getChildren().size());
+		assertEquals(1, ((MfsAdapter) division.getChildren().get(1)).getChildren().size(), model.getDocument().get());
 	}
 }
