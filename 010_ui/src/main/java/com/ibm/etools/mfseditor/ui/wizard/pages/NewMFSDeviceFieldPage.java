@@ -102,6 +102,7 @@ public class NewMFSDeviceFieldPage
 	    widthText = (Text) composite.getControl(MfsDeviceFieldAdapter.MFS_FIELD_LENGTH);
 		widthText.setLayoutData(data);
 		widthText.addVerifyListener(this);
+		widthText.addModifyListener(this);
 		PlatformUI.getWorkbench().getHelpSystem().setHelp(widthText, 
 		"com.ibm.etools.mfseditor.ui.mfs_ outline_ devicefield_width");
 		
