@@ -145,7 +145,7 @@ public class HLQVerifier implements VerifyListener, ModifyListener {
 		}
 		//verify the <substring>"."$
 		if ((caps.endsWith("."))) { //$NON-NLS-1$
-			if ((startIndex < entireString.length()) && (('.' == entireString.charAt(startIndex)))) {
+			if ((endIndex < entireString.length()) && (('.' == entireString.charAt(endIndex)))) {
 				return false;
 			}
 		}

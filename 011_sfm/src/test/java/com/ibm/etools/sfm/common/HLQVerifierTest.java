@@ -30,5 +30,7 @@ class HLQVerifierTest {
 		assertFalse(HLQVerifier.verifyHlqSubstring("USER1", "9", 0, 0));
 		assertFalse(HLQVerifier.verifyHlqSubstring("ABCDEFGH", "I", 8, 8));
 		assertTrue(HLQVerifier.verifyHlqSubstring("ABCDEFGH", "I", 7, 8));
+		// typing "1." over the selected "1" of "USER1.SFM" would give "USER1..SFM"
+		assertFalse(HLQVerifier.verifyHlqSubstring("USER1.SFM", "1.", 4, 5));
 	}
 }
