@@ -82,6 +82,10 @@ public class CICSDebugRestUtil implements  CICSApplicationLaunchConstants
 		CICSDebugTrace.trace(CICSDebugRestUtil.class, 1, "HTTP Method - POST");
 
 		HttpURLConnection uc = request(configuration, "POST");
+		if (uc == null) {
+			CICSDebugTrace.trace(CICSDebugRestUtil.class, 1, "Failed to update the profile (no connection)");
+			throw new Exception("Unable to connect: the host, user or port is not specified");
+		}
 
 		Authenticator.setDefault(new CICSHttpAuthenticator());
 
@@ -181,7 +185,7 @@ public class CICSDebugRestUtil implements  CICSApplicationLaunchConstants
 		}
 		String sUseridPasswd = null; //user:passwd
 		String sPort = configuration.getAttribute("com.ibm.ftt.cics.debug.dtcnport","");
-		if (null == sPort) {
+		if (null == sPort || sPort.isEmpty()) {
 			CICSDebugTrace.trace(CICSDebugRestUtil.class, 1, "port is not specified");
 			return null;
 		}
@@ -729,7 +733,7 @@ public class CICSDebugRestUtil implements  CICSApplicationLaunchConstants
 				String pgmName = null;
 
 				st = new StringTokenizer(loadModuleProgramNameList.get(i), ".");
-				loadName = st.hasMoreTokens() ? st.nextToken() : WILDCARD;
+				loadName = (loadModuleProgramNameList.get(i).indexOf('.') > -1 && st.hasMoreTokens()) ? st.nextToken() : WILDCARD;
 				if (!(loadmoduleTypes[i].getChild(LOADNAME)).getTextData().equals(loadName)) {
 					return IRemoteProfileStatusProvider.STATUS.NOT_SYNC;		
 				}
