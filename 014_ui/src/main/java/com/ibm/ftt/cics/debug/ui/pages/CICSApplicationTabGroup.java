@@ -101,7 +101,22 @@ public class CICSApplicationTabGroup extends AbstractLaunchConfigurationTabGroup
 			if (action.equals(RemoteProfileComposite.ACTION.NONE.toString())) {
 				return;
 			} else if (action.equals(RemoteProfileComposite.ACTION.DELETE.toString())) {
-				CICSDebugRestUtil.deleteProfile(configuration);
+				try {
+					CICSDebugRestUtil.deleteProfile(configuration);
+				} catch (Exception e) {
+					// Errors from the remote delete are shown on the active tab when it can take
+					// messages, otherwise in an error dialog.
+					LogUtil.log(4,e.toString(),"com.ibm.ftt.cics.debug"); //$NON-NLS-1$
+					CICSDebugTrace.trace(this, 0, e.getMessage(), e);
+					String message = e.getMessage() != null ? e.getMessage() : e.toString();
+					if (fDialog.getActiveTab() instanceof IDebugLaunchTabWithMessages) {
+						((IDebugLaunchTabWithMessages)fDialog.getActiveTab()).setErrorMessage(message);
+					} else {
+						Shell shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
+						MessageDialog.openError(shell, Messages.CICSDebug_Error_Title, message);
+					}
+					fDialog.updateMessage();
+				}
 				return;
 			}
 			if (!pushToHost) {
