@@ -98,7 +98,7 @@ public class LoadModuleAndProgramsTable extends Composite implements SelectionLi
 		addBtn = new Button(btnGroup, SWT.PUSH);
 		addBtn.setText(Messages.Button_Add);
 		addBtn.setLayoutData(WidgetUtil.createHorizontalFill());
-		addBtn.setEnabled(true);
+		addBtn.setEnabled(tableViewer.getTable().getItemCount() < 8);
 		
 		removeBtn = new Button(btnGroup, SWT.PUSH);
 		removeBtn.setText(Messages.Button_Remove);
@@ -271,6 +271,8 @@ public class LoadModuleAndProgramsTable extends Composite implements SelectionLi
 		LoadModuleAndProgramsTableElement[] elements = new LoadModuleAndProgramsTableElement[vector.size()];
 		elements = vector.toArray(elements);
 		tableViewer.setInput(elements);
+		if (addBtn != null)
+			enableButtons();
 	}
 
 	/**
@@ -360,8 +362,8 @@ public class LoadModuleAndProgramsTable extends Composite implements SelectionLi
 
 	/**
 	 * Edit and Remove need a selected row. Add is allowed only while fewer than 8 rows exist. For
-	 * example, with 8 rows Add stays off until one is removed. This runs only after a selection,
-	 * add, edit or remove.
+	 * example, with 8 rows Add stays off until one is removed. This runs after a load, a
+	 * selection, an add, an edit or a remove.
 	 */
 	private void enableButtons()
 	{    
