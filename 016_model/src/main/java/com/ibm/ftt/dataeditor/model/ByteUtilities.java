@@ -188,7 +188,7 @@ public class ByteUtilities
 		    // 258. Needs 4 bytes from startIndex or indexing throws
 		    // ArrayIndexOutOfBoundsException.
 		    shift = (4 - 1 - i) * 8;	//4 = number of bytes
-		    longVal += (long)((intArr[i + startIndex] & 0x000000FF) << shift);
+		    longVal += ((long)(intArr[i + startIndex] & 0x000000FF)) << shift;
 		}
 
 		return longVal;
@@ -215,11 +215,11 @@ public class ByteUtilities
 	 * @return unsignedShort
 	 */
 	public static int byteArrayToUnsignedShort( byte[] shortArr, int startIndex ) {
-		int unsignedShort = shortArr[startIndex];
+		int unsignedShort = shortArr[startIndex] & 0x000000FF;
 		for (int i = startIndex + 1; i < startIndex + 2; i++) //2 = size of short
         {
-        	unsignedShort <<= 2; //shift it to the left
-        	unsignedShort |= shortArr[i];
+        	unsignedShort <<= 8; //shift it to the left
+        	unsignedShort |= shortArr[i] & 0x000000FF;
         }
 		return unsignedShort;
 	}
@@ -309,8 +309,8 @@ public class ByteUtilities
 		long longVal = longArr[startIndex];
 		for (int i=startIndex + 1; i < startIndex + 8; i++)				
 		{			
-			longVal <<= 2;	//Shift it to the left				
-			longVal |= longArr[i];				
+			longVal <<= 8;	//Shift it to the left				
+			longVal |= longArr[i] & 0x000000FF;				
 		}		
 		
 		return longVal;
