@@ -179,12 +179,12 @@ public class TemplattedData extends Resource implements IModelListener {
 			}
 		}
 		DisplayLine above = displayLines.size() > 0 && index > 0 ? displayLines.get(index-1) : null;
-		DisplayLine below = displayLines.size() > 0 && index < displayLines.size()-1 ? displayLines.get(index+1) : null;
+		DisplayLine below = displayLines.size() > 0 && index < displayLines.size() ? displayLines.get(index) : null;
 
 		// If a neighbour absorbs the new line, the line is not inserted on its own, but it is
 		// still given this model as parent and listener.
-		if (!(above != null && above.mergeBeginning(displayLine)) &&
-			!(below != null && below.mergeEnd(displayLine))) {
+		if (!(above != null && above.mergeEnd(displayLine)) &&
+			!(below != null && below.mergeBeginning(displayLine))) {
 			displayLines.add(index, displayLine );
 		}
 
@@ -476,6 +476,7 @@ public class TemplattedData extends Resource implements IModelListener {
 			// removals, and removeAll drops every element equal to a removed line.
 			if (newLines != null && newLines.size() != 0) {
 				displayLines.addAll(addIndex,newLines);
+				addDLArr = newLines.toArray(new DisplayLine[0]);
 			} else {
 				addDLArr = null;
 			}
@@ -702,7 +703,7 @@ public class TemplattedData extends Resource implements IModelListener {
 	 * Writes the EBCDIC bytes of all display lines to the given file.
 	 */
 	public void saveToFile(String fileName) {
-		OutputStream fout;
+		OutputStream fout = null;
 		try {
 			fout = new FileOutputStream(fileName);
 			// I/O errors are printed, not thrown, so the caller gets no sign of failure.
@@ -715,6 +716,14 @@ public class TemplattedData extends Resource implements IModelListener {
 			fe.printStackTrace();
 		} catch (IOException ie) {
 			ie.printStackTrace();
+		} finally {
+			if (fout != null) {
+				try {
+					fout.close();
+				} catch (IOException ce) {
+					ce.printStackTrace();
+				}
+			}
 		}
 	}
 
