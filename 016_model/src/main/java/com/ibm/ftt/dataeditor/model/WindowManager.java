@@ -238,6 +238,10 @@ class WindowManager {
 			above = new RecordHeader(headerBytes);
 			above.setRemoteIndex(first);
 			int skip = HEADER_SIZE + above.getLength();
+			if (contents.length <= skip) {
+				endOfDatasetReached = true;
+				return false;
+			}
 			byte[] rest = new byte[contents.length - skip];
 			System.arraycopy(contents, skip, rest, 0, rest.length);
 			contents = rest;
