@@ -86,14 +86,14 @@ public class DBCSConverter implements IDataTypeConverter  {
 	   	    	For each position in the string where there is an UNKNOWN_CHAR ('□')
 	   	    	the first byte is taken from the original mainframe buffer. This can happen
 	   	    	when a byte in the mainframe buffer is invalid and was replaced with
-	   	    	the UNKNOWN_CHAR. The second byte of each position is always taken
+	   	    	the UNKNOWN_CHAR. The second byte of such a position is also taken
 	   	    	from the original mainframe buffer.
 				 **/
 				for(int i=0;i<asciiString.length();i++){
 					if(asciiString.charAt(i)==UNKNOWN_CHAR){
 						ebcdic[(2*i)+0]=oldEBCDIC[(2*i)+0];
+						ebcdic[(2*i)+1]=oldEBCDIC[(2*i)+1];
 					}
-					ebcdic[(2*i)+1]=oldEBCDIC[(2*i)+1];
 				}									
 			}
 			return ebcdic;
@@ -205,7 +205,7 @@ public class DBCSConverter implements IDataTypeConverter  {
 		} 
 		
 		//SHIFT_OUT (14) at beginning and SHIFT_IN (15) at end
-		if((bytes[0] != SHIFT_OUT) || (bytes[bytes.length - 1] != SHIFT_IN)) {
+		if((bytes.length == 0) || (bytes[0] != SHIFT_OUT) || (bytes[bytes.length - 1] != SHIFT_IN)) {
 			return false;
 		}
 		
