@@ -80,7 +80,8 @@ public class ExternalFloatConverter implements IDataTypeConverter {
 		
 		//call the buildEBCDIC method with the parsed mantissa, exponent and mantissa size
 	    byte[] result =buildEBCDIC(mantissa,exp,mantissaSize,params);
-		// buildEBCDIC returns null only when the codepage cannot be encoded.
+		// buildEBCDIC returns null when the codepage cannot be encoded or the exponent needs more
+		// than two digits.
 		if(result==null){
 			throw new ConversionException();
 		}
@@ -162,10 +163,10 @@ public class ExternalFloatConverter implements IDataTypeConverter {
 			newBytes[i] = DEFAULT_NUMERIC;
 		}
 		
-		// The sign is written after the '.', so a decimalPos of 0 gets overwritten by '+'.
+		// The sign is written after the '.', so a '.' at index 0 gets overwritten by '+'.
 		if( (params!=null) && (params.implied==false) && (params.decimalPos!=-1)){
 			//then find index of decimal position, and store a '.' byte
-			newBytes[params.decimalPos]=0x4B;
+			newBytes[getTrueIndexFromDecimalPosition(bytelength,params.decimalPos)]=0x4B;
 		}
 		
 		//store sign character		
@@ -480,7 +481,9 @@ public class ExternalFloatConverter implements IDataTypeConverter {
 			resultString.append('+');
 		
 		int absExp=Math.abs(exponent);
-		// Exponents below 10 are zero-padded to two digits. Larger ones are appended as they are.
+		// Exponents below 10 are zero-padded to two digits. Exponents above 99 do not fit the field.
+		if(absExp>99)
+			return null;
 		if(absExp<10)						{
 			resultString.append("0"+absExp);
 		}
@@ -530,7 +533,7 @@ public class ExternalFloatConverter implements IDataTypeConverter {
 					return false;
 				}
 			
-				if(!Character.isDigit(convertedVersion.charAt(I2)) && Character.isDigit(convertedVersion.charAt(I2-1))){
+				if(!Character.isDigit(convertedVersion.charAt(I2)) || !Character.isDigit(convertedVersion.charAt(I2-1))){
 					return false;
 				}
 			}
