@@ -153,11 +153,11 @@ public class InternalFloatingPointDataTypeConverter implements IDataTypeConverte
 				byte b = st.pop();
 
 				// Only the last mantissa slot is rounded. It uses the next whole-part hex digit
-				// and rounds up when that digit is 7 or more.
+				// and rounds up when that digit is 8 or more.
 				if (i == ((mantissalength * 2) - 1)) {
 					byte next = st.isEmpty() ? 0 : st.pop();
 					//rounding should be done here if needed: look at next bcd digit
-					if (next >= 7)
+					if (next >= 8)
 						b = (byte) (b + 1);
 				}
 
@@ -197,8 +197,10 @@ public class InternalFloatingPointDataTypeConverter implements IDataTypeConverte
 
 				if (hexpos == ((mantissalength * 2) - 1)) {
 					//rounding of the last hex digit
-					MathContext mc = new MathContext(1, RoundingMode.HALF_UP);
-					bdResult = bdResult.round(mc);
+					bdResult = bdResult.setScale(0, RoundingMode.HALF_UP);
+					//a hex digit cannot hold 16, so such a digit is kept at F
+					if (bdResult.intValue() > 15)
+						bdResult = new BigDecimal(15);
 				}
 
 				byte b = 0;
