@@ -89,6 +89,11 @@ public class PackedDecimalDataTypeConverter implements IDataTypeConverter {
 			}
 
 			asciiString = asciiString.substring(0, decimalLocation) + asciiString.substring(decimalLocation + 1, asciiString.length());
+			//a lone zero before the point holds no digit
+			int zeroIndex = (asciiString.charAt(0) == '-') ? 1 : 0;
+			if (decimalLocation == zeroIndex + 1 && asciiString.charAt(zeroIndex) == '0' && asciiString.length() > zeroIndex + 1) {
+				asciiString = asciiString.substring(0, zeroIndex) + asciiString.substring(zeroIndex + 1);
+			}
 		}
 
 		boolean negative = false;
@@ -203,8 +208,8 @@ public class PackedDecimalDataTypeConverter implements IDataTypeConverter {
 			}
 
 			//prepend a '0' if there were only zeros in the string OR if the format was just ".X"
-			if (buf.length() == 0 || buf.charAt(0) == '.') {
-				buf.insert(0, '0');
+			if (buf.length() == aIndex || buf.charAt(aIndex) == '.') {
+				buf.insert(aIndex, '0');
 			}
 
 		}
@@ -252,10 +257,10 @@ public class PackedDecimalDataTypeConverter implements IDataTypeConverter {
 		//now check for improper characters, the only acceptable chars are 0-9, and a single '.'
 		boolean foundPoint = false;
 		// Scanning starts after any leading '-', so a '-' anywhere else is rejected. A second '.'
-		// is rejected even without an implied decimal.
+		// is rejected, and without an implied decimal any '.' is rejected.
 		for (int i = aIndex; i < buf.length(); i++) {
 			if (!Character.isDigit(buf.charAt(i))) {
-				if ((buf.charAt(i) == '.') && !foundPoint) {
+				if ((buf.charAt(i) == '.') && !foundPoint && (impliedDecimal != NO_IMPLIED_DECIMAL)) {
 					foundPoint = true;
 				}
 				else {
@@ -371,7 +376,11 @@ public class PackedDecimalDataTypeConverter implements IDataTypeConverter {
 		if (impliedDecimalOffset != NO_IMPLIED_DECIMAL) {
 			StringBuffer buf = new StringBuffer(strVal);
 			//place the "." in the right place
-			int offset = (buf.length() > impliedDecimalOffset) ? (buf.length() - impliedDecimalOffset) : 0;
+			int signLength = (negative) ? 1 : 0;
+			while (buf.length() - signLength < impliedDecimalOffset) {
+				buf.insert(signLength, '0');
+			}
+			int offset = buf.length() - impliedDecimalOffset;
 			buf.insert(offset, '.');
 			strVal = buf.toString();
 		}
@@ -406,8 +415,7 @@ public class PackedDecimalDataTypeConverter implements IDataTypeConverter {
 
 		//check for too many/not enough chars, get the formatted string to validate that
 		String str = correctASCIIStringFormat(ascii, tgtWidth, extraParams);
-		// The digit count excludes '-' and, with an implied decimal, the '.'. Without an implied
-		// decimal a '.' counts toward the limit.
+		// The digit count excludes '-' and, with an implied decimal, the '.'.
 		int maxDigits = ((tgtWidth * 2) - 1);
 		int numDigits = str.length();
 
@@ -417,6 +425,10 @@ public class PackedDecimalDataTypeConverter implements IDataTypeConverter {
 		}
 		//subtract 1 if string has a '.' char and there is an implied decimal value
 		if ((impliedDecimal != NO_IMPLIED_DECIMAL) && (str.indexOf(".") != -1)) { //$NON-NLS-1$
+			numDigits--;
+		}
+		//a lone zero before the point needs no digit position
+		if (str.indexOf("0.") == ((str.charAt(0) == '-') ? 1 : 0)) { //$NON-NLS-1$
 			numDigits--;
 		}
 		if (numDigits > maxDigits) {
