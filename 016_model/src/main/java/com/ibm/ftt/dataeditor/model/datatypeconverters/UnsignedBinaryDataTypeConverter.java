@@ -52,6 +52,7 @@ public class UnsignedBinaryDataTypeConverter implements IDataTypeConverter {
 				// "65535" is written as 00 00 FF FF, and position 2 leaves FF FF to copy out.
 				bytes = ByteBuffer.allocate(tgtWidth*2);
 				bytes.putInt(Integer.parseInt(asciiString));
+				if (bytes.getShort(0) != 0) throw new ConversionException(MSG_UNEXPECTED_DATA_SIZE);
 				bytes.position(tgtWidth);
 			}
 			else if (tgtWidth == 4)
@@ -60,6 +61,7 @@ public class UnsignedBinaryDataTypeConverter implements IDataTypeConverter {
 				// FF, and the last four bytes are copied.
 				bytes = ByteBuffer.allocate(tgtWidth*2);
 				bytes.putLong(Long.parseLong(asciiString));
+				if (bytes.getInt(0) != 0) throw new ConversionException(MSG_UNEXPECTED_DATA_SIZE);
 				bytes.position(tgtWidth);
 			}
 			else if (tgtWidth == 8)
@@ -81,7 +83,7 @@ public class UnsignedBinaryDataTypeConverter implements IDataTypeConverter {
 	                // eight value bytes. The loop copies the eight after index 0.
 	                byte[] nineBytes = tmpBig.toByteArray(); 
 	                
-	                if(nineBytes.length > MAX_DIGITS_ULONG_CONVERTED)
+	                if(nineBytes.length > MAX_DIGITS_ULONG_CONVERTED || nineBytes[0] != 0)
 	                    throw new ConversionException(MSG_UNEXPECTED_DATA_SIZE);
 	                
 	                 for (int i = 1; i < nineBytes.length; i++) bytes.put(nineBytes[i]);
