@@ -3,10 +3,13 @@ package com.ibm.ftt.dataeditor.model;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ftt.dataeditor.model.datatypeconverters.BinaryDataTypeConverter;
 import com.ibm.ftt.dataeditor.model.datatypeconverters.DBCSConverter;
+import com.ibm.ftt.dataeditor.model.datatypeconverters.ExternalFloatConverter;
 import com.ibm.ftt.dataeditor.model.datatypeconverters.IDataTypeConverter;
+import com.ibm.ftt.dataeditor.model.datatypeconverters.InternalFloatingPointDataTypeConverter;
 import com.ibm.ftt.dataeditor.model.datatypeconverters.PackedDecimalDataTypeConverter;
 import com.ibm.ftt.dataeditor.model.datatypeconverters.UnsignedBinaryDataTypeConverter;
 import com.ibm.ftt.dataeditor.model.datatypeconverters.ZonedDecimalDataTypeConverter;
@@ -65,6 +68,38 @@ class DataTypeConversionTest {
 				() -> PackedDecimalDataTypeConverter.getInstance().ASCIIstrToEBCDIC("123456", null, 3, null));
 		assertThrows(ConversionException.class,
 				() -> BinaryDataTypeConverter.getInstance().ASCIIstrToEBCDIC("40000", null, 2, null));
+		assertThrows(ConversionException.class,
+				() -> UnsignedBinaryDataTypeConverter.getInstance().ASCIIstrToEBCDIC("70000", null, 2, null));
+	}
+
+	@Test
+	void impliedDecimalsKeepTheirLeadingZeros() throws ConversionException {
+		// PIC S9V99 COMP-3 and PIC 9V99: 0.05 is stored as the digits 005
+		assertEquals("0.05", PackedDecimalDataTypeConverter.getInstance().EBCDICtoASCIIstr(bytes(0x00, 0x5C), 5, new Object[] { 2 }));
+		assertEquals("-0.05", PackedDecimalDataTypeConverter.getInstance().EBCDICtoASCIIstr(bytes(0x00, 0x5D), 5, new Object[] { 2 }));
+		ZonedDecimalDataTypeConverter zoned = ZonedDecimalDataTypeConverter.getInstance();
+		Object[] twoPlaces = new Object[] { false, false, 2 };
+		assertEquals("0.05", zoned.EBCDICtoASCIIstr(bytes(0xF0, 0xF0, 0xF5), 5, twoPlaces));
+		assertEquals("-0.05", zoned.EBCDICtoASCIIstr(bytes(0xF0, 0xF0, 0xD5), 5, twoPlaces));
+		// PIC V99 and PIC SV9 COMP-3: no digit before the point
+		assertTrue(zoned.validateASCII("0.5", 2, twoPlaces));
+		assertArrayEquals(bytes(0xF5, 0xF0), zoned.ASCIIstrToEBCDIC("0.5", null, 2, twoPlaces));
+		assertArrayEquals(bytes(0x5C), PackedDecimalDataTypeConverter.getInstance().ASCIIstrToEBCDIC("0.5", null, 1, new Object[] { 1 }));
+	}
+
+	@Test
+	void floatingPointFieldsRoundTheirLastDigit() throws ConversionException {
+		InternalFloatingPointDataTypeConverter internal = InternalFloatingPointDataTypeConverter.getInstance();
+		assertArrayEquals(bytes(0x40, 0x4C, 0xCC, 0xCD), internal.ASCIIstrToEBCDIC("0.3", null, 4, null));
+		// 16777223 is 0x1000007: the dropped 7 rounds down
+		assertArrayEquals(bytes(0x47, 0x10, 0x00, 0x00), internal.ASCIIstrToEBCDIC("16777223", null, 4, null));
+		double nearOne = Double.parseDouble(internal.EBCDICtoASCIIstr(internal.ASCIIstrToEBCDIC("0.99999999", null, 4, null), 30, null));
+		assertEquals(0.99999999, nearOne, 1e-7);
+
+		// external float of 10 bytes with 2 decimals: the default value must read back
+		ExternalFloatConverter external = ExternalFloatConverter.getInstance();
+		Object[] params = new Object[] { false, 2 };
+		assertEquals("+00.00E+00", external.EBCDICtoASCIIstr(external.getDefaultValue(10, params), 10, params));
 	}
 
 	@Test
@@ -76,5 +111,7 @@ class DataTypeConversionTest {
 		String text = dbcs.EBCDICtoASCIIstr(stored, 2, null);
 		assertEquals("\u65E5\u672C", text);
 		assertArrayEquals(stored, dbcs.ASCIIstrToEBCDIC(text, stored, 4, null));
+		// an edit keeps both bytes of every new character
+		assertArrayEquals(bytes(0x45, 0x66, 0x45, 0x62), dbcs.ASCIIstrToEBCDIC("\u672C\u65E5", stored, 4, null));
 	}
 }

@@ -128,6 +128,11 @@ public class ZonedDecimalDataTypeConverter implements IDataTypeConverter {
 		if (negative) numZeros++;
 		//a separate sign takes one byte away from the digits
 		if (params.signSeparate) numZeros--;
+		//a lone zero before the point takes no byte when the field has only decimal digits
+		if (numZeros < 0 && decimalIndex == (negative ? 2 : 1) && asciiString.charAt(decimalIndex - 1) == '0') {
+			asciiString = asciiString.substring(0, decimalIndex - 1) + asciiString.substring(decimalIndex);
+			numZeros++;
+		}
 		
 		//Add zeros after negative sign (if applicable, else before first number)
 		if (numZeros > 0)
@@ -214,10 +219,10 @@ public class ZonedDecimalDataTypeConverter implements IDataTypeConverter {
 			throws ConversionException {
 		StringBuffer strVal = new StringBuffer();
 		int curIndex = 0;
-		int endIndex = EBCDICval.length - 1;
 
 		// An empty array yields null rather than "0".
 		if (EBCDICval == null || EBCDICval.length == 0) return null;
+		int endIndex = EBCDICval.length - 1;
 		
 		ZDParams params = getParams(extraParams);
 
@@ -292,11 +297,13 @@ public class ZonedDecimalDataTypeConverter implements IDataTypeConverter {
 		//Now look at expected number of digits and put in the decimal
 		if (params.impliedDecimal != -1)
 		{
-			// The point goes impliedDecimal digits from the right, or at the front when there are
-			// fewer digits. With 2, "150" gives "1.50"; "5" gives ".5", which the final correction
-			// turns into "0.50".
-			int impliedDecimalLocation = (strVal.length() > params.impliedDecimal) ? strVal.length() - params.impliedDecimal : 0;
-			strVal.insert(impliedDecimalLocation, '.');
+			// The point goes impliedDecimal digits from the right; fewer digits are first padded
+			// with zeros. With 2, "150" gives "1.50"; "5" gives ".05", which the final correction
+			// turns into "0.05".
+			int signOffset = strVal.charAt(0) == '-' ? 1 : 0;
+			while (strVal.length() - signOffset < params.impliedDecimal)
+				strVal.insert(signOffset, '0');
+			strVal.insert(strVal.length() - params.impliedDecimal, '.');
 		}
 
 		//Correct any zeros in there		
@@ -343,6 +350,8 @@ public class ZonedDecimalDataTypeConverter implements IDataTypeConverter {
 		String leftOfDecimal = params.impliedDecimal == -1 ? str : str.substring(0, str.indexOf('.'));
 		int numDigitsLeft = leftOfDecimal.length();
 		if (leftOfDecimal.charAt(0) == '-') numDigitsLeft--;
+		// A lone zero before the point needs no digit position.
+		if (numDigitsLeft == 1 && leftOfDecimal.endsWith("0")) numDigitsLeft = 0;
 		if (numDigitsLeft > maxDigitsLeftOfDecimal)
 			throw new ConversionException(Messages.getString("FMIZonedDecimalDataTypeConverter.Error.ValTooLarge")); //$NON-NLS-1$
 		return true;
