@@ -361,6 +361,8 @@ public class ZonedEditedConverter implements IDataTypeConverter {
     	
     	int signs = 0, decimals = 0;
 		ZEParams params = getZEParams(extraParams);
+		if (params == null)
+			params = new ZEParams();
     	/* make sure value string contains only informational characters */
     	for (int i=0; i<ASCIIstr.length(); i++) {
     		char c = ASCIIstr.charAt(i);
