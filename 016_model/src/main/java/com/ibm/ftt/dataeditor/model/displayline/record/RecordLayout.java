@@ -128,6 +128,8 @@ public class RecordLayout extends Resource implements IFieldGroupContainer
 				fieldList.add(fIterator.next()); // add field to list
 			}
 			Field [] fieldArr= fieldList.toArray(new Field[0]); //model order;
+			if (!sort)
+				return fieldArr;
 			//sort
 			Arrays.sort(fieldArr, new DisplayOrderComparator());
 			//renumber the display index
