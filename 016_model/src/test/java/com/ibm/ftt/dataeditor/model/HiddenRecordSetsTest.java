@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ftt.dataeditor.model.displayline.DisplayLine;
 import com.ibm.ftt.dataeditor.model.displayline.record.Record;
+import com.ibm.ftt.dataeditor.model.displayline.record.header.RecordHeaderIterator;
 import com.ibm.ftt.dataeditor.model.displayline.shadowline.ExcludedSet;
 import com.ibm.ftt.dataeditor.model.displayline.shadowline.SuppressedSet;
 import com.ibm.ftt.dataeditor.model.displayline.shadowline.UnselectedSet;
@@ -23,6 +24,7 @@ import com.ibm.ftt.dataeditor.model.event.ModelWindowChangeEvent;
 import com.ibm.ftt.dataeditor.model.fm.RecordLayoutBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -86,6 +88,72 @@ class HiddenRecordSetsTest {
 		assertSame(data, rec2.getParent());
 		assertEquals(1, set.getNumRecordsRepresented());
 		assertArrayEquals(new DisplayLine[] { rec2, set }, listener.multi.get(2).getNewlyVisible());
+	}
+
+	private static Record parsed(TemplattedData data, int id) throws Exception {
+		return (Record) RecordParser.parseRecords(data, plain(id), data.getShadowLines(), data.getLayouts(), 0, null).displayLines.get(0);
+	}
+
+	private static List<Record> recordsOf(DisplayLine line) {
+		List<Record> records = new ArrayList<Record>();
+		Iterator<Record> it = line.getRecordIterator();
+		while (it.hasNext()) {
+			records.add(it.next());
+		}
+		return records;
+	}
+
+	@Test
+	void addedSetsMergeWithTheirNeighboursInOrder() throws Exception {
+		TemplattedData data = open(concat(plain(1), plain(2), plain(3)));
+		List<DisplayLine> lines = data.getDisplayLines();
+		Record rec2 = (Record) lines.get(1);
+		data.hideRecord(rec2, ExcludedSet.class);
+		DisplayLine set = lines.get(1);
+
+		// a set added below the set joins its end
+		Record rec4 = parsed(data, 4);
+		ExcludedSet added = new ExcludedSet();
+		added.addRecord(rec4);
+		data.addDisplayLine(2, added, true);
+		assertEquals(3, lines.size());
+		assertEquals(Arrays.asList(rec2, rec4), recordsOf(set));
+
+		// lines added after the last line: the set merged into it is not reported as added
+		Listener listener = new Listener();
+		data.addModelListener(listener);
+		data.hideRecord((Record) lines.get(2), ExcludedSet.class);
+		DisplayLine last = lines.get(lines.size() - 1);
+		ExcludedSet tail = new ExcludedSet();
+		tail.addRecord(parsed(data, 5));
+		Record rec6 = parsed(data, 6);
+		data.addRemoveDisplayLinesFromView(lines.size(), new ArrayList<DisplayLine>(Arrays.asList(tail, rec6)), null);
+		ModelMultiDisplayLineChangeEvent event = listener.multi.get(listener.multi.size() - 1);
+		assertArrayEquals(new DisplayLine[] { rec6 }, event.getNewlyVisible());
+		assertArrayEquals(new DisplayLine[] { last }, event.getChangedRecords());
+	}
+
+	@Test
+	void headerIteratorStepsOverAHiddenSetOnce() throws Exception {
+		TemplattedData data = open(concat(plain(1), plain(2), plain(3), plain(4)));
+		List<DisplayLine> lines = data.getDisplayLines();
+		Record rec1 = (Record) lines.get(0), rec2 = (Record) lines.get(1), rec3 = (Record) lines.get(2), rec4 = (Record) lines.get(3);
+		data.hideRecord(rec2, ExcludedSet.class);
+		data.hideRecord(rec3, ExcludedSet.class);
+		assertEquals(3, lines.size());
+
+		// as when rec4 is deleted: read the header above, then go on after rec4
+		RecordHeaderIterator it = new RecordHeaderIterator(rec4, lines);
+		assertSame(rec3, it.previous());
+		assertSame(rec3, it.next());
+		assertSame(rec4, it.next());
+
+		// into the set and back out of it
+		it = new RecordHeaderIterator(lines);
+		assertSame(rec1, it.next());
+		assertSame(rec2, it.next());
+		assertSame(rec2, it.previous());
+		assertSame(rec1, it.previous());
 	}
 
 	@Test

@@ -255,10 +255,12 @@ public class RecordHeaderIterator implements Iterator<IRecordHeaderContainer>{
 	{
 		IRecordHeaderContainer previous = null;
 		
-		// A spent record iterator is dropped so the call falls through to the display lines.
+		// A spent record iterator is dropped, and the display line cursor, which sits past its
+		// HiddenSet, steps back over that set so the call falls through to the lines before it.
 		if (recordIterator != null && !recordIterator.hasPrevious())
 		{
 			recordIterator = null;
+			displayLineIterator.previous();
 		}
 		
 		if (recordIterator != null && recordIterator.hasPrevious())
@@ -275,6 +277,8 @@ public class RecordHeaderIterator implements Iterator<IRecordHeaderContainer>{
 			else if (prevDL instanceof HiddenSet)
 			{
 				recordIterator = ((HiddenSet) prevDL).getRecordIterator();
+				// Keep the display line cursor past the set while its records are walked.
+				displayLineIterator.next();
 				// Walking to the end lets previous() return the set's last record.
 				while (recordIterator.hasNext())
 				{
