@@ -120,9 +120,9 @@ public abstract class Resource {
 	public void fireModelWindowChangeEvent ( ModelWindowChangeEvent modelWindowChangeEvent) throws ModelException {
 		
 		if (null != listeners) {
-			// This loops over the live list. A listener that adds or removes listeners in its
-			// callback can cause a ConcurrentModificationException.
-			for (IModelListener listener:listeners) {
+			// This loops over a shallow copy, so listeners may add or remove listeners in their
+			// callback. Those changes apply from the next event.
+			for (IModelListener listener:new ArrayList<IModelListener>(listeners)) {
 				listener.handleModelWindowChangeEvent( modelWindowChangeEvent );	  
 			}
 		}
@@ -133,9 +133,9 @@ public abstract class Resource {
      * fire a model dirty event to listeners of this Event
      */
     public void fireModelDirtyEvent() {
-        // Same live-list iteration as window events. These handlers declare no checked exception.
+        // Same shallow-copy iteration as window events. These handlers declare no checked exception.
         if (null != listeners) {
-            for (IModelListener listener:listeners) {
+            for (IModelListener listener:new ArrayList<IModelListener>(listeners)) {
                 listener.handleModelDirtyEvent();
             }
         }
@@ -146,7 +146,7 @@ public abstract class Resource {
      */
     public void fireModelCleanEvent() {
         if (null != listeners) {
-            for (IModelListener listener:listeners) {
+            for (IModelListener listener:new ArrayList<IModelListener>(listeners)) {
             	listener.handleModelCleanEvent();
             }
         }
