@@ -86,7 +86,7 @@ public class ResourceIterator<T extends Resource> implements Iterator {
 		if (it_resourceList!=null) {
 			return it_resourceList.hasPrevious();
 		}
-		return (Boolean)null;
+		return false;
 	}
 
 	/**
