@@ -127,11 +127,12 @@ public class DefiningObject extends Field {
 	public void setASCIIStr(String str, boolean darkenField)
 	throws ConversionException, KeyException, ModelException
 	{
-		// The darkenField argument is not forwarded; super always gets false. This method does not
-		// update value, so getNumericValue still reflects the last setEbcdic.
+		// The darkenField argument is not forwarded; super always gets false. This method also
+		// updates value, so getNumericValue reflects the new text.
 		super.setASCIIStr(str, false);
 		//if this fails, then DON'T resize the array
-		tgtArray.resize(Integer.parseInt(this.strValue));
+		value = Integer.parseInt(this.strValue);
+		tgtArray.resize(value);
 	}
 	
 	/**{@inheritDoc}
