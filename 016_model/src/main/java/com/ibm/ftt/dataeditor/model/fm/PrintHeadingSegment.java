@@ -49,6 +49,8 @@ public class PrintHeadingSegment extends Segment {
 	public String getHeading(){
 		// The bytes are copied into a buffer at position 0. The result is null when headingLen is
 		// 0 or the conversion fails.
+		if(heading == null)
+			return null;
 		ByteBuffer buf = ByteBuffer.allocate(heading.length);
 		buf.put(heading);
 		buf.position(0);
