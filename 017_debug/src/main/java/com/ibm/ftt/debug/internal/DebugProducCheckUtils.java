@@ -29,7 +29,7 @@ public class DebugProducCheckUtils {
 	// is present without the IDz plugin.
 	
 	public static boolean isStandaloneDebug() {
-	  String productID = Platform.getProduct().getId();
+	  String productID = (Platform.getProduct() == null) ? null : Platform.getProduct().getId();
 	  Bundle debugPlugin = Platform.getBundle( "com.ibm.debug.pdt.engine.zpicl" ); //$NON-NLS-1$
 	  Bundle debugPlugin2 = Platform.getBundle( IDZ_PLUGIN );
 	  boolean imInstall = PRODUCT_ZDEBUG.equals(productID);

@@ -25,5 +25,7 @@ class DebugProducCheckUtilsTest {
 	@Test
 	void withoutAProductThisIsNotTheIde() {
 		assertFalse(DebugProducCheckUtils.isIDz());
+		// no product and no debug engine bundle: not the standalone debugger either
+		assertFalse(DebugProducCheckUtils.isStandaloneDebug());
 	}
 }
