@@ -80,9 +80,11 @@ public class ApplicationUILaunchConfigurationDelegate extends LaunchConfiguratio
 			// Checked again after connect(), because a normal return from connect() is not taken
 			// as proof of a connection.
 			if (host.isConnected()) {
-				// The emulator starts only on true; a NONE action returns false without ending the
-				// launch or showing an error.
-				if (updateHostProfile(configuration, launch, key, isCCMode)) {
+				// The emulator starts on true, or when the action is NONE and there is no options
+				// data set work to do.
+				boolean noAction = RemoteProfileComposite.ACTION.NONE.toString().equals(configuration.getAttribute(
+						"com.ibm.ftt.current_remote_action", RemoteProfileComposite.ACTION.NONE.toString())); //$NON-NLS-1$
+				if (updateHostProfile(configuration, launch, key, isCCMode) || noAction) {
 					emulatorProvider.launchEmulator(host.getSystemImplementation(), configuration.getName());
 				}
 			} else {
