@@ -80,7 +80,8 @@ public class DebugLaunchUtils extends DebugProducCheckUtils {
 	
 	/**
 	 * Compares the dotted version one component at a time. It returns true as soon as a component
-	 * is greater than 1, or when exactly three components equal 1. "1.1.1" and "1.2" give true;
+	 * is greater than 1, or when exactly three components equal 1; a component below 1 ends the
+	 * comparison. "1.1.1" and "1.2" give true;
 	 * "1.1.0", "1.1" and a null version give false.
 	 */
 	public static boolean isDBMVersionGreaterThan111(IHost host)
@@ -104,6 +105,10 @@ public class DebugLaunchUtils extends DebugProducCheckUtils {
 				else if(i>1)
 				{
 					return true;
+				}
+				else
+				{
+					break;
 				}
 			}
 			
@@ -218,7 +223,7 @@ public class DebugLaunchUtils extends DebugProducCheckUtils {
 		{
 			// A DBM connection names the user, e.g. DBMDT%USER1; otherwise the host connects back
 			// to the local daemon.
-			if(dbmActive&&(useID||(useDTDBM)))
+			if(dbmActive&&systemImage!=null&&(useID||(useDTDBM)))
 			{
 				String uid = systemImage.getUserId();
 				connection = dbmString + '%' + uid; 
