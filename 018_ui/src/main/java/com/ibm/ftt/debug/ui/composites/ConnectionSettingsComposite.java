@@ -75,7 +75,7 @@ public class ConnectionSettingsComposite  extends Composite implements IConnecti
 			// Force all lower case characters to uppercase
 			if (String.valueOf(e.character).matches("[a-z]")) //$NON-NLS-1$
 			{
-				e.text = e.text.toUpperCase(Locale.getDefault());
+				e.text = e.text.toUpperCase(Locale.ROOT);
 			}
 		}
 	};
@@ -503,7 +503,7 @@ public class ConnectionSettingsComposite  extends Composite implements IConnecti
 						// Only IP address specified
 						fIpText.setText(connectionString);
 					}
-					fAdvancedConnection.setSelection(!fIpText.getText().trim().isEmpty() && !fIpText.getText().trim().isEmpty());
+					fAdvancedConnection.setSelection(!fIpText.getText().trim().isEmpty() && !fPortText.getText().trim().isEmpty());
 				}
 			}
 		
@@ -518,8 +518,8 @@ public class ConnectionSettingsComposite  extends Composite implements IConnecti
 			clearErrors();
 			
 			// Validate the widgets, update the error data
-			if (fConnectionComposite == null 
-					|| !fConnectionComposite.validateConnection()
+			if ((fConnectionComposite != null 
+					&& !fConnectionComposite.validateConnection())
 					|| !validateAdvancedOptions(null))
 			{
 				return false;
@@ -622,9 +622,12 @@ public class ConnectionSettingsComposite  extends Composite implements IConnecti
 				{
 					try 
 					{
-						// This checks only that the text parses as an int; the value's range is
-						// not checked.
-						Integer.parseInt(port);
+						// This checks that the text parses as an int within the TCP port range.
+						int portNum = Integer.parseInt(port);
+						if ( portNum < 0 || portNum > 65535 )
+						{
+							throw new NumberFormatException(port);
+						}
 					} 
 					catch (NumberFormatException e) 
 					{
@@ -671,6 +674,7 @@ public class ConnectionSettingsComposite  extends Composite implements IConnecti
 		// mode and disables its checkbox.
 		if (fProvider.isDelayDebugSelected()){
 			fDebugToolMode.setSelection(true);
+			updateValuesAndEnableFields();
 			fDebugToolMode.setEnabled(false);
 		}
 	}

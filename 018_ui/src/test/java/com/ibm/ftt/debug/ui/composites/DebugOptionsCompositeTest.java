@@ -1,6 +1,8 @@
 package com.ibm.ftt.debug.ui.composites;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ftt.debug.ui.tabs.DebugOptionsTab;
 
@@ -23,6 +25,26 @@ class DebugOptionsCompositeTest {
 			assertEquals("ERROR", options.getTestLevel());
 			options.notifyEngineChange(true);
 			assertEquals("ALL " + "PROMPT", options.getTestLevel() + " " + options.getPrompt());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	@Test
+	void connectionSettingsAreValidatedWithoutAConnectionCombo() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			// as the launch tab builds it
+			DebugOptionsComposite options = new DebugOptionsComposite(shell, new DebugOptionsTab());
+			ConnectionSettingsComposite settings = options.getConnectionsComposite();
+			assertTrue(settings.validateControls(null));
+			settings.fAdvancedConnection.setSelection(true);
+			settings.fIpText.setText("127.0.0.1");
+			settings.fPortText.setText("8001");
+			assertTrue(settings.validateControls(null));
+			settings.fPortText.setText("99999");
+			assertFalse(settings.validateControls(null));
+			assertEquals(settings.fPortText, settings.getErrorControl());
 		} finally {
 			shell.dispose();
 		}
