@@ -676,7 +676,7 @@ public class DebugOptionsComposite extends Composite implements ApplicationLaunc
 			validationMessage = (validationMessage==null) ? null : Messages.DebugOptionsTab_3+ " " + validationMessage; //$NON-NLS-1$
 			fErrorText = validationMessage;
 			if (validationMessage != null) {
-				fErrorControl = fCommandsDataSetBrowseButton;
+				fErrorControl = fCommandsDatasetText;
 				return false;
 			}
 		}
