@@ -368,7 +368,8 @@ public class JCLComposite extends Composite implements IConnectionSettingsCompos
 	 * Revalidates the connection, then the fields without host existence checks.
 	 */
 	private void doValidation() {	
-		fConnection.validateConnection();
+		if (fConnection != null)
+			fConnection.validateConnection();
 		doValidation(false);
 	}
 	/**
