@@ -291,7 +291,7 @@ public class RseConnectionsComposite implements SelectionListener, IConnectionPr
 			IZOSSystemImage connection = getConnection();
 			// Connect needs a selection, plus either a disconnected system or an extended provider
 			// that allows connecting.
-			fConnectButton.setEnabled(fConnectionIndex > -1 && 
+			fConnectButton.setEnabled(fConnectionCombo.getEnabled() && fConnectionIndex > -1 && 
 					(  (connection != null && !connection.isConnected()) ||
 					   (fExtendedProvider != null && fExtendedProvider.isConnectEnabled()) )) ;
 
