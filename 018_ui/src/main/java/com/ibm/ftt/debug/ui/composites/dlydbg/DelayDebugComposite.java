@@ -257,6 +257,7 @@ public class DelayDebugComposite extends Composite implements ApplicationLaunchC
 				}
 			}
 		}
+		fDelayDebug.setEnabled(true);
 		fDelayDebug.setSelection(configuration.getAttribute("com.ibm.ftt.debug.delayDebug", false)); //$NON-NLS-1$
 		fViewer.refresh();
 		// Update the listening tabs
