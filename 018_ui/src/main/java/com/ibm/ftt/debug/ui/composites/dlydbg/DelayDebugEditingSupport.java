@@ -22,10 +22,11 @@ class DelayDebugEditingSupport extends EditingSupport {
 	private static final String EMPTY = ""; //$NON-NLS-1$
 	private int fIndex;
 	private TextCellEditor fCellEditor;
+	private String fErrorMessage;
 	/**
 	 * Only the module column is validated. Blank and "*" pass. With final wildcards allowed,
 	 * "ABC*" is checked as "ABC". Without a connection, IBM-1047 is used as the code page. On an
-	 * error the listener is told, so the page can read getErrorMessage.
+	 * error, or when an error is cleared, the listener is told, so the page can read getErrorMessage.
 	 */
 	private ICellEditorValidator fValidator = new ICellEditorValidator() {
 		public String isValid(Object value) {
@@ -50,7 +51,9 @@ class DelayDebugEditingSupport extends EditingSupport {
 				}
 			}
 			
-			if (result != null && fListener != null) {
+			boolean changed = (result == null ? fErrorMessage != null : !result.equals(fErrorMessage));
+			fErrorMessage = result;
+			if ((result != null || changed) && fListener != null) {
 				fListener.delayDebugValuesUpdated();
 			}
 			
@@ -158,7 +161,7 @@ class DelayDebugEditingSupport extends EditingSupport {
 	}
 	
 	public String getErrorMessage() {
-		return fCellEditor != null ? fCellEditor.getErrorMessage() : null;
+		return fCellEditor != null ? fErrorMessage : null;
 	}
 
 }
