@@ -28,6 +28,9 @@ public class DelayDebugLabelProvider extends CellLabelProvider implements ILaunc
 				if (item == DebugItem.fAddItem) {
 					cell.setFont(JFaceResources.getFontRegistry().getItalic(JFaceResources.DIALOG_FONT));
 					cell.setImage(Activator.getDefault().getImageRegistry().get("icons/add_obj.gif")); //$NON-NLS-1$
+				} else {
+					cell.setFont(null);
+					cell.setImage(null);
 				}
 			}
 			break;
@@ -35,6 +38,8 @@ public class DelayDebugLabelProvider extends CellLabelProvider implements ILaunc
 			// The program cell stays blank for the add row.
 			if (item instanceof DebugItem && item != DebugItem.fAddItem) {
 				cell.setText(((DebugItem)item).fProg);
+			} else {
+				cell.setText(""); //$NON-NLS-1$
 			}
 			break;
 		}
