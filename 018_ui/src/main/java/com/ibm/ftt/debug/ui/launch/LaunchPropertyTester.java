@@ -139,7 +139,8 @@ public class LaunchPropertyTester extends PropertyTester {
 		} else if (receiver instanceof IFileEditorInput) {
 			IFile file = ((IFileEditorInput)receiver).getFile();
 			PBSystemIFileProperties props = new PBSystemIFileProperties(file);
-			return matchesResult(props.getRemoteEditObject() != null, expectedValue);
+			String fileExtension = file.getFileExtension();
+			return matchesResult(props.getRemoteEditObject() != null && (fileExtension!=null) && fileExtension.toLowerCase(Locale.getDefault()).equals(JCL), expectedValue);
 		} else if (idz != null && idz.handles(receiver)) {
 			Object adapted = idz.getAdapter(receiver, IZOSDataSetMember.class);
 			if (adapted != null) {
