@@ -119,6 +119,10 @@ public class DebugFormPage extends FormPageContent implements ISourceLookupCompo
 				{
 					displayError(managedForm, fAdvComposite.getErrorControl(), fAdvComposite.getErrorText());
 				}
+				else
+				{
+					displayError(managedForm, null, null);
+				}
 			}
 			else
 			{
