@@ -169,6 +169,8 @@ public class LaunchTab extends AbstractLaunchConfigurationTab implements
 		enableFields();
 		if (fShowJCL && fJCL.getSelection()) {
 			setErrorMessage(fJCLComposite.getErrorMessage());
+		} else {
+			setErrorMessage(null);
 		}
 		updateLaunchConfigurationDialog();
 	}
@@ -177,6 +179,8 @@ public class LaunchTab extends AbstractLaunchConfigurationTab implements
 		enableFields();
 		if (fShowJCL && fJCL.getSelection()) {
 			setErrorMessage(fJCLComposite.getErrorMessage());
+		} else {
+			setErrorMessage(null);
 		}
 		updateLaunchConfigurationDialog();
 	}
