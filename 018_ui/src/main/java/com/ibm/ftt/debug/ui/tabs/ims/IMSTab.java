@@ -32,14 +32,14 @@ public class IMSTab extends AbstractTab {
 	
 	
 	/**
-	 * One listener, shared by both fields, upper-cases typed or pasted text with the default
+	 * One listener, shared by both fields, upper-cases typed or pasted text with the root
 	 * locale before the widget accepts it.
 	 */
 	protected static final VerifyListener fUpperCaseListener = new VerifyListener() {
 										
 		   public void verifyText(VerifyEvent e) {
 		      if (e.text != null) {
-			     e.text = e.text.toUpperCase(Locale.getDefault());			   					
+			     e.text = e.text.toUpperCase(Locale.ROOT);			   					
 		      }
 		   }
 	};
