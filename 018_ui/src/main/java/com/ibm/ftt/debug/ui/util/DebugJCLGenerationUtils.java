@@ -193,13 +193,12 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 		if((items.get(0).fType == EQALANGX_IDX) || ((type == DD_TYPE.EQADEBUG) && (items.get(0).fType == LISTING_IDX))){
 			List<SourceLookupItem> newList = new ArrayList<SourceLookupItem>(items);
 			newList.remove(0);
-			writeCEEOPTS(writer,type,isDTCompat,newList);
-			return false;
+			return writeCEEOPTS(writer,type,isDTCompat,newList);
 		}
 
-		// A single remaining item produces no variable. Two or more give, for example,
-		// "EQA_DBG_SYSADATA=A:B".
-		if(items.size() <= 1){
+		// A single remaining item, or a type without a variable name, produces no variable. Two or
+		// more give, for example, "EQA_DBG_SYSADATA=A:B".
+		if(items.size() <= 1 || getEnVar(type) == null){
 			return false;
 		}
 
@@ -284,7 +283,7 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 							// compatibility mode only requires DD so write that
 							writeDD(writer,entry.getKey(), isDTCompat, entry.getValue());
 						}
-					} else {
+					} else if (getEnVar(entry.getKey()) != null) {
 						// writeCEEOPTS returns true only when it wrote a variable, so the next one
 						// is preceded by a comma.
 						if(needsSeperator){
@@ -519,11 +518,22 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 			writer.write(ccoptions);
 		}
 		if(!envars.isEmpty() ){
+			if(hasTrace || hasCCOptions){
+				writer.write(',');
+			}
 			writer.newLine();
 			addCEEOpts(writer, envars);
 		}
 		if(hasLEOptions){
-			writeEnvarOptions(debugLEOptions, writer);
+			CharArrayWriter leEnvars = new CharArrayWriter();
+			BufferedWriter leWriter = new BufferedWriter(leEnvars);
+			writeEnvarOptions(debugLEOptions, leWriter);
+			leWriter.flush();
+			if((hasTrace || !envars.isEmpty() || hasCCOptions) && leEnvars.size() > 0){
+				writer.write(',');
+				writer.newLine();
+			}
+			writer.write(leEnvars.toString());
 			writer.newLine();
 			debugLEOptions = removeEnvarOptions(debugLEOptions);
 		}
@@ -556,7 +566,7 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 		while (st.hasMoreTokens()) {
 			String token = st.nextToken();
 			if (token.toUpperCase(Locale.getDefault()).startsWith("ENVAR(")) { //$NON-NLS-1$
-				inEnvar = true;
+				inEnvar = !token.endsWith(")"); //$NON-NLS-1$
 			} else if (inEnvar && token.endsWith(")")) { //$NON-NLS-1$
 				inEnvar = false;
 			} else if (!inEnvar){
@@ -694,7 +704,8 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 
 	/**
 	 * Tokens after the ENVAR( token, up to one ending in ')', are written one per line, separated
-	 * by commas, with the ')' removed.
+	 * by commas, with the ')' removed. An ENVAR( token that itself ends in ')' has its single
+	 * value written.
 	 */
 	private static void writeEnvarOptions(String debugLEOptions, BufferedWriter writer) throws IOException {
 
@@ -705,7 +716,17 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 		while (st.hasMoreTokens()) {
 			String token = st.nextToken();
 			if (token.toUpperCase(Locale.getDefault()).startsWith("ENVAR(")) { //$NON-NLS-1$
-				inEnvar = true;
+				inEnvar = !token.endsWith(")"); //$NON-NLS-1$
+				if(!inEnvar){
+					if(needNewLine){
+						writer.append(',');
+						writer.newLine();
+					}
+					else {
+						needNewLine = true;
+					}
+					writer.write(token.substring(ENVAR.length(), token.length()-1));
+				}
 			} else {
 				if(inEnvar){
 					if(needNewLine){
