@@ -275,7 +275,8 @@ public class JCLUtils implements IJCLLaunchConstants {
 				}
 			});
 		} catch (InvocationTargetException e) {
-			return e.getMessage();
+			Throwable cause = e.getCause() != null ? e.getCause() : e;
+			return cause.getMessage() != null ? cause.getMessage() : cause.toString();
 		} catch (InterruptedException e) {
 			return e.getMessage();
 		}
