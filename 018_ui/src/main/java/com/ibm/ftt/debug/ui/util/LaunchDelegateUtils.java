@@ -125,10 +125,10 @@ public class LaunchDelegateUtils  implements IJCLLaunchConstants, ApplicationLau
 		if (myJobId.equals(EMPTY)) {
 			throw new CoreException(new Status(IStatus.ERROR, "com.ibm.ftt.debug.ui", zOSJESResources.PBRemoteJobSubmit_submitFailedMessage));
 		}
-		// The returned value is the text before the first '.', not myJobId. The result codes
+		// The returned value is myJobId. The result codes
 		// contain no '.', so they arrive here unchanged.
 		if (!jobId.equalsIgnoreCase("RESULT_JMNOTCONNECTED") && !jobId.equalsIgnoreCase("RESULT_JMEXCEPTION")){			
-			return jobId;
+			return myJobId;
 		}
 		else{
 			throw new CoreException(new Status(IStatus.ERROR, "com.ibm.ftt.debug.ui", ZOSResourcesResources.jesNotConnected));
