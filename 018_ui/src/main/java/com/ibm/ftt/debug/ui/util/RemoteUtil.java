@@ -210,7 +210,7 @@ public class RemoteUtil implements ApplicationLaunchConstants
 			}
 		}
 		
-		return system;
+		return null;
 	}
 
     /**
@@ -537,7 +537,7 @@ public class RemoteUtil implements ApplicationLaunchConstants
         try { 
 	        systemName = configuration.getAttribute("com.ibm.ftt.debug.remotemvsconnectionname","");
 			IOSImage image = findSystem(systemName);
-			if (image.getUserId() == null)
+			if (image == null || image.getUserId() == null)
                 return null;
             else
                 return image.getUserId();
@@ -626,7 +626,7 @@ public class RemoteUtil implements ApplicationLaunchConstants
 		for(int i=0; i< sb.length(); i++)
 		{
 			if(String.valueOf(sb.charAt(i)).matches("[a-z]"))
-			sb.replace(i, i+1, new StringBuilder(String.valueOf(sb.charAt(i))).toString().toUpperCase(Locale.getDefault()));
+			sb.replace(i, i+1, new StringBuilder(String.valueOf(sb.charAt(i))).toString().toUpperCase(Locale.ROOT));
 		}
 		
 		return sb.toString();
@@ -655,7 +655,7 @@ public class RemoteUtil implements ApplicationLaunchConstants
 	public static boolean optionsFileIsMigrated(ILaunchConfiguration configuration)
 	{
 	   IZOSDataSet xmlSeqDS = getOptionsFileDataset(configuration);
-       return xmlSeqDS.isMigrated();		
+       return xmlSeqDS != null && xmlSeqDS.isMigrated();		
 	}
 	
 	/**
