@@ -43,7 +43,7 @@ public interface PropertysetPackage extends EPackage {
 	int PROPERTY_SET__LAST_EDIT = 3;
 	int PROPERTY_SET__IS_HOST_BASED = 4;
 	int PROPERTY_SET__CATEGORY_INSTANCES = 5;
-	int PROPERTY_SET_FEATURE_COUNT = 5;
+	int PROPERTY_SET_FEATURE_COUNT = 6;
 	int PROPERTY = 3;
 	int PROPERTY__NAME = 0;
 	int PROPERTY__VALUE = 1;
