@@ -58,7 +58,7 @@ public class ClientAbilities {
 				if (dhc != null) {
 					// Highlight support is taken from the client's dynamic registration setting,
 					// not from whether the highlight capability is present.
-					clientAbilities.documentHighlightDREnabled = dhc.getDynamicRegistration();
+					clientAbilities.documentHighlightDREnabled = Boolean.TRUE.equals(dhc.getDynamicRegistration());
 				}
 			}
 		}
