@@ -21,8 +21,8 @@ import org.eclipse.lsp4j.Range;
 public class CodeLensHandler {
 
   /**
-   * Lenses build up across calls on the same handler. The contains check only skips a lens equal
-   * to one already held.
+   * Lenses are rebuilt on each call for the requested document. The contains check only skips a
+   * lens equal to one already held.
    */
   private List<CodeLens> lensLst = new ArrayList<>();
   private List<ICobolCommand> commandLst;
@@ -39,6 +39,7 @@ public class CodeLensHandler {
   public List<CodeLens> getCodeLenses(CodeLensParams params) {
     String uri = params.getTextDocument().getUri();
     Document doc = DocumentsHandler.getDocumentsHandler().getDocument(uri);
+    lensLst = new ArrayList<>();
     commandLst = CobolCommandHandler.getCobolCommands();
     for (ICobolCommand cmd : commandLst) {
       if (cmd.getType() == CommandType.CodeLens || cmd.getType() == CommandType.Both) {
