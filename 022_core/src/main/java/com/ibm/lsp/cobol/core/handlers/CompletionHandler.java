@@ -33,11 +33,12 @@ public class CompletionHandler {
 
   private CobolHybridCompletionEngine engine;
   /**
-   * Items build up across calls on the same handler.
+   * Items of the most recent request.
    */
   private List<CompletionItem> lst = new ArrayList<>();
 
   public Either<List<CompletionItem>, CompletionList> computeCompletionItems(CompletionParams position) {
+    lst = new ArrayList<>();
     // Each request gets a fresh engine, configured below before completions are computed.
     setEngine(new CobolHybridCompletionEngine());
 
@@ -111,7 +112,7 @@ public class CompletionHandler {
       org.eclipse.lsp4j.Position start //
           = new org.eclipse.lsp4j.Position(line - 1, position.getPosition().getCharacter() - offset);
 
-      Range range = new Range(start, start);
+      Range range = new Range(start, position.getPosition());
       TextEdit textEdit = new TextEdit(range, insertText);
       lspItem.setTextEdit(Either.forLeft(textEdit));
       lspItem.setLabel(item.getDisplayString());
