@@ -22,7 +22,7 @@ import org.eclipse.lsp4j.Range;
 public class DocumentLinkHandler implements IValidateListener {
 
   /**
-   * Links build up across calls. uri and doc hold the current request for the methods below, so
+   * Links are rebuilt on each request. uri and doc hold the current request for the methods below, so
    * overlapping calls on one handler would overwrite each other's values.
    */
   private List<DocumentLink> lst = new ArrayList<>();
@@ -33,6 +33,7 @@ public class DocumentLinkHandler implements IValidateListener {
   public List<DocumentLink> getDocumentLinks(final DocumentLinkParams params) {
 
     uri = params.getTextDocument().getUri();
+    lst = new ArrayList<>();
     // The listener is added before the lex-results check and removed in finally on every exit,
     // including the interrupted return.
     Validator.getInstance().addValidateListener(this);
@@ -78,6 +79,7 @@ public class DocumentLinkHandler implements IValidateListener {
   protected List<DocumentLink> doGetDocumentLinks(final DocumentLinkParams params) {
 
     // Get the document and CobolParseController
+    lst = new ArrayList<>();
     doc = DocumentsHandler.getDocumentsHandler().getDocument(uri);
     CobolParseController cpc = DocumentsHandler.getDocumentsHandler().getCobolParseController(uri);
 

@@ -29,6 +29,7 @@ public class DocumentLinkHandler implements IValidateListener {
 
 	public List<DocumentLink> getDocumentLinks(DocumentLinkParams params) {
 		this.uri = params.getTextDocument().getUri();
+		lst = new ArrayList<DocumentLink>();
 		// Registered before the lex results are checked. It is removed in finally, so every exit
 		// path unregisters.
 		Validator.getInstance().addValidateListener(this);
