@@ -9,6 +9,7 @@ import com.ibm.lsp.cobol.core.lsp.RequestDocumentCache;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.Document;
@@ -37,6 +38,10 @@ public class DocumentSyncHandler {
 	 * entry.
 	 */
 	protected Map<String,ICacheUpdateListener> listenerMap = new Hashtable<String,ICacheUpdateListener>();
+
+	private final AtomicLong validationCounter = new AtomicLong();
+	private final Map<String,Long> latestValidation = new Hashtable<String,Long>();
+	private final Object validationLock = new Object();
 	
 	/**
 	 * Revalidates the stored document whenever the request cache reports an update for the uri it
@@ -149,7 +154,7 @@ public class DocumentSyncHandler {
 				Range range = changeEvent.getRange();
 				int length;
 				if (range != null) {
-					length = changeEvent.getRangeLength();
+					length = changeEvent.getRangeLength() != null ? changeEvent.getRangeLength() : -1;
 					
 				} else {
 					length = activeDocument.getLength();
@@ -159,10 +164,14 @@ public class DocumentSyncHandler {
 				int startOffset = 0;
 				try {
 					// Offset is the line's start offset plus the character. If the position can't
-					// be resolved, the offset stays 0.
+					// be resolved, the change is skipped.
 					startOffset = activeDocument.getLineOffset(range.getStart().getLine()) + range.getStart().getCharacter();
+					if (length < 0) {
+						length = activeDocument.getLineOffset(range.getEnd().getLine()) + range.getEnd().getCharacter() - startOffset;
+					}
 				} catch (BadLocationException e) {
 					CobolLanguageServerPlugin.logException(e.getMessage(), e);
+					continue;
 				}
 				TextEdit edit = null;
 				String text = changeEvent.getText();
@@ -184,11 +193,18 @@ public class DocumentSyncHandler {
 				
 			}
 			// Validates once per notification, after all its changes have been applied.
+			final String snapshot = activeDocument.get();
+			final long sequence = validationCounter.incrementAndGet();
+			latestValidation.put(uri, sequence);
 			try {
 				new Thread() {
 					@Override
 					public void run() {
-						Validator.getInstance().validate(activeDocument.get(), uri, cobolLanguageServerInitializationOptions);
+						synchronized (validationLock) {
+							if (Long.valueOf(sequence).equals(latestValidation.get(uri))) {
+								Validator.getInstance().validate(snapshot, uri, cobolLanguageServerInitializationOptions);
+							}
+						}
 					}
 				}.start();
 			} catch(Exception e) {
