@@ -34,6 +34,9 @@ public class GetDefinitionHandler {
         assert uri != null;
         Document doc = DocumentsHandler.getDocumentsHandler().getDocument(uri);
         // Needs a parse controller already stored for this uri.
+        if(DocumentsHandler.getDocumentsHandler().getCobolParseController(uri) == null) {
+        	return list;
+        }
         IAst astRoot = (IAst)DocumentsHandler.getDocumentsHandler().getCobolParseController(uri).getCurrentAst();
         assert astRoot != null && doc != null;
         
@@ -54,7 +57,7 @@ public class GetDefinitionHandler {
 				}
 	            // Token lines and columns are 1-based and are turned into 0-based LSP positions.
 	            Position start = new Position(decl.getLeftIToken().getLine() - 1, decl.getLeftIToken().getColumn() - 1);
-	            Position end = new Position(decl.getRightIToken().getLine() - 1, decl.getRightIToken().getEndColumn() - 1);
+	            Position end = new Position(decl.getRightIToken().getLine() - 1, decl.getRightIToken().getEndColumn());
 	            Location location = new Location(decluri, new Range(start, end));
 	            list.add(location);
 	        }     
