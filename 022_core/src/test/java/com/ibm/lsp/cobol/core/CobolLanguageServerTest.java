@@ -3,6 +3,7 @@ package com.ibm.lsp.cobol.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.lsp.cobol.core.handlers.DocumentsHandler;
 import com.ibm.lsp.cobol.core.lsp.DocumentRequestClientCapabilities;
 import com.ibm.lsp.cobol.core.lsp.ExtendedClientCapabilities;
 import com.ibm.lsp.cobol.core.lsp.ExtendedInitializeParams;
@@ -18,13 +19,16 @@ import java.nio.channels.Pipe;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.eclipse.lsp4j.CompletionParams;
 import org.eclipse.lsp4j.Diagnostic;
 import org.eclipse.lsp4j.DiagnosticSeverity;
+import org.eclipse.lsp4j.DidChangeTextDocumentParams;
 import org.eclipse.lsp4j.DidOpenTextDocumentParams;
+import org.eclipse.lsp4j.DocumentHighlightCapabilities;
 import org.eclipse.lsp4j.DocumentSymbolParams;
 import org.eclipse.lsp4j.ExecuteCommandCapabilities;
 import org.eclipse.lsp4j.InitializeResult;
@@ -32,9 +36,13 @@ import org.eclipse.lsp4j.MessageActionItem;
 import org.eclipse.lsp4j.MessageParams;
 import org.eclipse.lsp4j.Position;
 import org.eclipse.lsp4j.PublishDiagnosticsParams;
+import org.eclipse.lsp4j.Range;
 import org.eclipse.lsp4j.ShowMessageRequestParams;
+import org.eclipse.lsp4j.TextDocumentClientCapabilities;
+import org.eclipse.lsp4j.TextDocumentContentChangeEvent;
 import org.eclipse.lsp4j.TextDocumentIdentifier;
 import org.eclipse.lsp4j.TextDocumentItem;
+import org.eclipse.lsp4j.VersionedTextDocumentIdentifier;
 import org.eclipse.lsp4j.WorkspaceClientCapabilities;
 import org.eclipse.lsp4j.jsonrpc.Launcher;
 import org.eclipse.lsp4j.services.TextDocumentService;
@@ -120,6 +128,56 @@ class CobolLanguageServerTest {
 		} finally {
 			process.destroy();
 		}
+	}
+
+	/** A client that leaves out the optional dynamicRegistration flags still gets its answer. */
+	@Test
+	void answersInitializeWithoutDynamicRegistrationFlags() throws Exception {
+		Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				System.getProperty("java.class.path"), CobolLanguageServerPlugin.class.getName())
+				.redirectError(Redirect.DISCARD).start();
+		try {
+			Launcher<ExtendedLanguageServer> launcher = Launcher.createLauncher(new Client(), ExtendedLanguageServer.class,
+					process.getInputStream(), process.getOutputStream());
+			launcher.startListening();
+			ExtendedClientCapabilities capabilities = new ExtendedClientCapabilities();
+			WorkspaceClientCapabilities workspace = new WorkspaceClientCapabilities();
+			workspace.setExecuteCommand(new ExecuteCommandCapabilities());
+			capabilities.setWorkspace(workspace);
+			TextDocumentClientCapabilities textDocument = new TextDocumentClientCapabilities();
+			textDocument.setDocumentHighlight(new DocumentHighlightCapabilities());
+			capabilities.setTextDocument(textDocument);
+			ExtendedInitializeParams init = new ExtendedInitializeParams();
+			init.setCapabilities(capabilities);
+			InitializeResult result = get(launcher.getRemoteProxy().initialize(init));
+			assertEquals(List.of("cobol.dataelements", "cobol.dataflow", "cobol.pcf", "cobol.metrics"),
+					result.getCapabilities().getExecuteCommandProvider().getCommands());
+		} finally {
+			process.destroy();
+		}
+	}
+
+	/** A change sent without the optional rangeLength is applied to the range it names. */
+	@Test
+	void appliesChangeWithoutRangeLength() throws Exception {
+		LinkedBlockingQueue<PublishDiagnosticsParams> published = new LinkedBlockingQueue<>();
+		CobolLanguageServer server = new CobolLanguageServer();
+		server.connectClient(new Client() {
+			@Override
+			public void publishDiagnostics(PublishDiagnosticsParams params) {
+				published.add(params);
+			}
+		});
+		String uri = "file:///work/EDIT.cbl";
+		server.didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "cobol", 1, PROGRAM)));
+		// HELLO in "       PROGRAM-ID. HELLO." becomes HI
+		server.didChange(new DidChangeTextDocumentParams(new VersionedTextDocumentIdentifier(uri, 2),
+				List.of(new TextDocumentContentChangeEvent(new Range(new Position(1, 19), new Position(1, 24)), "HI"))));
+		assertEquals(PROGRAM.replace("PROGRAM-ID. HELLO.", "PROGRAM-ID. HI."),
+				DocumentsHandler.getDocumentsHandler().getDocument(uri).get());
+		// both validations (open and change) are done before the next test connects its client
+		assertEquals(uri, published.poll(60, TimeUnit.SECONDS).getUri());
+		assertEquals(uri, published.poll(60, TimeUnit.SECONDS).getUri());
 	}
 
 	@Test

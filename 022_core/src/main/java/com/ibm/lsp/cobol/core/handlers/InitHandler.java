@@ -73,7 +73,7 @@ public class InitHandler {
 		// A missing workspace or executeCommand section counts as no dynamic registration. In that
 		// case the command ids are advertised statically here.
 		final boolean dynamicExecuteCommandReg = clientCapabilities.getWorkspace() != null
-				&& clientCapabilities.getWorkspace().getExecuteCommand() != null ? clientCapabilities.getWorkspace().getExecuteCommand().getDynamicRegistration() : false;
+				&& clientCapabilities.getWorkspace().getExecuteCommand() != null ? Boolean.TRUE.equals(clientCapabilities.getWorkspace().getExecuteCommand().getDynamicRegistration()) : false;
 		if (!dynamicExecuteCommandReg) {
 			capabilities.setExecuteCommandProvider(new ExecuteCommandOptions(CobolCommandHandler.getCommandIds()));
 		}
