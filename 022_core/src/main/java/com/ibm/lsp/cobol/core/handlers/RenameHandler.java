@@ -29,6 +29,9 @@ public class RenameHandler {
 		refParams.setTextDocument(params.getTextDocument());
 		final ReferencesHandler rh = new ReferencesHandler();
 		final List<? extends Location> locLst = rh.references(refParams, new NullProgressMonitor());
+		if (locLst == null) {
+			return wsEdit;
+		}
 		if (locLst.size() == 0) {
 			try {
 				// No references found: retry once with the position shifted one character to the left
