@@ -31,8 +31,8 @@ public class RequestDocumentCache {
 			new Hashtable<String, HashSet<String>>();
 	
 	/**
-	 * Keyed by copybookName + library; a null library gives a key ending in "null", e.g.
-	 * "PAYRECnull".
+	 * Keyed by the length of copybookName, a colon, copybookName and library; a null library
+	 * gives a key ending in "null", e.g. "6:PAYRECnull".
 	 */
 	protected static Hashtable<String,TextDocumentItem> cache = new Hashtable<String,TextDocumentItem>();
 	
@@ -65,7 +65,7 @@ public class RequestDocumentCache {
 		Trace.trace(RequestDocumentCache.class, "com.ibm.systemz.cobol.editor.core", 2, "Getting document from cache: " + library + "/" + copybookName);
 		if (copybookName == null) return null;
 		// Must build the key exactly as setDocument does, or the entry is missed.
-		String key = copybookName + library;
+		String key = copybookName.length() + ":" + copybookName + library;
 		return cache.get(key);
 	}
 	
@@ -79,7 +79,7 @@ public class RequestDocumentCache {
 		// doc must be non-null: the trace dereferences it even when copybookName is null.
 		Trace.trace(RequestDocumentCache.class, "com.ibm.systemz.cobol.editor.core", 2, "Caching document: " + library + "/" + copybookName + " " + doc.getUri());
 		if (copybookName == null) return;
-		String key = copybookName + library;
+		String key = copybookName.length() + ":" + copybookName + library;
 		cache.put(key,doc);
 		// Stored under the decoded URI so encoded and decoded forms find the same entry; a later
 		// document with the same URI overwrites it.

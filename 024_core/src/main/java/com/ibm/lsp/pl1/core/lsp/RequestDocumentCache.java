@@ -22,7 +22,8 @@ public class RequestDocumentCache {
 	protected static Hashtable<String, HashSet<String>> listenerUriToCacheDocUri = new Hashtable<String, HashSet<String>>();
 
 	/**
-	 * The cache is keyed by name followed by library, for example "A" and "B" give "AB".
+	 * The cache is keyed by the length of name, a colon, name and library, for example "A" and
+	 * "B" give "1:AB".
 	 * reverseLookup maps a decoded document uri to that key, so uri lookups pass through both
 	 * maps.
 	 */
@@ -65,7 +66,7 @@ public class RequestDocumentCache {
 		}
 		
 		// A null library appends the text "null", which matches how setDocument builds the key.
-		String key = name + library;
+		String key = name.length() + ":" + name + library;
 		return cache.get( key );
 	}
 
@@ -85,7 +86,7 @@ public class RequestDocumentCache {
 			return;
 		}
 		
-		String key = name + library;
+		String key = name.length() + ":" + name + library;
 		
 		cache.put( key, document );
 		// Stored under the decoded uri, the same form getDocument and updateDocument look it up
