@@ -112,6 +112,6 @@ public class Utils {
 		} catch (BadLocationException e) {
 			HLASMLanguageServerPlugin.logException("Error during range calculation", e);
 		}
-		return new Range(new Position(0, 0), new Position(lines, lastPosition));
+		return new Range(new Position(0, 0), new Position(lines - 1, lastPosition));
 	}
 }
