@@ -59,7 +59,7 @@ public class ClientAbilities {
 				if(dhc != null) {
 					// Only dynamic registration support for highlights is recorded, not whether
 					// the client supports highlights at all.
-					clientAbilities.documentHighlightDREnabled = dhc.getDynamicRegistration();
+					clientAbilities.documentHighlightDREnabled = Boolean.TRUE.equals(dhc.getDynamicRegistration());
 				}
 			}
 		}
