@@ -2,6 +2,7 @@ package com.ibm.lsp.hlasm.core.abilities;
 
 import com.ibm.lsp.hlasm.core.lsp.ExtendedLanguageServer;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -83,7 +84,7 @@ public final class WatchLSPParent implements Runnable, Function<MessageConsumer,
 			command = new StringBuilder("ps -p ").append(processid).toString();
 		}
 
-		Process runningProcess;
+		Process runningProcess = null;
 		try {
 			runningProcess = Runtime.getRuntime().exec(command);
 			int processResult = runningProcess.waitFor();
@@ -98,6 +99,20 @@ public final class WatchLSPParent implements Runnable, Function<MessageConsumer,
 			// Presume running if we cannot test
 			//
 			return true;
+		} finally {
+			if (runningProcess != null) {
+				closeStreams(runningProcess);
+			}
+		}
+	}
+
+	private static void closeStreams(Process process) {
+		for (Closeable stream : new Closeable[] { process.getOutputStream(), process.getInputStream(), process.getErrorStream() }) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				// nothing more to do for this stream
+			}
 		}
 	}
 
