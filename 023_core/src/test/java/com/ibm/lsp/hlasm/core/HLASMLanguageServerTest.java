@@ -26,7 +26,9 @@ import org.eclipse.lsp4j.CompletionParams;
 import org.eclipse.lsp4j.DefinitionParams;
 import org.eclipse.lsp4j.Diagnostic;
 import org.eclipse.lsp4j.DiagnosticSeverity;
+import org.eclipse.lsp4j.DidChangeTextDocumentParams;
 import org.eclipse.lsp4j.DidOpenTextDocumentParams;
+import org.eclipse.lsp4j.DocumentHighlightCapabilities;
 import org.eclipse.lsp4j.DocumentLink;
 import org.eclipse.lsp4j.DocumentLinkParams;
 import org.eclipse.lsp4j.DocumentSymbolParams;
@@ -39,9 +41,12 @@ import org.eclipse.lsp4j.Position;
 import org.eclipse.lsp4j.PublishDiagnosticsParams;
 import org.eclipse.lsp4j.Range;
 import org.eclipse.lsp4j.ShowMessageRequestParams;
+import org.eclipse.lsp4j.TextDocumentClientCapabilities;
+import org.eclipse.lsp4j.TextDocumentContentChangeEvent;
 import org.eclipse.lsp4j.TextDocumentIdentifier;
 import org.eclipse.lsp4j.TextDocumentItem;
 import org.eclipse.lsp4j.TextEdit;
+import org.eclipse.lsp4j.VersionedTextDocumentIdentifier;
 import org.eclipse.lsp4j.jsonrpc.Launcher;
 import org.eclipse.lsp4j.services.TextDocumentService;
 import org.junit.jupiter.api.Test;
@@ -175,5 +180,39 @@ class HLASMLanguageServerTest {
 		assertEquals(new Range(new Position(5, 15), new Position(5, 19)), links.get(0).getRange());
 		String copyHover = get(documents.hover(new HoverParams(doc, new Position(5, 16)))).getContents().getRight().getValue();
 		assertTrue(copyHover.contains("R3       EQU   3"));
+	}
+
+	@Test
+	void servesAClientThatLeavesOptionalFieldsOut() throws Exception {
+		Pipe toServer = Pipe.open();
+		Pipe toClient = Pipe.open();
+		HLASMLanguageServerPlugin.startConnection(new HLASMLanguageServer(),
+				Channels.newInputStream(toServer.source()), Channels.newOutputStream(toClient.sink()));
+		Client client = new Client();
+		Launcher<ExtendedLanguageServer> clientLauncher = Launcher.createLauncher(client, ExtendedLanguageServer.class,
+				Channels.newInputStream(toClient.source()), Channels.newOutputStream(toServer.sink()));
+		clientLauncher.startListening();
+		ExtendedLanguageServer server = clientLauncher.getRemoteProxy();
+		TextDocumentService documents = server.getTextDocumentService();
+		String uri = "file:///work/edit.asm";
+
+		// initialize: highlight support without the dynamicRegistration flag
+		TextDocumentClientCapabilities textDocument = new TextDocumentClientCapabilities();
+		textDocument.setDocumentHighlight(new DocumentHighlightCapabilities());
+		ExtendedClientCapabilities capabilities = new ExtendedClientCapabilities();
+		capabilities.setTextDocument(textDocument);
+		ExtendedInitializeParams init = new ExtendedInitializeParams();
+		init.setCapabilities(capabilities);
+		assertTrue(get(server.initialize(init)).getCapabilities().getDocumentSymbolProvider().getLeft());
+
+		// didChange with a range but no rangeLength (deprecated in LSP): the label is renamed
+		documents.didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "hlasm", 1,
+				"HELLO    CSECT\n         END   HELLO\n")));
+		get(client.diagnostics);
+		documents.didChange(new DidChangeTextDocumentParams(new VersionedTextDocumentIdentifier(uri, 2),
+				List.of(new TextDocumentContentChangeEvent(new Range(new Position(0, 0), new Position(0, 5)), "WORLD"))));
+		Set<String> symbols = get(documents.documentSymbol(new DocumentSymbolParams(new TextDocumentIdentifier(uri)))).stream()
+				.map(e -> e.getLeft().getName()).collect(Collectors.toSet());
+		assertEquals(Set.of("WORLD"), symbols);
 	}
 }

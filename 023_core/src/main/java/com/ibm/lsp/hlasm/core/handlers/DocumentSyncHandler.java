@@ -127,6 +127,19 @@ public class DocumentSyncHandler {
 	}
 
 	/**
+	 * Computes the number of characters covered by a range in the document
+	 */
+	private static int lengthOf(Document document, Range range) {
+		try {
+			return document.getLineOffset(range.getEnd().getLine()) + range.getEnd().getCharacter()
+					- document.getLineOffset(range.getStart().getLine()) - range.getStart().getCharacter();
+		} catch (BadLocationException e) {
+			HLASMLanguageServerPlugin.logException(e.getMessage(), e);
+			return 0;
+		}
+	}
+
+	/**
 	 * Closes a document identified via a URI
 	 * @param params - document close request parameters
 	 */
@@ -179,9 +192,10 @@ public class DocumentSyncHandler {
 				Range range = changeEvent.getRange();
 				// With a range, the length is the client's rangeLength; without one, the whole
 				// current text is replaced.
-				if (range != null)
-					length = changeEvent.getRangeLength();
-				else {
+				if (range != null) {
+					Integer rangeLength = changeEvent.getRangeLength();
+					length = rangeLength != null ? rangeLength : lengthOf(activeDocument, range);
+				} else {
 					/*
 					 * If no range is specified, then we know the entire document is being replaced.
 					 */
@@ -228,11 +242,16 @@ public class DocumentSyncHandler {
 
 			// Reparse the document on a worker thread.
 			try {
+				final String snapshot = activeDocument.get();
 				Thread parseWorker = new Thread() {
 					public void run() {
 						// The result is stored under the same Document object, so readers get the
 						// fresh AST without a cache load.
-						ASTCache.getInstance().put(activeDocument, HLASMTokenParser.parse(activeDocument.get()));
+						// Only the latest worker for this URI stores a result, one at a time per document.
+						synchronized (activeDocument) {
+							if (workers.get(uri) == this)
+								ASTCache.getInstance().put(activeDocument, HLASMTokenParser.parse(snapshot));
+						}
 					}
 				};
 
