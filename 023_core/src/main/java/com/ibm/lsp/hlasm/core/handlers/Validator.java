@@ -54,7 +54,7 @@ public class Validator {
     public void validate(String contents, String uri) {
 
     	// EVENT_STARTED fires before any work. Resetting isValidating and firing EVENT_COMPLETE
-    	// happen only after publishing, so neither happens when the AST lookup throws
+    	// happen after publishing, or after the AST lookup throws
     	// ExecutionException.
     	this.fireEvent(IValidateListener.EVENT_STARTED, uri);
         this.isValidating = true;
@@ -123,6 +123,8 @@ public class Validator {
 			this.fireEvent(IValidateListener.EVENT_COMPLETE, uri);
         } catch (ExecutionException e) {
 			e.printStackTrace();
+			this.isValidating = false;
+			this.fireEvent(IValidateListener.EVENT_COMPLETE, uri);
 		} 
     }
     
