@@ -62,6 +62,9 @@ public class RequestDocumentCache {
 			return;
 
 		String key = reverseLookup.get(Utils.decodeUri(uri));
+		if (key == null)
+			return;
+
 		TextDocumentItem doc = cache.get(key);
 		doc.setText(content);
 		notifyListeners(uri);
