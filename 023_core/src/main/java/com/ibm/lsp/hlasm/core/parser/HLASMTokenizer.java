@@ -129,6 +129,9 @@ public class HLASMTokenizer {
 			
 			// The operands reach the end of the line, so there is nothing left to split.
 			if(longest.getRange().getEnd().getCharacter() == lineRemaining.length() + col) {
+				if (longest.isContinuationIndicator()) {
+					inContinuationLineSet.add(line+1);
+				}
 				nextLine();
 				this.last = longest;
 				return longest;
@@ -400,13 +403,17 @@ public class HLASMTokenizer {
 		 */
 		public List<HLASMToken> getOperands() {
 			
-			String[] split = StringUtils.split(token, ",");
+			String[] split = StringUtils.splitPreserveAllTokens(token, ",");
 			List<HLASMToken> operands = new ArrayList<HLASMToken>();
 			
 			int line = range.getStart().getLine();
 			int col = range.getStart().getCharacter();
 			
 			for (String operand: split) {
+				if (operand.isEmpty()) {
+					col += 1;
+					continue;
+				}
 				Position start = new Position(line, col);
 				Position end   = new Position(line, col+operand.length());
 				Range operandRange = new Range(start, end);

@@ -98,6 +98,19 @@ class HLASMTokenParserTest {
 	}
 
 	@Test
+	void operandsRunningIntoColumn72ContinueTheStatement() {
+		// the operand field fills columns 16-71, the continuation character follows it directly
+		AST ast = HLASMTokenParser.parse(String.join("\n",
+				"         WTO   '" + "A".repeat(53) + "',X",
+				"               ROUTCDE=11",
+				""));
+
+		assertTrue(ast.inContinuationLineSet(1));
+		assertTrue(texts(operationAt(ast, 0)).contains("ROUTCDE=11"));
+		assertTrue(ast.getWarnings().isEmpty());
+	}
+
+	@Test
 	void macroCompletesToTheMacroMendPair() {
 		AST ast = HLASMTokenParser.parse("         MACR\n");
 
