@@ -123,10 +123,12 @@ public class OperationInformationTrie {
 	public static synchronized void add(String operation) {
 		trieLock.writeLock().lock();
 		setLock.writeLock().lock();
-		userAdded.add(operation);
-		// Replaces any entry with the same key, including one loaded from JSON, with a
-		// mnemonic-only entry.
-		operationTrie.put(operation, new OperationInformation(operation));
+		if (!operationTrie.containsKey(operation)) {
+			userAdded.add(operation);
+			// Adds a mnemonic-only entry; an existing entry with the same key, including one
+			// loaded from JSON, is kept.
+			operationTrie.put(operation, new OperationInformation(operation));
+		}
 		trieLock.writeLock().unlock();
 		setLock.writeLock().unlock();
 	}
