@@ -153,9 +153,9 @@ public class Utils {
 
 		}
 
-		// The end line is the line count itself, so a three-line document ends at line 3, with the
-		// last line's length as the column.
-		Range range = new Range(new Position(0, 0), new Position(lines, lastPosition));
+		// The end line is the last zero-based line, so a three-line document ends at line 2, with
+		// the last line's length as the column.
+		Range range = new Range(new Position(0, 0), new Position(lines - 1, lastPosition));
 
 		return range;
 	}

@@ -125,7 +125,7 @@ public class Utils {
 		}
 		return new Range(
 				new Position(0, 0),
-				new Position(lines, lastPosition));
+				new Position(lines - 1, lastPosition));
 	}
 	
 	public static Range toRange(IAst ast) {
