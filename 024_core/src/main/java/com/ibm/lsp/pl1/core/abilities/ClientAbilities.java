@@ -54,7 +54,7 @@ public class ClientAbilities
     			if(dhc != null) {
     				// This flag follows the client's dynamic registration support for highlights,
     				// not plain highlight support.
-    				clientAbilities.documentHighlightDREnabled = dhc.getDynamicRegistration();
+    				clientAbilities.documentHighlightDREnabled = Boolean.TRUE.equals(dhc.getDynamicRegistration());
     			}
     		}
     	}
