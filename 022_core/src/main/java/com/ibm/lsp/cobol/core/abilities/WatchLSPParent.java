@@ -3,6 +3,7 @@ package com.ibm.lsp.cobol.core.abilities;
 import com.ibm.lsp.cobol.core.lsp.ExtendedLanguageServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -104,6 +105,12 @@ public final class WatchLSPParent implements Runnable, Function<MessageConsumer,
 		}
 		try {
 			Process runningProcess = Runtime.getRuntime().exec(command);
+			runningProcess.getOutputStream().close();
+			try {
+				drain(runningProcess.getInputStream());
+			} finally {
+				drain(runningProcess.getErrorStream());
+			}
 			// Blocks the polling thread until the command finishes.
 			int processResult = runningProcess.waitFor();
 			if(processResult == 0) {
@@ -116,6 +123,15 @@ public final class WatchLSPParent implements Runnable, Function<MessageConsumer,
 		}
 		
 		
+	}
+
+	private static void drain(InputStream stream) throws IOException {
+		try (InputStream in = stream) {
+			byte[] buffer = new byte[1024];
+			while (in.read(buffer) != -1) {
+				// output is not needed
+			}
+		}
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.ibm.lsp.pl1.core.abilities;
 import com.ibm.lsp.pl1.core.lsp.ExtendedLanguageServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -103,6 +104,12 @@ public final class WatchLSPParent implements Runnable, Function<MessageConsumer,
 		Process runningProcess;
 		try {
 			runningProcess = Runtime.getRuntime().exec(command);
+			runningProcess.getOutputStream().close();
+			try {
+				drain(runningProcess.getInputStream());
+			} finally {
+				drain(runningProcess.getErrorStream());
+			}
 			// Blocks the watcher thread until the check command ends.
 			int processResult = runningProcess.waitFor();
 			// if not running - exit code will return non zero 
@@ -116,6 +123,15 @@ public final class WatchLSPParent implements Runnable, Function<MessageConsumer,
 			// Presume running if we cannot test
 			//
 			return true;
+		}
+	}
+
+	private static void drain(InputStream stream) throws IOException {
+		try (InputStream in = stream) {
+			byte[] buffer = new byte[1024];
+			while (in.read(buffer) != -1) {
+				// output is not needed
+			}
 		}
 	}
 
