@@ -32,6 +32,7 @@ public class CompletionHandler
 
 	public Either<List<CompletionItem>, CompletionList> computeCompletionItems(CompletionParams position)
 	{
+		lst = new ArrayList<CompletionItem>();
 		setEngine(new PliCompletionEngine());
 		uri = position.getTextDocument().getUri();
 		// LSP positions are zero-based. The engine works with one-based line and column.
@@ -95,10 +96,11 @@ public class CompletionHandler
 				}
 				lspItem.setInsertText(insertText);
 				lspItem.setDetail(insertText);
-				// Start and end are the same position, so the edit inserts at offset columns left
-				// of the cursor and replaces nothing. line - 1 converts back to zero-based.
+				// The edit starts offset columns left of the cursor and ends at the cursor, so it
+				// replaces the text already typed. line - 1 converts back to zero-based.
 				org.eclipse.lsp4j.Position start = new org.eclipse.lsp4j.Position(line-1, position.getPosition().getCharacter() - offset);
-				Range range = new Range(start, start);
+				org.eclipse.lsp4j.Position end = new org.eclipse.lsp4j.Position(line-1, position.getPosition().getCharacter());
+				Range range = new Range(start, end);
 				TextEdit textEdit = new TextEdit(range, insertText);
 				lspItem.setTextEdit(Either.forLeft(textEdit));
 				// The label shows the plain proposed string. The inserted text and the detail use
