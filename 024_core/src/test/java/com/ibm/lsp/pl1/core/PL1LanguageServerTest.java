@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.eclipse.lsp4j.CompletionParams;
 import org.eclipse.lsp4j.DidChangeTextDocumentParams;
 import org.eclipse.lsp4j.DidOpenTextDocumentParams;
+import org.eclipse.lsp4j.DocumentHighlightCapabilities;
 import org.eclipse.lsp4j.DocumentHighlightParams;
 import org.eclipse.lsp4j.DocumentSymbolParams;
 import org.eclipse.lsp4j.InitializeResult;
@@ -32,6 +33,7 @@ import org.eclipse.lsp4j.Position;
 import org.eclipse.lsp4j.PublishDiagnosticsParams;
 import org.eclipse.lsp4j.Range;
 import org.eclipse.lsp4j.ShowMessageRequestParams;
+import org.eclipse.lsp4j.TextDocumentClientCapabilities;
 import org.eclipse.lsp4j.TextDocumentContentChangeEvent;
 import org.eclipse.lsp4j.TextDocumentIdentifier;
 import org.eclipse.lsp4j.TextDocumentItem;
@@ -87,6 +89,30 @@ class PL1LanguageServerTest {
 
 	private static <T> T get(CompletableFuture<T> future) throws Exception {
 		return future.get(60, TimeUnit.SECONDS);
+	}
+
+	/** A client that leaves out the optional dynamicRegistration and rangeLength fields. */
+	@Test
+	void servesClientWithoutOptionalFields() throws Exception {
+		PL1LanguageServer server = new PL1LanguageServer();
+		Client client = new Client();
+		server.connectClient(client);
+		ExtendedClientCapabilities capabilities = new ExtendedClientCapabilities();
+		TextDocumentClientCapabilities textDocument = new TextDocumentClientCapabilities();
+		textDocument.setDocumentHighlight(new DocumentHighlightCapabilities());
+		capabilities.setTextDocument(textDocument);
+		ExtendedInitializeParams init = new ExtendedInitializeParams();
+		init.setCapabilities(capabilities);
+		assertTrue(get(server.initialize(init)).getCapabilities().getHoverProvider().getLeft());
+
+		String uri = "file:///work/EDIT.pli";
+		server.didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "pli", 1, PROGRAM)));
+		server.didChange(new DidChangeTextDocumentParams(new VersionedTextDocumentIdentifier(uri, 2), List.of(
+				new TextDocumentContentChangeEvent(new Range(new Position(0, 1), new Position(0, 6)), "HI"))));
+		assertEquals(PROGRAM.replace(" HELLO: PROC", " HI: PROC"), DocumentsHandler.getDocumentsHandler().getDocument(uri).get());
+		// both validations (open and change) are done before the next test connects its client
+		assertEquals(uri, client.diagnostics.poll(60, TimeUnit.SECONDS).getUri());
+		assertEquals(uri, client.diagnostics.poll(60, TimeUnit.SECONDS).getUri());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import com.ibm.lsp.pl1.core.lsp.RequestDocumentCache;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.Document;
@@ -36,6 +37,10 @@ public class DocumentSyncHandler {
 	 * keys. Hashtable makes each put and remove synchronized.
 	 */
 	protected Map<String, ICacheUpdateListener> listenerMap = new Hashtable<String, ICacheUpdateListener>();
+
+	private final AtomicLong validationCounter = new AtomicLong();
+	private final Map<String, Long> latestValidation = new Hashtable<String, Long>();
+	private final Object validationLock = new Object();
 	
 	/**
 	 * A cache update listener triggered when the cache is updated for the specified uri
@@ -155,9 +160,20 @@ public class DocumentSyncHandler {
 				Range range = changeEvent.getRange();
 				int length;
 				if (range != null) {
-					// The length is taken from rangeLength as sent, not computed from the range
-					// end.
-					length = changeEvent.getRangeLength();
+					// The length is taken from rangeLength as sent when present, otherwise computed
+					// from the range end.
+					Integer rangeLength = changeEvent.getRangeLength();
+					if (rangeLength != null) {
+						length = rangeLength;
+					} else {
+						try {
+							length = activeDocument.getLineOffset(range.getEnd().getLine()) + range.getEnd().getCharacter()
+									- activeDocument.getLineOffset(range.getStart().getLine()) - range.getStart().getCharacter();
+						} catch (BadLocationException e) {
+							PL1LanguageServerPlugin.logException(e.getMessage(), e);
+							continue;
+						}
+					}
 				} else {
 					// No range: the change replaces the whole document
 					length = activeDocument.getLength();
@@ -167,11 +183,11 @@ public class DocumentSyncHandler {
 				int startOffset = 0;
 				try {
 					// Offset = line start + character; e.g. line starting at offset 40, character
-					// 5 gives 45. On BadLocationException it stays 0, so the edit lands at the
-					// document start.
+					// 5 gives 45. On BadLocationException the change is skipped.
 					startOffset = activeDocument.getLineOffset(range.getStart().getLine()) + range.getStart().getCharacter();
 				} catch (BadLocationException e) {
 					PL1LanguageServerPlugin.logException(e.getMessage(), e);
+					continue;
 				}
 				String text = changeEvent.getText();
 				// Zero length is a pure insert, empty text a delete, otherwise a replace. A
@@ -196,9 +212,19 @@ public class DocumentSyncHandler {
 			}
 
 			try {
+				final String content = activeDocument.get();
+				final long sequence = validationCounter.incrementAndGet();
+				latestValidation.put(uri, sequence);
 				Thread job = new Thread() {	
-					// One validation per notification, after all events are applied.
-					public void run() {Validator.getInstance().validate(activeDocument.get(), uri);};
+					// One validation per notification, after all events are applied; one that a
+					// newer notification for the uri has overtaken is skipped.
+					public void run() {
+						synchronized (validationLock) {
+							if (Long.valueOf(sequence).equals(latestValidation.get(uri))) {
+								Validator.getInstance().validate(content, uri);
+							}
+						}
+					};
 				};
 				job.start();
 			} catch (Exception ex) {
