@@ -30,8 +30,11 @@ public class GetDefinitionHandler
 		String uri = position.getTextDocument().getUri();
 		assert uri != null;
 		Document doc = DocumentsHandler.getDocumentsHandler().getDocument(uri);
-		// Requires a parse controller already registered for this uri; the lookup result is
-		// dereferenced directly.
+		// Needs a parse controller already registered for this uri; without one there is no
+		// definition.
+		if (DocumentsHandler.getDocumentsHandler().getPl1ParseController(uri) == null) {
+			return null;
+		}
 		IAst astRoot = (IAst) DocumentsHandler.getDocumentsHandler().getPl1ParseController(uri).getCurrentAst();
 		assert astRoot != null && doc != null;
 		
@@ -63,7 +66,7 @@ public class GetDefinitionHandler
 			// 3 becomes (9, 2). The range spans from the first to the last token of the
 			// declaration.
 			Position start = new Position(decl.getLeftIToken().getLine()-1, decl.getLeftIToken().getColumn() - 1);
-			Position end = new Position(decl.getRightIToken().getLine() - 1, decl.getRightIToken().getEndColumn() - 1);
+			Position end = new Position(decl.getRightIToken().getLine() - 1, decl.getRightIToken().getEndColumn());
 
 			Location location = new Location(decluri, new Range(start, end));
 			List<Location> list = new ArrayList<Location>();
