@@ -29,6 +29,8 @@ public class RenameSymbolHandler {
 		
 		ReferenceHandler rh = new ReferenceHandler();
 		List<? extends Location> locLst = rh.references(refParams, new NullProgressMonitor());
+		if(locLst == null)
+			locLst = new ArrayList<Location>();
 		
 		// With no references, retry once with the position moved one character left; count limits
 		// this to a single retry.
