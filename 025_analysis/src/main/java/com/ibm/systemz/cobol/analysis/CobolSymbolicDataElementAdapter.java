@@ -64,7 +64,7 @@ class CobolSymbolicDataElementAdapter extends StreamedDataElementAdapter {
 		IntegerLiteralList ill = sci.getIntegerLiteralList();
 		SymbolicCharacterList scl = sci.getSymbolicCharacterList();
 		
-		for (int i=0; i<=scl.size(); i++) {
+		for (int i=0; i<scl.size(); i++) {
 			CobolWord cobolWord = scl.getSymbolicCharacterAt(i);
 			if (cobolWord == decl) {
 				if (i<ill.size()) {
