@@ -27,13 +27,13 @@ public class ControlFlowPrototype {
 		if(PlatformUI.isWorkbenchRunning()) {
 			Display display=PlatformUI.getWorkbench().getDisplay();
 			if (display!=null){
-			    // The active window is captured on the calling thread, and the runnable reads this
-			    // field later on the UI thread.
+			    // The active window is captured on the calling thread; the runnable looks up the
+			    // workbench windows on the UI thread.
 			    window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
 			    Runnable runnable = new Runnable() {
 				     
 					public void run() {
-						IWorkbenchWindow[] windows = (IWorkbenchWindow[])window.getWorkbench().getWorkbenchWindows();
+						IWorkbenchWindow[] windows = (IWorkbenchWindow[])PlatformUI.getWorkbench().getWorkbenchWindows();
 						   if(windows!=null){
 							   for(int i=0;i<windows.length;i++){
 							    	IWorkbenchPage page = windows[i].getActivePage();
