@@ -61,7 +61,7 @@ class PCFNode implements ICFNodeAdapter
 		else if(target instanceof CobolSourceProgram)
 		{
 			try{
-				((CobolSourceProgram) target)
+				targetString = ((CobolSourceProgram) target)
 					.getIdentificationDivision().getProgramIdCobolSourceProgram()
 					.getProgramName().toString();
 			}catch(NullPointerException npe){
