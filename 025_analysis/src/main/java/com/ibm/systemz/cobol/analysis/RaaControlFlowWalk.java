@@ -146,6 +146,7 @@ public class RaaControlFlowWalk implements IPCFComputeStrategy {
 		programModel.setSourceFiles(convertToRAAModelVisitor.getSourceFiles());
 		programModel.setSourceStatements(convertToRAAModelVisitor.getSourceStatements());
 		
+		containsUnsupportedPCFStatements = false;
 		if(convertToRAAModelVisitor.containsUnsupportedProgramControlFlowStatements()) {
 			containsUnsupportedPCFStatements = true; 
 		}
@@ -189,6 +190,9 @@ public class RaaControlFlowWalk implements IPCFComputeStrategy {
 		// Clearing computed makes the next getNodes() or getArcs() rebuild the adapters from the
 		// freshly fetched graph.
 		resetGraph();
+		programControlFlow = new DmhProgramControlFlow(programModel, 3, null, includeExitNodes, MAX_ITERATIONS, false, false, false);
+		programControlFlow.run();
+		valid = programControlFlow.getReturnCode() == 5;
 		getGraph();
 	}
 	
