@@ -43,7 +43,7 @@ class StandardCobolDataElementAdapter extends StreamedDataElementAdapter {
    * Chooses the concrete entry class that dde is cast to in getLevel and scanClauses. It keeps
    * this default unless findEnclosingDDE matches a variant.
    */
-  int ddeType = 1;
+  int ddeType = -1;
   /**
    * Makes the clause scan run at most once, on the first getInitialValue or getDeclaration call.
    */
