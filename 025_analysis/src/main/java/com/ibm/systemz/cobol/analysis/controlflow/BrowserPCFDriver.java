@@ -72,7 +72,7 @@ public class BrowserPCFDriver extends ProgramControlFlowDriver {
 											if (part == null)
 												part = activePage.showView("com.ibm.systemz.common.analysis.jviews.views.BrowserPCFView", null, IWorkbenchPage.VIEW_CREATE);
 											else
-												part = (BrowserPCFView)activePage.findViewReference("com.ibm.systemz.common.analysis.jviews.views.BrowserPCFView").getPart(true);
+												part = (IViewPart)activePage.findViewReference("com.ibm.systemz.common.analysis.jviews.views.BrowserPCFView").getPart(true);
 											if (part != null) {
 												if (part instanceof BrowserPCFView) {
 													((BrowserPCFView)part).setJSONFileURL(getJSONFileURL());
@@ -99,9 +99,11 @@ public class BrowserPCFDriver extends ProgramControlFlowDriver {
 											logError(14,"Unable to initialize and show the PCF Diagram view on the active workbench page", e_initShow);
 											showError(Messages.PCF_GENERAL_ERROR, null);
 										} catch (IOException e) {
-											// Only printed, and the loop also moves on to the next
-											// window.
+											// Printed and reported to the user; the remaining
+											// windows are not tried.
 											e.printStackTrace();
+											showError(Messages.PCF_GENERAL_ERROR, null);
+											return;
 										}
 									}									
 								}																					
