@@ -83,7 +83,7 @@ public class PerformHierarchySiteConversion implements IPCFComputeStrategy
 			} 
 			catch (IllegalPerformSiteException e) 
 			{
-				// On failure, valid and the stored root keep their values from any previous call.
+				valid = false;
 				Tracer.trace(this, 1, "CRRZG0056E The editor is unable to create a perform graph.", e); //$NON-NLS-1$
 				
 			}

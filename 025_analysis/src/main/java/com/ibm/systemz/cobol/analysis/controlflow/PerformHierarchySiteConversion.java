@@ -77,6 +77,7 @@ public class PerformHierarchySiteConversion	implements IPCFComputeStrategy {
 				}
 				
 			} catch (IllegalPerformSiteException e) {
+				valid = false;
 				Tracer.trace(this, 1, "CRRZG0056E The editor is unable to create a perform graph.", e);
 			}
 		}
