@@ -149,7 +149,7 @@ public class RaaControlFlowWalk implements IPCFComputeStrategy {
 
 	/**
 	 * Acts only when the flag really changes and nodes were already built. It then drops the
-	 * cached nodes and arcs and fetches the graph again from the existing run.
+	 * cached nodes and arcs and runs the analysis again with the new flag.
 	 */
 	public void setIncludeExitNodes(boolean newIncludeExitNodes) {
 		if (includeExitNodes != newIncludeExitNodes) {
@@ -167,7 +167,7 @@ public class RaaControlFlowWalk implements IPCFComputeStrategy {
 		// Reset first, so computed is false and the next getNodes or getArcs rebuilds from the
 		// fetched graph.
 		resetGraph();
-		getGraph();
+		computeGraph(editorAdapter, selectedNode, astRoot, includeExitNodes);
 	}
 
 	/*

@@ -28,4 +28,19 @@ class RaaControlFlowWalkTest {
 			arcs.add(arc.getSource().getTargetString() + " -> " + arc.getTarget().getTargetString());
 		assertEquals("[MAIN -> STOP RUN, MAIN -> SUB, PROG -> MAIN, SUB -> DEAD]", arcs.toString());
 	}
+
+	/** Turning exit nodes off after the graph was drawn drops the STOP RUN node. */
+	@Test
+	void exitNodesCanBeTurnedOff() {
+		TestProgram program = new TestProgram();
+		IPCFComputeStrategy strategy = PCFComputeStrategyFactory.getComputeStrategy();
+		strategy.computeGraph(null, program.unit, program.unit, true);
+		strategy.getArcs();
+		strategy.setIncludeExitNodes(false);
+		assertTrue(strategy.isValid());
+		Set<String> arcs = new TreeSet<String>();
+		for (ICFArcAdapter arc : strategy.getArcs())
+			arcs.add(arc.getSource().getTargetString() + " -> " + arc.getTarget().getTargetString());
+		assertEquals("[MAIN -> SUB, PROG -> MAIN, SUB -> DEAD]", arcs.toString());
+	}
 }
