@@ -46,7 +46,7 @@ public class CobolStandardElementAdapter extends StreamedElementAdapter {
 	private IDataDescriptionEntry dde;
 	
 	/** An internal indicator for the sub-class of DDE, if any, that 'dde' is. */
-	private int ddeType = 1;
+	private int ddeType = -1;
 	
 	/** Flag indicating whether the DDE clauses have already been scanned. */
 	private boolean scannedClauses = false;
