@@ -74,7 +74,7 @@ public class BrowserDataFlowDriver extends DataFlowDriver {
 											else
 											{//else find it and activate it
 												IViewReference viewRef = page.findViewReference("com.ibm.systemz.common.analysis.jviews.views.BrowserDFView");
-												viewObj = (BrowserDFView) viewRef.getPart(true);
+												viewObj = viewRef.getPart(true);
 											}
 											
 											//If with either path we got the view, activate and return.  Otherwise
@@ -83,8 +83,8 @@ public class BrowserDataFlowDriver extends DataFlowDriver {
 											{
 												if (viewObj instanceof BrowserDFView){
 													// If reading the JSON file URL throws, the driver
-													// and focus are not set, but the view is still
-													// activated with whatever it showed before.
+													// and focus are not set, and an error is shown
+													// instead of activating the view.
 													try {
 														((BrowserDFView) viewObj).setJSONFileURL(getJSONFileURL());
 														((BrowserDFView) viewObj).setCallbackDriver(BrowserDataFlowDriver.this);
@@ -92,6 +92,8 @@ public class BrowserDataFlowDriver extends DataFlowDriver {
 														page.activate((IWorkbenchPart) viewObj);
 													} catch (IOException e) {
 														e.printStackTrace();
+														showError(Messages.DataFlow_GeneralError, null);
+														return;
 													}
 													page.activate((IWorkbenchPart)viewObj);			
 													return;
