@@ -146,6 +146,9 @@ public class DataElementReadWriteTreeDriver implements IShowInTarget, IDataFlowS
 				}
 			}
 			
+			if (editorPart == null)
+				return false;
+			
 			//Check whether the editor input and the editor part's input are the same
 			if (!(editorPart.getEditorInput() == fei))
 			{
@@ -275,7 +278,7 @@ public class DataElementReadWriteTreeDriver implements IShowInTarget, IDataFlowS
 											else
 											{//else find it and activate it
 												IViewReference viewRef = page.findViewReference("com.ibm.systemz.common.analysis.views.DataElementReadWriteTreeView");
-												viewObj = (DataElementReadWriteTreeView) viewRef.getPart(true);
+												viewObj = viewRef.getPart(true);
 											}
 											
 											//If with either path we got the view, activate and return.  Otherwise
