@@ -189,6 +189,9 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 					.getWorkbench().getActiveWorkbenchWindow();
 			IWorkbenchPage page = window.getActivePage();
 			IEditorPart editorPart = page.getActiveEditor();
+			if (editorPart == null) {
+				return false;
+			}
 			// The graph is built from the active editor even when it does not match the context
 			// input. The mismatch is only traced.
 			if (editorPart.getEditorInput() != fileEditorInput) {
@@ -422,7 +425,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 											} else {
 												IViewReference ref = page
 														.findViewReference("com.ibm.systemz.common.analysis.jviews.views.ControlFlowDiagramView"); //$NON-NLS-1$
-												o = (ControlFlowDiagramView) ref.getPart(true);
+												o = ref.getPart(true);
 											}
 											if (o == null) {
 												logError(22, "PCF view is null", null); //$NON-NLS-1$
@@ -643,6 +646,9 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 			// Each write makes a new pcf*.xml file, so the view URL changes with every refocus.
 			// The "pcf" prefix and "xml" suffix match the filter in pruneOldTempFiles.
 			xmlFile = getTempFile();
+			if (xmlFile == null) {
+				return;
+			}
 			Tracer
 					.trace(
 							this,
@@ -844,10 +850,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 				ps.println("    connectorStyle    : \"EVENLY_SPACED_PINS\";"); //$NON-NLS-1$
 				ps.println("}"); //$NON-NLS-1$
 				ps.close();
-				// The canonical path is built into a file URL by hand here, whereas the XML file
-				// URL comes from File.toURI.
-				setCssFileURL("file:/" //$NON-NLS-1$
-						+ cssFilePath.toFile().getCanonicalPath());
+				setCssFileURL(cssFilePath.toFile().getCanonicalFile().toURI().toString());
 			} catch (FileNotFoundException ex) {
 				logError(8, "CSS file cannot be created or opened", ex); //$NON-NLS-1$
 	        } catch (IOException ex) {

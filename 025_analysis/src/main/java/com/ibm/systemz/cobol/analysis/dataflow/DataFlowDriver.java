@@ -207,6 +207,9 @@ public class DataFlowDriver implements IShowInTarget, IDataFlowCallback, IDataFl
 				}				
 			}			
 						
+			if (editorPart == null) {
+				return false;
+			}
 			// A mismatch is only traced. Processing continues with editorPart.
 			if (editorPart.getEditorInput() != fileEditorInput) {
 				Tracer.trace(this, 1, "ShowInContext input does not match the active editor");				
@@ -531,6 +534,9 @@ public class DataFlowDriver implements IShowInTarget, IDataFlowCallback, IDataFl
 			
 			try {
 				xmlFile = getTempFile();
+				if (xmlFile == null) {
+					return;
+				}
 				Tracer.trace(this, 2, "Program Control Flow XML file name is " + xmlFile.getAbsolutePath());
 				FileOutputStream os = new FileOutputStream(xmlFile);
 				PrintStream ps = new PrintStream(os, true, "UTF-8");
@@ -588,6 +594,9 @@ public class DataFlowDriver implements IShowInTarget, IDataFlowCallback, IDataFl
 			
 			try {
 				jsonFile = getTempFileJSON();
+				if (jsonFile == null) {
+					return;
+				}
 				Tracer.trace(this, 2, "Data Flow JSON file name is " + jsonFile.getAbsolutePath());
 				FileOutputStream os = new FileOutputStream(jsonFile);
 				PrintStream ps = new PrintStream(os, true, "UTF-8");
@@ -751,7 +760,7 @@ public class DataFlowDriver implements IShowInTarget, IDataFlowCallback, IDataFl
 				 
 				// This goes through the String setter, so a malformed result sets cssFileURL to
 				// null and logs #12.
-				setCssFileURL("file:/" + cssFilePath.toFile().getCanonicalPath());
+				setCssFileURL(cssFilePath.toFile().getCanonicalFile().toURI().toString());
 			} catch (FileNotFoundException e) {
 				logError(8, "CSS file cannot be created or opened", e);
 			} catch (IOException e) {
