@@ -216,8 +216,7 @@ public class PCFNode extends AbstractPCFNode {
 	@Override
 	public String getCommentsXML() {
 		// xmlContentEscaper escapes &, < and > for use as element content.
-		this.commentsXML = XmlEscapers.xmlContentEscaper().escape(commentsXML);
-		return commentsXML;
+		return XmlEscapers.xmlContentEscaper().escape(commentsXML);
 	}
 	@Override
 	public void setComments(String s) {
