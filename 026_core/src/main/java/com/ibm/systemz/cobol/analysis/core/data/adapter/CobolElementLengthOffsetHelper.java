@@ -115,7 +115,7 @@ public class CobolElementLengthOffsetHelper
 		if (key != null) 
 		{
 			LengthOffsetTuple lengthOffset = assetKeyToLengthOffset.get(key);
-			length = lengthOffset.length;
+			if (lengthOffset != null) length = lengthOffset.length;
 		}
 		return length;
 	}
@@ -128,7 +128,7 @@ public class CobolElementLengthOffsetHelper
 		if (key != null)
 		{
 			LengthOffsetTuple lengthOffset = assetKeyToLengthOffset.get(key);
-			offset = lengthOffset.offset;
+			if (lengthOffset != null) offset = lengthOffset.offset;
 		}
 		return offset;
 	}
