@@ -47,7 +47,7 @@ public class CobolStandardElementAdapter extends StreamedElementAdapter {
     /**
      * 0, 1, 2, 3 if dde is of type DataDescDDE0, DDE1, DDE2, DDE3
      */
-    private int ddeType = 1;
+    private int ddeType = -1;
     /**
      * True if ddeClauces have been scanned
      */
@@ -347,10 +347,12 @@ public class CobolStandardElementAdapter extends StreamedElementAdapter {
     
     /**
      * With a TYPE clause, length and offset come from the declaration of the named type rather
-     * than this entry. This reads ddeClauses without scanning, so the TYPE clause is seen only
-     * after scanClauses has run.
+     * than this entry. The clauses are scanned first if that has not happened yet.
      */
     private IAst getTypeDeclaration() {
+        if (!scannedClauses) {
+            scanClauses();
+        }
         TypeClause typeClause = (TypeClause)ddeClauses.get(DataDescriptionEntryClauseType.TYPE_CLAUSE);
         if (typeClause != null) {
             return typeClause.getDataName().getDeclaration();
