@@ -130,13 +130,13 @@ public class DFArc implements ICFArcAdapter {
 			boolean isFirst = true;
 			for (String stmtId: stmtIds) {
 				if (isFirst) {
-					s.append(",\"value\":\"" + stmtId + "\"");
+					s.append(",\"value\":\"" + stmtId);
 					isFirst = false;
 				} else {
-					s.append(",\"value\":\"," + stmtId + "\"");
+					s.append("," + stmtId);
 				}
 			}
-			s.append("}");
+			s.append("\"}");
 		}
 		// The JSON tooltip is a separate value, written only when the XML tooltip is non-empty,
 		// and inserted as is, so it must already fit inside a JSON string.
