@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.StringTokenizer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import lpg.runtime.IAst;
 
 /**
@@ -760,6 +762,22 @@ public class CICSDataFlowProcessing {
 		}
 		return lis;
 	}
+
+	/**
+	 * Returns the value in parentheses that directly follows the given CICS command option
+	 * written as a whole word, or null if that option has no value.
+	 */
+	private String getCicsOptionValue(String sourceStr, String itemName) {
+		if ((sourceStr == null) || (itemName == null)) {
+			return null;
+		}
+		Matcher m = Pattern.compile("(?i)(?<![A-Z0-9_-])" + Pattern.quote(itemName) + "\\s*\\(([^)]*)\\)").matcher(sourceStr); //$NON-NLS-1$ //$NON-NLS-2$
+		if (m.find()) {
+			String value = m.group(1).trim();
+			return value.isEmpty() ? null : value;
+		}
+		return null;
+	}
 	
 
     /**
@@ -1042,6 +1060,7 @@ public class CICSDataFlowProcessing {
 				
 					// "ESMRESP ( )" becomes "ESMRESP ( YY )"
 					varStr = null;
+					assetKey = null;
 					varStr = getCicsItemString(n.toString(), "ESMRESP"); //$NON-NLS-1$
 					if(varStr!=null) {
 						assetKey = programModel.getCobolWordAssetKey(varStr);
@@ -1056,6 +1075,7 @@ public class CICSDataFlowProcessing {
 					if(cicsStatementTypeId == 8121) {
 						// "LANGINUSE ( )" becomes "LANGINUSE ( AA )"
 						varStr = null;
+						assetKey = null;
 						varStr = getCicsItemString(n.toString(), "LANGINUSE"); //$NON-NLS-1$
 						if(varStr!=null) {
 							assetKey = programModel.getCobolWordAssetKey(varStr);
@@ -1069,6 +1089,7 @@ public class CICSDataFlowProcessing {
 				
 						// "NATLANGINUSE ( )" becomes "NATLANGINUSE ( BB )"
 						varStr = null;
+						assetKey = null;
 						varStr = getCicsItemString(n.toString(), "NATLANGINUSE"); //$NON-NLS-1$
 						if(varStr!=null) {
 							assetKey = programModel.getCobolWordAssetKey(varStr);
@@ -1082,6 +1103,7 @@ public class CICSDataFlowProcessing {
 				
 						// "PHRASE ( )" becomes "PHRASE ( CC )"
 						varStr = null;
+						assetKey = null;
 						varStr = getCicsItemString(n.toString(), "PHRASE"); //$NON-NLS-1$
 						if(varStr!=null) {
 							assetKey = programModel.getCobolWordAssetKey(varStr);
@@ -1097,6 +1119,7 @@ public class CICSDataFlowProcessing {
 				
 						// "NEWPHRASE ( )" becomes "NEWPHRASE ( DD )"
 						varStr = null;
+						assetKey = null;
 						varStr = getCicsItemString(n.toString(), "NEWPHRASE"); //$NON-NLS-1$
 						if(varStr!=null) {
 							assetKey = programModel.getCobolWordAssetKey(varStr);
@@ -1110,6 +1133,7 @@ public class CICSDataFlowProcessing {
 
 						// "TOKEN ( )" becomes "TOKEN ( DD )"
 						varStr = null;
+						assetKey = null;
 						varStr = getCicsItemString(n.toString(), "TOKEN"); //$NON-NLS-1$
 						if(varStr!=null) {
 							assetKey = programModel.getCobolWordAssetKey(varStr);
@@ -1779,7 +1803,7 @@ public class CICSDataFlowProcessing {
 					break;	
 				}
 
-				// EXTRACT LOGONMSG and READQ TD: INTO gets "F" on the item and LENGTH gets "T", as
+				// EXTRACT LOGONMSG and READQ TD: INTO and LENGTH both get "T" on the item, as
 				// written below.
 				case 8032:
 				case 8098: {
@@ -1812,8 +1836,8 @@ public class CICSDataFlowProcessing {
 					}
 				
 					if(assetKey != null) {
-						stmt.addReference(fileId, line, 2, assetKey.getId(), expressionNo, (short) 0, varStr, "F"); //$NON-NLS-1$
-						stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, cicsCommandStr, "T"); //$NON-NLS-1$
+						stmt.addReference(fileId, line, 2, assetKey.getId(), expressionNo, (short) 0, varStr, "T"); //$NON-NLS-1$
+						stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, cicsCommandStr, "F"); //$NON-NLS-1$
 						expressionNo++;
 					}
 
@@ -2036,7 +2060,7 @@ public class CICSDataFlowProcessing {
 					// "YYYYDDMM         ( )" becomes "YYYYDDMM         ( UU )"
 					// "YYYYMMDD         ( )" becomes "YYYYMMDD         ( VV )"
 								
-					String[] timeFormatVars = {"ABSTIME", "DATE", "FULLDATE", "DATEFORM", "DATESTRING", "DAYCOUNT", "DAYOFMONTH", "DAYOFWEEK", "DDMMYY ", "DDMMYYYY", "MILLISECONDS", "MMDDYY ", "MMDDYYYY", "MONTHOFYEAR", "TIME", "YEAR", "YYDDD", "YYDDMM", "YYMMDD", "YYYYDDD", "YYYYDDMM", "YYYYMMDD"}; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$
+					String[] timeFormatVars = {"ABSTIME", "DATE", "FULLDATE", "DATEFORM", "DATESTRING", "DAYCOUNT", "DAYOFMONTH", "DAYOFWEEK", "DDMMYY ", "DDMMYYYY", "MILLISECONDS", "MMDDYY ", "MMDDYYYY", "MONTHOFYEAR", " TIME ", "YEAR", "YYDDD", "YYDDMM", "YYMMDD", "YYYYDDD", "YYYYDDMM", "YYYYMMDD"}; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$
 					int numKeys = timeFormatVars.length;
 				
 					expressionNo = 0;
@@ -2067,6 +2091,7 @@ public class CICSDataFlowProcessing {
 						// upper-cased text, unlike cases that read n.toString() directly.
 						baseStr = baseStr.toUpperCase().replace("DDMMYY(", "DDMMYY ("); //$NON-NLS-1$ //$NON-NLS-2$
 						baseStr = baseStr.toUpperCase().replace("MMDDYY(", "MMDDYY ("); //$NON-NLS-1$ //$NON-NLS-2$
+						baseStr = baseStr.toUpperCase().replace("TIME(", "TIME ("); //$NON-NLS-1$ //$NON-NLS-2$
 						
 						varStr = getCicsItemString(baseStr, timeFormatVars[z]);
 						if(varStr!=null) {
@@ -2205,7 +2230,7 @@ public class CICSDataFlowProcessing {
 					varStr = null;
 					varStr = getCicsItemString(n.toString(), "LABEL"); //$NON-NLS-1$
 					if(varStr!=null) {
-						assetKey = programModel.getCobolWordAssetKey(varStr);
+						assetKey = programModel.getLabelAssetKey(varStr);
 					}
 				
 					if(assetKey != null) {
@@ -2243,7 +2268,7 @@ public class CICSDataFlowProcessing {
 					
 					// Get all the potential labels.
 					for(int i=0;i<aidOptions.length;i++) {
-						varStr = getCicsItemString(n.toString(), aidOptions[i]);
+						varStr = getCicsOptionValue(n.toString(), aidOptions[i]);
 						if(varStr!=null) {
 							lis.add(varStr);
 						}
@@ -2539,12 +2564,13 @@ public class CICSDataFlowProcessing {
 								
 								// Make the INPUTMSG variable a sender (USEd).
 								varStr = null;
+								assetKey = null;
 								varStr = getCicsItemString(n.toString(), "INPUTMSG"); //$NON-NLS-1$
 								if(varStr!=null) {
 									assetKey = programModel.getCobolWordAssetKey(varStr);
 								}
 								
-								if(assetKey != null) {
+								if(assetKey != null && !listRet.contains(varStr)) {
 									stmt.addReference(fileId, line, 2, assetKey.getId(), expressionNo, (short) 0, varStr, "F"); //$NON-NLS-1$
 									stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, cicsCommandStr, "T"); //$NON-NLS-1$
 									expressionNo++;
@@ -2659,7 +2685,7 @@ public class CICSDataFlowProcessing {
 					
 						if(assetKey != null) {
 							stmt.addReference(fileId, line, 2, assetKey.getId(), expressionNo, (short) 0, varStr, "F"); //$NON-NLS-1$
-							stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, varStr, "T"); //$NON-NLS-1$
+							stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, cicsCommandStr, "T"); //$NON-NLS-1$
 							expressionNo++;
 						}
 					}
@@ -2678,7 +2704,7 @@ public class CICSDataFlowProcessing {
 							// In the write loop the command-word reference is added before the
 							// item reference. The two still share expressionNo, and the counter
 							// goes up once per pair.
-							stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, varStr, "F"); //$NON-NLS-1$
+							stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, cicsCommandStr, "F"); //$NON-NLS-1$
 							stmt.addReference(fileId, line, 2, assetKey.getId(), expressionNo, (short) 0, varStr, "T"); //$NON-NLS-1$
 							expressionNo++;
 						}
@@ -3953,6 +3979,7 @@ public class CICSDataFlowProcessing {
 						assetKey = null;
 						
 						String baseStr = n.toString(); 
+						baseStr = baseStr.replaceAll("(?i)MEDIATYPE\\(", "MEDIATYPE ("); //$NON-NLS-1$ //$NON-NLS-2$
 						varStr = getCicsItemString(baseStr, receiveVars[z]);
 						if(varStr!=null) {
 							assetKey = programModel.getCobolWordAssetKey(varStr);
@@ -4416,7 +4443,7 @@ public class CICSDataFlowProcessing {
 				case 8300: {
 					// "XXXX( )" becomes "XXX( AA )" where XXX represents a cics key word
 						
-					String extractOutputData4[] = {"HOST " ,"HOSTLENGTH" , "PATH" , "PATHLENGTH" , "PORTNUMBER" , "QUERYSTRING" , "QUERYSTRLEN" , "SCHEMENAME" } ;  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+					String extractOutputData4[] = {"HOST " ,"HOSTLENGTH" , "PATH " , "PATHLENGTH" , "PORTNUMBER" , "QUERYSTRING" , "QUERYSTRLEN" , "SCHEMENAME" } ;  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 					int numOutputKeys = extractOutputData4.length;
 			
 					expressionNo = 0;
@@ -4802,31 +4829,6 @@ public class CICSDataFlowProcessing {
 						expressionNo++;
 					}
 			 		
-					// "ABCODE( )" becomes "ABCODE( XX )"
-					varStr = null;
-					varStr = getCicsItemString(n.toString(), "ABCODE"); //$NON-NLS-1$
-					if(varStr!=null) {
-						assetKey = programModel.getCobolWordAssetKey(varStr);
-					}
-					
-					if(assetKey != null) {
-						stmt.addReference(fileId, line, 2, assetKey.getId(), expressionNo, (short) 0, varStr, "T"); //$NON-NLS-1$
-						stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, cicsCommandStr, "F"); //$NON-NLS-1$
-						expressionNo++;
-					}
-				
-					// "ABPROGRAM( )" becomes "ABPROGRAM( YY )"
-					varStr = null;
-					varStr = getCicsItemString(n.toString(), "ABPROGRAM"); //$NON-NLS-1$
-					if(varStr!=null) {
-						assetKey = programModel.getCobolWordAssetKey(varStr);
-					}
-					
-					if(assetKey != null) {
-						stmt.addReference(fileId, line, 2, assetKey.getId(), expressionNo, (short) 0, varStr, "T"); //$NON-NLS-1$
-						stmt.addReference(fileId, line, 12, cicsCommandAssetKey.getId(), expressionNo, (short) 0, cicsCommandStr, "F"); //$NON-NLS-1$
-						expressionNo++;
-					}
 				
 					// "ACTIVITY( )" becomes "ACTIVITY( CC )"
 					varStr = null;
