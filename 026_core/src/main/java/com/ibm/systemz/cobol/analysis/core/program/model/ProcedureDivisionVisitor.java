@@ -696,6 +696,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                         xferKey.getId2(), 
                                         xferKey.getId3(), 
                                         sequence++);
+                                actualParms.add(parm);
                                 // The reference key is found by statement, file and line, so it
                                 // must run after the reference was defined just above. A type 12
                                 // key supplies id1 as the related id, a type 2 key supplies id2,
@@ -734,6 +735,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                                 key.getAssetTypeId() == 2 ? key.getId2() : 
                                                     key.getId1()));
                                 }
+                                actualParms.add(parm);
                             }
                         } else if (node instanceof ReferenceIdentifier) {
                             ICIdentifier id = ((ReferenceIdentifier) node).getCIdentifier();
@@ -760,6 +762,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                                 key.getAssetTypeId() == 2 ? key.getId2() : 
                                                     key.getId1()));
                                 }
+                                actualParms.add(parm);
                             }
                         } else if (node instanceof ValueIdentifier0) {
                             ICIdentifier id = ((ValueIdentifier0) node).getCIdentifier();                                    
@@ -785,6 +788,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                             key.getAssetTypeId() == 2 ? key.getId2() : 
                                                 key.getId1()));
                             }
+                            actualParms.add(parm);
                         } else if (node instanceof ValueIdentifier1) {
                             ICIdentifier id = ((ValueIdentifier1) node).getCIdentifier();                                    
                             int fileId = programAdapterModel.getFileId(id.getLeftIToken());
@@ -809,6 +813,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                             key.getAssetTypeId() == 2 ? key.getId2() : 
                                                 key.getId1()));
                             }
+                            actualParms.add(parm);
                         } else if (node instanceof ICIdentifier) {
                             ICIdentifier id = (ICIdentifier)node;                            
                             final int fileId = programAdapterModel.getFileId(id.getLeftIToken());
@@ -833,6 +838,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                             key.getAssetTypeId() == 2 ? key.getId2() : 
                                                 key.getId1()));
                             }
+                            actualParms.add(parm);
                         } else if (node instanceof ILiteral) {
                             ILiteral literal = (ILiteral)node;                            
                             int fileId = programAdapterModel.getFileId(literal.getLeftIToken());
@@ -857,6 +863,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                             key.getAssetTypeId() == 2 ? key.getId2() : 
                                                 key.getId1()));
                             }
+                            actualParms.add(parm);
                         } else if (node instanceof CobolWord) {
                             CobolWord word = (CobolWord)node;                            
                             int fileId = programAdapterModel.getFileId(word);
@@ -881,6 +888,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                                             key.getAssetTypeId() == 2 ? key.getId2() : 
                                                 key.getId1()));
                             }
+                            actualParms.add(parm);
                         }
                     }
                 } 
@@ -1216,7 +1224,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                             ICondition condition = (ICondition)phrase;
                             int fileId = programAdapterModel.getFileId(condition.getLeftIToken());
                             int line = condition.getLeftIToken().getLine();
-                            programAdapterModel.defineConditionReference(stmt, condition, fileId,line,(short)1,(short)0, condition.toString(), "F");
+                            programAdapterModel.defineConditionReference(whenstmt, condition, fileId,line,(short)1,(short)0, condition.toString(), "F");
                         }
                     }
                 }
@@ -1950,7 +1958,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 			int fileId = programAdapterModel.getFileId(id.getLeftIToken());
 			int line = id.getLeftIToken().getLine();
 			programAdapterModel.defineCIdentifierReference(stmt, id, fileId, line, (short) 1, (short) 0,
-					id.toString(), "T");
+					id.toString(), "F");
 		}
 		// Add a statement for the INVALID KEY phrase if it exists.
 		InvalidKey invalidKey = n.getInvalidKey();
@@ -3531,9 +3539,9 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
                 ecf = utils.getControlFlowInfo((IAst) n.getEmbeddedLanguageObject());
             }
             if (ecf != null) {
-                // This is an assignment, not an OR, so each later non-SQL, non-CICS exec block
-                // with a resolved ecf replaces the value left by an earlier one.
-                programAdapterModel.unsupportedProgramControlFlowStatements = ecf.causesUnsupportedCFAnalysis();
+                // The flag is combined with OR, so a later non-SQL, non-CICS exec block with a
+                // resolved ecf never clears a value set by an earlier one.
+                programAdapterModel.unsupportedProgramControlFlowStatements = programAdapterModel.unsupportedProgramControlFlowStatements || ecf.causesUnsupportedCFAnalysis();
                 if (ecf.hasControlFlowEffect()) {
                     String traceString = "Control Flow type: " + ecf.controlFlowType;
                     Tracer.trace(this, 3, traceString);
@@ -5176,7 +5184,7 @@ class ProcedureDivisionVisitor extends AbstractVisitor {
 					if(ss != null) {
 						int fileId = programAdapterModel.getFileId(ss);
 						int line = ss.getLeftIToken().getLine();
-						programAdapterModel.defineSubscriptsReference(stmt, ss, fileId, line, (short)1, (short)0, ss.toString(), "F");
+						programAdapterModel.defineSubscriptsReference(whenstmt, ss, fileId, line, (short)1, (short)0, ss.toString(), "F");
 					}
 
 					IIdentifierLiteralArithmeticExpression expr = ((SearchPhrase)phrase).getIdentifierLiteralArithmeticExpression();
