@@ -1591,8 +1591,10 @@ public class ProgramModelAdapter {
 		for ( DmhSourceStatement d : this.sourceStatements ) {
 			for(DmhSourceReference ref : d.getReferences() ){
 				String text = ref.getText();
-				key = ref.getAssetKey();
-				if(text.contentEquals(dataName)) return key;
+				if(text.contentEquals(dataName)) {
+					key = ref.getAssetKey();
+					return key;
+				}
 			}
 		}
 		
