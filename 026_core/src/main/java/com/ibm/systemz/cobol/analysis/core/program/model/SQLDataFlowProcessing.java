@@ -874,6 +874,9 @@ public class SQLDataFlowProcessing {
 							String strVal = intoList.get(w);
 							if (strVal.startsWith(":")) {  //$NON-NLS-1$
 								strVal = strVal.substring(1);
+								if (strVal.contains(":")) { //$NON-NLS-1$
+									strVal = strVal.substring(0, strVal.indexOf(":")); //$NON-NLS-1$
+								}
 								assetKey =  programModel.getCobolWordAssetKey(strVal);
 							}
 							if (assetKey != null && columnList.size() >=  1) {
@@ -890,7 +893,7 @@ public class SQLDataFlowProcessing {
 								if (columnList.size() >=  w + 1) {
 									columnIndex = w;
 								}
-								String columnName = columnList.get(columnIndex);
+								String columnName = columnIndex >= 0 ? columnList.get(columnIndex) : null;
 								if (columnName != null && columnName.length() > 0) {
 									// The name depends only on the line, so all SELECT INTO
 									// statements starting on one line share one declaration. The
@@ -1011,7 +1014,7 @@ public class SQLDataFlowProcessing {
 							tempString = tempString.replace(":", ", :");//$NON-NLS-1$
 							varList = this.toList(tempString, ",", true, true);    //$NON-NLS-1$
 						}
-						if (tableName != null && !tableName.isEmpty() && varList.size() > 0) {
+						if (tableName != null && !tableName.isEmpty() && varList != null && varList.size() > 0) {
 							tableName = "SQL_INSERT_" + line;  //$NON-NLS-1$
 							tabAssetKey = programModel.getCobolWordAssetKey(tableName);
 							if (tabAssetKey == null) {
@@ -1504,13 +1507,16 @@ public class SQLDataFlowProcessing {
 					} 
 					// Process variables in INTO list. We should have now 
 					// cursor name, and intoList
-					if (strCur1 != null && intoList.size() > 0) { 
+					if (curAssetKey != null && intoList != null && intoList.size() > 0) { 
 						for(int w = 0; w < intoList.size(); w++) { 
 						
 							String strVal = intoList.get(w);
 							strVal = strVal.trim();
 							if (strVal.startsWith(":")) {  //$NON-NLS-1$
 								strVal = strVal.substring(1);
+								if (strVal.contains(":")) { //$NON-NLS-1$
+									strVal = strVal.substring(0, strVal.indexOf(":")); //$NON-NLS-1$
+								}
 								assetKey =  programModel.getCobolWordAssetKey(strVal);
 								if (assetKey != null) {
 									// Each INTO variable receives data from the cursor, so it is
@@ -1554,8 +1560,8 @@ public class SQLDataFlowProcessing {
 						int start = -1;
 						int end = sqlString.toUpperCase().indexOf("END-EXEC"); //$NON-NLS-1$
 						// "GO TO" wins when both spellings appear. The label is the first
-						// blank-separated word between the keyword and END-EXEC, used exactly as
-						// written, including a leading ':'. END-EXEC must follow it in the text
+						// blank-separated word between the keyword and END-EXEC, without a leading
+						// ':' or a trailing ';'. END-EXEC must follow it in the text
 						// for the substring to succeed.
 						if (sqlString.toUpperCase().contains("GO TO")) { //$NON-NLS-1$
 							start =  sqlString.toUpperCase().indexOf("GO TO") + 5;  //$NON-NLS-1$
@@ -1566,6 +1572,12 @@ public class SQLDataFlowProcessing {
 						if (strVal != null && !strVal.isEmpty()) {
 							if (strVal.contains(" ")) { //$NON-NLS-1$
 								strVal = strVal.split(" ")[0]; //$NON-NLS-1$
+							}
+							if (strVal.startsWith(":")) { //$NON-NLS-1$
+								strVal = strVal.substring(1);
+							}
+							if (strVal.endsWith(";")) { //$NON-NLS-1$
+								strVal = strVal.substring(0, strVal.length() - 1);
 							}
 							assetKey =  programModel.getCobolWordAssetKey(strVal);
 							// An unknown label gets a new declaration, so the reference below has
