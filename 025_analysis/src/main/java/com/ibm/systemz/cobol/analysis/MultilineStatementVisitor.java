@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lpg.runtime.IAst;
+import lpg.runtime.IPrsStream;
 
 import org.eclipse.jface.text.source.ILineRange;
 import org.eclipse.jface.text.source.LineRange;
@@ -17,10 +18,14 @@ public class MultilineStatementVisitor {
 	 * different lines, including statements nested inside other statements.
 	 */
 	public static List<ILineRange> getMultilineStatementSpans(IAst ast) {
+		return getMultilineStatementSpans(ast, ast.getLeftIToken().getIPrsStream());
+	}
+
+	private static List<ILineRange> getMultilineStatementSpans(IAst ast, IPrsStream mainStream) {
 		ArrayList<ILineRange> result = new ArrayList<ILineRange>();
 		
 		if (ast instanceof IStatement) {
-			if (ast.getLeftIToken().getIPrsStream() == ast.getRightIToken().getIPrsStream() // make sure both tokens are from the same token stream
+			if (ast.getLeftIToken().getIPrsStream() == mainStream && ast.getRightIToken().getIPrsStream() == mainStream // make sure both tokens are from the main file's token stream
 					&& ast.getLeftIToken().getLine() != ast.getRightIToken().getEndLine()) { // and that the tokens span more than one line
 				int startLine = ast.getLeftIToken().getLine();
 				// LineRange takes a start line and a line count. A statement on lines 10 through
@@ -31,7 +36,7 @@ public class MultilineStatementVisitor {
 		
 		for (Object child : ast.getChildren()) {
 			if (child instanceof IAst) {
-				result.addAll(getMultilineStatementSpans((IAst)child));
+				result.addAll(getMultilineStatementSpans((IAst)child, mainStream));
 			}
 		}
 		

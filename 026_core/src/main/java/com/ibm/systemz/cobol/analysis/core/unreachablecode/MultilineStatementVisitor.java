@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lpg.runtime.IAst;
+import lpg.runtime.IPrsStream;
 
 public class MultilineStatementVisitor {
 
@@ -13,13 +14,18 @@ public class MultilineStatementVisitor {
 	 * Finds all multiline statement spans in the AST.
 	 */
 	public static List<Object> getMultilineStatementSpans(IAst ast) {
+		return getMultilineStatementSpans(ast, ast.getLeftIToken().getIPrsStream());
+	}
+
+	private static List<Object> getMultilineStatementSpans(IAst ast, IPrsStream mainStream) {
 
 		List<Object> result = new ArrayList<Object>();
 
-		// Only statements whose first and last tokens come from the same parse stream are
+		// Only statements whose first and last tokens both come from the main file's parse stream are
 		// measured, so line numbers are never mixed across files.
 		if (ast instanceof IStatement
-				&& ast.getLeftIToken().getIPrsStream() == ast.getRightIToken().getIPrsStream()) {
+				&& ast.getLeftIToken().getIPrsStream() == mainStream
+				&& ast.getRightIToken().getIPrsStream() == mainStream) {
 
 			if (ast.getLeftIToken().getLine() != ast.getRightIToken().getEndLine()) {
 
@@ -33,7 +39,7 @@ public class MultilineStatementVisitor {
 		// Nested statements add their own ranges after their parent's range.
 		for (Object o : ast.getChildren()) {
 			if (o instanceof IAst) {
-				result.addAll(getMultilineStatementSpans((IAst) o));
+				result.addAll(getMultilineStatementSpans((IAst) o, mainStream));
 			}
 		}
 
