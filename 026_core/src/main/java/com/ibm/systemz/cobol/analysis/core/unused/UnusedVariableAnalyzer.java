@@ -428,6 +428,8 @@ public class UnusedVariableAnalyzer {
 				// process deep variable's scope
 				endLine = processChildren(cpybkProcessor, baseFileName,
 						childSymbol, startFileName, startLine, endLine);
+				if (endLine == -1)
+					return -1;
 			}
 		}
 		return endLine;
