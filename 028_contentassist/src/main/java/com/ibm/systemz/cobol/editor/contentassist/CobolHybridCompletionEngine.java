@@ -476,7 +476,7 @@ public class CobolHybridCompletionEngine extends CobolCompletionEngine {
 				/* add this symbol to the proposal set */
 				if (!fullyQualifiedName.equals(symbolName)) {
 
-					CobolCompletionItem newItem = new CobolCompletionItem(11, fullyQualifiedName, null, w, symbol);
+					CobolCompletionItem newItem = new CobolCompletionItem(proposalType, fullyQualifiedName, null, w, symbol);
 
 					s.add(newItem);
 				}

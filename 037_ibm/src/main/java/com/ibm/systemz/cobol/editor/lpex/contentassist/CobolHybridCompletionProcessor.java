@@ -380,7 +380,7 @@ public abstract class CobolHybridCompletionProcessor extends CobolCompletionProc
                         // never get a duplicate entry.
                         if (!fullyQualifiedName.equals(symbolName)) {
                             CobolPossibleProposal newProposal =
-                                new CobolPossibleProposal(11,
+                                new CobolPossibleProposal(proposalType,
                                     fullyQualifiedName, word);
                             newProposal.setSymbol(symbol);
                             proposals.add(newProposal);
