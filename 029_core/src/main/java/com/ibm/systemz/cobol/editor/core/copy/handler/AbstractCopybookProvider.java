@@ -192,6 +192,12 @@ public abstract class AbstractCopybookProvider extends CoreCopybookProvider {
 			Trace.trace(this, "com.ibm.systemz.cobol.editor.core", 1, "Exception reading copybook " +
 					(library.isEmpty() ? copybookFileName :
 						library.concat(".".concat(copybookFileName))), e);		
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				Trace.trace(this, "com.ibm.systemz.cobol.editor.core", 1, "Exception closing copybook stream", e);
+			}
 		}
 	}
 
