@@ -379,8 +379,12 @@ public class CopyStatementHandler extends BaseIncludeStatementHandler<CobolLexer
 							copybook.getRightIToken().getEndOffset());
 					// Errors in the child are reported against the COPY name's span in the parent.
 					childLexer.getILexStream().setMessageHandler(mh);
-					childLexer.lexer(lexer.getMonitor(), strm);
-					copyFiles.remove(cpyBookFile);
+					try {
+						childLexer.lexer(lexer.getMonitor(), strm);
+					}
+					finally {
+						copyFiles.remove(cpyBookFile);
+					}
 					// Keyed by the statement node, unlike parsePreprocessorStatement, which keys
 					// by token.
 					copyStatementMap.put(statement, strm);

@@ -308,9 +308,11 @@ public class CopyStatementHandler extends BaseIncludeStatementHandler<CobolLexer
 						childLexer.setTrailingReplacingStrings(lexer.getTrailingReplacingStrings());
 					// startOffset and endOffset here are the left and right of the text name
 					childLexer.getILexStream().setMessageHandler(createMessageHandler(strm, copybook.getLeftIToken().getStartOffset(), copybook.getRightIToken().getEndOffset()));
-					childLexer.lexer(lexer.getMonitor(), (strm));
-	
-					copyFiles.remove(cpyBookFile);
+					try {
+						childLexer.lexer(lexer.getMonitor(), (strm));
+					} finally {
+						copyFiles.remove(cpyBookFile);
+					}
 					
 					
 					// store the copybook parse stream
