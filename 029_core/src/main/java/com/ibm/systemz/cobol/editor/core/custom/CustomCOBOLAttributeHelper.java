@@ -10,7 +10,7 @@ import org.eclipse.core.runtime.Platform;
 
 public class CustomCOBOLAttributeHelper
 {
-    protected static List <ICustomCOBOLAttribute> validators;
+    protected static volatile List <ICustomCOBOLAttribute> validators;
 
     protected static String CUSTOM_COBOL_ATTRIBUTE_EXTENSION_ID = "com.ibm.systemz.cobol.editor.core.customCOBOLAttributeValidator"; //$NON-NLS-1$
 
@@ -36,7 +36,7 @@ public class CustomCOBOLAttributeHelper
         {
             return;
         }
-        validators = new LinkedList <ICustomCOBOLAttribute>();
+        List <ICustomCOBOLAttribute> list = new LinkedList <ICustomCOBOLAttribute>();
 
         IExtensionRegistry extReg = Platform.getExtensionRegistry();
         IConfigurationElement[] configEles = extReg.getConfigurationElementsFor(CUSTOM_COBOL_ATTRIBUTE_EXTENSION_ID);
@@ -50,7 +50,7 @@ public class CustomCOBOLAttributeHelper
                 Object obj = configElem.createExecutableExtension("class");
                 if (obj instanceof ICustomCOBOLAttribute)
                 {
-                    validators.add((ICustomCOBOLAttribute) obj);
+                    list.add((ICustomCOBOLAttribute) obj);
                 }
             }
             catch (CoreException e)
@@ -61,6 +61,7 @@ public class CustomCOBOLAttributeHelper
             }
 
         }
+        validators = list;
 
     }
 
