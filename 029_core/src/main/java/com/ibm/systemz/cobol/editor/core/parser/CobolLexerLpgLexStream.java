@@ -190,7 +190,8 @@ public class CobolLexerLpgLexStream extends
 		newStream.setPreprocessorStatements(preprocessorStatements);
 		newStream.encodingCache = encodingCache;
 		newStream.preprocessorAdjunctMap.putAll(preprocessorAdjunctMap);
-		newStream.setCompilerOptions(getCompilerOptions());
+		if (getCompilerOptions() != null)
+			newStream.setCompilerOptions(getCompilerOptions());
 		newStream.setMarginR(getMarginR());
 		// The new stream shares the symbolic characters, options and handlers. The region manager
 		// is told about the event against the old stream.
@@ -227,7 +228,7 @@ public class CobolLexerLpgLexStream extends
 			newStream.setContentWithBidiMarks(ls.getContentWithBidiMarks());
 		}
 		newStream.setDecimalPointComma(ls.isDecimalPointComma());
-		newStream.setSymbolicChars(symbolicChars);
+		newStream.setSymbolicChars(ls.getSymbolicChars());
 		newStream.setMessageHandler(ls.getMessageHandler());
 		newStream.setPreprocessorStatements(ls.getPreprocessorStatements());
 		newStream.setCharsetEncodingCache(ls.getCharsetEncodingCache());
@@ -617,6 +618,7 @@ public class CobolLexerLpgLexStream extends
 						343);
 				makeToken(decimalPointCommaOffset + 1, endOffset,
 						82);
+				break;
 
 			} else if (startOffset - 1 == last.getEndOffset()
 					&& getCharValue(startOffset) == ',') {
@@ -636,7 +638,7 @@ public class CobolLexerLpgLexStream extends
 				break;
 			}
 		}
-			// the split numeric literal continues with the handling below
+			// every branch above ends with a break
 
 		case 473:
 			// A kind-90 literal that ends on a quote at column marginR-1 is turned into kind 91.
