@@ -321,11 +321,11 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 			String partialWord1 = keys[j][k].toString();
 			String partialWord2 = replacements.get(keys[j]);
 			
-			for(int i=0; i<getTokens().size(); i++) {
-				IToken token = (IToken) getTokens().get(i);
+			for(int i=startToken; i<endToken; i++) {
+				IToken token = (IToken) getTokenAt(i);
 				String oldTokenString = token.toString();
 				if(oldTokenString.endsWith(partialWord1)) {
-					int indexOfPartialWord1Start = oldTokenString.indexOf(partialWord1);
+					int indexOfPartialWord1Start = oldTokenString.lastIndexOf(partialWord1);
 					newTokenString = oldTokenString.substring(0, indexOfPartialWord1Start) + partialWord2;
 					Trace.trace(this, "com.ibm.systemz.cobol.editor.core", 3, "CobolPrsStream#performReplaceWithTrailingClause ## partialWord1 = " + partialWord1 + " ## partialWord 2 = " +
 							partialWord2 + " ## oldToken = " + oldTokenString + " ## newToken = " + newTokenString);
@@ -655,7 +655,7 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 				// Tokens that are already ReplacedToken are skipped, so replacement output is not
 				// rewritten again.
 				if(oldTokenString.endsWith(partialWord1) && token instanceof com.ibm.systemz.common.editor.parse.ReplacedToken==false) {
-					int indexOfPartialWord1Start = oldTokenString.indexOf(partialWord1);
+					int indexOfPartialWord1Start = oldTokenString.lastIndexOf(partialWord1);
 					newTokenString = oldTokenString.substring(0, indexOfPartialWord1Start) + partialWord2;
 					Trace.trace(this, "com.ibm.systemz.cobol.editor.core", 3, "CobolPrsStream#performReplaceWithTrailingClause ## partialWord1 = " + partialWord1 + " ## partialWord 2 = " +
 							partialWord2 + " ## oldToken = " + oldTokenString + " ## newToken = " + newTokenString);
@@ -1116,6 +1116,8 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 	      // The same trimming is applied from the end. The text of kind 343 adjuncts that follow a
 	      // trimmed token is also cut out.
 	      for (j = lexTokens.length - 1; j>= firstTokenToUse; --j) {
+	        if (tokensToMerge.isEmpty() || !lexTokens[j].toString().equals(((IToken)tokensToMerge.get(tokensToMerge.size() - 1)).toString()))
+	          break;
 	        if (!tokensToMerge.isEmpty() && lexTokens[j].toString().equals(((IToken)tokensToMerge.get(tokensToMerge.size() - 1)).toString())) {
 		        lastTokenToUse--;
 		        IToken t = (IToken)tokensToMerge.remove(tokensToMerge.size() - 1);
