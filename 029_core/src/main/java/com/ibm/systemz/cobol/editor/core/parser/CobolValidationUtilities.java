@@ -174,18 +174,18 @@ public class CobolValidationUtilities {
 				
 				if (dde instanceof DataDescriptionEntry0) {
 					dde0 = (DataDescriptionEntry0)dde;
-					level = Integer.parseInt(dde0.getLevelNumber().toString());
+					level = parseLevel(environment, dde0.getLevelNumber().toString());
 				} else if (dde instanceof DataDescriptionEntry1) {
 					dde1 = (DataDescriptionEntry1)dde;
-					level = Integer.parseInt(dde1.getLevelNumber().toString());
+					level = parseLevel(environment, dde1.getLevelNumber().toString());
 				} else if (dde instanceof DataDescriptionEntry2) {
 					dde2 = (DataDescriptionEntry2)dde;
-					level = Integer.parseInt(dde2.getLevelNumber().toString());
+					level = parseLevel(environment, dde2.getLevelNumber().toString());
 				} else if (dde instanceof DataDescriptionEntry3) {
 					dde3 = (DataDescriptionEntry3)dde;
 					// Level-66 entries carry their level token under getSixtySix instead of
 					// getLevelNumber.
-					level = Integer.parseInt(dde3.getSixtySix().toString());
+					level = parseLevel(environment, dde3.getSixtySix().toString());
 				}
 				
 				// The level text is parsed as an integer, so "01" and "1" both give 1 and are both
@@ -194,6 +194,18 @@ public class CobolValidationUtilities {
 					emitError(environment, (IAst)renamesClause, CobolParserMessages.getString("CustomParserError.Level66_Cannot_Rename", 
 							new Integer(level).toString()));
 			}
+		}
+	}
+
+	/**
+	 * Gives the numeric value of a level text, resolving a symbolic character name; -1 if unknown.
+	 */
+	private static int parseLevel(CobolParser environment, String text) {
+		try {
+			return Integer.parseInt(text);
+		} catch (NumberFormatException e) {
+			SymbolicCharacters sc = ((CobolLexerLpgLexStream)environment.getIPrsStream().getILexStream()).getSymbolicChars();
+			return (sc.equalSize() && sc.containsName(text)) ? sc.getValue(text) : -1;
 		}
 	}
 
