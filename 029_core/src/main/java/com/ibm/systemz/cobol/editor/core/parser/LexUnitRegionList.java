@@ -38,7 +38,7 @@ public class LexUnitRegionList implements Iterable<LexUnitRegion> {
 		Tracer.trace(this,3,name + ":add(" + reg.getOffset() + "," + reg.getLength() + ") size=" + ( list.size() + 1));
 		list.add(reg);
 
-		if (list.size() > 1 && reg.getOffset() < list.get(list.size()-1).getEndOffset()) {
+		if (list.size() > 1 && reg.getOffset() <= list.get(list.size()-2).getEndOffset()) {
 			// Sorting first lets checkMerge compare true neighbours: the new region against the
 			// one after it, then the one before against it.
 			Collections.sort(list);
