@@ -111,6 +111,12 @@ class CCLexer extends CobolLexerImpl {
 	 */
 	public <T extends SectionedLexer> void reset(String full_file_name_and_path,
 			int tab, BaseIncludeStatementHandler<T, ?> handler) throws IOException{
+		// Removing the old instance of stream listener for SectionedLpgLexStream from PrsStream
+		if(lexStream != null && lexStream instanceof SectionedLpgLexStream &&
+				lexStream.getIPrsStream() != null &&
+				lexStream.getIPrsStream() instanceof SectionedPrsStream){
+			lexStream.getLexer().removeEventListener((SectionedPrsStream)lexStream.getIPrsStream());
+		}
 		lexStream = getSectionedLpgLexStream(full_file_name_and_path, tab, handler);
 		// The parser is created once and reused; each reset only replaces the stream and tables.
 		if(lexParser == null)
