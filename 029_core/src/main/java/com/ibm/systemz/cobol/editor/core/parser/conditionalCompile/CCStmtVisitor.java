@@ -502,9 +502,9 @@ public class CCStmtVisitor extends AbstractVisitor {
 			String arithValue = resolveValue((IAst) ((SignCondition1) ast)
 					.getArithmeticExpression());
 			if (((SignCondition1) ast).getNot() != null)
-				result = stringToDouble(arithValue) < 0;
+				result = stringToDouble(arithValue) <= 0;
 			else
-				result = stringToDouble(arithValue) >= 0;
+				result = stringToDouble(arithValue) > 0;
 		} else if (ast instanceof SignCondition0) {
 			String arithValue = resolveValue((IAst) ((SignCondition0) ast)
 					.getArithmeticExpression());
@@ -724,12 +724,12 @@ public class CCStmtVisitor extends AbstractVisitor {
 
 		//perform the actual string comparison
 		if (newLeft.length() > newRight.length()) {
-			for(int i = 0; i < (newLeft.length()-newRight.length()); i++)
+			while (newRight.length() < newLeft.length())
 				newRight+=" ";
 			return newLeft.compareTo(newRight);
 		}
 		if (newLeft.length() < newRight.length()){
-			for(int i = 0; i < (newRight.length()-newLeft.length()); i++)
+			while (newLeft.length() < newRight.length())
 				newLeft+=" ";					
 			return newLeft.compareTo(newRight);
 		}

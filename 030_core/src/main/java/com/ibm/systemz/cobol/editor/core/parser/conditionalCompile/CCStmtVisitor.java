@@ -644,9 +644,9 @@ public class CCStmtVisitor extends AbstractVisitor implements
 			String arithValue = resolveValue((IAst) ((SignCondition1) ast)
 					.getArithmeticExpression());
 			if (((SignCondition1) ast).getNot() != null) {
-				result = (stringToDouble(arithValue) < 0);
+				result = (stringToDouble(arithValue) <= 0);
 			} else {
-				result = (stringToDouble(arithValue) >= 0);
+				result = (stringToDouble(arithValue) > 0);
 			}
 
 		} else if (ast instanceof SignCondition0) {
@@ -919,12 +919,12 @@ public class CCStmtVisitor extends AbstractVisitor implements
 
 			// The shorter side is padded with blanks, so "AB" and "AB " compare equal.
 			if (newLeft.length() > newRight.length()) {
-				for (int i = 0; i < newLeft.length() - newRight.length(); i++) {
+				while (newRight.length() < newLeft.length()) {
 					newRight += " ";
 				}
 				return newLeft.compareTo(newRight);
 			} else if (newLeft.length() < newRight.length()) {
-				for (int i = 0; i < newRight.length() - newLeft.length(); i++) {
+				while (newLeft.length() < newRight.length()) {
 					newLeft += " ";
 				}
 				return newLeft.compareTo(newRight);
