@@ -70,4 +70,20 @@ class CobolParseControllerTest {
 				assertThrows(Exception.class, () -> symbols.addCCSymbolAsParameter("DEBUGGING")).getMessage());
 		assertFalse(symbols.isDefined("DEBUGGING"));
 	}
+
+	@Test
+	void sqlimsOptionLeavesTheSqlSymbolAndPredefinedSymbolsKeepTheirValueInAnyCase() throws Exception {
+		CobolParseController controller = new CobolParseController();
+		controller.initialize(new Path("/P/src/HELLO.cbl"), null, handler);
+		controller.setPropertyGroupCompilerOptions("SQL NOSQLIMS");
+		controller.parse(SOURCE, new NullProgressMonitor());
+
+		CCSymbolTable symbols = ((CobolLexerLpgLexStream) controller.getLexer().getILexStream()).getCcSymbolTable();
+		assertEquals("b'1'", symbols.getValue("SQL"));
+		assertEquals("b'0'", symbols.getValue("SQLIMS"));
+		// >>DEFINE sql ... and >>DEFINE Sql OFF are refused like SQL itself
+		assertFalse(symbols.addCCSymbol("sql", "b'0'"));
+		assertFalse(symbols.ccSymbolOff("Sql"));
+		assertEquals("b'1'", symbols.getValue("SQL"));
+	}
 }

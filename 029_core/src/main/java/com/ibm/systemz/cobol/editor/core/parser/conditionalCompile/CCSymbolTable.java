@@ -42,9 +42,8 @@ public class CCSymbolTable
 	 */
 	public boolean addCCSymbol(String name, String value, boolean override) 
 	{
-		// This check compares against the exact case of the predefined names, whereas the map
-		// itself ignores case.
-		if(predefined.contains(name))
+		// Like the map itself, this check ignores the case of the predefined names.
+		if(isPredefined(name))
 			return false;
 
 		// adds a new CCSymbol of specified name and value if name doesn't already exist or override is true
@@ -65,7 +64,7 @@ public class CCSymbolTable
 	 */
 	public boolean addCCSymbolAsParameter(String name, boolean override) throws CCSymbolTableException
 	{
-		if(predefined.contains(name))
+		if(isPredefined(name))
 			return false;
 		
 		String valFromParameter = "";
@@ -113,10 +112,19 @@ public class CCSymbolTable
 		}
 	}
 	
+	// true when name matches a predefined name, ignoring case
+	private boolean isPredefined(String name)
+	{
+		for(String each : predefined)
+			if(each.equalsIgnoreCase(name))
+				return true;
+		return false;
+	}
+	
 	//if symbol exists, resets it, otherwise creates it and sets it off
 	public boolean ccSymbolOff(String name)
 	{
-		if(predefined.contains(name))
+		if(isPredefined(name))
 			return false;
 
 		// Returns true when a new off symbol is created; otherwise returns the result of off() on
@@ -306,13 +314,15 @@ public class CCSymbolTable
 		}
 		
 		
-		if(optString.contains("NOSQL"))
+		// SQLIMS and NOSQLIMS are removed first so they do not count as SQL or NOSQL.
+		String sqlOptString = optString.replace("SQLIMS", "");
+		if(sqlOptString.contains("NOSQL"))
 		{
 			newSymbol = new CCSymbol("SQL", "b'0'");
 			symbolMap.put("SQL", newSymbol);
 			symbolMap.put("IGY-SQL", newSymbol);
 		}
-		else if(optString.contains("SQL"))
+		else if(sqlOptString.contains("SQL"))
 		{
 			newSymbol = new CCSymbol("SQL", "b'1'");
 			symbolMap.put("SQL", newSymbol);

@@ -18,8 +18,8 @@ public class CCSymbolTable {
   private ArrayList<String> predefined = new ArrayList<>();
 
   public CCSymbolTable() {
-    // Case-insensitive ordering makes "cics" and "CICS" the same key. The predefined list, by
-    // contrast, is checked with a case-sensitive contains.
+    // Case-insensitive ordering makes "cics" and "CICS" the same key. The predefined list is
+    // checked ignoring case as well.
     symbolMap = new TreeMap<String, CCSymbol>(String.CASE_INSENSITIVE_ORDER);
     String[] predefinedNames =
       {"CICS", "DLL", "DYNAM", "SQL", "SQLIMS", "THREAD", "ARCH", "COMPILER-VRM", "OPTIMIZE",
@@ -35,7 +35,7 @@ public class CCSymbolTable {
    * is kept because override is false.
    */
   public boolean addCCSymbol(String that, String value, boolean override) {
-    if (predefined.contains(that)) {
+    if (isPredefined(that)) {
       return false;
     }
     if (override || !isDefined(that)) {
@@ -43,6 +43,16 @@ public class CCSymbolTable {
       symbolMap.put(that, newSymbol);
     }
     return true;
+  }
+
+  // true when the name matches a predefined name, ignoring case
+  private boolean isPredefined(String that) {
+    for (String each : predefined) {
+      if (each.equalsIgnoreCase(that)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   public boolean addCCSymbol(String that, String value) {
@@ -60,7 +70,7 @@ public class CCSymbolTable {
    */
   public boolean addCCSymbolAsParameter(String that, boolean override)
     throws CCSymbolTableException {
-    if (predefined.contains(that)) {
+    if (isPredefined(that)) {
       return false;
     }
     if (options != null && (options.getOption("DEFINE") instanceof String)) {
@@ -93,7 +103,7 @@ public class CCSymbolTable {
    * result comes from CCSymbol.off().
    */
   public boolean ccSymbolOff(String that) {
-    if (predefined.contains(that)) {
+    if (isPredefined(that)) {
       return false;
     }
     CCSymbol resultingSymbol = symbolMap.get(that);
@@ -228,13 +238,13 @@ public class CCSymbolTable {
       symbolMap.put("IGY-DYNAM", newSymbol);
     }
 
-    // Because "SQLIMS" contains "SQL", an option string holding only SQLIMS also sets SQL to b'1'.
-    // Likewise, "NOSQLIMS" sets SQL to b'0'.
-    if (optString.contains("NOSQL")) {
+    // SQLIMS and NOSQLIMS are removed first so they do not count as SQL or NOSQL.
+    String sqlOptString = optString.replace("SQLIMS", "");
+    if (sqlOptString.contains("NOSQL")) {
       CCSymbol newSymbol = new CCSymbol("SQL", "b'0'");
       symbolMap.put("SQL", newSymbol);
       symbolMap.put("IGY-SQL", newSymbol);
-    } else if (optString.contains("SQL")) {
+    } else if (sqlOptString.contains("SQL")) {
       CCSymbol newSymbol = new CCSymbol("SQL", "b'1'");
       symbolMap.put("SQL", newSymbol);
       symbolMap.put("IGY-SQL", newSymbol);
