@@ -99,6 +99,10 @@ class ContentsLexer extends CobolLexerImpl
 	@Override
 	public <T extends SectionedLexer> void reset(String filename, int tab, BaseIncludeStatementHandler<T,?> ishandler) throws IOException
 	{
+		if (lexStream != null && lexStream instanceof SectionedLpgLexStream && lexStream.getIPrsStream() != null && lexStream.getIPrsStream() instanceof SectionedPrsStream)
+		{
+			lexStream.getLexer().removeEventListener((SectionedPrsStream)lexStream.getIPrsStream());
+		}
 		lexStream = getSectionedLpgLexStream(filename, tab, ishandler);
 		// The lex parser is created once and reused by later resets.
 		if (lexParser == null)
