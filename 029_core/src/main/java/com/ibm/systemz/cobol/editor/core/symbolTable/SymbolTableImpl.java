@@ -550,9 +550,12 @@ public class SymbolTableImpl implements SymbolTable, ISymbolTable {
 	 * redefines clause to it.
 	 */
 	public void setRedefinesClause(RedefinesClause n, Symbol p) {
-		// Folded unconditionally, unlike the other lookups, which fold only ASCII-initial names.
-		List<Symbol> possibleMatches = index.get(n.getDataName().toString()
-				.toUpperCase());
+		// Folded only for ASCII-initial names, like the other lookups.
+		String key = n.getDataName().toString();
+		//in case of non dbcs
+		if (key.codePointAt(0) <= 127)
+			key = key.toUpperCase();
+		List<Symbol> possibleMatches = index.get(key);
 		if (possibleMatches != null) {
 			for (Symbol pos : possibleMatches) {
 				if (pos.getParent() == p) {
