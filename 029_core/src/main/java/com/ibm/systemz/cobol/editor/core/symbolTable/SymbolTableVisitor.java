@@ -228,6 +228,10 @@ public class SymbolTableVisitor extends CobolAbstractVisitor implements SymbolTy
         return true;
     }
     
+    public void endVisit(UserDefinedFunction n) {
+        symbolTableStack.pop();
+    }
+    
     /**
      * A name that clashes with an intrinsic function is reported and not recorded, so calls to it
      * are then reported by visit(IntrinsicFunction) as well. Names are stored in upper case.
