@@ -97,7 +97,7 @@ public class CobolAnalysisUtils {
 	public static Object getSymbolTable(IAst ast, boolean followParent) {
 		// A compilation unit is swapped for its program list rather than its parent, and a list
 		// yields the table of its first program. An empty list yields nothing here, and with
-		// followParent the walk then moves on to the list's parent.
+		// followParent the walk then moves on to the list's parent, passing over a compilation unit.
 		SymbolTable symbolTable = null;
 		while (ast != null) {
 			if (symbolTable != null) {
@@ -125,7 +125,12 @@ public class CobolAnalysisUtils {
 				}
 
 				if (symbolTable == null) {
-					ast = ast.getParent();
+					IAst parent = ast.getParent();
+					if (ast instanceof CobolSourceProgramList
+							&& parent instanceof CompilationUnit) {
+						parent = parent.getParent();
+					}
+					ast = parent;
 				}
 			}
 		}
