@@ -180,7 +180,7 @@ public class PictureClauseAnalyzer {
 		}
 
 		// scaling numerics must have zero or one V
-		return containsZeroOrOneOf(v);
+		return trimmedPictureString.length() - trimmedPictureString.replace("v", "").replace("V", "").length() <= 1; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	}
 
 	/**
@@ -521,7 +521,7 @@ public class PictureClauseAnalyzer {
 				return false;
 			}
 			if (trimmedPictureString.indexOf(character) == 0) {
-				return true;
+				continue;
 			}
 		}
 		return true;
