@@ -137,6 +137,13 @@ public abstract class AbstractCopybookProvider extends CoreCopybookProvider {
 		}
 		catch (IOException e) {
 			Trace.trace(this, "com.ibm.systemz.cobol.editor.core", 1, "Exception reading copybook " + (library.isEmpty() ? copybookFileName : library.concat(".".concat(copybookFileName))), e);
+		}
+		finally {
+			try {
+				copybookInputStream.close();
+			} catch (IOException e) {
+				// already closed or not closable; nothing more to do
+			}
 		}		
 
 	}

@@ -187,6 +187,12 @@ public class CopybookProvider implements ICopybookProvider {
     		e.printStackTrace();
 		} catch (CoreException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				copybookInputStream.close();
+			} catch (IOException e) {
+				// already closed or not closable; nothing more to do
+			}
 		}		
 	}	
 	
