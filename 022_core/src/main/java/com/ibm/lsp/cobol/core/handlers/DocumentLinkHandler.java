@@ -79,7 +79,6 @@ public class DocumentLinkHandler implements IValidateListener {
   protected List<DocumentLink> doGetDocumentLinks(final DocumentLinkParams params) {
 
     // Get the document and CobolParseController
-    lst = new ArrayList<>();
     doc = DocumentsHandler.getDocumentsHandler().getDocument(uri);
     CobolParseController cpc = DocumentsHandler.getDocumentsHandler().getCobolParseController(uri);
 
