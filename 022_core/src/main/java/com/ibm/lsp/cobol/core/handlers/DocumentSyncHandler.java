@@ -9,7 +9,6 @@ import com.ibm.lsp.cobol.core.lsp.RequestDocumentCache;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.Document;
@@ -39,8 +38,7 @@ public class DocumentSyncHandler {
 	 */
 	protected Map<String,ICacheUpdateListener> listenerMap = new Hashtable<String,ICacheUpdateListener>();
 
-	private final AtomicLong validationCounter = new AtomicLong();
-	private final Map<String,Long> latestValidation = new Hashtable<String,Long>();
+	private final Map<String,Thread> latestValidation = new Hashtable<String,Thread>();
 	private final Object validationLock = new Object();
 	
 	/**
@@ -194,19 +192,19 @@ public class DocumentSyncHandler {
 			}
 			// Validates once per notification, after all its changes have been applied.
 			final String snapshot = activeDocument.get();
-			final long sequence = validationCounter.incrementAndGet();
-			latestValidation.put(uri, sequence);
 			try {
-				new Thread() {
+				Thread validation = new Thread() {
 					@Override
 					public void run() {
 						synchronized (validationLock) {
-							if (Long.valueOf(sequence).equals(latestValidation.get(uri))) {
+							if (latestValidation.get(uri) == this) {
 								Validator.getInstance().validate(snapshot, uri, cobolLanguageServerInitializationOptions);
 							}
 						}
 					}
-				}.start();
+				};
+				latestValidation.put(uri, validation);
+				validation.start();
 			} catch(Exception e) {
 				CobolLanguageServerPlugin.logException("Handle document open ", e);
 			}

@@ -9,7 +9,6 @@ import com.ibm.lsp.pl1.core.lsp.RequestDocumentCache;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.Document;
@@ -38,8 +37,7 @@ public class DocumentSyncHandler {
 	 */
 	protected Map<String, ICacheUpdateListener> listenerMap = new Hashtable<String, ICacheUpdateListener>();
 
-	private final AtomicLong validationCounter = new AtomicLong();
-	private final Map<String, Long> latestValidation = new Hashtable<String, Long>();
+	private final Map<String, Thread> latestValidation = new Hashtable<String, Thread>();
 	private final Object validationLock = new Object();
 	
 	/**
@@ -213,19 +211,18 @@ public class DocumentSyncHandler {
 
 			try {
 				final String content = activeDocument.get();
-				final long sequence = validationCounter.incrementAndGet();
-				latestValidation.put(uri, sequence);
 				Thread job = new Thread() {	
 					// One validation per notification, after all events are applied; one that a
 					// newer notification for the uri has overtaken is skipped.
 					public void run() {
 						synchronized (validationLock) {
-							if (Long.valueOf(sequence).equals(latestValidation.get(uri))) {
+							if (latestValidation.get(uri) == this) {
 								Validator.getInstance().validate(content, uri);
 							}
 						}
 					};
 				};
+				latestValidation.put(uri, job);
 				job.start();
 			} catch (Exception ex) {
 	            PL1LanguageServerPlugin.logException("Handle document open ", ex);  //$NON-NLS-1$
