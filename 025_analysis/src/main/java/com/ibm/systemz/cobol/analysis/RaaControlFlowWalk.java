@@ -188,12 +188,9 @@ public class RaaControlFlowWalk implements IPCFComputeStrategy {
 	 */
 	private void reloadGraph() {
 		// Clearing computed makes the next getNodes() or getArcs() rebuild the adapters from the
-		// freshly fetched graph.
+		// graph computed again with the new flag.
 		resetGraph();
-		programControlFlow = new DmhProgramControlFlow(programModel, 3, null, includeExitNodes, MAX_ITERATIONS, false, false, false);
-		programControlFlow.run();
-		valid = programControlFlow.getReturnCode() == 5;
-		getGraph();
+		computeGraph(editorAdapter, selectedNode, astRoot, includeExitNodes);
 	}
 	
 	private void getGraph() {
