@@ -94,6 +94,12 @@ class CopybookProviderManagerTest implements CopyStatementParsersym {
 		assertEquals(Map.of(":TAG:", "WS"), provider.getReplacementStrings());
 	}
 
+	@Test
+	void replacementStringsOfAStatementAreReadWithoutACopybookLookup() {
+		assertEquals(Map.of(":TAG:", "WS"),
+				CopybookProvider.getReplacementStrings(copy("       COPY CUSTREC REPLACING ==:TAG:== BY ==WS==.")));
+	}
+
 	private String text;
 	private IPrsStream prs;
 	private int cursor;

@@ -152,6 +152,13 @@ public class CopybookProvider implements ICopybookProvider {
 			// instead of reading the stream.
 			if (useCache && (inputChars = CopybookCache.getChars(data.getPath())) != null) {
 				data.setInputChars(inputChars);
+				if (copybookInputStream != null) {
+					try {
+						copybookInputStream.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 				return;
 			}
 			if (copybookInputStream == null) {
@@ -550,8 +557,11 @@ public class CopybookProvider implements ICopybookProvider {
 	 * CopyStatement node, without messing around with creating an entire CopybookProvider
 	 * */
 	public static Map getReplacementStrings(CopyStatement cpy) {
-		// The visitor fills the replacements before any copybook lookup starts.
-		CopybookProvider provider = new CopybookProvider(cpy, null, null, null);
+		// Only the visitor runs, so no copybook lookup starts.
+		CopybookProvider provider = new CopybookProvider();
+		if (cpy != null) {
+			cpy.accept(provider.new CopyStatementVisitor());
+		}
 		return provider.getReplacementStrings();
 	}
 	
