@@ -10,7 +10,7 @@ import org.eclipse.core.runtime.Platform;
 
 public class CustomCOBOLAttributeHelper {
 	
-	protected static List<ICustomCOBOLAttribute> validators;
+	protected static volatile List<ICustomCOBOLAttribute> validators;
 	
 	protected static String CUSTOM_COBOL_ATTRIBUTE_EXTENSION_ID = "com.ibm.systemz.cobol.editor.core.customCOBOLAttributeValidator"; //$NON-NLS-1$
 	
@@ -31,7 +31,7 @@ public class CustomCOBOLAttributeHelper {
     	// extensions only once.
     	if (validators != null) return;
     	
-    	validators = new LinkedList<ICustomCOBOLAttribute>();
+    	List<ICustomCOBOLAttribute> list = new LinkedList<ICustomCOBOLAttribute>();
         IExtensionRegistry extReg = Platform.getExtensionRegistry();
         IConfigurationElement[] configEles = extReg
                 .getConfigurationElementsFor(CUSTOM_COBOL_ATTRIBUTE_EXTENSION_ID);
@@ -44,11 +44,12 @@ public class CustomCOBOLAttributeHelper {
 				// Objects that do not implement ICustomCOBOLAttribute are dropped without any
 				// message.
 				if (obj instanceof ICustomCOBOLAttribute) {
-					validators.add((ICustomCOBOLAttribute)obj);
+					list.add((ICustomCOBOLAttribute)obj);
 				}
 			} catch (CoreException e) {
 				e.printStackTrace();
 			}
         }
+        validators = list;
     }
 }
