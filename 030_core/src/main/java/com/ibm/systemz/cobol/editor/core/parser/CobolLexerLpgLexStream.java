@@ -161,7 +161,8 @@ public class CobolLexerLpgLexStream extends SectionedLpgLexStream<CobolLexerImpl
         newStream.setPreprocessorStatements(preprocessorStatements);
         newStream.encodingCache = encodingCache;
         newStream.preprocessorAdjunctMap.putAll(preprocessorAdjunctMap);
-        newStream.setCompilerOptions(getCompilerOptions());
+        if(getCompilerOptions() != null)
+        	newStream.setCompilerOptions(getCompilerOptions());
         newStream.setMarginR(getMarginR());
         // The region manager must see the event with the old stream so it can shift lex unit
         // regions recorded against old offsets.
