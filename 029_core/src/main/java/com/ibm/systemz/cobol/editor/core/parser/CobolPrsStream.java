@@ -1257,8 +1257,9 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 	  
 	  /**
 	   * Replaces mergedTokenCount tokens at first with the split and renumbers every token from
-	   * first onward. Adjuncts whose token index is at or after first move down by
-	   * mergedTokenCount - 1. Example: first=5 and count=3 move an adjunct at 9 to 7.
+	   * first onward. Adjuncts whose token index is after the merged range move down by
+	   * mergedTokenCount - 1, adjuncts inside the range move to the split token. Example: first=5
+	   * and count=3 move an adjunct at 9 to 7 and one at 6 to 5.
 	   */
 	  private void modifyTokens(int first, int mergedTokenCount, SplitToken split, boolean incremental) {
 		    int lastIndex = first + mergedTokenCount - 1;
@@ -1274,8 +1275,10 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 		    Iterator iterator = adjuncts.iterator();
 		    while (iterator.hasNext()) {
 		      IToken adjunct = (IToken) iterator.next();
-		      if (adjunct.getTokenIndex() >= first) {
+		      if (adjunct.getTokenIndex() >= first + mergedTokenCount) {
 		        adjunct.setTokenIndex(adjunct.getTokenIndex() - offset);
+		      } else if (adjunct.getTokenIndex() > first) {
+		        adjunct.setTokenIndex(first);
 		      }
 		    }
 		    // In incremental mode targetTokenLocation is left unchanged. Otherwise it shrinks by

@@ -295,7 +295,7 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 				// keys(regardless of length)
 				// not just keys of length 1
 				//
-				while (i+k < endToken && keys[j][k].toString().equalsIgnoreCase(getTokenAt(i+k).toString()))
+				while (i+k < endToken && k < keys[j].length && keys[j][k].toString().equalsIgnoreCase(getTokenAt(i+k).toString()))
 					{
 					boolean tokenKindMatch = keys[j][k].getKind() == getTokenAt(i+k).getKind() ||
 						((getTokenAt(i+k).getKind() == 411) && 
@@ -483,7 +483,7 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 				// keys(regardless of length)
 				// not just keys of length 1
 				//
-				while (i+k < getTokens().size() && keys[j][k].toString().equalsIgnoreCase(((IToken) getTokens().get(i+k)).toString()))
+				while (i+k < getTokens().size() && k < keys[j].length && keys[j][k].toString().equalsIgnoreCase(((IToken) getTokens().get(i+k)).toString()))
 					{
 					boolean tokenKindMatch = keys[j][k].getKind() == ((IToken) getTokens().get(i+k)).getKind() ||
 						((((IToken) getTokens().get(i+k)).getKind() == 411) && 
@@ -1034,13 +1034,15 @@ public class CobolPrsStream extends SectionedPrsStream<CobolLexerImpl> {
 		}
 		
 		
-		// Adjuncts at or after first move down by mergedTokenCount - 1, the tokens removed net of
-		// the added split token.
+		// Adjuncts after the merged range move down by mergedTokenCount - 1, the tokens removed
+		// net of the added split token. Adjuncts inside the range move to the split token.
 		int offset = mergedTokenCount - 1;
 		for (Object element : adjuncts) {
 			IToken adjunct = (IToken) element;
-			if(adjunct.getTokenIndex() >= first) {
+			if(adjunct.getTokenIndex() >= first + mergedTokenCount) {
 				adjunct.setTokenIndex(adjunct.getTokenIndex() - offset);
+			} else if(adjunct.getTokenIndex() > first) {
+				adjunct.setTokenIndex(first);
 			}
 		}
 		
