@@ -69,6 +69,9 @@ class CCLexer extends CobolLexerImpl {
 	@Override
 	public <T extends SectionedLexer> void reset(String fileName, int tab, BaseIncludeStatementHandler<T, ?> includeStatementHandler) throws IOException {
 
+		if (lexStream != null && lexStream.getIPrsStream() != null && lexStream.getIPrsStream() instanceof SectionedPrsStream)
+			lexStream.getLexer().removeEventListener((SectionedPrsStream) lexStream.getIPrsStream());
+
 		lexStream = getSectionedLpgLexStream(fileName, tab, includeStatementHandler);
 
 		// The lex parser is created once and reused across resets. Only the lex stream is
