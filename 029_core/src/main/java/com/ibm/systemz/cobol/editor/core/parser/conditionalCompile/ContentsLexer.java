@@ -99,6 +99,7 @@ class ContentsLexer extends CobolLexerImpl
 	@Override
 	public <T extends SectionedLexer> void reset(String filename, int tab, BaseIncludeStatementHandler<T,?> ishandler) throws IOException
 	{
+		state = 0;
 		if (lexStream != null && lexStream instanceof SectionedLpgLexStream && lexStream.getIPrsStream() != null && lexStream.getIPrsStream() instanceof SectionedPrsStream)
 		{
 			lexStream.getLexer().removeEventListener((SectionedPrsStream)lexStream.getIPrsStream());
@@ -249,8 +250,11 @@ class ContentsLexer extends CobolLexerImpl
 		lexParser.parseCharacters(monitor, start_offset, end_offset);  // Lex the input characters
 
 		// The EOF goes just after end_offset, e.g. at 51 for an end of 50. If lexing stopped at or
-		// before end_offset, it goes at the stream index instead.
-		addEOF(prsStream, end_offset >= lexStream.getStreamIndex() ? lexStream.getStreamIndex() : end_offset + 1);
+		// before end_offset, it goes at the stream index instead. An EOF already added by stopNow
+		// is not added again.
+		IToken lastToken = (IToken) prsStream.getTokens().get(prsStream.getTokens().size() - 1);
+		if (lastToken.getKind() != 190)
+			addEOF(prsStream, end_offset >= lexStream.getStreamIndex() ? lexStream.getStreamIndex() : end_offset + 1);
 	}
 
 	public void reportLexicalError(int startLoc, int endLoc) {

@@ -108,6 +108,10 @@ class ContentsLexer extends CobolLexerImpl {
   public <T extends SectionedLexer> void reset(String fileName, int tab,
       BaseIncludeStatementHandler<T, ?> handler) throws java.io.IOException {
     // The parser is created once and then reused. Each reset only rebinds it to the new stream.
+    state = 0; // reset state
+    if (lexStream != null && lexStream.getIPrsStream() instanceof SectionedPrsStream) {
+      lexStream.getLexer().removeEventListener((SectionedPrsStream<T>) lexStream.getIPrsStream());
+    }
     this.lexStream = (SectionedLpgLexStream<T>) getSectionedLpgLexStream(fileName, tab, handler);
     if (lexParser == null) {
       lexParser = new ContentsLexParser();
@@ -266,8 +270,11 @@ class ContentsLexer extends CobolLexerImpl {
     // EOF goes just past globalEnd, unless lexing has not reached that far. For example, globalEnd
     // 99 with stream index 120 puts EOF at 100. With globalEnd 130 and stream index 120, it goes
     // at 120.
-    addEOF(prsStream, (globalEnd >= lexStream.getStreamIndex() ? lexStream.getStreamIndex()
-        : (globalEnd + 1)));
+    ArrayList<IToken> tokens = prsStream.getTokens();
+    if (tokens.get(tokens.size() - 1).getKind() != 207) {
+      addEOF(prsStream, (globalEnd >= lexStream.getStreamIndex() ? lexStream.getStreamIndex()
+          : (globalEnd + 1)));
+    }
   }
 
   /**
