@@ -601,6 +601,10 @@ public class ReferenceResolverVisitor extends CobolAbstractVisitor implements IR
 	
 	public boolean visit(FileDescriptionEntry n) {
 		SymbolTable symbolTable = stDelegate.getEnclosingSymbolTable(n);
+		if (symbolTable == null) {
+			parser.emitError(n, Messages.ReferenceResolverVisitor_UNDEFINED_SYMBOL_TABLE);
+			return true;
+		}
 		fdeSymbols.put(n.getFileName(),symbolTable);
 		return true; 
 	}
