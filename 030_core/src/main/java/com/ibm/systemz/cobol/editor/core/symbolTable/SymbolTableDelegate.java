@@ -108,6 +108,7 @@ public class SymbolTableDelegate {
     }
 
     public void resolve(IAst root, boolean debug) {
+        _debug = debug;
         try {
             if (root != null) {
                 if (getCompilerOptions() != null
