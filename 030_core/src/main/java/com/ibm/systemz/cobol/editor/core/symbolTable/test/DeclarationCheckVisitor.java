@@ -54,6 +54,7 @@ public class DeclarationCheckVisitor extends CobolAbstractVisitor {
 				&& !(parent instanceof IUponMnemonicEnvironment)
 				&& !(parent instanceof SourceComputerParagraph)
 				&& !(parent instanceof IObjectComputerParagraph)
+				&& !(parent instanceof ICopyStatement)
 				&& !(parent instanceof IEnvironmentClause) 
 			)
 			{
