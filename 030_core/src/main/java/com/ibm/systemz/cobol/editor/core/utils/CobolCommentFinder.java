@@ -46,7 +46,7 @@ public class CobolCommentFinder {
 						}
 						else if (line.substring(7).trim().length() > 0){
 							// Text only past the margin does not stop the scan.
-							if (line.length() <= marginR || line.substring(0, marginR).trim().length() != 0){ //but don't pick up right justified comments
+							if (line.length() <= marginR || line.substring(7, marginR).trim().length() != 0){ //but don't pick up right justified comments
 								if (debug){
 									System.out.println(line.substring(7));
 								}
