@@ -48,9 +48,10 @@ public class OperandByOperand extends ASTNode implements IOperandByOperand  {
      */
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
+        list.add(_OptionalLeadingTrailing);
         list.add(_Operand);
         list.add(_BY);
-        // List order matches field order: first operand, BY token, second operand.
+        // List order matches source order: qualifier, first operand, BY token, second operand.
         list.add(_Operand3);
         return list;
     }
@@ -59,7 +60,9 @@ public class OperandByOperand extends ASTNode implements IOperandByOperand  {
         if (o == this) return true;
         if (! (o instanceof OperandByOperand)) return false;
         OperandByOperand other = (OperandByOperand) o;
-        // All three children must be equal in turn; the first mismatch returns false.
+        // All children must be equal in turn; the first mismatch returns false.
+        if (_OptionalLeadingTrailing == null ? other._OptionalLeadingTrailing != null
+                : ! _OptionalLeadingTrailing.equals(other._OptionalLeadingTrailing)) return false;
         if (! _Operand.equals(other._Operand)) return false;
         if (! _BY.equals(other._BY)) return false;
         if (! _Operand3.equals(other._Operand3)) return false;
@@ -67,8 +70,9 @@ public class OperandByOperand extends ASTNode implements IOperandByOperand  {
     }
 
     public int hashCode() {
-        // With child hashes a, b and c this gives 208537 + 961a + 31b + c.
+        // With qualifier hash q (0 when absent) and child hashes a, b and c this gives 6464647 + 29791q + 961a + 31b + c.
         int hash = 7;
+        hash = 31 * hash + (_OptionalLeadingTrailing == null ? 0 : _OptionalLeadingTrailing.hashCode());
         hash = 31 * hash + _Operand.hashCode();
         hash = 31 * hash + _BY.hashCode();
         hash = 31 * hash + _Operand3.hashCode();
@@ -85,6 +89,7 @@ public class OperandByOperand extends ASTNode implements IOperandByOperand  {
         boolean checkChildren = v.visit(this);
         if (checkChildren) {
             // Children are visited left to right, and only when visit returns true.
+            if (_OptionalLeadingTrailing != null) ((ASTNode) _OptionalLeadingTrailing).accept(v);
             _Operand.accept(v);
             _BY.accept(v);
             _Operand3.accept(v);
