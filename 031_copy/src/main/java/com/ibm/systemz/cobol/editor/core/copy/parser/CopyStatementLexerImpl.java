@@ -194,6 +194,9 @@ public class CopyStatementLexerImpl extends CopyStatementLexer {
 	public void lexer(Monitor monitor, IPrsStream prsStream, int start_offset) {
 		initializeLexer(prsStream, start_offset, -1);
 		lexParser.parseCharacters(monitor, start_offset);
+		// stopNow has already ended the stream with an EOF when lexing stopped at the statement's end.
+		if (prsStream.getKind(prsStream.getSize() - 1) != 24)
+			addEOF(prsStream, lexStream.getStreamIndex());
 	}
 
 	
