@@ -75,7 +75,7 @@ public class FttCopybookProviderFactory implements ICopybookProviderFactory,
 							project.hasNature("com.ibm.ftt.projects.core.offlinesubproject") || 
 							project.hasNature("com.ibm.ftt.ui.views.project.navigator.remotesubproject") || //Remote subproject
 							(project.getName().equals(CacheManager.PROJECT_NAME) && file != null && project.getFolder("FttRemoteTempFiles").getProjectRelativePath().isPrefixOf(file.getProjectRelativePath()))
-							|| RemoteLocalSyntaxCheckAction.isSyntaxCheckActionEnabled(new StructuredSelection(file), ITeamProxy.OPERATION_NAME_ENUMERATION.GET_DEPENDENCIES)) {
+							|| (file != null && RemoteLocalSyntaxCheckAction.isSyntaxCheckActionEnabled(new StructuredSelection(file), ITeamProxy.OPERATION_NAME_ENUMERATION.GET_DEPENDENCIES))) {
 						return 2;
 					} else {
 						support = 1;
