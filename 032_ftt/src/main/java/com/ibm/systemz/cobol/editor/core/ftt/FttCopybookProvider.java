@@ -189,7 +189,7 @@ public class FttCopybookProvider extends DefaultCopybookProvider implements
 				if(memberMVS instanceof AbstractMVSResource)
 				{
 					iCopybook = memberMVS.getLocalResource();
-					if(iCopybook!= null && !iCopybook.exists())
+					if(iCopybook == null || !iCopybook.exists())
 					{
 						download = true;
 					}

@@ -99,7 +99,7 @@ public class FttCopybookProvider extends DefaultCopybookProvider implements ICop
 				iCopybook = memberMVS.getLocalResource();
 				// A missing local copy forces a download even if the member reports itself as
 				// downloaded.
-				if (iCopybook != null && !iCopybook.exists()) {
+				if (iCopybook == null || !iCopybook.exists()) {
 					download = true;
 				} else if (memberMVS.getModifiedDate() == null
 						&& ((AbstractMVSResource) memberMVS).isDownloaded()) {
