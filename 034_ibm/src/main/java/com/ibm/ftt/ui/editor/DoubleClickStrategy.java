@@ -226,9 +226,10 @@ public class DoubleClickStrategy implements ITextDoubleClickStrategy {
                 int start= caretPosition;
                 int end= caretPosition; 
                 int length = doc.getLength();
+                level_nested = 0;
 
                 boolean foundEnd= false;                
-                for (pos= start + 1; pos <= length; ++pos) {
+                for (pos= start; pos <= length; ++pos) {
                     char c= doc.getChar(pos);
                     if (c == openingChar) {
                     	level_nested = level_nested + 1;
