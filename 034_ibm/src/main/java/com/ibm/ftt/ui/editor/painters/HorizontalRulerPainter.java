@@ -9,6 +9,7 @@ import org.eclipse.jface.text.Position;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.events.PaintEvent;
 import org.eclipse.swt.events.PaintListener;
+import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.RGB;
@@ -33,8 +34,9 @@ public class HorizontalRulerPainter implements IPainter, PaintListener {
 		this.styledText = textViewer.getTextWidget();
 		this.colorManager = colorManager;
 		GC gc = new GC(styledText);
-		// Measured once, from the widget's font at construction. paintControl derives the dash
-		// pattern from it: a width of 7 gives 5-pixel dashes with 2-pixel gaps.
+		// Measured from the widget's font at construction and again on each activation in paint().
+		// paintControl derives the dash pattern from it: a width of 7 gives 5-pixel dashes with
+		// 2-pixel gaps.
 		avgCharWidth = gc.getFontMetrics().getAverageCharWidth();
 		gc.dispose();
 	}
@@ -62,6 +64,9 @@ public class HorizontalRulerPainter implements IPainter, PaintListener {
 	public void paint(int reason) {
 		if (!isActive) {
 			isActive = true;
+			GC gc = new GC(styledText);
+			avgCharWidth = gc.getFontMetrics().getAverageCharWidth();
+			gc.dispose();
 			styledText.addPaintListener(this);
 			styledText.redraw();
 		} else {
@@ -90,8 +95,13 @@ public class HorizontalRulerPainter implements IPainter, PaintListener {
         event.gc.drawLine(0, 3, area.width, 3);
         FontData fd = event.gc.getFont().getFontData()[0];
         fd.setHeight(8);
+        Font oldFont = event.gc.getFont();
+        Font smallFont = new Font(event.display, fd);
+        event.gc.setFont(smallFont);
         
         event.gc.drawString("A",20,20,true);
+        event.gc.setFont(oldFont);
+        smallFont.dispose();
 
         
         event.gc.setForeground(this.colorManager.getColor(new RGB(0, 0, 0)));
