@@ -38,7 +38,7 @@ public class CobolNode extends DocumentRangeNode implements ITypedElement {
 
 	@Override
 	public Image getImage() {
-		return element.getImage();
+		return element == null ? null : element.getImage();
 	}
 
 	public String getName() {
