@@ -4,6 +4,7 @@ import com.ibm.systemz.cobol.editor.jface.Messages;
 import com.ibm.systemz.cobol.editor.jface.Tracer;
 import com.ibm.systemz.common.jface.editor.compare.CommonStructureCreator;
 
+import org.eclipse.compare.IEditableContent;
 import org.eclipse.compare.ISharedDocumentAdapter;
 import org.eclipse.compare.structuremergeviewer.DocumentRangeNode;
 import org.eclipse.compare.structuremergeviewer.IStructureComparator;
@@ -13,8 +14,8 @@ import org.eclipse.jface.text.IDocument;
 import org.eclipse.ui.services.IDisposable;
 
 /**
- * Builds the compare structure by parsing a document into CobolNode children under an editable
- * root.
+ * Builds the compare structure by parsing a document into CobolNode children under a root that is
+ * editable when the input is.
  */
 public class CobolStructureCreator extends CommonStructureCreator {
 
@@ -75,8 +76,10 @@ public class CobolStructureCreator extends CommonStructureCreator {
 			IDocument document, ISharedDocumentAdapter docAdapter,
 			IProgressMonitor pmon) throws CoreException {
 
-		// The root is always created editable, whatever the input.
-		RootCobolNode root = new RootCobolNode(document, true, element,
+		// The root is editable only when the input reports itself editable.
+		boolean editable = element instanceof IEditableContent
+				&& ((IEditableContent) element).isEditable();
+		RootCobolNode root = new RootCobolNode(document, editable, element,
 				docAdapter);
 		// Parsing adds the element nodes as children of root and reports progress on pmon.
 		CobolComparisonParser.parse(root, document, pmon);

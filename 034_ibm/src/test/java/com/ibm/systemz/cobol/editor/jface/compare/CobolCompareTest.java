@@ -3,6 +3,7 @@ package com.ibm.systemz.cobol.editor.jface.compare;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.systemz.cobol.editor.jface.Host;
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import org.eclipse.compare.ICompareFilter;
+import org.eclipse.compare.IEditableContent;
 import org.eclipse.compare.ITypedElement;
 import org.eclipse.compare.structuremergeviewer.IStructureComparator;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -55,6 +57,33 @@ class CobolCompareTest {
 			}
 		}
 		return null;
+	}
+
+	/** a compare input that says whether it may be edited, as a workspace file or a revision does */
+	private static IEditableContent input(boolean editable) {
+		return new IEditableContent() {
+			public boolean isEditable() {
+				return editable;
+			}
+
+			public void setContent(byte[] newContent) {
+			}
+
+			public ITypedElement replace(ITypedElement dest, ITypedElement src) {
+				return dest;
+			}
+		};
+	}
+
+	@Test
+	void theRootIsEditableOnlyWhereTheInputIsAndShowsNoImage() throws Exception {
+		Host.load();
+		CobolNode readOnly = (CobolNode) new CobolStructureCreator().createStructureComparator(input(false),
+				new Document(SOURCE), null, new NullProgressMonitor());
+		assertFalse(readOnly.isEditable());
+		assertNull(readOnly.getImage());
+		assertTrue(((CobolNode) new CobolStructureCreator().createStructureComparator(input(true), new Document(SOURCE),
+				null, new NullProgressMonitor())).isEditable());
 	}
 
 	@Test
