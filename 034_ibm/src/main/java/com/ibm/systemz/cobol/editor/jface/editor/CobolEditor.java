@@ -1154,8 +1154,8 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
 	public void propertyChange(PropertyChangeEvent event) {
 		String property = event.getProperty();
 		if(property.equals("com.ibm.systemz.cobol.editor.jface.StartSeqnumsAt1")){ //$NON-NLS-1$
-			// The seqnum keys expect Boolean values in the event.
-			Boolean newValue = (Boolean)event.getNewValue();
+			// The event may carry Boolean or String values, so the seqnum keys read the current value from the store.
+			Boolean newValue = Boolean.valueOf(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
 			setStartSeqnumsAt1(newValue.booleanValue());
 		}else if(
 				property.endsWith(".rgb") || //$NON-NLS-1$
@@ -1167,10 +1167,10 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
 			((CommonSourceViewerConfiguration)getSourceViewerConfiguration()).reloadTextAttributes();
 			getSourceViewer().invalidateTextPresentation();
 		} else if(property.equals("com.ibm.systemz.cobol.editor.jface.PreserveNonNumericChangeMarkers")) { //$NON-NLS-1$
-			Boolean newValue = (Boolean)event.getNewValue();
+			Boolean newValue = Boolean.valueOf(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
 			setPreserveNonNumericChangeMarkers(newValue.booleanValue());
 		}else if(property.equals("com.ibm.systemz.cobol.editor.jface.CheckSeqNumbersInBothAreas")) { //$NON-NLS-1$
-			Boolean newValue = (Boolean)event.getNewValue();
+			Boolean newValue = Boolean.valueOf(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
 			setCheckSeqNumbersInBothAreas(newValue.booleanValue());
 		}
 	}
