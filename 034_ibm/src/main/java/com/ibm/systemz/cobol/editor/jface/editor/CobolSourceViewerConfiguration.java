@@ -223,10 +223,12 @@ public class CobolSourceViewerConfiguration extends
 		openCobolDeclarationAction = null;
 
 		quickAssistProcessor = null;
+		quickAssistant = null;
 		if (cobolFormattingStrategy != null) {
 			cobolFormattingStrategy.dispose();
 		}
 		cobolFormattingStrategy = null;
+		cobolFormatter = null;
 	}
 
 	/* (non-Javadoc)
