@@ -333,7 +333,7 @@ public class CobolUtilities implements IPreferenceConstants {
 				}
 
 				if (partToReturnFocusTo != null
-						&& partToReturnFocusTo != window.getActivePage()) {
+						&& partToReturnFocusTo != window.getActivePage().getActivePart()) {
 					// restore focus to the previously active part
 					partToReturnFocusTo.setFocus();
 				}

@@ -255,7 +255,7 @@ public class CobolUtilities implements IPreferenceConstants {
 			}
 			// partToReturnFocusTo is non-null only when focusOnEditor was false.
 			if (partToReturnFocusTo != null
-					&& partToReturnFocusTo != window.getActivePage()) {
+					&& partToReturnFocusTo != window.getActivePage().getActivePart()) {
 				partToReturnFocusTo.setFocus();
 			}
 		}
