@@ -73,8 +73,9 @@ public class EditorAdapter extends AbstractEditorAdapter implements
     	ISelectionProvider selProvider = null;
     	// The weak referent may already have been collected, so a null provider is passed on in
     	// that case.
-    	if(editorReference != null && editorReference.get() != null){
-    		selProvider = editorReference.get().getSelectionProvider();
+    	final ITextEditor editor = editorReference != null ? editorReference.get() : null;
+    	if(editor != null){
+    		selProvider = editor.getSelectionProvider();
     	}
         return CobolUtilities.getSelectedNode(
                 (CobolReconcilingStrategy) strategy, selProvider);

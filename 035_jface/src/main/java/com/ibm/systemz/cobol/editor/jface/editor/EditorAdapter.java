@@ -60,8 +60,9 @@ public class EditorAdapter extends AbstractEditorAdapter implements IAdaptable {
 	// With no editor, or one already collected, the provider is null and the result is null.
 	public Object getSelectedNode() {
 		ISelectionProvider selectionProvider = null;
-		if (editorReference != null && editorReference.get() != null) {
-			selectionProvider = editorReference.get().getSelectionProvider();
+		final ITextEditor editor = editorReference != null ? editorReference.get() : null;
+		if (editor != null) {
+			selectionProvider = editor.getSelectionProvider();
 		}
 		return CobolUtilities.getSelectedNode(
 				(CobolReconcilingStrategy) strategy, selectionProvider);
