@@ -345,7 +345,7 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 					performThruFirstParaOffset = info.offsetTable.containsKey(info.performThruFirstParaName.toUpperCase(Locale.US)) ? ((Integer) info.offsetTable.get(info.performThruFirstParaName.toUpperCase())).intValue() : -1;
 				}
 				if (first && info.performThruSecondParaName != null) {
-					performThruSecondParaOffset = info.offsetTable.containsKey(info.performThruSecondParaName) ? ((Integer) info.offsetTable.get(info.performThruSecondParaName.toUpperCase())).intValue() : -1;
+					performThruSecondParaOffset = info.offsetTable.containsKey(info.performThruSecondParaName.toUpperCase(Locale.US)) ? ((Integer) info.offsetTable.get(info.performThruSecondParaName.toUpperCase(Locale.US))).intValue() : -1;
 
 				}
 
@@ -471,7 +471,7 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 					info.selectedProgramIndex = progListIndex;
 				}
 				if (program.getNestedSourceProgramList() != null && program.getNestedSourceProgramList().size() > 0) {
-					for (; suProgramIndex < program.getNestedSourceProgramList().size(); suProgramIndex++) {
+					for (suProgramIndex = 0; suProgramIndex < program.getNestedSourceProgramList().size(); suProgramIndex++) {
 						NestedSourceProgram nestedProg = program.getNestedSourceProgramList().getNestedSourceProgramAt(suProgramIndex);
 						if (info.startOffset > nestedProg.getLeftIToken().getStartOffset() && info.endOffset < nestedProg.getRightIToken().getEndOffset()) {
 							info.selectedNestedProgramIndex = suProgramIndex;
