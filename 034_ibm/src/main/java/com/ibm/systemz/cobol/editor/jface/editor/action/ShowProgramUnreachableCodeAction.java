@@ -88,8 +88,11 @@ public class ShowProgramUnreachableCodeAction extends AbstractCobolEditorAction 
 			if (!deadCode.containsUnsupportedProgramControlFlowStatements())
 			{
 				Integer[] deadCodeLines = deadCode.getDeadStmtList();
-				UnreachableCodeMessage dialog = new UnreachableCodeMessage();
-				dialog.showMessage();
+				if (!runSilent)
+				{
+					UnreachableCodeMessage dialog = new UnreachableCodeMessage();
+					dialog.showMessage();
+				}
 				
 				// Dead lines are 1-based line numbers, hence the -1 wherever they become document
 				// or stream line indexes.
