@@ -107,7 +107,10 @@ public class ToggleCommentAction extends AbstractCobolEditorTextAction {
 							// line
 							// is long enough
 							if (byteLength > columnChar7) {
-								document.replace(document.getLineOffset(i) + columnChar7, 1, replacementChar);
+								// When uncommenting, only a '*' indicator is blanked; other indicators stay.
+								if (!hasComment || document.getChar(document.getLineOffset(i) + columnChar7) == '*') {
+									document.replace(document.getLineOffset(i) + columnChar7, 1, replacementChar);
+								}
 							} else if (!hasComment) {
 								// Short lines are changed only when commenting. Uncommenting
 								// leaves them as they are.
