@@ -59,8 +59,8 @@ public class ToggleMarkOccurrencesAction extends
 		if (event
 				.getProperty()
 				.equals("com.ibm.systemz.cobol.editor.jface.highlight.occurrences")) {
-			// The cast requires the store to report this key's new value as a Boolean.
-			value = ((Boolean) event.getNewValue()).booleanValue();
+			// Read the value back from the store, since the event may carry it as a String.
+			value = store.getBoolean("com.ibm.systemz.cobol.editor.jface.highlight.occurrences");
 			setChecked(value);
 		}
 	}
