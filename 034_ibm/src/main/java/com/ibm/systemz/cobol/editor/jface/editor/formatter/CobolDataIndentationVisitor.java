@@ -218,6 +218,12 @@ public class CobolDataIndentationVisitor extends AbstractVisitor {
 	          nestingLevel -= 1;
 	          levelNumbers.pop();
 	        }
+	        if (levelNumbers.isEmpty()) {
+	          nestingLevel = 0;
+	          if (level > -1) {
+	            levelNumbers.push(level);
+	          }
+	        }
 	      }
 	    }
 	    // Exactly one value per entry keeps both vectors index aligned.
