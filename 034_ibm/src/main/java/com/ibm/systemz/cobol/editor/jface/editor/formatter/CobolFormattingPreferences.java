@@ -3,6 +3,7 @@ package com.ibm.systemz.cobol.editor.jface.editor.formatter;
 import com.ibm.systemz.cobol.editor.jface.CobolJFacePlugin;
 import com.ibm.systemz.cobol.editor.jface.preferences.IPreferenceConstants;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.eclipse.jface.preference.IPreferenceStore;
@@ -93,9 +94,14 @@ public class CobolFormattingPreferences implements IPreferenceConstants, IProper
 	public void propertyChange(PropertyChangeEvent pce) {
 		String property = pce.getProperty();
 		if (preferences.containsKey(property)) {
-			// The event's new value is stored as is. getInt or getBol return null if it is not an
-			// Integer or Boolean.
-			preferences.put(property, pce.getNewValue());
+			// The event's new value may be a string, so the typed value is read back from the store.
+			IPreferenceStore preferenceStore = CobolJFacePlugin.getDefault()
+					.getPreferenceStore();
+			if (Arrays.asList(booleanPreferenceIds).contains(property)) {
+				preferences.put(property, preferenceStore.getBoolean(property));
+			} else {
+				preferences.put(property, preferenceStore.getInt(property));
+			}
 		}
 
 	}
@@ -162,8 +168,8 @@ public class CobolFormattingPreferences implements IPreferenceConstants, IProper
 	public int getLineLengthLimit() {
 		// A negative max length falls back to marginR, which is 72 unless setMarginR changed it.
 		// For example, -1 gives 72, while 80 and 0 are returned as is.
-		int maxLength = getInt("com.ibm.systemz.cobol.editor.jface.line.wrapping.max.length");
-		if (maxLength >= 0) {
+		Integer maxLength = getInt("com.ibm.systemz.cobol.editor.jface.line.wrapping.max.length");
+		if (maxLength != null && maxLength >= 0) {
 			return maxLength;
 		}
 		return marginR;
