@@ -678,7 +678,13 @@ public class CobolAnnotationAndMarkerManager extends AbstractAnnotationAndMarker
 	@Override
 	public void setEditorInput(IEditorInput editorInput) {
 		super.setEditorInput(editorInput);
-		// Only the local set is emptied; no annotations are removed from the model here.
+		// The annotations are removed from the old model before the model of the new input is taken.
+		if (annModel != null && !occurrenceAnnotations.isEmpty()) {
+			this.annModel.replaceAnnotations(this.occurrenceAnnotations
+					.toArray(new Annotation[0]), null);
+		}
 		occurrenceAnnotations.clear();
+		this.annModel = (AnnotationModel) editor.getDocumentProvider().getAnnotationModel(
+				editorInput);
 	}
 }
