@@ -79,7 +79,7 @@ class CobolEditorCopyBookMessageHandler extends CopyBookMessageHandler {
 	protected boolean isDescendentOfEditorPrsStream() {
 		SectionedPrsStream<?> ps = prsStream;
 		while (ps != null) {
-			if (ps.getFileName().equals(editorResource.getFullPath().toString())) {
+			if (editorResource != null && ps.getFileName().equals(editorResource.getFullPath().toString())) {
 				return true;
 			}
 			ps = ps.getParent();
@@ -88,7 +88,8 @@ class CobolEditorCopyBookMessageHandler extends CopyBookMessageHandler {
 	}
 
 	protected boolean isEditorPrsStream() {
-		if (prsStream != null && prsStream.getFileName().equals(editorResource.getFullPath().toString())) {
+		if (prsStream != null && editorResource != null
+				&& prsStream.getFileName().equals(editorResource.getFullPath().toString())) {
 			return true;
 		}
 		return false;

@@ -79,7 +79,7 @@ class CobolEditorCopyBookMessageHandler extends CopyBookMessageHandler {
 		// Is descendent of editor resource
 		SectionedPrsStream prsStream = this.prsStream;
 		while (prsStream!=null) {
-			if ( prsStream.getFileName().equals(editorResource.getFullPath().toString())) {
+			if (editorResource != null && prsStream.getFileName().equals(editorResource.getFullPath().toString())) {
 				return true;
 			}
 			prsStream = prsStream.getParent();
