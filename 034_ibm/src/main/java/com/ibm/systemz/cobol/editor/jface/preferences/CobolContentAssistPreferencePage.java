@@ -10,6 +10,9 @@ import org.eclipse.jface.layout.PixelConverter;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -79,8 +82,15 @@ public class CobolContentAssistPreferencePage extends PreferencePage implements
            item.setData(category.getId());
            ImageDescriptor image = category.getIcon();
            // The icon is optional, and items without one show only text.
-           if (image != null)
-              item.setImage(image.createImage());
+           if (image != null) {
+              final Image icon = image.createImage();
+              item.setImage(icon);
+              item.addDisposeListener(new DisposeListener() {
+                 public void widgetDisposed(DisposeEvent e) {
+                    icon.dispose();
+                 }
+              });
+           }
          }
       }
 
