@@ -183,7 +183,6 @@ public class CobolEditorPreferencePage extends PreferencePage implements IWorkbe
         // color selector
         colorSelector = new ColorSelector(colorsComposite);
         gd = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);
-        colorLabel.setLayoutData(gd);
         colorSelector.getButton().setLayoutData(gd);
         
         // Must run after every widget above exists, because it sets each one.
