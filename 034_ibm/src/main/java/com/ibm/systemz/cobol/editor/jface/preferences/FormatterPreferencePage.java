@@ -404,7 +404,7 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
             .getString("FormatterPreferencePage.LINE_WRAPPING_MAX_LINE_WIDTH"));
         lineWrappingFixedLength = createNumericText(maxLengthGroup);
         ((GridData) lineWrappingFixedLength.getLayoutData()).widthHint = convertWidthInCharsToPixels(10);
-        ((GridData) lineWrappingFixedLength.getLayoutData()).horizontalAlignment = GridData.HORIZONTAL_ALIGN_END;
+        ((GridData) lineWrappingFixedLength.getLayoutData()).horizontalAlignment = SWT.END;
         Label styleLabel = new Label(maxLengthGroup, SWT.WRAP);
         styleLabel.setText(Messages.getString("FormatterPreferencePage.LINE_WRAPPING_STYLE_LABEL"));
         gd = new GridData(GridData.HORIZONTAL_ALIGN_FILL);
@@ -601,16 +601,18 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
 
     /**
      * Writes widget values to the store. Margins and the line width are converted from the
-     * one-based UI back to zero-based storage. An empty procedure spaces field or an empty custom
-     * field is skipped, so the previously stored value is kept.
+     * one-based UI back to zero-based storage. An empty spaces, margin or custom field is
+     * skipped, so the previously stored value is kept.
      */
     private void savePreferences() {
 
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.indentation.data.enable",
             dataEnable.getSelection());
+        if (dataIndentLength.getText().length() > 0) {
         getPreferenceStore()
             .setValue("com.ibm.systemz.cobol.editor.jface.indentation.data.spaces",
                 Integer.valueOf(dataIndentLength.getText()).intValue());
+        }
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.indentation.proc.enable",
             procEnable.getSelection());
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.indentation.proc.fixed.indents",
@@ -658,12 +660,18 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.format.copy.ucase.comment",
             copybookUppercaseComment.getSelection());
         
+        if (procMarginA.getText().length() > 0) {
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.indentation.proc.margina",
             Integer.valueOf(procMarginA.getText()).intValue() - 1);
+        }
+        if (procMarginB.getText().length() > 0) {
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.indentation.proc.marginb",
             Integer.valueOf(procMarginB.getText()).intValue() - 1);
+        }
+        if (dataMarginA.getText().length() > 0) {
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.indentation.data.margina",
             Integer.valueOf(dataMarginA.getText()).intValue() - 1);
+        }
         
         getPreferenceStore().setValue("com.ibm.systemz.cobol.editor.jface.line.wrapping.max.length", maxLineLength);
     }
