@@ -72,11 +72,11 @@ public class SyntaxColoringPreferencePage extends AbstractSyntaxColoringPreferen
     @Override
     protected SourceViewerConfiguration createSourceViewerConfiguration(ColorManager colorManager) {
         configuration = new SimpleCobolSourceViewerConfiguration(colorManager);
-        // Offset 461 and length 34 are character positions in the string returned by
+        // Offset 462 and length 34 are character positions in the string returned by
         // getExampleCodeText. The length 34 equals the length of the line starting "001700" (6 + 5
         // + 23 characters). Editing any line before it shifts what this region covers, so the
         // offset must be recounted.
-        configuration.setFixedPreprocessorStatementRegion(new Region(461,34));
+        configuration.setFixedPreprocessorStatementRegion(new Region(462,34));
         	return configuration;
     }
     
