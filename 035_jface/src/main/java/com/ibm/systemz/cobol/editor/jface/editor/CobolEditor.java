@@ -412,7 +412,7 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
      * Takes all actions that are in the filter group and
      * puts them together in a sub-menu.
      */
-    public final static String FILTER_QUICK_MENU = "cobol.editor.action.refactor.quickmenu"; //$NON-NLS-1$
+    public final static String FILTER_QUICK_MENU = "cobol.editor.action.filter.quickmenu"; //$NON-NLS-1$
 
     /**
      * Name of the Find All Action
@@ -1412,14 +1412,14 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
        
                 int result = dialog.open();
                 
-                // Only results 1 and 2 stop the save. Any other return value falls through and the
-                // save continues.
+                // Only result 0 lets the save continue. Any other return value, including closing
+                // the dialog, stops the save.
                 if (result == 1) {
                     // select the first problem and bail on the save
                     selectAndReveal(invalidOffset, 1);
                     progressMonitor.setCanceled(true);
                     return;
-                } else if (result == 2) {
+                } else if (result != 0) {
                     progressMonitor.setCanceled(true);
                     return;
                 }
@@ -1666,7 +1666,10 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
         		Display.getDefault().readAndDispatch();
         		Thread.yield();
         	} 
-        	((IdentifyUnusedAction)getAction(HIGHLIGHT_IDENTIFY_UNUSED_ACTION)).run();
+        	IAction unusedAction = getAction(HIGHLIGHT_IDENTIFY_UNUSED_ACTION);
+        	if (unusedAction instanceof IdentifyUnusedAction) {
+        		((IdentifyUnusedAction)unusedAction).run();
+        	}
         	child.done();
         }
         progressMonitor.done();
@@ -2077,7 +2080,8 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
         
         if(property.equals("com.ibm.systemz.cobol.editor.jface.StartSeqnumsAt1")) //$NON-NLS-1$
         {
-            setStartSeqnumsAt1((Boolean)event.getNewValue());
+            // The event may carry Boolean or String values, so the seqnum keys read the current value from the store.
+            setStartSeqnumsAt1(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
         }
         else if(property.endsWith(".rgb")                ||//$NON-NLS-1$
                 property.endsWith(".underline")          ||//$NON-NLS-1$
@@ -2090,11 +2094,11 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
         }
         else if(property.equals("com.ibm.systemz.cobol.editor.jface.PreserveNonNumericChangeMarkers")) //$NON-NLS-1$
         {
-            setPreserveNonNumericChangeMarkers((Boolean)event.getNewValue());
+            setPreserveNonNumericChangeMarkers(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
         }
         else if(property.equals("com.ibm.systemz.cobol.editor.jface.CheckSeqNumbersInBothAreas")) //$NON-NLS-1$
         {
-            setCheckSeqNumbersInBothAreas((Boolean)event.getNewValue());
+            setCheckSeqNumbersInBothAreas(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
         }
     }
 

@@ -219,7 +219,7 @@ public class Pl1Editor extends CommonSourceEditor implements IPropertyChangeList
 
     public static final String REFACTOR_QUICK_MENU = "pl1.editor.action.refactor.quickmenu"; //$NON-NLS-1$
     
-    public static final String FILTER_QUICK_MENU = "pl1.editor.action.refactor.quickmenu"; //$NON-NLS-1$
+    public static final String FILTER_QUICK_MENU = "pl1.editor.action.filter.quickmenu"; //$NON-NLS-1$
 
     public static final String FIND_ALL_ACTION = "pl1.editor.action.find.all"; //$NON-NLS-1$
 
