@@ -127,6 +127,8 @@ public class CobolSequenceNumberAutoEditStrategy extends
 		for (int i = 0; i < getLeftCodeMargin() && i < text.length(); i++) {
 			if (Character.isWhitespace(text.charAt(i))) {
 				spacesToAdd--;
+			} else {
+				break;
 			}
 		}
 		StringBuffer spaces = new StringBuffer(spacesToAdd);
@@ -272,8 +274,9 @@ public class CobolSequenceNumberAutoEditStrategy extends
 			}
 		} else if (event.getProperty().equals(
 				enableLeftSeqNumEditPreventionPreferenceName)) {
-			// Reads the event's new value directly, so it must be a Boolean.
-			enableLeftSeqNumEditPrevention = (Boolean) event.getNewValue();
+			// Reads the current value from the store, whatever type the event carries.
+			enableLeftSeqNumEditPrevention = store
+			.getBoolean(enableLeftSeqNumEditPreventionPreferenceName);
 		}
 	}
 }
