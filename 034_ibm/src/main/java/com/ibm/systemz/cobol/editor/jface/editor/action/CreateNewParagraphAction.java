@@ -485,7 +485,7 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 				// Paragraphs whose first token comes from a different stream file than the
 				// procedure division are skipped below, so every stored offset refers to the
 				// procedure division's file.
-				String currentFileName = pd.getLeftIToken().getIPrsStream().getFileName();
+				String currentFileName = (pd != null) ? pd.getLeftIToken().getIPrsStream().getFileName() : null;
 
 				if (pd instanceof IProcedureDivision) {
 					if (info.endProgramOffset == -1) {

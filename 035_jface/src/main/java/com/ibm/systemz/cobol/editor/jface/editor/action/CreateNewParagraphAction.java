@@ -92,11 +92,17 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 		extractedParagraphText.append(delimiter + AREA_A + paragraphName + "."); //$NON-NLS-1$
 		extractedParagraphText.append(delimiter + AREA_A_ + "* TODO: " + Messages.getString("CREATE_NEW_PARAGRAPH_TODO")); //$NON-NLS-1$ //$NON-NLS-2$
 		extractedParagraphText.append(delimiter + AREA_A_);
-		// The text ends with "\n" rather than the document's delimiter.
-		extractedParagraphText.append("\n"); //$NON-NLS-1$
+		// The text ends with the document's delimiter.
+		extractedParagraphText.append(delimiter);
 		int insertOffset = -1;
 		if(programEndOffset > -1) {
 			insertOffset = programEndOffset;
+			try {
+				// Insert at the start of the END PROGRAM line so its indentation is kept.
+				insertOffset = document.getLineOffset(document.getLineOfOffset(programEndOffset));
+			} catch (BadLocationException e) {
+				// fall through
+			}
 		} else {
 			// Without END PROGRAM, the text is appended after the last line. Its length includes
 			// any delimiter, so for a last line at 900 of length 12 the insert goes at 912.
@@ -145,7 +151,7 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 				}
 				if (program.getNestedSourceProgramList() != null
 						&& program.getNestedSourceProgramList().size() > 0) {
-					for (; subProgramIndex < program.getNestedSourceProgramList().size(); subProgramIndex++) {
+					for (subProgramIndex = 0; subProgramIndex < program.getNestedSourceProgramList().size(); subProgramIndex++) {
 						NestedSourceProgram nestedProg = (NestedSourceProgram) program
 								.getNestedSourceProgramList().getNestedSourceProgramAt(subProgramIndex);
 						if (info.startOffset > nestedProg.getLeftIToken().getStartOffset() && info.endOffset < nestedProg.getRightIToken().getEndOffset()) {
@@ -160,8 +166,8 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 				IProcedureDivision pd = program.getProcedureDivision();
 				// Paragraphs are recorded only when their first token comes from the same file as
 				// the procedure division. Paragraphs brought in from other files are skipped.
-				String currentFileName = pd.getLeftIToken().getIPrsStream()
-						.getFileName();
+				String currentFileName = (pd != null) ? pd.getLeftIToken().getIPrsStream()
+						.getFileName() : null;
 				if (pd instanceof IProcedureDivision) {
 					// Without END PROGRAM, the end is one past the last token of the procedure
 					// division. If that token's first following adjunct is of kind 557, the end
