@@ -82,7 +82,7 @@ public class CreateNewParagraphAction extends AbstractCobolEditorAction {
 		info.startOffset = offset;
 		// For example, an offset of 120 and a 10-character name give an end offset of 130.
 		info.endOffset = info.startOffset + paragraphName.length();
-		info = getParagraphNamesAndOffsets(info);
+		getParagraphNamesAndOffsets(info);
 		// This is the start of the program's END PROGRAM marker, so the new paragraph goes just
 		// before it.
 		int programEndOffset = getProgramEndOffset(info.selectedProgramIndex);

@@ -88,7 +88,7 @@ public class CreateNewSectionAction extends AbstractCobolEditorAction {
 			// The range covers only the name, e.g. offset 120 with "INIT-SEC" gives 120..128.
 			info.endOffset = info.startOffset + sectionName.length();
 			
-			info = getParagraphNamesAndOffsets(info);
+			getParagraphNamesAndOffsets(info);
 			
 			// This is the start of the program's END PROGRAM marker, or -1 when the program has
 			// none or the lookup fails.
@@ -104,13 +104,18 @@ public class CreateNewSectionAction extends AbstractCobolEditorAction {
 			
 			extractedSectionText.append(delimiter + AREA_A_);
 			                        
-			extractedSectionText.append("\n"); //$NON-NLS-1$
+			extractedSectionText.append(delimiter);
 						
 			int insertOffset = -1;
 			// Inserting at END PROGRAM keeps the new section inside the program that holds the
 			// reference.
 			if (programEndOffset > -1) {
 				insertOffset = programEndOffset;
+				try {
+					// Insert at the start of the END PROGRAM line so its indentation is kept.
+					insertOffset = document.getLineOffset(document.getLineOfOffset(programEndOffset));
+				} catch (BadLocationException e) {
+				}
 			}
 			else {
 				// IDocument always reports at least one line, so numOfLines-1 is never negative.
@@ -161,7 +166,7 @@ public class CreateNewSectionAction extends AbstractCobolEditorAction {
 				}
 				
 				if (program.getNestedSourceProgramList() != null && program.getNestedSourceProgramList().size()>0) {
-					for (; subProgramIndex < program.getNestedSourceProgramList().size(); subProgramIndex++) {
+					for (subProgramIndex = 0; subProgramIndex < program.getNestedSourceProgramList().size(); subProgramIndex++) {
 						nestedProg = (NestedSourceProgram)program.getNestedSourceProgramList().getNestedSourceProgramAt(subProgramIndex);
 							if (info.startOffset > nestedProg.getLeftIToken().getStartOffset() && info.endOffset < nestedProg.getRightIToken().getEndOffset()) {		    		
 								info.selectedNestedProgramIndex = subProgramIndex;
@@ -174,7 +179,7 @@ public class CreateNewSectionAction extends AbstractCobolEditorAction {
 				info.endProgramOffset = (program.getOptionalEndProgram() != null)?program.getOptionalEndProgram().getLeftIToken().getStartOffset()-1:-1;		
 			
 				IProcedureDivision pd = program.getProcedureDivision();
-				String currentFileName = pd.getLeftIToken().getIPrsStream().getFileName();
+				String currentFileName = (pd != null) ? pd.getLeftIToken().getIPrsStream().getFileName() : null;
 				if (pd instanceof IProcedureDivision) {
 					if (info.endProgramOffset == -1) {
 						info.endProgramOffset = pd.getRightIToken().getEndOffset()+1;
