@@ -125,6 +125,7 @@ public class InlineEditAction extends AbstractCobolEditorTextAction {
 					IDocument document = editor.getDocumentProvider().getDocument(editor.getEditorInput());
 					int startLine = ((ITextSelection) editor.getSelectionProvider().getSelection()).getStartLine();
 					commit(startLine, document);
+					isDirty = false;
 					_shell.setVisible(false);
 				} else if ((event.stateMask & SWT.MODIFIER_MASK) == SWT.CTRL && event.keyCode == SWT.SHIFT) {
 					// Ctrl + right Shift switches to RTL, Ctrl + left Shift to LTR
@@ -553,7 +554,7 @@ public class InlineEditAction extends AbstractCobolEditorTextAction {
 				text = padWithSpaces(textData + textEnd, textLimit - startPosition);
 			} else {
 				text = textData + textEnd.trim();
-				text = text.substring(0, textLimit - startPosition);
+				text = text.substring(0, Math.min(text.length(), textLimit - startPosition));
 			}
 
 			_inlineField.setText(textStart + text);
