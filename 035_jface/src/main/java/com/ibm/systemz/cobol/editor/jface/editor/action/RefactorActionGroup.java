@@ -92,7 +92,7 @@ public class RefactorActionGroup extends CommonActionGroup
         // Shared by create program, create copybook and extract paragraph. It needs no
         // preprocessor mapping, a non-empty selection, a non-copybook and a current AST.
         boolean preEditorCheck = (preProcessorUsed == true) ? preProcessorUsed == false : (ts != null &&
-          ts.getLength() > 0 && !cpc.isCopybook() && cpc.getCurrentAst() != null);
+          ts.getLength() > 0 && cpc != null && !cpc.isCopybook() && cpc.getCurrentAst() != null);
         // Lines are passed 1-based and the range as start and end offsets. For example, offset 100
         // with length 20 gives 100 to 120.
         boolean finalCreatePrgCheck = (preEditorCheck == false) ? preEditorCheck :
@@ -114,7 +114,7 @@ public class RefactorActionGroup extends CommonActionGroup
         epAction.setEnabled(finalExtractParaCheck);
         menu.add(epAction);
         RemoveNoiseAction rnwAction = (RemoveNoiseAction) editor.getAction("cobol.editor.action.remove.noise.words");
-        rnwAction.setEnabled(!cpc.isCopybook());  //no Remove Noise Words refactoring on Copybooks
+        rnwAction.setEnabled(cpc != null && !cpc.isCopybook());  //no Remove Noise Words refactoring on Copybooks
         menu.add(rnwAction);
       }
     }
