@@ -108,7 +108,7 @@ public class ToggleCommentAction extends AbstractCobolEditorTextAction {
 							// is long enough
 							if (byteLength > columnChar7) {
 								// When uncommenting, only a '*' indicator is blanked; other indicators stay.
-								if (!hasComment || document.getChar(document.getLineOffset(i) + columnChar7) == '*') {
+								if (columnChar7 < lineLength && (!hasComment || document.getChar(document.getLineOffset(i) + columnChar7) == '*')) {
 									document.replace(document.getLineOffset(i) + columnChar7, 1, replacementChar);
 								}
 							} else if (!hasComment) {

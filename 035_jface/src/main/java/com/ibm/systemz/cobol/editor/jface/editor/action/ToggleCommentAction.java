@@ -61,7 +61,7 @@ public class ToggleCommentAction extends AbstractCobolEditorTextAction {
 					int endLine = selection.getEndLine();
 
 					// The toggle acts on the whole selection. If any selected line has '*' in the
-					// comment column, every line gets a space there; otherwise every line gets
+					// comment column, each '*' there becomes a space; otherwise every line gets
 					// '*'.
 					boolean hasComment = false;
 					
@@ -130,7 +130,10 @@ public class ToggleCommentAction extends AbstractCobolEditorTextAction {
 							// alone.
 							if (byteLineLength > comOffset)
 							{
-								document.replace(document.getLineOffset(i) + comOffset, 1, rep); //replace the comment position with a space or a *
+								// When uncommenting, only a '*' indicator is blanked; other indicators stay.
+								if (comOffset < charLineLength && (!hasComment || document.getChar(document.getLineOffset(i) + comOffset) == '*')) {
+									document.replace(document.getLineOffset(i) + comOffset, 1, rep); //replace the comment position with a space or a *
+								}
 							} else if (hasComment == false){
 								
 								// Example: "AB" is 2 bytes long, so 4 spaces and '*' are appended
