@@ -320,7 +320,7 @@ public class ExpandSourceUtils {
 		// The result is the 1-based column after the last character, so an empty string gives 1.
 		int currentColumn = 1;
 		int lastNewLine = text.lastIndexOf(ls);
-		if (lastNewLine > 0) {
+		if (lastNewLine >= 0) {
 			String lastLine = text.substring(lastNewLine + 1);
 			currentColumn = lastLine.length() + 1;
 		} else {

@@ -485,7 +485,7 @@ public abstract class AbstractExpandSource {
 	private static int getCurrentColumn(String text) {
 		int currentColumn = 1;
 		int lastNewLine = text.lastIndexOf(0x0a);
-		if (lastNewLine > 0) {
+		if (lastNewLine >= 0) {
 			String lastLine = text.substring(lastNewLine + 1);
 			currentColumn = lastLine.length() + 1; // +1 To include the last character
 		} else {

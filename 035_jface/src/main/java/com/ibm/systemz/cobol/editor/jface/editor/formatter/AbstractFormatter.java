@@ -103,7 +103,7 @@ abstract class AbstractFormatter implements IPreferenceConstants {
 		// Columns are 1-based; "ab\ncde" gives 4.
 		int currentColumn = 1;
 		int lastNewLine = text.lastIndexOf("\n");
-		if (lastNewLine > 0) {
+		if (lastNewLine >= 0) {
 			String lastLine = text.substring(lastNewLine + 1);
 			currentColumn = lastLine.length() + 1;
 		} else {
