@@ -1854,7 +1854,7 @@ class ProcedureDivisionFormatter extends AbstractFormatter implements
         IToken right = (n.getCommentEntryListWithoutExec() != null) ? n.getCommentEntryListWithoutExec().getRightIToken() : n.getSqlOrCics().getRightIToken();
         // set the flag
         inExecSQL = (n.getSqlOrCics() != null && "SQL".equalsIgnoreCase(n.getSqlOrCics().toString())) ? true : false;
-        formatGenericStatementNode(left, right, indent, execIndentLength);
+        formatGenericStatementNode(left, right, indent, isIndentingExec ? execIndentLength : multiLineStatementIndent);
         // Reset before the END-EXEC pass, so that pass and every later node see false.
         inExecSQL = false;
         // END-EXEC is always put on its own line after the header.
@@ -2938,8 +2938,9 @@ class ProcedureDivisionFormatter extends AbstractFormatter implements
             right = sl.getRightIToken();
         }
         EndJSON endJSON = n.getEndJSON();
-        // Unlike JSON GENERATE, END-JSON here is always formatted when it is present.
-        if (endJSON != null) {
+        // As in JSON GENERATE, END-JSON is skipped when its token is the very object already
+        // held in right.
+        if (endJSON != null && endJSON.getRightIToken() != right) {
             if (endJSON.getIToken().getLine() == right.getLine()) {
                 rootEdit.addChild(new ReplaceEdit(right.getEndOffset() + 1,
                         (endJSON.getIToken().getStartOffset())
