@@ -168,7 +168,8 @@ public class CobolAnnotationAndMarkerManager extends AbstractAnnotationAndMarker
 			final CobolLexerImpl existingLexer = ((CobolLexerImpl) ((BaseParseController) this.strategy
 					.getParseController()).getLexer());
 			final CobolLexerImpl newLexer = new CobolLexerImpl(resourceText.toCharArray(), null);
-			newLexer.setMarginR(existingLexer.getMarginR());
+			if (existingLexer != null)
+				newLexer.setMarginR(existingLexer.getMarginR());
 			newLexer.setUseCache(true);
 			newLexer.setBackgroundCopybook(true);
 
@@ -497,7 +498,8 @@ public class CobolAnnotationAndMarkerManager extends AbstractAnnotationAndMarker
 	 */
 	public void propertyChange(PropertyChangeEvent event) {
 		if (event.getProperty().equals("com.ibm.systemz.cobol.editor.jface.highlight.occurrences")) { //$NON-NLS-1$
-			this.markOccurrences = ((Boolean) event.getNewValue()).booleanValue();
+			// Read back from the store, since the event may carry the value as a String.
+			this.markOccurrences = store.getBoolean("com.ibm.systemz.cobol.editor.jface.highlight.occurrences"); //$NON-NLS-1$
 			this.updateMarkOccurrences(this.lastOffset);
 		} else if (event.getProperty().equals(
 				"com.ibm.systemz.cobol.editor.jface.highlight.variables")) { //$NON-NLS-1$

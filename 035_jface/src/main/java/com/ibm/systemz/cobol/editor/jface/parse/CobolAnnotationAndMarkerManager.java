@@ -236,7 +236,8 @@ public class CobolAnnotationAndMarkerManager extends
 			final CobolLexerImpl newLexer = new CobolLexerImpl(resourceText
 					.toCharArray(), null);
 
-			newLexer.setMarginR(existingLexer.getMarginR());
+			if (existingLexer != null)
+				newLexer.setMarginR(existingLexer.getMarginR());
 			newLexer.setUseCache(true);
 			newLexer.setBackgroundCopybook(true);
 
@@ -684,9 +685,10 @@ public class CobolAnnotationAndMarkerManager extends
 	public void propertyChange(PropertyChangeEvent event) {
 		if (event.getProperty().equals(
 				"com.ibm.systemz.cobol.editor.jface.highlight.occurrences")) { //$NON-NLS-1$
-			// These preferences are expected to carry Boolean values. Every change except sticky
-			// highlighting recomputes occurrences at the last caret offset.
-			markOccurrences = (Boolean) event.getNewValue();
+			// Every change except sticky highlighting recomputes occurrences at the last caret
+			// offset. The mark occurrences value is read back from the store, since the event may
+			// carry it as a String.
+			markOccurrences = store.getBoolean("com.ibm.systemz.cobol.editor.jface.highlight.occurrences"); //$NON-NLS-1$
 			updateMarkOccurrences(lastOffset);
 		} else if (event.getProperty().equals(
 				"com.ibm.systemz.cobol.editor.jface.highlight.variables")) { //$NON-NLS-1$
@@ -914,9 +916,13 @@ public class CobolAnnotationAndMarkerManager extends
 	@Override
 	public void setEditorInput(IEditorInput editorInput) {
 		super.setEditorInput(editorInput);
-		// The remembered annotations belong to the previous input's model, so they are forgotten
-		// rather than removed.
+		// The annotations are removed from the old model before the model of the new input is taken.
+		if (annModel != null && !occurrenceAnnotations.isEmpty())
+			annModel.replaceAnnotations(occurrenceAnnotations
+					.toArray(new Annotation[0]), null);
 		occurrenceAnnotations.clear();
+		annModel = (AnnotationModel) editor.getDocumentProvider()
+				.getAnnotationModel(editorInput);
 	}
 	
 	/**
