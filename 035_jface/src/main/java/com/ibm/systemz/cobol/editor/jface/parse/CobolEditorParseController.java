@@ -65,8 +65,8 @@ public class CobolEditorParseController extends CobolParseController {
 			}
 
 			public void doIncrementalLex(DocumentEvent e) {
-				// When this becomes false, neither the incremental path nor the inherited lex
-				// below runs.
+				// When this becomes false, the incremental path is skipped and a complete lex is
+				// requested instead.
 				boolean checkLastGoodResults = true;
 				// Check if we can get the unexpanded contents from the
 				// lex result
@@ -172,6 +172,8 @@ public class CobolEditorParseController extends CobolParseController {
 					} else {
 						super.doIncrementalLex(e);
 					}
+				} else if (!checkLastGoodResults && getCobolPrsStream() != null) {
+					getCobolPrsStream().setFlagCompleteParse(true);
 				}
 			}
 
