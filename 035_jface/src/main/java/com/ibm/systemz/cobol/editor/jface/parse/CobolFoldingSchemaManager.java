@@ -192,6 +192,8 @@ public class CobolFoldingSchemaManager extends FoldingSchemaManager {
     		int last = lastComment;
     		if (last != -1) {
     			IToken end = comments.get(last);
+    			if (end == null)
+    				end = seqNos.get(last);
     			Position pos = new Position(0, end.getEndOffset());
     			foldableRegions.add(pos);
     		}
