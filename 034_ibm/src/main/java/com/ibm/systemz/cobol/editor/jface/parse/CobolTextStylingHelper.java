@@ -121,7 +121,7 @@ public class CobolTextStylingHelper extends AbstractVisitor implements ITextStyl
 				IToken token = currentPrsStream.getTokenAt(i);
 				// Tokens inside an EXEC block are never styled as directives, even if a directive
 				// list visited earlier marked them.
-				if (directiveTokens.contains(token.getTokenIndex()))
+				if (token.getIPrsStream() == currentPrsStream && directiveTokens.contains(token.getTokenIndex()))
 					directiveTokens.remove(token.getTokenIndex());
 				
 				if (skipEmbedingLangCheck && token.getIPrsStream() == currentPrsStream) {

@@ -168,8 +168,8 @@ public class CobolTextStylingHelper extends AbstractVisitor implements
 				IToken token = currentPrsStream.getTokenAt(i);
 				
 				// remove tokens from directive set	
-				if (directiveTokens.contains(token.getTokenIndex())) {		
-					// Indexes inside an EXEC block lose any directive mark already recorded, so
+				if (token.getIPrsStream() == currentPrsStream && directiveTokens.contains(token.getTokenIndex())) {		
+					// Current-stream tokens inside an EXEC block lose any directive mark already recorded, so
 					// EXEC styling wins for them.
 					directiveTokens.remove(token.getTokenIndex());
 				}
