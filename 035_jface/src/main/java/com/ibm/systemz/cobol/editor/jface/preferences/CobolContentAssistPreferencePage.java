@@ -8,6 +8,9 @@ import org.eclipse.jface.layout.PixelConverter;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -77,7 +80,13 @@ public class CobolContentAssistPreferencePage extends PreferencePage implements 
 				item.setData(category.getId());
 				ImageDescriptor image = category.getIcon();
 				if(image != null){
-					item.setImage(image.createImage());
+					final Image itemImage = image.createImage();
+					item.setImage(itemImage);
+					item.addDisposeListener(new DisposeListener() {
+						public void widgetDisposed(DisposeEvent e) {
+							itemImage.dispose();
+						}
+					});
 				}
 			}
 		}
