@@ -437,6 +437,8 @@ public class CobolSaveActionsPreferencePage extends PreferencePage implements IW
 
         removeTrailingWhitespaceCopybook.setEnabled(enableSaveActions.getSelection());
         enableCopybookFormat.setEnabled(enableSaveActions.getSelection());
+        if (ProductFileUtils.haveRefactoringCapability())
+            enableIdentifyUnusedVariables.setEnabled(enableSaveActions.getSelection());
 
         maxCobolLineLength.setEnabled(enableMaxLineLengthOnSaveCheckbox.getSelection());
     }
