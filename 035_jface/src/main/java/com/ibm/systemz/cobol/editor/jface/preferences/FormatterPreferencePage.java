@@ -673,8 +673,10 @@ public class FormatterPreferencePage extends BaseFormatterPreferencePage
         CobolFormattingPreferences preferences = cobolFormattingStrategy
                 .getCobolFormattingPreferences();
         preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.data.enable", dataEnable.getSelection()); //$NON-NLS-1$
-        preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.data.spaces", //$NON-NLS-1$
-                Integer.valueOf(dataIndentLength.getText()));
+        if (dataIndentLength.getText().length() > 0) {
+            preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.data.spaces", //$NON-NLS-1$
+                    Integer.valueOf(dataIndentLength.getText()));
+        }
         preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.data.alignpicclauses", //$NON-NLS-1$
                 dataAlignPic.getSelection());
         preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.data.alignvalueclauses", //$NON-NLS-1$
@@ -742,12 +744,20 @@ public class FormatterPreferencePage extends BaseFormatterPreferencePage
 
         // Reverses the one-based display used by loadPreferencesIntoWidgets, so a shown 8 is
         // stored as 7.
-        preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.proc.margina", //$NON-NLS-1$
-                Integer.valueOf(procMarginA.getText()) - 1);
-        preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.proc.marginb", //$NON-NLS-1$
-                Integer.valueOf(procMarginB.getText()) - 1);
-        preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.data.margina", //$NON-NLS-1$
-                Integer.valueOf(dataMarginA.getText()) - 1);
+        // A margin field of a disabled group is not validated and may be empty; it keeps its
+        // previous value.
+        if (procMarginA.getText().length() > 0) {
+            preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.proc.margina", //$NON-NLS-1$
+                    Integer.valueOf(procMarginA.getText()) - 1);
+        }
+        if (procMarginB.getText().length() > 0) {
+            preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.proc.marginb", //$NON-NLS-1$
+                    Integer.valueOf(procMarginB.getText()) - 1);
+        }
+        if (dataMarginA.getText().length() > 0) {
+            preferences.setPreference("com.ibm.systemz.cobol.editor.jface.indentation.data.margina", //$NON-NLS-1$
+                    Integer.valueOf(dataMarginA.getText()) - 1);
+        }
 
         preferences.setPreference("com.ibm.systemz.cobol.editor.jface.line.wrapping.max.length", maxLineLength); //$NON-NLS-1$
         preferences.applyPreferences();
