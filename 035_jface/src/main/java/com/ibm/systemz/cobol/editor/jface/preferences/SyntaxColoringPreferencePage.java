@@ -106,7 +106,7 @@ public class SyntaxColoringPreferencePage extends AbstractSyntaxColoringPreferen
         configuration = new SimpleCobolSourceViewerConfiguration(colorManager);
         // Offset and length are character positions in exampleText, so editing the sample text
         // moves what this region marks.
-        configuration.setFixedPreprocessorStatementRegion(new Region(461, 34));
+        configuration.setFixedPreprocessorStatementRegion(new Region(462, 34));
         return configuration;
     }
 
