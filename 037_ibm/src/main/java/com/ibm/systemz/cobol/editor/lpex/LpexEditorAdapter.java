@@ -146,7 +146,7 @@ public class LpexEditorAdapter implements IEditorAdapter {
 			position = view.currentPosition();
         	endPosition = position + 1;
         } else {
-        	line = view.lineOfElement(Integer.parseInt(view.query("block.bottomElement"))); //$NON-NLS-1$
+        	line = view.lineOfElement(Integer.parseInt(view.query("block.topElement"))); //$NON-NLS-1$
         	endLine = view.lineOfElement(Integer.parseInt(view.query("block.bottomElement"))); //$NON-NLS-1$
         	String curSeq = view.query("current.sequenceNumbers");
         	if (curSeq != null) {

@@ -262,7 +262,7 @@ public class LpexEditorAdapter implements IEditorAdapter
 		if(view.query("block.text") != null && !"".equals(view.query("block.text")))
 		{
 			// a block is selected
-			line =  view.lineOfElement(Integer.parseInt(view.query("block.bottomElement")));
+			line =  view.lineOfElement(Integer.parseInt(view.query("block.topElement")));
 			endLine =  view.lineOfElement(Integer.parseInt(view.query("block.bottomElement")));    
 
 			position = Integer.parseInt(view.query("block.topPosition"));
