@@ -90,8 +90,8 @@ public abstract class AbstractLpexRefactoringAction extends
 			refactorAction.selectionChanged(null, sel);
 			refactorAction.run(null);
 		} catch (Exception e) {
-			Activator.getDefault().log(IStatus.INFO,
-					Messages.InfoAvailabilityCheckFailed2, e);
+			LogUtil.log(4, "Caught exception running refactoring in AbstractLpexRefactoringAction::doAction()", 0,
+					"com.ibm.systemz.cobol.editor.lpex", e);
 		}
 
 	}
