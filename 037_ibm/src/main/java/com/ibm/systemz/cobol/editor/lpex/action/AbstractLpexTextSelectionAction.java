@@ -107,7 +107,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction {
 		if (view.query("block.text") != null
 				&& !"".equals(view.query("block.text"))) {
 			line = view.lineOfElement(Integer.parseInt(view
-					.query("block.bottomElement")));
+					.query("block.topElement")));
 			endLine = view.lineOfElement(Integer.parseInt(view
 					.query("block.bottomElement")));
 			position = Integer.parseInt(view.query("block.topPosition"));
@@ -197,6 +197,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction {
 			endLine = line = view.lineOfElement(view.currentElement());
 			position = view.currentPosition();
 			bottomPosition = position + 1;
+			topLine = line;
 		}
 		line = topLine;
 		if (ast != null && ast instanceof IAst) {

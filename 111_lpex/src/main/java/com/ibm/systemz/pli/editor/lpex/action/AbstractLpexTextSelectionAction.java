@@ -307,9 +307,10 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction
 			endLine = line;
 			position = view.currentPosition();
 			endPosition = position + 1;
+			topLine = line;
 		}
-		// The start line is always the block's top line, which overwrites the values assigned
-		// above. With no block it stays 0 and an empty selection is returned.
+		// The start line is the block's top line, which overwrites the values assigned above, or
+		// the cursor's line when there is no block.
 		line = topLine;
 		
 		if (ast != null && ast instanceof IAst)
