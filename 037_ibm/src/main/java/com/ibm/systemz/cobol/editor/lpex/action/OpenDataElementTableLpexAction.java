@@ -93,7 +93,7 @@ public class OpenDataElementTableLpexAction extends AbstractLpexTextSelectionAct
 	}
 	
 	private boolean isValidSelection(Object node) {
-		if (node != this) {
+		if (node == this) {
 			return true;
 		} else {
 			
