@@ -69,9 +69,12 @@ public class OpenDeclarationAction extends AbstractLpexJumpToTextAction {
         }
             
         
-        // Only CobolWord nodes are followed here; any other node type ends without a jump.
+        // Only CobolWord and IntegerLiteral nodes are followed here; any other node type ends without a jump.
         if(node instanceof CobolWord) {
             IAst decl = ((CobolWord)node).getDeclaration();
+            jumpToText(decl);
+        } else if(node instanceof IntegerLiteral) {
+            IAst decl = ((IntegerLiteral)node).getDeclaration();
             jumpToText(decl);
         }
     }
