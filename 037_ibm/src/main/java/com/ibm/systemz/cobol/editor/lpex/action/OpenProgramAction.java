@@ -176,6 +176,9 @@ public class OpenProgramAction extends AbstractLpexTextSelectionAction {
 	 * 100..107 select 8 characters, which is end - start + 1.
 	 */
 	public static void jumpToDeclaration(IAst declaration, String editorID) {
+		if (declaration == null) {
+			return;
+		}
 		int start = declaration.getLeftIToken().getStartOffset();
 		int end = declaration.getRightIToken().getEndOffset();
 		if (end < start) {
