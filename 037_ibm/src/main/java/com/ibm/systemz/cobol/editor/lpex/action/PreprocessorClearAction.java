@@ -51,6 +51,9 @@ public class PreprocessorClearAction implements LpexAction, IEditorConstants {
 	public void doAction(LpexView view) {
 		// Works on the editor's active view, not the view passed in.
 		ParseJob parseJob = SystemzLpexPartListener.getPartListener().getParseJob(editor.getActiveLpexView());
+		if (parseJob == null) {
+			return;
+		}
 		CobolParseController parseController= (CobolParseController) parseJob.getParseController();
 		// Markers are cleared first, then a reparse is scheduled with no delay.
 		PreprocessorIntegrationUtils.clearPreprocessorMarkers(editor, (SectionedParseController) parseController);
