@@ -178,6 +178,7 @@ public class ShowExpandedSourceAction extends AbstractLpexTextSelectionAction {
 								if (testObject instanceof FileEditorInput) {
 									FileEditorInput theFileEditorInput = (FileEditorInput) testObject;
 									if (theFileEditorInput.getFile().equals(input)) {
+										page.removePartListener(this);
 										try {
 											IFolder parent = (IFolder) input.getParent();
 											parent.delete(true, null);

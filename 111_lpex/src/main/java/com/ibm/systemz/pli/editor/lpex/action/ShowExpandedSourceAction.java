@@ -125,6 +125,7 @@ public class ShowExpandedSourceAction extends AbstractLpexTextSelectionAction {
 							try {
 								FileEditorInput compare = (FileEditorInput)editor.getEditorInput();
 								if (compare.getFile().equals(input)){
+									page.removePartListener(this);
 									try{
 										//delete the expanded source file
 										IFolder parent = (IFolder)input.getParent();
