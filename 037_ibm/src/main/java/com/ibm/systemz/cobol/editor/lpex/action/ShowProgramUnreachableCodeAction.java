@@ -102,10 +102,12 @@ public class ShowProgramUnreachableCodeAction extends
 				// Parser errors
 				Activator.getDefault().log(Status.ERROR,
 						Messages.ErrorParseErrors1);
-				MessageBox b = new MessageBox(new Shell(), SWT.ICON_ERROR);
+				Shell shell = new Shell();
+				MessageBox b = new MessageBox(shell, SWT.ICON_ERROR);
 				b.setText(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode);
 				b.setMessage(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_AST_Error + "\n\n" + com.ibm.systemz.common.analysis.Messages.PCF_MORE_INFO);
 				b.open();
+				shell.dispose();
 				return;
 			}
 
@@ -119,11 +121,13 @@ public class ShowProgramUnreachableCodeAction extends
 
 			// check for unsupported PCF
 			if (deadCode.containsUnsupportedProgramControlFlowStatements()) {
-				MessageBox b = new MessageBox(new Shell(),
+				Shell shell = new Shell();
+				MessageBox b = new MessageBox(shell,
 						SWT.ICON_ERROR);
 				b.setText(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode);
 				b.setMessage(com.ibm.systemz.common.analysis.Messages.analysys_unreachableCode_notSupported +"\n\n" + com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_moreInformation);
 				b.open();
+				shell.dispose();
 				return;
 			}
 
@@ -155,21 +159,25 @@ public class ShowProgramUnreachableCodeAction extends
 				// No annotations were found, make sure all old annotations
 				// are removed.
 				removeUnreachableCodeAnnotations(pj, view);
-				MessageBox b = new MessageBox(new Shell(), SWT.ICON_INFORMATION);
+				Shell shell = new Shell();
+				MessageBox b = new MessageBox(shell, SWT.ICON_INFORMATION);
 				b.setText(com.ibm.systemz.common.analysis.Messages.analysis_noUnreachableCode_title);
 				b.setMessage(com.ibm.systemz.common.analysis.Messages.analysis_noUnreachableCode_body);
 				b.open();
+				shell.dispose();
 			}
 
 		} catch (Throwable t) {
 			// Any Throwable, including errors, ends in the general error box instead of
 			// propagating.
 			Trace.trace(this, "", 1, "Error on identify unreachable code", t);
-			MessageBox b = new MessageBox(new Shell(),
+			Shell shell = new Shell();
+			MessageBox b = new MessageBox(shell,
 					SWT.ICON_ERROR);
 			b.setText(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode);
 			b.setMessage(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_generalError);
 			b.open();
+			shell.dispose();
 
 		}
 	}
@@ -274,7 +282,7 @@ public class ShowProgramUnreachableCodeAction extends
 				try {
 					// Remove highlighting from the annotations in the annotation collection 
 					// and from the annotation model
-                    int annotationLine = doc.getLineOfOffset(pos.getOffset());
+                    int annotationLine = doc.getLineOfOffset(pos.getOffset()) + 1;
                     int annotationEndLine = doc.getLineOfOffset(pos.getOffset() + pos.getLength());
                     for (; annotationLine <= annotationEndLine; annotationLine++) {
                         int size = view.elementStyle(view.elementOfLine(
@@ -324,8 +332,9 @@ public class ShowProgramUnreachableCodeAction extends
 
 	@Override
 	public void dispose() {
-		
-		
+		if (doc != null) {
+			doc.removeDocumentListener(this);
+		}
 	}
 	
 	
