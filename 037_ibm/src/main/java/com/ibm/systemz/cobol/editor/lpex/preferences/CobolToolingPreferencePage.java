@@ -101,10 +101,13 @@ public class CobolToolingPreferencePage extends PreferencePage implements IWorkb
 		maxNumberProblems.addVerifyListener(new VerifyListener() {
 			public void verifyText(VerifyEvent ve) {
 				// Deletions arrive with empty text and are always allowed. Inserted or pasted text
-				// is refused unless it parses as an integer, so "12a" is rejected.
+				// is refused unless it parses as an unsigned integer, so "12a" and "-5" are rejected.
 				if (ve.text != null && ve.text.length() > 0) {
 					try {
 						Integer.valueOf(ve.text);
+						if (!Character.isDigit(ve.text.charAt(0))) {
+							ve.doit = false;
+						}
 					} catch (NumberFormatException e) {
 						ve.doit = false;
 					}

@@ -497,10 +497,12 @@ public abstract class BaseFormatterPreferencePage extends PreferencePage impleme
 			// Empty text gets through, so deletions are always allowed.
 			if (ve.text == null || ve.text.length() <= 0) return;
 			try {
-				// Only the inserted text is checked, not the resulting field value. A typed "-" is
-				// rejected, while a pasted "-3" is accepted, and so is any text that parses as an
-				// int.
+				// Only the inserted text is checked, not the resulting field value. It must parse
+				// as an unsigned int, so a typed "-" and a pasted "-3" are both rejected.
 				Integer.valueOf(ve.text);
+				if (!Character.isDigit(ve.text.charAt(0))) {
+					ve.doit = false;
+				}
 			} catch (NumberFormatException e) {
 				ve.doit = false;
 			}

@@ -100,11 +100,14 @@ public class JclToolingPreferencePage extends PreferencePage implements
 			maxNumberProblems.setTextLimit(6);
 			maxNumberProblems.addVerifyListener(new VerifyListener() {
 				public void verifyText(VerifyEvent ve) {
-					// Only the inserted fragment is checked: it must parse as an integer or the
-					// edit is refused. Deletions carry empty text and always pass.
+					// Only the inserted fragment is checked: it must parse as an unsigned integer or
+					// the edit is refused. Deletions carry empty text and always pass.
 					if (ve.text != null && ve.text.length() > 0) {
 						try {
 							Integer.valueOf(ve.text);
+							if (!Character.isDigit(ve.text.charAt(0))) {
+								ve.doit = false;
+							}
 						}
 						catch (NumberFormatException e) {
 							ve.doit = false;

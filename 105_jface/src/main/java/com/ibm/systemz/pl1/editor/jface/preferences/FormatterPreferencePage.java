@@ -573,14 +573,15 @@ public class FormatterPreferencePage extends PreferencePage implements
     
     private class NumericVerifyListener implements VerifyListener {
         /**
-         * Accepts any inserted text that parses as an int, including a signed value like "-3".
-         * Deletions arrive with empty text and are always allowed. A lone "-" fails to parse and
-         * is refused.
+         * Accepts any inserted text that parses as an unsigned int; a signed value like "-3" is
+         * refused. Deletions arrive with empty text and are always allowed.
          */
         public void verifyText(VerifyEvent ve) {
             if (ve.text != null && ve.text.length() > 0)
                 try {
                     Integer.valueOf(ve.text);
+                    if (!Character.isDigit(ve.text.charAt(0)))
+                        ve.doit = false;
                 } catch (NumberFormatException e) {
                     ve.doit = false;
                 }

@@ -134,12 +134,15 @@ public class Pl1ToolingPreferencePage extends PreferencePage implements
 		maxNumberProblems.setTextLimit(6);
 		maxNumberProblems.addVerifyListener(new VerifyListener() {
 			// This checks only the inserted fragment, not the resulting text. An empty fragment,
-			// such as a deletion, always passes.
+			// such as a deletion, always passes; a signed fragment such as "-5" is refused.
 			public void verifyText(VerifyEvent ve) {
 				if (ve.text != null && ve.text.length() > 0) {
 					// Make sure text is a number
 					try {
 						Integer.valueOf(ve.text); // throws NumberFormatException
+						if (!Character.isDigit(ve.text.charAt(0))) {
+							ve.doit = false;
+						}
 					} catch (NumberFormatException e) {
 						ve.doit = false;
 					}
