@@ -135,7 +135,7 @@ public class CobolTemplateContextType extends CommonTemplateContextType implemen
 			trindex = ((SectionedPrsStream<?>) parentPS).getTokenIndex(childStream.getIToken(0)); 
 			tokens = new ArrayList<IToken>(parentPS.getTokens());
 			// An index past the end is pulled back to the last token.
-			if( trindex > tokens.size()) {
+			if( trindex >= tokens.size()) {
 				trindex = tokens.size()-1;
 			}
 			for (int i = trindex; i > 0; i--) {
