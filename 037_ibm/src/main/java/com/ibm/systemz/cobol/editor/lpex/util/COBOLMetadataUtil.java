@@ -792,6 +792,13 @@ public class COBOLMetadataUtil {
 				for (DataDescriptionEntryList ddel : ddelist) {
 					for (int entryIndex = 0; entryIndex < ddel.size(); entryIndex++){
 						IDataDescriptionEntry dde = ddel.getDataDescriptionEntryAt(entryIndex);
+						// An entry shallower than currentLevel ends the matched qualifier's group.
+						if (currentLevel != null && dde instanceof DataDescriptionEntry1 &&
+								Integer.parseInt(((DataDescriptionEntry1)dde).getLevelNumber().toString()) < Integer.parseInt(currentLevel)) {
+							chainIndex = 0;
+							currentLevel = null;
+							currentName = chainOfFieldNames.get(chainIndex);
+						}
 						// A level-66 entry can only match an unqualified name, because its place
 						// under a group is not tracked here.
 						if (dde instanceof DataDescriptionEntry3 && 
@@ -819,7 +826,7 @@ public class COBOLMetadataUtil {
 								// match again further on. Example: 01 REC1 followed by 05 FIELDA
 								// sets currentLevel to "05" and then looks for FIELDA.
 								String thisLevel = ((DataDescriptionEntry1)dde).getLevelNumber().toString();
-								IDataDescriptionEntry next = ddel.getDataDescriptionEntryAt(entryIndex + 1);
+								IDataDescriptionEntry next = entryIndex + 1 < ddel.size() ? ddel.getDataDescriptionEntryAt(entryIndex + 1) : null;
 								if (next instanceof DataDescriptionEntry1) {
 									String nextLevel = ((DataDescriptionEntry1)next).getLevelNumber().toString();
 									if (Integer.parseInt(thisLevel) < Integer.parseInt(nextLevel)) {
