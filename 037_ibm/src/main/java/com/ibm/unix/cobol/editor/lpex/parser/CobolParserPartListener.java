@@ -226,6 +226,7 @@ public class CobolParserPartListener implements IPartListener,IDocumentListener,
 				partActivated(Activator.getDefault().getWorkbench().getActiveWorkbenchWindow().getPartService().getActivePart());
 
 			} else if ("ToolingOnly".equals(newVal)) {
+				isParsingEnabled = true;
 				//remove all parser markers
 				for(ParseJob job:jobMap.values()){
 					job.cancel();
@@ -235,6 +236,7 @@ public class CobolParserPartListener implements IPartListener,IDocumentListener,
 				partActivated(Activator.getDefault().getWorkbench().getActiveWorkbenchWindow().getPartService().getActivePart());
 
 			} else if ("ParserOff".equals(newVal)) {
+				isParsingEnabled = false;
 				// Entries are removed through the iterator so the map can change while it is being
 				// walked.
 				for (Iterator<IDocument> it = jobMap.keySet().iterator(); it.hasNext();){
