@@ -980,6 +980,16 @@ public class COBOLMetadataUtil {
 					for (int entryIndex = 0; entryIndex < ddel.size(); entryIndex++) {
 						IDataDescriptionEntry dde = ddel
 								.getDataDescriptionEntryAt(entryIndex);
+						if (chainIndex > 0
+								&& dde instanceof DataDescriptionEntry1
+								&& Integer.parseInt(((DataDescriptionEntry1) dde)
+										.getLevelNumber().toString()) < Integer
+										.parseInt(currentLevel)) {
+							// left the qualifier's group: start the chain over
+							chainIndex = 0;
+							currentLevel = null;
+							currentName = chainOfFieldNames.get(chainIndex);
+						}
 						if (dde instanceof DataDescriptionEntry3
 								&& ((DataDescriptionEntry3) dde)
 										.getDataName().toString()
@@ -1009,8 +1019,8 @@ public class COBOLMetadataUtil {
 								// compared as text here, so "5" and "05" differ.
 								String thisLevel = ((DataDescriptionEntry1) dde)
 										.getLevelNumber().toString();
-								IDataDescriptionEntry next = ddel
-										.getDataDescriptionEntryAt(entryIndex + 1);
+								IDataDescriptionEntry next = entryIndex + 1 < ddel.size() ? ddel
+										.getDataDescriptionEntryAt(entryIndex + 1) : null;
 								if (next instanceof DataDescriptionEntry1) {
 									String nextLevel = ((DataDescriptionEntry1) next)
 											.getLevelNumber().toString();
