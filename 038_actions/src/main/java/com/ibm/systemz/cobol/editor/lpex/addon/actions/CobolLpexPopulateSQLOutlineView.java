@@ -52,6 +52,9 @@ public class CobolLpexPopulateSQLOutlineView extends
 
 		// The extractor below gets the parse controller's whole current AST, not a node found at
 		// the selection offset.
+		if (job == null) {
+			return;
+		}
 		Object node = job.getParseController().getCurrentAst();
 
 		if (node != null) {
@@ -106,10 +109,11 @@ public class CobolLpexPopulateSQLOutlineView extends
 			sel = getTextSelection(view);
 		}
 
-		Object node = job.getParseController().getCurrentAst();
+		Object node = ((job == null) || (job.getParseController() == null)) ? null
+				: job.getParseController().getCurrentAst();
 
-		// With no parse controller or no AST, the menu entry is left out.
-		if ((job.getParseController() == null)
+		// With no parse job, no parse controller or no AST, the menu entry is left out.
+		if ((job == null) || (job.getParseController() == null)
 				|| (job.getParseController().getCurrentAst() == null)) {
 			return false;
 		}
