@@ -49,6 +49,9 @@ public class CobolLpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 			sel = getTextSelection(view);
 		}
 
+		if (job == null) {
+			return;
+		}
 		Object node = job.getParseController().getCurrentAst();
 		// This stays null when there is no AST, and the extractor is then built with a null node.
 		Object selectedNode = null;
@@ -107,7 +110,7 @@ public class CobolLpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 		}
 
 		// With no parse controller or no AST, the entry is hidden.
-		if ((job.getParseController() == null)
+		if ((job == null) || (job.getParseController() == null)
 				|| (job.getParseController().getCurrentAst() == null)) {
 			return false;
 		}
