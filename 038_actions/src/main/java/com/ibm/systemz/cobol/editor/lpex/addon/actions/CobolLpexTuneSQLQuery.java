@@ -49,6 +49,9 @@ public class CobolLpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 			sel = getTextSelection(view);
 		}
 
+		if (job == null) {
+			return;
+		}
 		Object node = job.getParseController().getCurrentAst();
 		// This stays null without an AST, and the extractor then receives a null node.
 		Object selectedNode = null;
@@ -106,7 +109,7 @@ public class CobolLpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 		}
 
 		// With no parse controller or no AST, the entry is hidden.
-		if ((job.getParseController() == null)
+		if ((job == null) || (job.getParseController() == null)
 				|| (job.getParseController().getCurrentAst() == null)) {
 			return false;
 		}

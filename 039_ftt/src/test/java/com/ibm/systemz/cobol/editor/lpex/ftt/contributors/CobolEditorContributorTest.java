@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ftt.lpex.systemz.SystemzLpex;
 import com.ibm.lpex.core.LpexView;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNodeToken;
+import com.ibm.systemz.cobol.editor.lpex.LpexEditorAdapter;
 import com.ibm.systemz.cobol.editor.lpex.action.CobolLpexSearchOccurrences;
 import com.ibm.systemz.cobol.editor.lpex.action.OpenDeclarationAction;
 import com.ibm.systemz.cobol.editor.lpex.action.OpenPerformHierarchyLpexAction;
@@ -27,9 +29,14 @@ import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
+import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.ITextSelection;
 import org.eclipse.ui.views.properties.PropertySheetPage;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import lpg.runtime.LexStream;
+import lpg.runtime.PrsStream;
 
 /**
  * The COBOL contributor of the z/OS LPEX editor (contributed for the COBOL parser language) and
@@ -123,5 +130,46 @@ class CobolEditorContributorTest {
 
 		assertInstanceOf(LPEXEditorPropertiesPopulator.class, editor.getAdapter(IParseEventListener.class));
 		assertInstanceOf(PropertySheetPage.class, editor.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class));
+	}
+	/**
+	 * J-037-2, J-038-1: a block marked over two lines starts on its top line; the cursor alone
+	 * gives the SQL actions an offset in its statement; with no parse job yet the SQL add-ons
+	 * hide their entries.
+	 */
+	@Test
+	void theSelectionStartsAtTheBlockOrCursorAndTheSqlEntriesWaitForAParseJob() throws Exception {
+		LpexView view = new LpexView(new Document(CobolLpexHost.HELLO), null);
+		PrsStream prs = new PrsStream(new LexStream(CobolLpexHost.HELLO.toCharArray(), "HELLO.cbl")); //$NON-NLS-1$
+		prs.makeToken(0, 6, 0);
+		ASTNodeToken ast = new ASTNodeToken(prs.getIToken(0));
+		int programId = CobolLpexHost.HELLO.indexOf("PROGRAM-ID"); //$NON-NLS-1$
+		view.select(programId, CobolLpexHost.HELLO.indexOf("PROCEDURE") + 9 - programId); //$NON-NLS-1$
+
+		ITextSelection adapter = new LpexEditorAdapter(view) {
+			ITextSelection selection() {
+				return getTextSelection(view, ast);
+			}
+		}.selection();
+		ITextSelection action = new CobolLpexRunSQLQuery() {
+			ITextSelection selection() {
+				return getTextSelection(view, ast);
+			}
+		}.selection();
+		assertEquals(programId, adapter.getOffset());
+		assertEquals(programId, action.getOffset());
+		assertTrue(action.getText().startsWith("PROGRAM-ID. HELLO.")); //$NON-NLS-1$
+
+		int display = CobolLpexHost.HELLO.indexOf("DISPLAY"); //$NON-NLS-1$
+		view.select(display, 0);
+		int offset = new CobolLpexRunSQLQuery() {
+			int hilighted() {
+				return getHilightedTextSelection(view, ast).getOffset();
+			}
+		}.hilighted();
+		assertTrue(offset >= display && offset < display + "DISPLAY".length(), String.valueOf(offset)); //$NON-NLS-1$
+
+		assertFalse(new CobolLpexRunSQLQuery().isAvailable(view));
+		assertFalse(new CobolLpexTuneSQLQuery().isAvailable(view));
+		assertFalse(new CobolLpexPopulateSQLOutlineView().isAvailable(view));
 	}
 }
