@@ -91,7 +91,7 @@ public class CobolEditorContributorAddOnUtils {
 		}
 		catch(ClassNotFoundException e)
 		{
-			// Any failure in this fallback is swallowed, and the method returns null.
+			// Any failure in this fallback is logged, and the method returns null.
 			String namespace = config.getDeclaringExtension().getNamespaceIdentifier();
 			Bundle pbundle = Platform.getBundle(namespace);
 				
@@ -99,8 +99,8 @@ public class CobolEditorContributorAddOnUtils {
 					cclass = pbundle.loadClass(classname);
 					projNameMapperInst = (ICobolEditorContributorAddOn)cclass.newInstance();
 				} 
-			catch (Exception ex) { cclass = null; }		
-			catch (LinkageError le) {cclass = null;}
+			catch (Exception ex) { ex.printStackTrace(); cclass = null; }		
+			catch (LinkageError le) { le.printStackTrace(); cclass = null;}
 		}
 		
 		if (cclass!=null) 

@@ -74,6 +74,7 @@ public class CobolEditorContributorAddOnUtils {
                 projNameMapperInst = (ICobolEditorContributorAddOn) cclass
                         .newInstance();
             } catch (Exception | LinkageError e1) {
+                e1.printStackTrace();
                 cclass = null;
             }
         }
