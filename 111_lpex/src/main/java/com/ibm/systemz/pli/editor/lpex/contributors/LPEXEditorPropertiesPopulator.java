@@ -44,6 +44,7 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
    private PropertySheetPage propertySheetPage;
    private PSProvider provider;   
    private MetricsPropertySource mps = null;
+   private volatile CommonLpexParseJob latestJob = null;
    
    public static final String DISABLE_METRICS = "com.ibm.systemz.pli.editor.lpex.contributors.LPEXEditorPropertiesPopulator.disablePliMetricsProperties"; //$NON-NLS-1$
    /**
@@ -65,6 +66,7 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
    public void parseEvent(int eventType, final CommonLpexParseJob job) {
       // event type 1 signals a completed parse
       if( (eventType == 1) && !metricsDisabled) {
+          latestJob = job;
           // Metrics are collected on a separate thread so the listener returns at once. Every
           // sheet update then goes back through Display.asyncExec.
           new Thread(new Runnable() {
@@ -80,22 +82,23 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
     * posts the failure message and returns, so the sheet never stays on the populating message.
     */
    @SuppressWarnings("unchecked")
-   private void processParseCompleteEvent(CommonLpexParseJob job) {
+   private void processParseCompleteEvent(final CommonLpexParseJob job) {
       if(job == null) return;
-      // Each event overwrites this field. getDisplay and setMetricsToPropertySheetPage use
-      // whichever editor was set last.
-      this.editor = job.getEditor();
+      // The field serves getDisplay for the messages. The metrics use this job's own editor, which
+      // the UI-thread runnable below stores again before showing them.
+      final LpexTextEditor editor = job.getEditor();
+      this.editor = editor;
       if(editor == null) return;    
       // check to see if still valid
-      Object ast = job.getCurrentAst();
+      final Object ast = job.getCurrentAst();
       if (ast == null) {
          setFailed();
          return;         
       }
       setPopulating();
       
-      IEditorInput editorInput = this.editor.getEditorInput();
-      IDocumentProvider documentProvider = this.editor.getDocumentProvider();
+      IEditorInput editorInput = editor.getEditorInput();
+      IDocumentProvider documentProvider = editor.getDocumentProvider();
       if(editorInput == null || documentProvider == null) {
           setFailed();
           return;
@@ -151,13 +154,17 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
           LinkedHashMap<String, LinkedHashMap<String, String>> metrics = QuickPl1MetricsCollector.collectMetrics(source, syslibMap);          
           // Push the metrics into Eclipse Properties sheet
           if(metrics != null && !metrics.isEmpty()) {
-              // The runnable reads this field when it runs, not now. A later event that assigns a
-              // new source first will have that one shown instead.
-              this.mps = new MetricsPropertySource(metrics);
+              // Results of a job that is no longer the most recent one, or of an outdated tree,
+              // are dropped.
+              final MetricsPropertySource mps = new MetricsPropertySource(metrics);
               Display display = getDisplay();
               if(display != null) {
                  display.asyncExec(new Runnable() {
                     public void run() {
+                       if (job != latestJob || ast != job.getCurrentAst())
+                          return;
+                       LPEXEditorPropertiesPopulator.this.editor = editor;
+                       LPEXEditorPropertiesPopulator.this.mps = mps;
                        setMetricsToPropertySheetPage(mps);
                     }
                  });

@@ -46,6 +46,7 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
     private PropertySheetPage propertySheetPage;
     private PSProvider provider;
     private MetricsPropertySource mps = null;
+    private volatile CommonLpexParseJob latestJob = null;
 
     /**
      * If set to true, then we won't list Cobol metrics properties in the properties view.
@@ -74,6 +75,7 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
         // collection never runs on the caller's thread.
         case 1:
             if (!metricsDisabled) {
+                latestJob = job;
                 new Thread(new Runnable() {
                     public void run() {
                         processParseCompleteEvent(job);
@@ -90,16 +92,16 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
      * Runs off the UI thread. If any piece of editor or parse state is missing, it returns
      * silently and the previously shown metrics stay.
      */
-    private void processParseCompleteEvent(CommonLpexParseJob job) {
+    private void processParseCompleteEvent(final CommonLpexParseJob job) {
         if (job == null)
             return;
-        Object ast = job.getCurrentAst();
+        final Object ast = job.getCurrentAst();
         if (ast == null)
             return;
 
-        // The field is overwritten by every job, so later UI updates use the editor from the most
-        // recent job.
-        editor = job.getEditor();
+        // The editor of this job is kept locally and stored in the field on the UI thread only
+        // when this job's result is still the most recent one.
+        final LpexTextEditor editor = job.getEditor();
         if (editor == null)
             return;
 
@@ -130,7 +132,7 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
         String source = doc.get();
         int copybookCount = countCopybooks(stream);
         LinkedHashMap<String, LinkedHashMap<String, String>> metrics = QuickCobolMetricsCollector.collectMetrics(source, (IAst) ast, copybookCount);
-        mps = new MetricsPropertySource(metrics);
+        final MetricsPropertySource mps = new MetricsPropertySource(metrics);
         final IEditorSite editorsite = editor.getEditorSite();
         if (editorsite == null)
             return;
@@ -141,10 +143,14 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
         if (display == null)
             return;
 
-        // SWT widgets may only be touched on the UI thread. The runnable reads the mps field when
-        // it runs, so it can show metrics from a later parse.
+        // SWT widgets may only be touched on the UI thread. Results of a job that is no longer the
+        // most recent one, or of an outdated tree, are dropped.
         display.asyncExec(new Runnable() {
             public void run() {
+                if (job != latestJob || ast != job.getCurrentAst())
+                    return;
+                LPEXEditorPropertiesPopulator.this.editor = editor;
+                LPEXEditorPropertiesPopulator.this.mps = mps;
                 setMetricsToPropertySheetPage(mps);
             }
         });
