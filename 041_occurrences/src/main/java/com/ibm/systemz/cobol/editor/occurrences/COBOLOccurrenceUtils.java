@@ -103,7 +103,8 @@ public class COBOLOccurrenceUtils {
         if (PreprocessorIntegrationUtils.isTokenLocatedInPreprocessorStream(declaration.getLeftIToken())) {
             IToken preprocessorAdjunct = PreprocessorIntegrationUtils
                     .getPreprocessorAdjunctContainingToken(declaration.getLeftIToken());
-            return preprocessorAdjunct.getILexStream().getFileName();
+            return preprocessorAdjunct != null ? preprocessorAdjunct.getILexStream().getFileName()
+                    : declaration.getLeftIToken().getILexStream().getFileName();
         } else {
             return declaration.getLeftIToken().getILexStream().getFileName();
         }
