@@ -446,18 +446,24 @@ public class CobolMarkOccurrencesVisitor extends AbstractVisitor {
 	}
 
 	public boolean visit(NestedSourceProgram program) {
-		// A nested program is entered only when no symbol table has been set yet. A nested program
-		// met after a table is set returns false and is not descended into.
+		// Every nested program is entered, so the words of all of them are collected (callers keep
+		// those of the selected declaration). The table is set only when none has been set yet.
 		if (table == null) {
 			table = program.getSymbolTable();
-			return true;
+			tableProgram = program;
 		}
-		return false;
+		return true;
 	}
 
+	private NestedSourceProgram tableProgram = null;
+
 	public void endVisit(NestedSourceProgram program) {
-		// The table is cleared whichever program set it, so a later nested program can be entered.
-		table = null;
+		// The table is cleared only by the nested program that set it, so a later nested program
+		// can be entered.
+		if (program == tableProgram) {
+			table = null;
+			tableProgram = null;
+		}
 	}
 
 	public boolean visit(AddStatement0 addStatement) {
