@@ -314,6 +314,8 @@ public class PerformeeSiteVisitor extends InConditionalVisitor
 				}
 				return false;
 			}
+			else
+				addPerformee((ASTNode) n.getProcedureName(), start, getLastType());
 		}
 		return false;
 	}

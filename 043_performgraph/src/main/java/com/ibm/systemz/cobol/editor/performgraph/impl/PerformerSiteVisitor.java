@@ -168,6 +168,8 @@ public class PerformerSiteVisitor extends InConditionalVisitor
 					return false;
 				}
 			}
+			else
+				addPerformer((ASTNode) n.getProcedureName(), start, getLastType());
 		}
 		return false;
 	}
