@@ -171,8 +171,10 @@ public abstract class AbstractCobolFileManager implements Cobol {
 			stream.write(generateSourceCode().getBytes(file.getCharset()));
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			return false;
 		} catch (CoreException e) {
 			e.printStackTrace();
+			return false;
 		} 
 		
 		// The extension from getExtensionName is appended unless the name already ends with it,
@@ -192,8 +194,11 @@ public abstract class AbstractCobolFileManager implements Cobol {
 		File outputFile = new File(path);
 		try {
 			FileOutputStream fileStream = new FileOutputStream(outputFile);
-			fileStream.write(stream.toByteArray());
-			fileStream.close();
+			try {
+				fileStream.write(stream.toByteArray());
+			} finally {
+				fileStream.close();
+			}
 	
 			// The first segment of a container's full path is its project.
 			IProject destProject = ResourcesPlugin.getWorkspace().getRoot()
@@ -234,9 +239,9 @@ public abstract class AbstractCobolFileManager implements Cobol {
 			fileName = fileName.substring(0, index);
 		}				
 		try {
-			// The selected object must be a ZOSPartitionedDataSet, and getFileLocation must be an
-			// MVSFileResource. Otherwise the cast or the use of selectedPDS throws, and the catch
-			// below turns that into false.
+			// The selected object must be a ZOSPartitionedDataSet. Otherwise the cast throws, and
+			// the catch below turns that into false. When getFileLocation is not an MVSFileResource,
+			// the data set name is taken from the selected object.
 			encoding = ((ZOSPartitionedDataSet) selectedObject).getMvsResource().getLocalCp();			
 			IADMOrigination origination = null;
 			MVSFileResource selectedPDS = null;
@@ -244,7 +249,8 @@ public abstract class AbstractCobolFileManager implements Cobol {
 				selectedPDS = (MVSFileResource)getFileLocation();
 			}
 			ADMFileResource resource = new ADMFileResource();
-			resource.setContents(new ByteArrayInputStream(generateSourceCode().getBytes()));
+			resource.setContents(new ByteArrayInputStream(encoding != null
+					? generateSourceCode().getBytes(encoding) : generateSourceCode().getBytes()));
 			resource.setCodePage(encoding);
 			origination = new ADMOrigination();
 			origination.setResource(resource);
@@ -257,7 +263,8 @@ public abstract class AbstractCobolFileManager implements Cobol {
 					((ZOSPartitionedDataSet)selectedObject).getSystem().getName(), "WDZ-MVS");
 			// An existing member of the same name is overwritten rather than rejected.
 			mvsDeploymentSystem.setDuplicateResourceAction(MVSADMDeploymentSystem.REPLACE);
-			MVSADMLocation mvsLocation = new MVSADMLocation((String)selectedPDS.getName(), fileName.toUpperCase());
+			MVSADMLocation mvsLocation = new MVSADMLocation(selectedPDS != null ? (String)selectedPDS.getName()
+					: ((ZOSPartitionedDataSet)selectedObject).getName(), fileName.toUpperCase());
 			IADMDestination mvsDestination = new MVSADMDestination(mvsDeploymentSystem, mvsLocation, 4);
 			ADMDeployment deployment = new ADMDeployment(origination, mvsDestination);
 			ArrayList<ADMDeploymentResponse> responses = deploymentManager.publish(deployment);
@@ -347,6 +354,9 @@ public abstract class AbstractCobolFileManager implements Cobol {
 				}
 
 				String memberName = getNewEntityName();
+				if (memberName.lastIndexOf('.') > -1) {
+					memberName = memberName.substring(0, memberName.lastIndexOf('.'));
+				}
 				if (set != null && set instanceof ZOSPartitionedDataSet) {
 					member = (ZOSDataSetMember) (Object) ((ZOSPartitionedDataSet) set).findMember(memberName
 							.toUpperCase());
@@ -393,6 +403,9 @@ public abstract class AbstractCobolFileManager implements Cobol {
 					}
 							
 					String memberName = getNewEntityName();
+					if (memberName.lastIndexOf('.') > -1) {
+						memberName = memberName.substring(0, memberName.lastIndexOf('.'));
+					}
 					if (set != null && set instanceof ZOSPartitionedDataSet) {
 						member = (ZOSDataSetMember) (Object) ((ZOSPartitionedDataSet) set).findMember(memberName.toUpperCase());
 						try {
