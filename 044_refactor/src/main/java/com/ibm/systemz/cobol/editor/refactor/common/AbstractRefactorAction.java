@@ -41,6 +41,7 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 	protected IEditorPart targetEditor;
 	protected IFile file;
 	protected AbstractCobolInfo cobolInfo;
+	private boolean parseFailed;
 	
 	
 	protected abstract void applySelection();
@@ -71,8 +72,10 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 		handleBeforeAction();
 		if (canRunAction()) {
 			updateCommonInformation();
-			applySelection();
-			openWizard();
+			if (!parseFailed) {
+				applySelection();
+				openWizard();
+			}
 		}
 		handleAfterAction();
 	}
@@ -88,10 +91,11 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 	
 	/**
 	 * sourceFile must be set before the selection data and the parse. If parsing throws, the
-	 * exception is logged and astRoot and lineSeparator keep their earlier values.
+	 * exception is logged and parseFailed keeps run from opening the wizard.
 	 */
 	private void updateCommonInformation() {
 		cobolInfo.sourceFile = getFile();
+		parseFailed = false;
 		if (selection != null && selection instanceof ITextSelection) {
 			setDataFromSelection();
 		}
@@ -107,6 +111,7 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 			LogUtil.log(4, "Caught exception during AbstractRefactorAction::applySelection()", //$NON-NLS-1$
 					0, "com.ibm.systemz.cobol.editor.core.refactor", e); //$NON-NLS-1$
 			e.printStackTrace();
+			parseFailed = true;
 		}	
 	}
 	
