@@ -170,6 +170,8 @@ public class RefactoringTool {
 				
 				lastIndex = index + 1;
 				crFound = false;
+			} else {
+				crFound = false;
 			}
 		}
 		if (lastIndex != text.length())
@@ -209,7 +211,7 @@ public class RefactoringTool {
 
 				// Only the text before column marginR is checked. With marginR 73 the first 72
 				// characters are kept.
-				if (line.length() > marginR) {
+				if (line.length() >= marginR) {
 					adjustedLine = line.substring(0, marginR - 1);
 				}
 
@@ -227,7 +229,7 @@ public class RefactoringTool {
 
 						// The text cut off at column marginR is put back in its original columns.
 						// The code is first padded to marginR-1 characters.
-						if (line.length() > marginR) {
+						if (line.length() >= marginR) {
 							adjustedLine = padWithSpaces(adjustedLine, (marginR - 1 - adjustedLine.length()));
 							adjustedLine = adjustedLine + line.substring(marginR - 1);
 						}
