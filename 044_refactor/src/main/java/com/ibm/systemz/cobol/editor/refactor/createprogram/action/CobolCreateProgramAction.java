@@ -238,12 +238,12 @@ public class CobolCreateProgramAction extends AbstractRefactorAction
 			procs.accept(new UnboundedVariableCollector(tempVarSet));
 		}
 
-		// Variables declared directly under a file description entry cannot move. Only the
-		// declaration's immediate parent is tested.
+		// Variables declared under a file description entry cannot move. Every ancestor of the
+		// declaration is tested.
 		for (Symbol s : tempVarSet) {
 			IAst iast = s.getDecl();
 			IAst parent = iast.getParent();
-			if (parent != null) {
+			while (parent != null) {
 				if (parent instanceof IFileDescriptionEntry) {
 					return false;
 				}
