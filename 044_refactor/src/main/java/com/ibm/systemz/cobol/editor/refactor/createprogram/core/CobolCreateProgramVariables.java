@@ -361,7 +361,7 @@ public class CobolCreateProgramVariables implements Cobol {
 			IAst topLvlDecl = symbol.getDecl();
 
 			String decl = topLvlDecl.getLeftIToken().toString();
-			if (cblInfo.declMapVariables.get(decl) == null) {
+			if (cblInfo.declMapVariables.get(decl.toUpperCase()) == null) {
 				String mapName = "";
 
 				int lg = programName.length() + decl.length() + 1;
@@ -430,7 +430,7 @@ public class CobolCreateProgramVariables implements Cobol {
 		for (Symbol symbol : variables) {
 			
 			IAst topLvlDecl = symbol.getDecl();
-			Set<Symbol> redefines = new HashSet<Symbol>();
+			Set<Symbol> redefines = redefinesVariables;
 			if (topLvlDecl != null) {
 				IAst dde = (topLvlDecl instanceof IDataDescriptionEntry) ? topLvlDecl : topLvlDecl.getParent();
 
