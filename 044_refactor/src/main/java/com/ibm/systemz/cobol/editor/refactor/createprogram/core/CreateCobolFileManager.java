@@ -119,7 +119,7 @@ public class CreateCobolFileManager extends AbstractCobolFileManager{
 		
 		// Words are rewritten from the highest start offset down, so splicing a longer name into
 		// result never shifts the offsets of words not yet handled.
-		for(int i = selectedCobolWords.size(); i > 1; i--){
+		for(int i = selectedCobolWords.size(); i > 0; i--){
 			CobolWord cobolWord = selectedCobolWords.get(i-1);
 			
 			IToken token = cobolWord.getIToken();
