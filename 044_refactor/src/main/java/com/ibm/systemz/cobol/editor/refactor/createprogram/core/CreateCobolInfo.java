@@ -113,6 +113,7 @@ public class CreateCobolInfo extends AbstractCobolInfo {
         // The procedures must be filled before the variables object is built and before the line
         // ranges are taken, because both read this set.
         determineProceduresInProgram(astRoot, startLine, endLine, procedures);
+        determineSelectionHasSql(astRoot, startLine, endLine);
         cobolCreateProgramVariables = new CobolCreateProgramVariables(this, procedures, copybookTree);
         cobolCreateProgramVariables.applySelection();
         procedureLineRange = determineProcedureLinesToCopy(astRoot, copybookTree);
@@ -216,6 +217,7 @@ public class CreateCobolInfo extends AbstractCobolInfo {
      */
     private void determineSelectionHasSql(ASTNode astRoot, int startLine, int endLine) {
         String fileName = astRoot.getLeftIToken().getILexStream().getFileName();
+        includesSqlCa = false;
         // First, the bounded check looks only at the selected lines of the main file. Then each
         // intersecting procedure is checked in full, so statements outside the selection but
         // inside those procedures also count.
