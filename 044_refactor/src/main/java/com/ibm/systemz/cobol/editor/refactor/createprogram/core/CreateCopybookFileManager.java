@@ -254,15 +254,15 @@ public class CreateCopybookFileManager extends AbstractCobolFileManager {
 			int startIndex=0;
 			StringBuilder sb = new StringBuilder();
 			while (startIndex >= 0 && i < text.length()) {
-				startIndex = text.substring(i).indexOf(name[0]);
-				if (startIndex > 0) {
-					sb.append(text.substring(i + 1, i + startIndex));
+				startIndex = text.indexOf(name[0], i);
+				if (startIndex >= 0) {
+					sb.append(text.substring(i, startIndex));
 					sb.append(name[1]);
-					i = (i + startIndex + name[0].length() - 1);
+					i = startIndex + name[0].length();
 				}
 			}
 			if (sb.length()>0){
-				sb.append(text.substring(i +1));			
+				sb.append(text.substring(i));			
 			}
 			if (sb.length()>0){
 				text = sb.toString();
@@ -292,13 +292,17 @@ public class CreateCopybookFileManager extends AbstractCobolFileManager {
 		char[] inputChars = new char[0];
 		int len = 0;
 
-		while ((len = reader.read(buffer, 0, buffer.length)) > 0) {
-			char[] temp = new char[inputChars.length + len]; // array in which all input is accumulated.
+		try {
+			while ((len = reader.read(buffer, 0, buffer.length)) > 0) {
+				char[] temp = new char[inputChars.length + len]; // array in which all input is accumulated.
 
-			System.arraycopy(inputChars, 0, temp, 0, inputChars.length);
-			System.arraycopy(buffer, 0, temp, inputChars.length, len);
+				System.arraycopy(inputChars, 0, temp, 0, inputChars.length);
+				System.arraycopy(buffer, 0, temp, inputChars.length, len);
 
-			inputChars = temp; // copies stuff from temp to inputChars.
+				inputChars = temp; // copies stuff from temp to inputChars.
+			}
+		} finally {
+			reader.close();
 		}
 		return new Document(new String(inputChars));	
 	}
