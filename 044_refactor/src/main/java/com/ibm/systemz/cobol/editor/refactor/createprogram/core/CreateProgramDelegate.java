@@ -192,8 +192,8 @@ public class CreateProgramDelegate  extends AbstractRefactorDelegateWithNode imp
 			/*
 			 * Check for control flow when NEXT SENTENCE is selected. Return error if control flow is broken.
 			 */
-			if (cblInfo.originalSelection.indexOf("NEXT SENTENCE") != -1){
-				// The text check is case-sensitive and matches anywhere in the selection.
+			if (cblInfo.originalSelection.toUpperCase().indexOf("NEXT SENTENCE") != -1){
+				// The text check ignores case and matches anywhere in the selection.
 				boolean breakControlFlowForNextSentence = !ExtractabilityChecker.execute(cblInfo.startLine,cblInfo.endLine, getPlan(), pm);
 				if (breakControlFlowForNextSentence)
 					result.addError(com.ibm.systemz.cobol.editor.refactor.Messages.ExtractParagraphInputPage_CONTROL_FLOW_BREAK,
@@ -362,9 +362,10 @@ public class CreateProgramDelegate  extends AbstractRefactorDelegateWithNode imp
 			rootChange.add(textFileChange);
 
 		} catch (Exception e) {
-			// Any failure, including overlapping edits rejected by MultiTextEdit, is only logged,
-			// and the change is still returned with the edits added so far.
+			// Any failure, including overlapping edits rejected by MultiTextEdit, is logged and
+			// rethrown so the caller reports it as a failed final condition.
 			LogUtil.log(4, "Caught exception creating change for " + this.cobolInfo.sourceFile.getName(), 0, "com.ibm.systemz.cobol.editor.core.refactor", e);
+			throw new RuntimeException(e);
 
 		} finally {
 			pm.done();
@@ -769,7 +770,7 @@ public class CreateProgramDelegate  extends AbstractRefactorDelegateWithNode imp
 
 		CreateCobolInfo cblInfo = (CreateCobolInfo)this.cobolInfo;
 		StringBuilder wsSb = new StringBuilder();
-		if(!cblInfo.hasWorkingStorage) {
+		if(!cblInfo.hasWorkingStorage && !(cblInfo.callType == CallType.BATCH_DYNAMIC && cblInfo.newProgramName != null)) {
 			wsSb.append(WORKING_STORAGE_SECTION);
 			wsSb.append(cblInfo.lineSeparator);
 		}
