@@ -51,9 +51,10 @@ public  class DataDeclarationLine {
 	    		try {
 	    			Integer.parseInt(w);
 	    			level = w;
-	    			// indexOf finds the first occurrence. For "       05 A PIC X." (7 spaces),
-	    			// indent is 7.
-	    			indent = initialDecl.indexOf(level);
+	    			// The level is found as a whole token, so digits inside a sequence number are
+	    			// skipped. For "       05 A PIC X." (7 spaces), indent is 7.
+	    			Matcher lm = Pattern.compile("(?<!\\S)" + Pattern.quote(level) + "(?!\\S)").matcher(initialDecl); //$NON-NLS-1$ //$NON-NLS-2$
+	    			indent = lm.find() ? lm.start() : initialDecl.indexOf(level);
 	    		}
 	    		catch(Exception e){
 	    			// NOP
