@@ -220,7 +220,7 @@ public class DataDescriptionBuilding {
 
             DataDeclarationLine declLine = new DataDeclarationLine(decl, cblInfo.lineSeparator);
             if (declLine.isRedefinesClause()) {
-                String ref = declLine.getSuite().substring(declLine.getSuite().toUpperCase().indexOf(Cobol.REDEFINES_CLAUSE) + Cobol.REDEFINES_CLAUSE.length()).trim();
+                String ref = declLine.getSuite().substring(declLine.getSuite().toUpperCase().indexOf(Cobol.REDEFINES_CLAUSE) + Cobol.REDEFINES_CLAUSE.length()).trim().split("\\s+")[0]; //$NON-NLS-1$
                 ref = (ref.endsWith(".")) ? ref.substring(0, ref.length() - 1) : ref; //$NON-NLS-1$
                 if (!previousDecl.contains(ref)) {
                     declLine.setSuite(".".concat(cblInfo.lineSeparator)); //$NON-NLS-1$
