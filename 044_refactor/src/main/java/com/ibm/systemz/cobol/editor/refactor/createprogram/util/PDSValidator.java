@@ -18,7 +18,7 @@ public class PDSValidator implements ISelectionStatusValidator {
 		boolean error = false;
 		for(Object o : selection) {
 			if (o instanceof MVSFileResource) {
-				error = !(((MVSFileResource) o).getZOSResource() instanceof IZOSPartitionedDataSet);
+				error |= !(((MVSFileResource) o).getZOSResource() instanceof IZOSPartitionedDataSet);
 			} else {
 				error = true;
 			}
