@@ -283,6 +283,7 @@ public class CreateCopybookInputPage extends AbstractUserInputWizardPage impleme
 	{
 		boolean isValid = true;
 		String txt = nameText.getText();
+		setErrorMessage(null);
 		isValid = isValidName(txt);	
 		if(!isValid) {
 			// Each failing check sets its own message, so the last one set is shown. An empty name
@@ -314,7 +315,7 @@ public class CreateCopybookInputPage extends AbstractUserInputWizardPage impleme
 		if (obj==null) //If there is no file location
 			isValid &= false;
 	
-		// Only a fully valid page clears the error and copies the name into info; super.validate()
+		// Only a fully valid page is marked complete and copies the name into info; super.validate()
 		// runs either way.
 		if(isValid) {
 			setPageComplete(true);
