@@ -192,12 +192,12 @@ public class CreateCopybookInputPage extends AbstractUserInputWizardPage impleme
 			int length = nameText.getText().length();
 			// A digit may not be entered as the first character of the name.
 			if (e.start==0) {
-				if (Character.isDigit(e.character)) {
+				if (e.text.length() > 0 && Character.isDigit(e.text.charAt(0))) {
 					e.doit = false;
 					return;
 				}
 			}
-			if (!isCharacterValid(e.character)) {
+			if (!isValidName(e.text)) {
 				e.doit = false;
 				return;
 			}

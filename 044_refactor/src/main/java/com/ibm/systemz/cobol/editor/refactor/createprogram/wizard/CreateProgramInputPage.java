@@ -197,7 +197,7 @@ public class CreateProgramInputPage extends AbstractUserInputWizardPage implemen
 			int length = nameText.getText().length();
 			// && binds before ||, so a digit typed at offset 0 is rejected, and so is an invalid
 			// character at any position.
-			if (e.start == 0 && Character.isDigit(e.character) || !isCharacterValid(e.character)) {
+			if (e.start == 0 && e.text.length() > 0 && Character.isDigit(e.text.charAt(0)) || !isValidName(e.text)) {
 				e.doit = false;
 			} else if (length > nameText.getTextLimit()) {
 				e.doit = false;
@@ -280,6 +280,7 @@ public class CreateProgramInputPage extends AbstractUserInputWizardPage implemen
 		// Each failing check below overwrites the error message, so the last one wins: a bad dash
 		// beats length, and length beats bad characters. An empty name or a missing location fails
 		// with no message of its own.
+		setErrorMessage(null);
 		isValid = isValidName(txt);
 
 		if (!isValid) {
@@ -307,7 +308,7 @@ public class CreateProgramInputPage extends AbstractUserInputWizardPage implemen
 			isValid &= false;
 		}
 		
-		// Only a fully valid page clears the message and copies the trimmed name into info.
+		// Only a fully valid page copies the trimmed name into info.
 		// Otherwise info keeps the last valid name.
 		if (isValid) {
 			setPageComplete(true);
