@@ -159,7 +159,7 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 			}
 			
 			//check for the next sentence scenario
-			if (cobolInfo.originalSelection.indexOf("NEXT SENTENCE") != -1) {
+			if (cobolInfo.originalSelection.toUpperCase(Locale.US).indexOf("NEXT SENTENCE") != -1) {
 				boolean isExtractable = ExtractabilityChecker.execute(cobolInfo.startLine, cobolInfo.endLine, getPlan(), pm);
 				if (!isExtractable) {
 					result.addError(
@@ -228,8 +228,8 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 			Collection<IStatement> statementsToExtract = findStatementsVisitor
 					.getStatements();
 
-			// An empty statement collection throws here. The catch below logs it, and the change
-			// is returned with no edits.
+			// An empty statement collection throws here. The catch below logs it and throws it
+			// on.
 			IStatement firstStatement = (IStatement) statementsToExtract
 					.toArray()[0];
 			int idx = firstStatement.getRightIToken().getEndOffset();
@@ -312,7 +312,7 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 			}
 
 			// Without a computed offset, the name must be a key of offsetTable. Unboxing a missing
-			// entry throws, and the change is logged and left empty.
+			// entry throws, and the failure is logged and thrown on.
 			offset = (offset == -1) ? info.offsetTable
 					.get(selectedSectionOrParagraph) : offset;
 
@@ -402,6 +402,7 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 			LogUtil.log(4,
 					"Caught exception creating change for " + cobolInfo.sourceFile.getName(), 0, //$NON-NLS-1$
 					"com.ibm.systemz.cobol.editor.core.refactor", e); //$NON-NLS-1$
+			throw new RuntimeException(e);
 		} finally {
 			pm.done();
 		}
@@ -664,8 +665,8 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 	}
 
 	/**
-	 * Finds the offset of the first entry after the selected section whose name does not begin
-	 * with the section name, so entries qualified by that section are skipped. For example, with
+	 * Finds the offset of the first entry after the selected section whose name is not qualified
+	 * by the section name, so entries qualified by that section are skipped. For example, with
 	 * SEC1=100, SEC1.P1=150 and SEC2=300 the result is 300. When no such entry exists, the program
 	 * end is used.
 	 */
@@ -699,8 +700,8 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 			String name = (entry.getKey().length() > info.selectedSectionName
 							.length()) ? 
 							entry.getKey().substring(0,
-									info.selectedSectionName.length()) : "";
-			if (!name.startsWith(info.selectedSectionName)) {
+									info.selectedSectionName.length() + 1) : "";
+			if (!name.equals(info.selectedSectionName + ".")) {
 				offset = entry.getValue();
 				break;
 			}
@@ -743,7 +744,7 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 					offset = getProgramEndOffset();
 				}
 				prevOffset = (prevOffset == -1 && offset > currentParaOffset) ? offset : prevOffset;
-				prevOffset = (offset < prevOffset) ? offset : prevOffset;
+				prevOffset = (offset > currentParaOffset && offset < prevOffset) ? offset : prevOffset;
 			}
 		}
 
@@ -925,7 +926,7 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 			String extractedParagraphTextString = RefactoringTool.padWithSpaces(sb.toString(), (padding - 1));
 			fallthruEndPara.append(extractedParagraphTextString);
 		} else {
-			fallthruEndPara.append(sb.append("      "));
+			fallthruEndPara.append(sb.append("       "));
 		}
 		
 		return fallthruEndPara;
