@@ -227,7 +227,7 @@ public class ExtractParagraphInfo extends AbstractCobolInfo {
 			 * Need the current program's file name to get only paragraphs inside this program
 			 * Because of COPY program
 			 */
-			String currentFileName = pd.getLeftIToken().getIPrsStream().getFileName();
+			String currentFileName = (pd != null) ? pd.getLeftIToken().getIPrsStream().getFileName() : null;
 			if (pd instanceof IProcedureDivision) {
 				// Fallback end: one past the procedure division's last token, or one past its
 				// first following adjunct when that adjunct has kind 557.
@@ -452,7 +452,7 @@ public class ExtractParagraphInfo extends AbstractCobolInfo {
 			 * Need the current program's file name to get only paragraphs inside this program
 			 * Because of COPY program
 			 */
-			String currentFileName = pd.getLeftIToken().getIPrsStream().getFileName();
+			String currentFileName = (pd != null) ? pd.getLeftIToken().getIPrsStream().getFileName() : null;
 			if (pd instanceof IProcedureDivision) {
 				if (endProgramOffset == -1) {
 					endProgramOffset = pd.getRightIToken().getEndOffset() + 1;					
