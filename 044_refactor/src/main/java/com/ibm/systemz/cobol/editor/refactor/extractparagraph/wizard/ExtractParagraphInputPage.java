@@ -141,6 +141,7 @@ public class ExtractParagraphInputPage extends AbstractUserInputWizardPage{
 		txtNewName.selectAll();
 		txtNewName.addModifyListener(new ModifyListener() {
 			public void modifyText(ModifyEvent event) {
+				validate();
 			}
 		});
 		txtNewName.addKeyListener(new KeyAdapter() {
@@ -231,6 +232,7 @@ public class ExtractParagraphInputPage extends AbstractUserInputWizardPage{
 					String s = selParaName.substring(idx+2+Messages.ExtractParagraphInputPage_PARA_IN_SECTION.length());
 					selParaName = s + "."+ p;
 				}
+				info.selectedParagraphName = selParaName;
 				validate();
 			}
 		});
@@ -389,9 +391,9 @@ public class ExtractParagraphInputPage extends AbstractUserInputWizardPage{
 				isValid = isValid & false;
 				setErrorMessage(Messages.ExtractParagraphInputPage_PARA_NAME_INVALID);
 			}
-			// Checked whether or not asSection is selected. The else-if means a duplicate section
+			// Checked only while asSection is selected. The else-if means a duplicate section
 			// name hides the "paragraph not selected" message.
-			if (info.sectionNames.indexOf(sectionName.getText()) != -1){
+			if (asSection.getSelection() && info.sectionNames.indexOf(sectionName.getText()) != -1){
 				isValid = isValid & false;
 				setErrorMessage(Messages.ExtractParagraphInputPage_DUPLICATE_SECTION_NAME);
 			}else if (paragraphNameList.getText().equals("") && !asSection.getSelection()) {
