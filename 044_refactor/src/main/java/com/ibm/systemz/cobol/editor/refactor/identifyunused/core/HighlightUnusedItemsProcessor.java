@@ -30,6 +30,7 @@ public class HighlightUnusedItemsProcessor {
 
             // connect and disconnect must pair, and all annotations are added between them.
             annotationModel.connect(info.document);
+            try {
 
             for (int[] range : info.lineRanges) {
 
@@ -50,7 +51,9 @@ public class HighlightUnusedItemsProcessor {
                 annotationModel.addAnnotation(annotation, pos);
 
             }
-            annotationModel.disconnect(info.document);
+            } finally {
+                annotationModel.disconnect(info.document);
+            }
 
         } catch (Exception e) {
             // Any failure is logged and swallowed, and annotations already added stay in place.
