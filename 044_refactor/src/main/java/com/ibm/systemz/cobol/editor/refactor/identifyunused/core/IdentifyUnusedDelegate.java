@@ -120,8 +120,7 @@ public class IdentifyUnusedDelegate extends AbstractRefactorDelegate {
 	}
 
 	/**
-	 * Exceptions are logged and swallowed. The change is then returned without being added to
-	 * rootChange.
+	 * Exceptions are logged and rethrown, so no change is added to rootChange.
 	 */
 	private TextFileChange createChange(IProgressMonitor pm, CompositeChange rootChange) {
 
@@ -148,6 +147,7 @@ public class IdentifyUnusedDelegate extends AbstractRefactorDelegate {
 		} catch (Exception e) {
 			LogUtil.log(4, "Caught exception creating change for "
 					+ cobolInfo.sourceFile.getName(), 0,"com.ibm.systemz.cobol.editor.core.refactor", e);
+			throw new RuntimeException(e);
 
 		} finally {
 			pm.done();
