@@ -284,6 +284,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 				constantStack = new Stack<List<String>>();
 				lastLocations = new Stack<List<LocationEdgeTuple>>();
 				isUseStack = new Stack<Boolean>();
+				nestedConditionLevel = 0;
 				topNode.accept(this);
 				// The plan is read from the builder only after the traversal has recorded every
 				// node and edge.
@@ -548,6 +549,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 		builder.createTest(perform, "PERFORM TIMES",
 		    makeList(createSyntacticUnit(builder, iI),
 		        createSyntacticUnit(builder, times)), encodeTempConditionVar(perform));
+		buildEdges(builder, perform);
 		// We make it look like the node is in the false branch so when
 		// we jump back to it, it sets the TRUE branch
 		addLocation(perform, EDGE_TYPE.FALSE);
@@ -665,6 +667,7 @@ public class CobolLPGtoPlan extends AbstractVisitor {
 	public boolean visit(GoToStatement3 gotoStatement) {
 		builder.createNode(gotoStatement, "GOTO DEPENDING",
 		    makeList(createSyntacticUnit(builder, gotoStatement)), null, null, null);
+		buildEdges(builder, gotoStatement);
 		addLocation(gotoStatement, EDGE_TYPE.STD);
 		IGoToStatementPrefix prefix = gotoStatement.getGoToStatementPrefix();
 		if (prefix instanceof GoToStatementPrefix0) {
