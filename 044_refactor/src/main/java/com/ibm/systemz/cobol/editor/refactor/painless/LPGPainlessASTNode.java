@@ -58,4 +58,9 @@ public class LPGPainlessASTNode implements PainlessAstNode {
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		return 31 * asString().hashCode() + getChildCount();
+	}
 }
