@@ -552,14 +552,14 @@ public class RenameDelegate {
 				}
 			}
 
-			// The change is attached to the composite only when every edit was built. After an
-			// exception an unattached change is returned instead.
+			// The change is attached to the composite only when every edit was built. An exception
+			// is rethrown, so the final check reports a fatal error.
 			rootChange.add(textFileChange);
 
 			return textFileChange;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return textFileChange;
+			throw new RuntimeException(e);
 		} finally {
 			pm.done();
 		}

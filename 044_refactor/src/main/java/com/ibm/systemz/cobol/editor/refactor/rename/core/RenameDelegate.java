@@ -154,6 +154,11 @@ public class RenameDelegate extends AbstractRefactorDelegateWithNode{
 			 */
 			pm.subTask(Messages.Common_CREATING_CHANGES);
 			textFileChange = createChange(pm,compositeChange);
+			if (textFileChange == null) {
+				result.addFatalError(Messages.Common_FAILED_FINAL_CONDITIONS);
+				pm.done();
+				return result;
+			}
 			pm.worked(25);
 
 			/*
@@ -429,12 +434,13 @@ public class RenameDelegate extends AbstractRefactorDelegateWithNode{
 		} catch (Exception e) {
 			LogUtil.log(4, "Caught exception creating change for " + cobolInfo.sourceFile.getName(), 0,
 					"com.ibm.systemz.cobol.editor.core.refactor", e);
+			textFileChange = null;
 
 		} finally {
 			pm.done();
 		}
 
-		// If building the edits failed, the change is returned without being added to rootChange.
+		// If building the edits failed, null is returned and nothing is added to rootChange.
 		return textFileChange;
 	}
 	
