@@ -6,8 +6,8 @@ import com.ibm.systemz.common.editor.Messages;
 
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.events.KeyAdapter;
-import org.eclipse.swt.events.KeyEvent;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.layout.GridData;
@@ -133,9 +133,9 @@ public class RenameInputPage extends AbstractUserInputWizardPage {
 		txtNewName.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		// Selected so the first keystroke replaces the old name.
 		txtNewName.selectAll();
-		txtNewName.addKeyListener(new KeyAdapter() {
-			public void keyReleased(KeyEvent e) {
-				// Copies the text into info on each key release, before validating.
+		txtNewName.addModifyListener(new ModifyListener() {
+			public void modifyText(ModifyEvent e) {
+				// Copies the text into info on each change, before validating.
 				info.newName = txtNewName.getText();
 				validate();
 			}

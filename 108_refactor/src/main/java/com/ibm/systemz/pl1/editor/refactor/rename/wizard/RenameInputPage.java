@@ -6,8 +6,8 @@ import com.ibm.systemz.pl1.editor.refactor.common.AbstractUserInputWizardPage;
 
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.events.KeyAdapter;
-import org.eclipse.swt.events.KeyEvent;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.layout.GridData;
@@ -103,10 +103,10 @@ public class RenameInputPage extends AbstractUserInputWizardPage {
 	txtNewName.setText(info.oldName);
 	txtNewName.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 	txtNewName.selectAll();
-	txtNewName.addKeyListener(new KeyAdapter() {
+	txtNewName.addModifyListener(new ModifyListener() {
 	    @Override
-	    public void keyReleased(KeyEvent e) {
-		// newName follows the text on every key release, and the page is revalidated each time.
+	    public void modifyText(ModifyEvent e) {
+		// newName follows the text on every change, and the page is revalidated each time.
 		info.newName = txtNewName.getText();
 		validate();
 	    }

@@ -59,4 +59,24 @@ class RenameInputPageTest {
 		type(field, ""); //$NON-NLS-1$
 		assertFalse(page.isPageComplete());
 	}
+
+	@Test
+	void aPastedNameGoesToTheProcessorToo() {
+		RenameInfo info = new RenameInfo();
+		info.oldName = "ITEMS"; //$NON-NLS-1$
+		info.newName = "ITEMS"; //$NON-NLS-1$
+		RenameInputPage page = new RenameInputPage(info);
+		page.createControl(shell);
+		Text field = null;
+		for (Control child : ((org.eclipse.swt.widgets.Composite) page.getControl()).getChildren()) {
+			if (child instanceof Text) {
+				field = (Text) child;
+			}
+		}
+
+		// Paste from the context menu changes the text without any key event
+		field.setText("COUNTER"); //$NON-NLS-1$
+		assertTrue(page.isPageComplete());
+		assertEquals("COUNTER", info.newName); //$NON-NLS-1$
+	}
 }
