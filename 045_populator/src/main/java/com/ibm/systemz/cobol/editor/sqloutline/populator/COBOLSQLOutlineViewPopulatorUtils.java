@@ -67,7 +67,10 @@ public class COBOLSQLOutlineViewPopulatorUtils {
 
 			IToken preprocessorAdjunct = 
 				PreprocessorIntegrationUtils.getPreprocessorAdjunctContainingToken(declaration.getLeftIToken());
-			return preprocessorAdjunct.getILexStream().getFileName();
+			if ( preprocessorAdjunct != null ){
+				return preprocessorAdjunct.getILexStream().getFileName();
+			}
+			return declaration.getLeftIToken().getILexStream().getFileName();
     		
     	} else {
     		return declaration.getLeftIToken().getILexStream().getFileName();

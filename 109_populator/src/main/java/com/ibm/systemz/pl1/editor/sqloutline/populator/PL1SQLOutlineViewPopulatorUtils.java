@@ -63,7 +63,10 @@ public class PL1SQLOutlineViewPopulatorUtils {
 		if (PreprocessorIntegrationUtils.isTokenLocatedInPreprocessorStream(declaration.getLeftIToken())) {
 			IToken preprocessorAdjunct = PreprocessorIntegrationUtils.getPreprocessorAdjunctContainingToken(declaration
 					.getLeftIToken());
-			return preprocessorAdjunct.getILexStream().getFileName();
+			if (preprocessorAdjunct != null) {
+				return preprocessorAdjunct.getILexStream().getFileName();
+			}
+			return declaration.getLeftIToken().getILexStream().getFileName();
 		} else {
 			return declaration.getLeftIToken().getILexStream().getFileName();
 		}
