@@ -174,7 +174,7 @@ public class CobolSQLExtractor {
 			ExecEndExec sqlSelected = null;
 			if (selectedNodeReference != null && selectedNodeReference.get() instanceof ExecEndExec)
 			sqlSelected = (ExecEndExec) selectedNodeReference.get();
-			else if(selectedNodeReference != null && selectedNodeReference.get().getParent()!= null && selectedNodeReference.get().getParent() instanceof ExecEndExec)
+			else if(selectedNodeReference != null && selectedNodeReference.get() != null && selectedNodeReference.get().getParent()!= null && selectedNodeReference.get().getParent() instanceof ExecEndExec)
 				sqlSelected = (ExecEndExec) selectedNodeReference.get().getParent();
 		
 			if (sqlSelected != null)
@@ -431,7 +431,7 @@ public class CobolSQLExtractor {
 			if (currentAst != null)
 				sqlSelected.accept(visitor);
 		}
-		else if (selectedNodeReference != null && selectedNodeReference.get().getParent()!= null && selectedNodeReference.get().getParent() instanceof ExecEndExec){
+		else if (selectedNodeReference != null && selectedNodeReference.get() != null && selectedNodeReference.get().getParent()!= null && selectedNodeReference.get().getParent() instanceof ExecEndExec){
 			ExecEndExec sqlSelected = (ExecEndExec) selectedNodeReference.get().getParent();
 			if (currentAst != null)
 				sqlSelected.accept(visitor);

@@ -148,7 +148,7 @@ public class PL1SQLExtractor {
 				// an EXEC SQL statement. An unset selection disables them.
 				if (selectedNodeReference.get() instanceof ExecSqlStatement1) {
 					sqlSelected = (ExecSqlStatement1) selectedNodeReference.get();
-				} else if (selectedNodeReference.get().getParent() != null
+				} else if (selectedNodeReference.get() != null && selectedNodeReference.get().getParent() != null
 						&& selectedNodeReference.get().getParent() instanceof ExecSqlStatement1) {
 					sqlSelected = (ExecSqlStatement1) selectedNodeReference.get().getParent();
 				}
@@ -422,7 +422,7 @@ public class PL1SQLExtractor {
 		    	  if (currentAst != null) {
 		    		  sqlSelected.accept(visitor);
 		    	  }
-		      } else if (selectedNodeReference.get().getParent() != null
+		      } else if (selectedNodeReference.get() != null && selectedNodeReference.get().getParent() != null
 				&& selectedNodeReference.get().getParent() instanceof ExecSqlStatement1) {
 				  ExecSqlStatement1 sqlSelected = (ExecSqlStatement1) selectedNodeReference.get().getParent();
 				  if (currentAst != null) {
