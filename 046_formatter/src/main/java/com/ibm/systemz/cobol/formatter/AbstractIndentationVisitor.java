@@ -102,7 +102,7 @@ public abstract class AbstractIndentationVisitor extends AbstractVisitor {
 		}
 		// The token must lie wholly inside. The end bound is one past the last offset inRange
 		// uses.
-		if(!(token.getEndOffset() <= region.getOffset()+region.getLength())){
+		if(!(token.getEndOffset() < region.getOffset()+region.getLength())){
 			return false;
 		}
 		return true;

@@ -92,10 +92,10 @@ public abstract class AbstractIndentationVisitor extends AbstractVisitor {
 	}
 
 	public boolean isTokenInRange(IToken token) {
-		// Unlike inRange, the token must lie wholly inside the region, and its end may equal
-		// offset plus length.
+		// Unlike inRange, the token must lie wholly inside the region; its end offset is
+		// inclusive, so it must be less than offset plus length.
 		if (region != null && token != null && currentPrsStream != null && token.getIPrsStream() == currentPrsStream && token.getStartOffset() >= region.getOffset()
-				&& token.getEndOffset() <= region.getOffset() + region.getLength()) {
+				&& token.getEndOffset() < region.getOffset() + region.getLength()) {
 			return true;
 		} else {
 			return false;
