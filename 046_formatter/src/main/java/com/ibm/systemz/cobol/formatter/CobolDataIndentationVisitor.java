@@ -48,6 +48,7 @@ public class CobolDataIndentationVisitor extends AbstractVisitor {
 		this.allDataDescriptionEntries.clear();
 		this.dataDescriptionEntries.clear();
 		this.dataDescriptionLevels.clear();
+		this.execEndExec.clear();
 		this.currentRegion = region;
 		try {
 		    this.currentPrsStream = (CobolPrsStream) ((CobolParseController) controller).getLexer().getILexStream().getIPrsStream();
@@ -80,6 +81,7 @@ public class CobolDataIndentationVisitor extends AbstractVisitor {
 		this.allDataDescriptionEntries.clear();
 		this.dataDescriptionEntries.clear();
 		this.dataDescriptionLevels.clear();
+		this.execEndExec.clear();
 		currentPrsStream = null;
 	}
 
