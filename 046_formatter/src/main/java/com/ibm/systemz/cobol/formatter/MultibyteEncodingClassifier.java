@@ -24,10 +24,10 @@ public class MultibyteEncodingClassifier {
 		// Stops at the first matching character. An empty document returns false.
 		boolean isMultibyteEncoding = false;
 		String text = mDocument.get();
-		for (int i = 0; i < text.length(); i++) {
+		for (int i = 0; i < text.length(); i += Character.charCount(text.codePointAt(i))) {
 			// upper case, to match the bounds in isMultibyte()
-			String hex = String.format("%04X", (int) text.charAt(i));
-			// isMultibyte compares strings lexicographically with both bounds exclusive. That
+			String hex = String.format("%04X", text.codePointAt(i));
+			// isMultibyte compares strings lexicographically, most bounds exclusive. That
 			// ordering matches numeric order only for equal-length upper-case hex.
 			if (isMultibyte(hex)) {
 				isMultibyteEncoding = true;
@@ -49,20 +49,20 @@ public class MultibyteEncodingClassifier {
 	 */
 	public boolean isMultibyte(String hex) {
 		// Block: "CJK Unified Ideographs", Range: 4E00..9FFF
-		if ((hex.compareTo("4E00") > 0) && (hex.compareTo("A4CF") < 0)) {
+		if ((hex.compareTo("4E00") >= 0) && (hex.compareTo("A4CF") < 0)) {
 			return true;
 		}
 		// Block: "CJK Unified Ideographs Extension A", Range: 3400..4DBF
 		else if ((hex.compareTo("3400") > 0) && (hex.compareTo("4DB5") < 0)) {
 			return true;
 		} // Block: "CJK Unified Ideographs Extension B", Range: 20000..2A6DF
-		else if ((hex.compareTo("20000") > 0) && (hex.compareTo("2A6D6") < 0)) {
+		else if (hex.length() == 5 && (hex.compareTo("20000") > 0) && (hex.compareTo("2A6D6") < 0)) {
 			return true;
 		} // Block: "CJK Unified Ideographs Extension C", Range: 2A700..2B73F
 		else if ((hex.compareTo("2A700") > 0) && (hex.compareTo("2B734") < 0)) {
 			return true;
 		} // Block: "CJK Unified Ideographs Extension D", Range: 2B740..2B81F
-		else if ((hex.compareTo("2B740") > 0) && (hex.compareTo("2EBE0") < 0)) {
+		else if (hex.length() == 5 && (hex.compareTo("2B740") > 0) && (hex.compareTo("2EBE0") < 0)) {
 			return true;
 		} // Block: "CJK Compatibility Ideographs", Range: F900..FAFF
 		else if ((hex.compareTo("F900") > 0) && (hex.compareTo("FAFF") < 0)) {
@@ -80,13 +80,13 @@ public class MultibyteEncodingClassifier {
 		else if ((hex.compareTo("3130") > 0) && (hex.compareTo("31FF") < 0)) {
 			return true;
 		} // Block: "Hangul Jamo", Range: 1100..11FF
-		else if ((hex.compareTo("1100") > 0) && (hex.compareTo("11FF") < 0)) {
+		else if (hex.length() == 4 && (hex.compareTo("1100") > 0) && (hex.compareTo("11FF") < 0)) {
 			return true;
 		} // Block: "Hangul Jamo Extended-A", Range: A960..A97F
 		else if ((hex.compareTo("A960") > 0) && (hex.compareTo("A97F") < 0)) {
 			return true;
 		} // Block: "Hangul Syllables", Range: AC00..D7AF
-		else if ((hex.compareTo("AC00") > 0) && (hex.compareTo("D7FF") < 0)) {
+		else if ((hex.compareTo("AC00") >= 0) && (hex.compareTo("D7FF") < 0)) {
 			return true;
 		} // Block: "Halfwidth and Fullwidth Forms", Range: FF00..FFEF
 		else if ((hex.compareTo("FF00") > 0) && (hex.compareTo("FFEF") < 0)) {
@@ -107,11 +107,11 @@ public class MultibyteEncodingClassifier {
 			return true;
 		}
 		// Block: "Nushu", Range: 1B170..1B2FF
-		else if ((hex.compareTo("1B170") > 0) && (hex.compareTo("1B12FF") < 0)) {
+		else if (hex.length() == 5 && (hex.compareTo("1B170") > 0) && (hex.compareTo("1B2FF") < 0)) {
 			return true;
 		}
 		// Block: "Tangut", Range: 17000..187FF
-		else if ((hex.compareTo("17000") > 0) && (hex.compareTo("18AFF") < 0)) {
+		else if (hex.length() == 5 && (hex.compareTo("17000") > 0) && (hex.compareTo("18AFF") < 0)) {
 			return true;
 		} else {
 			// Every lower bound starts with a digit from 1 upward or a letter, so anything
