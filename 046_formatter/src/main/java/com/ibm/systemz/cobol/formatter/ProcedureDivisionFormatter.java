@@ -1867,6 +1867,7 @@ private HashSet<String> getNoSpaceConditionals(HashSet<String> set) {
 			whenListStatement = (EvalWhenListStatement) whenListStatementList
 					.getEvalWhenListStatementAt(i);
 			EvalWhenList whenList = whenListStatement.getEvalWhenList();
+			prev = null;
 			for (int j = 0; j < whenList.size(); j++) {
 				EvalWhen when = (EvalWhen) whenList.getEvalWhenAt(j);
 				left = when.getLeftIToken();
@@ -2129,7 +2130,7 @@ private HashSet<String> getNoSpaceConditionals(HashSet<String> set) {
 						newText = appendString(new StringBuilder(token.toString()), newText, getCurrentColumn(newText.toString()), true, calculateMultiLineStatementIndent(indent));
 					} else {
 						newText = addSpacesToColumn(currCol, newText, getCurrentColumn(newText.toString()));						 
-						newText = appendString(new StringBuilder(token.toString()), newText, indent, true);
+						newText = appendString(new StringBuilder(token.toString()), newText, getCurrentColumn(newText.toString()), true);
 					}
 										
 				} else if (isIndentingEndExec && isEndExec && token.getColumn() < (marginB + 1)) {
@@ -3301,6 +3302,8 @@ private HashSet<String> getNoSpaceConditionals(HashSet<String> set) {
 			right = n.getJSONSuppressPhrase().getRightIToken();
 		} else if (n.getJSONParseNamePhrase() != null) {
 			right = n.getJSONParseNamePhrase().getRightIToken();
+		} else if (n.getOnException() != null) {
+			right = prsStream.getTokenAt(prsStream.getTokenIndex(n.getOnException().getLeftIToken()) - 1);
 		}
 		// Formatting the header separately keeps ON EXCEPTION and END-JSON out of its range.
 		formatGenericStatementNode(left, right, indent);
@@ -3369,7 +3372,8 @@ private HashSet<String> getNoSpaceConditionals(HashSet<String> set) {
 			return;
 		int indent = getStatementIndent(n);
 		IToken left = n.getLeftIToken();
-		// If no phrase is present, right stays the statement's own right token.
+		// If neither a phrase nor ON EXCEPTION is present, right stays the statement's own right
+		// token.
 		IToken right = n.getRightIToken();
 		if (n.getJSONParseConvertingPhrases() != null) {
 			right = n.getJSONParseConvertingPhrases().getRightIToken();
@@ -3377,6 +3381,8 @@ private HashSet<String> getNoSpaceConditionals(HashSet<String> set) {
 			right = n.getJSONSuppressPhrase().getRightIToken();
 		} else if (n.getJSONParseNamePhrase() != null) {
 			right = n.getJSONParseNamePhrase().getRightIToken();
+		} else if (n.getOnException() != null) {
+			right = prsStream.getTokenAt(prsStream.getTokenIndex(n.getOnException().getLeftIToken()) - 1);
 		}
 		formatGenericStatementNode(left, right, indent);
 		OnException onException = n.getOnException();
@@ -3422,8 +3428,9 @@ private HashSet<String> getNoSpaceConditionals(HashSet<String> set) {
 			right = sl.getRightIToken();
 		}
 		EndJSON endJSON = n.getEndJSON();
-		// Unlike JSON GENERATE, END-JSON here is formatted whenever it is present.
-		if (endJSON != null) {
+		// When there are no phrases, right is still END-JSON itself, which the header call already
+		// formatted, so it is not split or formatted a second time.
+		if (endJSON != null && endJSON.getRightIToken() != right) {
 			if (endJSON.getIToken().getLine() == right.getLine()) {
 				int currentOffset = right.getEndOffset() + 1;
 				int diff = endJSON.getIToken().getStartOffset() - (right.getEndOffset() + 1);
@@ -5456,7 +5463,7 @@ private HashSet<String> getNoSpaceConditionals(HashSet<String> set) {
 		// tight here.
 		boolean openBracketNoSpace = current.equals ("(") && //always omit space before open paren if not already checked by map
 				!mapSymbols.containsKey (previous) &&
-				!noSpaceTokens.contains (previous);
+				!noSpaceTokens.contains (previous.toUpperCase());
 
 		// Omit spaces around a colon outside EXEC SQL.
 		// Inside EXEC SQL, host variables may have no spaces around the colon,
