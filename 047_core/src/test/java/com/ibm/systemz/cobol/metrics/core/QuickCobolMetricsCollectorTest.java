@@ -17,6 +17,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
+import com.ibm.systemz.cobol.metrics.core.internal.util.MetricUtils;
 
 import lpg.runtime.IToken;
 
@@ -69,5 +70,39 @@ class QuickCobolMetricsCollectorTest {
 		assertEquals("3", basic.get(Messages.metrics_cobol_rules_Copybooks));
 		// no decision in the tree: one path
 		assertEquals("1", metrics.get(Messages.metrics_cobol_complexity).get(Messages.metrics_cobol_rules_CyclomaticComplexity));
+		// no operand, so no difficulty: the level is 0, not infinite
+		assertEquals("0.0", metrics.get(Messages.metrics_cobol_halstead).get(Messages.metrics_cobol_rules_ProgramLevel));
+	}
+
+	@Test
+	void programLevelIsTheInverseOfDifficulty() {
+		// 2 distinct operators and operands, 4 of each in all: difficulty 2 / 2 * 4 / 2 = 2
+		MetricUtils.IAstNodeMetrics counts = new MetricUtils.IAstNodeMetrics() {
+			public int getDistinctOperandsCount() {
+				return 2;
+			}
+
+			public int getTotalOperandsCount() {
+				return 4;
+			}
+
+			public int getDistinctOperatorsCount() {
+				return 2;
+			}
+
+			public int getTotalOperatorsCount() {
+				return 4;
+			}
+
+			public int getSplittingNodesCount() {
+				return 0;
+			}
+
+			public int getDataItemCount() {
+				return 0;
+			}
+		};
+
+		assertEquals(0.5, MetricUtils.getHalsteadInfo(counts).getProgramLevel());
 	}
 }

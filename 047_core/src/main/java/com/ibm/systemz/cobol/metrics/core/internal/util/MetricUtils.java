@@ -323,6 +323,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import lpg.runtime.IAst;
@@ -1129,14 +1130,25 @@ public final class MetricUtils {
         public int hashCode() {
             final int prime = 31;
             int result = 1;
-            // Combines all three identity fields. HashSet treats two operands as duplicates only
+            // Follows isMatch: a declared operand hashes by its declaration, or by case-folded
+            // text when the declaration is implicit; an undeclared one hashes by kind and
+            // case-folded text. HashSet treats two operands as duplicates only
             // when their hash codes agree as well as isMatch. Any change to the matching rules in
             // isMatch has to be reflected here too, or equal operands land in different buckets
             // and are counted twice.
-            result = prime * result + ((inputDeclare == null) ? 0 : inputDeclare.hashCode());
-            result = prime * result + ((inputElementStringValue == null) ? 0 : inputElementStringValue.hashCode());
+            if (inputDeclare != null) {
+                if (inputDeclare instanceof ImplicitCobolWord) {
+                    return (inputElementStringValue == null) ? 0 : foldCase(inputElementStringValue).hashCode();
+                }
+                return inputDeclare.hashCode();
+            }
+            result = prime * result + ((inputElementStringValue == null) ? 0 : foldCase(inputElementStringValue).hashCode());
             result = prime * result + ((operand == null) ? 0 : operand.hashCode());
             return result;
+        }
+
+        private static String foldCase(final String value) {
+            return value.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT);
         }
 
         @Override
@@ -3145,7 +3157,7 @@ public final class MetricUtils {
         halsteadInfo.setProgramVolume(volume);
         halsteadInfo.setImplementationTime(timeRequiredToProgram);
         halsteadInfo.setProgramLength(programLength);
-        halsteadInfo.setProgramLevel(calculatedProgramLength);
+        halsteadInfo.setProgramLevel(difficulty == 0 ? 0 : 1 / difficulty);
 
         if (Trace.getTraceLevel("com.ibm.systemz.cobol.metrics") == 3) { //$NON-NLS-1$
             Trace.trace(MetricUtils.class, "com.ibm.systemz.cobol.metrics", 3, "MetricUtils#getHalsteadInfo -  Distinct Operators(n1)  Distinct Operands(n2)  Total Operators(N1)  Total Operands(N2)  Program Length(N)  Program Vocabulary(n)  Volume(V)  Difficulty(D)  Effort(E)  Number of delivered bugs(B)  Calculated Program Length(cN)  Time Required to program(T)"); //$NON-NLS-1$
