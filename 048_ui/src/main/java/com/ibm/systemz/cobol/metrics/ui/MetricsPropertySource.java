@@ -1,5 +1,6 @@
 package com.ibm.systemz.cobol.metrics.ui;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,9 +40,10 @@ public class MetricsPropertySource implements IPropertySource {
                 LinkedHashMap<String, String> items = header.getValue();
                 for (Map.Entry<String, String> item : items.entrySet()) {
                     String itemText = item.getKey();
-                    // The item key is both id and label, so a key repeated under two headers gives
-                    // two descriptors with one id, and lookups return the first header's value.
-                    PropertyDescriptor pd = new PropertyDescriptor(itemText, itemText);
+                    // The id pairs the header with the item key, so a key repeated under two
+                    // headers gives two distinct ids, each looked up under its own header.
+                    PropertyDescriptor pd = new PropertyDescriptor(
+                        new AbstractMap.SimpleImmutableEntry<String, String>(headerText, itemText), itemText);
                     pd.setCategory(headerText);
                     descriptors.add(pd);
                 }
@@ -54,6 +56,11 @@ public class MetricsPropertySource implements IPropertySource {
     @Override
     public Object getPropertyValue(Object propName) {
         // Metrics must be non-null before values are requested.
+        if (propName instanceof Map.Entry) {
+            Map.Entry<?, ?> id = (Map.Entry<?, ?>) propName;
+            LinkedHashMap<String, String> items = metrics.get(id.getKey());
+            return items != null ? items.get(id.getValue()) : null;
+        }
         for (Map.Entry<String, LinkedHashMap<String, String>> headers : metrics.entrySet()) {
             if (headers.getValue().containsKey(propName)) {
                 return headers.getValue().get(propName);
@@ -64,6 +71,11 @@ public class MetricsPropertySource implements IPropertySource {
 
     @Override
     public boolean isPropertySet(Object propName) {
+        if (propName instanceof Map.Entry) {
+            Map.Entry<?, ?> id = (Map.Entry<?, ?>) propName;
+            LinkedHashMap<String, String> items = metrics.get(id.getKey());
+            return items != null && items.containsKey(id.getValue());
+        }
         for (Map.Entry<String, LinkedHashMap<String, String>> headers : metrics.entrySet()) {
             if (headers.getValue().containsKey(propName)) {
                 return true;

@@ -1,5 +1,6 @@
 package com.ibm.systemz.common.metrics.ui;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,9 +38,10 @@ public abstract class AbstractPropertySource implements IPropertySource {
                 Map<String, String> items = headers.getValue();
                 for (Entry<String, String> item : items.entrySet()) {
                     String itemText = item.getKey();
-                    // The item name is both id and label, so an item name repeated under two
-                    // headers yields two descriptors with one id.
-                    PropertyDescriptor pd = new PropertyDescriptor(itemText,itemText);
+                    // The id pairs the header with the item name, so an item name repeated under
+                    // two headers yields two distinct ids, each looked up under its own header.
+                    PropertyDescriptor pd = new PropertyDescriptor(
+                        new AbstractMap.SimpleImmutableEntry<String, String>(headerText, itemText), itemText);
                     pd.setCategory(headerText);
                     Values.add(pd);
                 }
@@ -53,6 +55,10 @@ public abstract class AbstractPropertySource implements IPropertySource {
     }
 
     public Object getPropertyValue(Object propName) {
+        if (propName instanceof Entry) {
+            Map<String, String> items = data.get(((Entry<?, ?>) propName).getKey());
+            return items != null ? items.get(((Entry<?, ?>) propName).getValue()) : null;
+        }
         // Lookups scan headers in map order, and the first header holding the name wins.
         for (Entry<String, Map<String, String>> headers : data.entrySet()) {
             if (headers.getValue().containsKey(propName)) {
@@ -63,6 +69,10 @@ public abstract class AbstractPropertySource implements IPropertySource {
     }
 
     public boolean isPropertySet(Object propName) {
+        if (propName instanceof Entry) {
+            Map<String, String> items = data.get(((Entry<?, ?>) propName).getKey());
+            return items != null && items.containsKey(((Entry<?, ?>) propName).getValue());
+        }
         for (Entry<String, Map<String, String>> headers : data.entrySet()) {
             if (headers.getValue().containsKey(propName)) {
                 return true;

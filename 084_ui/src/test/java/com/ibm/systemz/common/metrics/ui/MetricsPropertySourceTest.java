@@ -45,4 +45,19 @@ class MetricsPropertySourceTest {
 		assertSame(source, provider.getPropertySource(source));
 		assertNull(provider.getPropertySource("MOVE")); //$NON-NLS-1$
 	}
+
+	@Test
+	void aNameUnderTwoCategoriesShowsEachCategorysValue() {
+		LinkedHashMap<String, LinkedHashMap<String, String>> metrics = new LinkedHashMap<>();
+		metrics.put("Size", new LinkedHashMap<>()); //$NON-NLS-1$
+		metrics.get("Size").put("Lines", "120"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		metrics.put("Comments", new LinkedHashMap<>()); //$NON-NLS-1$
+		metrics.get("Comments").put("Lines", "30"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		MetricsPropertySource source = new MetricsPropertySource(metrics);
+
+		// The Properties view reads each value by its descriptor's id.
+		IPropertyDescriptor[] descriptors = source.getPropertyDescriptors();
+		assertEquals("120", source.getPropertyValue(descriptors[0].getId())); //$NON-NLS-1$
+		assertEquals("30", source.getPropertyValue(descriptors[1].getId())); //$NON-NLS-1$
+	}
 }
