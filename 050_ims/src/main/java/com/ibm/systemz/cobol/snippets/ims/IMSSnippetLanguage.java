@@ -185,8 +185,8 @@ public class IMSSnippetLanguage {
 	 * Splits each line longer than 72 characters at its last space before index 71. The rest of
 	 * the line moves to a new line that starts with the same 11-character prefix plus three spaces
 	 * (14 characters). Example: for a 90-character line whose last early space is at index 60, the
-	 * first line keeps characters 0-59, and the next line is 14 + 29 = 43 characters. Every
-	 * overlong line needs a space within its first 71 characters.
+	 * first line keeps characters 0-59, and the next line is 14 + 29 = 43 characters. An
+	 * overlong line with no such space after index 13 is left at its full length.
 	 */
 	public static StringBuffer protectMargins(String codeSnippet) {
 		Tracer.trace(IMSSnippetLanguage.class, 1, "protectMargins() <START> "); //$NON-NLS-1$
@@ -208,6 +208,10 @@ public class IMSSnippetLanguage {
 				
 				while (line.length() > 72) {
 					index = line.substring(0, 71).lastIndexOf(" "); //$NON-NLS-1$
+					if (index < 14) {
+						// splitting here would not make the line any shorter
+						break;
+					}
 					
 					buffer.append(line.substring(0, index) + "\n"); //$NON-NLS-1$
 					line = (isComment ? 

@@ -1,6 +1,7 @@
 package com.ibm.systemz.cobol.snippets.ims;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileInputStream;
@@ -8,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
@@ -154,6 +156,17 @@ class IMSSnippetsTest {
 		// SECOND-ARGUMENT-NAME, would end past column 71: the line breaks before it
 		assertEquals("           CALL 'CBLTDLI' USING FIRST-ARGUMENT-NAME,\n"
 				+ "              SECOND-ARGUMENT-NAME, THIRD-ARGUMENT\n", wrapped);
+	}
+
+	@Test
+	void aLongValueWithNoBlankIsLeftWhole() {
+		String value = "'" + "X".repeat(60) + "'";
+		String move = "           MOVE " + value + " TO OUT-AREA";
+
+		String wrapped = assertTimeoutPreemptively(Duration.ofSeconds(10),
+				() -> IMSSnippetLanguage.protectMargins(move).toString());
+
+		assertEquals("           MOVE\n" + "              " + value + " TO OUT-AREA\n", wrapped);
 	}
 
 	/** A text editor on the document with the selection (the caret), in a site with no shell. */
