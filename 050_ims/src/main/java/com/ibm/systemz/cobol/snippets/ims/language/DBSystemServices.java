@@ -606,6 +606,7 @@ public class DBSystemServices extends AbstractCobolIMSLanguage {
             initializeAndSetupPcbComment(dbpcb_or_aib) + 
             initializePcbComment(ioarea) + 
             "*---->*    " + MessageFormat.format(Messages.DBSystemServices_SPECIFY_SNAP_PARAMS, new Object[]{ioarea}) + 
+            "\n" +
             "           " + "\n" + //$NON-NLS-1$            
             IMSSnippetLanguage.generateCallLine(item, variableResults, editorPart) + 
             "           " + "\n" + //$NON-NLS-1$
