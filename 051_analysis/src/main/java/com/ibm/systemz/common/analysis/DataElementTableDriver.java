@@ -76,12 +76,7 @@ public class DataElementTableDriver implements IShowInTarget {
 	public boolean show(ShowInContext showContext) {
 		Tracer.trace(this, 1, "ShowInContext object is "
 				+ showContext.getInput());
-		// Set before the input type is checked, so even an input that is rejected below changes
-		// the source label used by a later openView().
-		sourceName = showContext.getInput().toString();
-
 		if (showContext.getInput() instanceof FileEditorInput) {
-
 			FileEditorInput fileEditorInput = (FileEditorInput) showContext
 					.getInput();
 
@@ -119,6 +114,12 @@ public class DataElementTableDriver implements IShowInTarget {
 				}
 			}
 			
+			if (editorPart == null) {
+				return false;
+			}
+			// Set only for an accepted input; it becomes the source label used by a later openView().
+			sourceName = showContext.getInput().toString();
+
 			// A mismatch is only traced; processing goes on with the chosen editor.
 			if (editorPart.getEditorInput() != fileEditorInput) {
 				Tracer.trace(this,
@@ -205,8 +206,7 @@ public class DataElementTableDriver implements IShowInTarget {
 											} else {
 												IViewReference ref = page
 														.findViewReference("com.ibm.systemz.common.analysis.views.DataElementTableView");
-												part = ((DataElementTableView) (ref
-														.getPart(true)));
+												part = ref.getPart(true);
 											}
 
 											if (part instanceof DataElementTableView) {
@@ -217,7 +217,7 @@ public class DataElementTableDriver implements IShowInTarget {
 												deView.removePartListener(page);
 
 												// A name recorded by show() takes precedence; the
-												// editor title is used only when show() never ran.
+												// editor title is used only when show() never accepted an input.
 												if (sourceName != null) {
 													deView.setDataElementTableSource(sourceName);
 												} else {
