@@ -363,6 +363,7 @@ public class DataElementsTableExport extends Action {
 		boolean writeSuccess = false;
 
 		if (outputFile != null) {
+			BufferedWriter writer = null;
 			try {
 				// A missing item is created first. The write then goes to its local replica, and a
 				// null replica means nothing is written and false is returned.
@@ -375,7 +376,7 @@ public class DataElementsTableExport extends Action {
 					File file = new File(local.getLocation().toOSString());
 
 					// The file is written in the encoding chosen in the wizard.
-					BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(
+					writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(
 							file), information.getFileEncoding()));
 
 					ArrayList<String> propertyPrefixes = information.getPropertyPrefixes();
@@ -465,12 +466,16 @@ public class DataElementsTableExport extends Action {
 						writer.write(lineSeperator);
 					}
 
-					// Each data row writes every display property in order, with no flag check.
+					// Each data row writes, in order, the display properties whose flag is set.
 					for (DataElement resource : fileResources) {
 						for (int i = 0; i < propertyNames.size(); i++) {
 	
 							String colName = propertyNames.get(i);
 							
+							if (!propertyFlags.get(i).booleanValue()) {
+								continue;
+							}
+
 							// Only the element-name column is written without a leading delimiter.
 							// With "," and quotes, the row for name A, level 05 is "A","05" in
 							// quotes, each value separated by a comma.
@@ -496,6 +501,13 @@ public class DataElementsTableExport extends Action {
 				String msg = "Exception writing data element table results"; //$NON-NLS-1$
 				LogUtil.log(IStatus.ERROR,  "[DataElementsTableExport#writeResults] " + //$NON-NLS-1$
 						msg, "com.ibm.systemz.common.analysis", e); //$NON-NLS-1$
+				if (writer != null) {
+					try {
+						writer.close();
+					} catch (IOException closeException) {
+						// the original exception has already been logged
+					}
+				}
 				return false;
 			}
 		}
