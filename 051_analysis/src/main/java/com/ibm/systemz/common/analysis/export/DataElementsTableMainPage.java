@@ -257,7 +257,7 @@ public class DataElementsTableMainPage extends WizardPage implements Listener, I
 			}
 		}
 		// Encoding and delimiters are required fields
-		else if (!encodingSelector.getText().equals("")
+		if (status && !encodingSelector.getText().equals("")
 				&& !delimiterSelector.getText().equals("")) {
 			// These cases block completion without their own error text. The page shows the
 			// general message and Finish stays disabled.
