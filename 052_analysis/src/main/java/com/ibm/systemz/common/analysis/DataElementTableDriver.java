@@ -85,9 +85,6 @@ public class DataElementTableDriver implements IShowInTarget {
         Tracer.trace(this, 1,
                 "ShowInContext object is " + showContext.getInput());
 
-        // Assigned before the input type is checked, so it changes even when show returns false.
-        sourceName = showContext.getInput().toString();
-        
         // Only file editor inputs are handled; any other input returns false without touching the
         // view.
         if (showContext.getInput() instanceof FileEditorInput) {
@@ -111,6 +108,10 @@ public class DataElementTableDriver implements IShowInTarget {
                     .getDefault().getWorkbench().getActiveWorkbenchWindow();
             IWorkbenchPage page = window.getActivePage();
             IEditorPart editorPart = page.getActiveEditor();
+            if (editorPart == null)
+              return false;
+            // Set only for an accepted input; it becomes the source label used by a later openView().
+            sourceName = showContext.getInput().toString();
             // Compared by reference. A mismatch is only traced and does not stop the show.
             if (editorPart.getEditorInput() != fileEditorInput)
               Tracer.trace(this, 1, "ShowInContext input does not match the active editor");
@@ -197,7 +198,7 @@ public class DataElementTableDriver implements IShowInTarget {
                                                 IViewReference ref = page.findViewReference("com.ibm.systemz.common.analysis.views.DataElementTableView");
                                                 // getPart(true) restores the view part if it has not
                                                 // been instantiated yet.
-                                                part = (DataElementTableView) ref.getPart(true);
+                                                part = ref.getPart(true);
                                             }
                                             // If the part is not a DataElementTableView,
                                             // configuration is skipped but the page is still
