@@ -41,7 +41,7 @@ public class UnreachableCodeMessage extends MessageDialog implements Listener {
                 new String[] {
                 Messages.buttonOK
                 },
-                2
+                0
         );
 
     }
