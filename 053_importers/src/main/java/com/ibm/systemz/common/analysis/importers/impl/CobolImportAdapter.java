@@ -51,11 +51,11 @@ public class CobolImportAdapter extends LanguageImportAdapter {
 		// traverse cached local syslib information for this file
 		IWorkbenchWindow window = PlatformUI.getWorkbench()
 				.getActiveWorkbenchWindow();
-		IWorkbenchPage page = window.getActivePage();
-		IEditorPart editorPart = page.getActiveEditor();
+		IWorkbenchPage page = window != null ? window.getActivePage() : null;
+		IEditorPart editorPart = page != null ? page.getActiveEditor() : null;
 		// Local entries are read only when the active editor adapts to a reconciler whose COBOL
 		// parser has a sectioned stream; otherwise the cached list stays empty.
-		Object adapter = editorPart.getAdapter(IReconciler.class);
+		Object adapter = editorPart != null ? editorPart.getAdapter(IReconciler.class) : null;
 		if (adapter != null && (adapter instanceof IReconciler)) {
 			Reconciler reconciler = (Reconciler) adapter;
 			ReconcilingStrategy strategy = (ReconcilingStrategy) reconciler
@@ -92,6 +92,10 @@ public class CobolImportAdapter extends LanguageImportAdapter {
 		for (String syslibStr : cachedSyslibVector) {
 			// Each local entry is followed by ';', so a non-empty local part always ends with ';'.
 			syslibStrBldr.append(syslibStr + ";");
+		}
+		if (combinedSyslib.length() > 0 && syslibStrBldr.length() > 0
+				&& combinedSyslib.charAt(combinedSyslib.length() - 1) != ';') {
+			combinedSyslib.append(';');
 		}
 		combinedSyslib.append(syslibStrBldr != null ? syslibStrBldr : "");
 		// set to the combined system libs to options
