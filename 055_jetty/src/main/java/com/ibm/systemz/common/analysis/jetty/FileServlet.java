@@ -30,16 +30,18 @@ public class FileServlet extends HttpServlet{
 
 		File filepathSource = new File(jsonUrl);
 	      
-		BufferedReader bufferedReader= new BufferedReader(new FileReader(filepathSource));
-
-		while( ( line=bufferedReader.readLine() ) != null ) 
-		{
-			resp.getOutputStream().println(line);
-
-		}//End of while loop
-		bufferedReader.close();
-
 		resp.setHeader("Content-Type", "application/json");
+
+		BufferedReader bufferedReader= new BufferedReader(new FileReader(filepathSource));
+		try {
+			while( ( line=bufferedReader.readLine() ) != null ) 
+			{
+				resp.getOutputStream().println(line);
+
+			}//End of while loop
+		} finally {
+			bufferedReader.close();
+		}
 		
 	}
 }
