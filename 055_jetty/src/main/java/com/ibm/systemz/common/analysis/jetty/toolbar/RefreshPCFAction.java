@@ -14,6 +14,7 @@ import java.io.Writer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 
@@ -106,8 +107,10 @@ public class RefreshPCFAction extends AbtractPCFToolBarAction {
 							w.close();
 						} catch (FileNotFoundException e) {
 							e.printStackTrace();
+							showSaveError(shell, file, e);
 						} catch (IOException e) {
 							e.printStackTrace();
+							showSaveError(shell, file, e);
 						}
 					}
 					
@@ -122,6 +125,12 @@ public class RefreshPCFAction extends AbtractPCFToolBarAction {
 	
 	public String getSVGText(){
 		return this.svgText;
+	}
+
+	private void showSaveError(Shell shell, File file, IOException e){
+		MessageBox box = new MessageBox(shell, SWT.ICON_ERROR | SWT.OK);
+		box.setMessage("Could not save " + file.getPath() + ": " + e.getMessage());
+		box.open();
 	}
 
 	/**
