@@ -102,9 +102,9 @@ public class RefreshPCFAction extends AbtractPCFToolBarAction {
 							// Writes with the platform default charset. Closing the buffered
 							// writer flushes the text and closes the file stream.
 							OutputStreamWriter osw = new OutputStreamWriter(is);
-							Writer w = new BufferedWriter(osw);
-							w.write(svgText);
-							w.close();
+							try (Writer w = new BufferedWriter(osw)) {
+								w.write(svgText);
+							}
 						} catch (FileNotFoundException e) {
 							e.printStackTrace();
 							showSaveError(shell, file, e);
@@ -135,9 +135,11 @@ public class RefreshPCFAction extends AbtractPCFToolBarAction {
 
 	/**
 	 * Returns the text between the last "/" and the last ".". For example, "proj/main.cbl" gives
-	 * "main". The text must contain a "." after any "/", or substring throws.
+	 * "main". Without a "." after the last "/", the rest of the text is returned.
 	 */
 	public String getFilename(String text){
-		return text.substring( text.lastIndexOf("/")+1, text.lastIndexOf(".")); 
+		int start = text.lastIndexOf("/")+1;
+		int dot = text.lastIndexOf(".");
+		return text.substring(start, dot < start ? text.length() : dot);
 	}
 }

@@ -14,6 +14,7 @@ import java.io.Writer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 
@@ -87,19 +88,21 @@ public class RefreshDFAction extends AbstractDFToolBarAction {
                             }
                         }
 
-                        // Writes with the platform default charset; any failure is only printed,
-                        // not shown to the user.
+                        // Writes with the platform default charset; a failure is printed and shown
+                        // to the user.
                         FileOutputStream fileOutputStream;
                         try {
                             fileOutputStream = new FileOutputStream(file);
                             OutputStreamWriter osw = new OutputStreamWriter(fileOutputStream);
-                            Writer writer = new BufferedWriter(osw);
-                            writer.write(svgText);
-                            writer.close();
+                            try (Writer writer = new BufferedWriter(osw)) {
+                                writer.write(svgText);
+                            }
                         } catch (FileNotFoundException e1) {
                             e1.printStackTrace();
+                            showSaveError(shell, file, e1);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            showSaveError(shell, file, e);
                         }
                     }
                 }
@@ -115,10 +118,18 @@ public class RefreshDFAction extends AbstractDFToolBarAction {
         return this.svgText;
     }
 
+    private void showSaveError(Shell shell, File file, IOException e) {
+        MessageBox box = new MessageBox(shell, SWT.ICON_ERROR | SWT.OK);
+        box.setMessage("Could not save " + file.getPath() + ": " + e.getMessage());
+        box.open();
+    }
+
     /**
      * Takes the text between the last "/" and the last ".", so "x/y/graph.svg" becomes "graph".
      */
     public String getFilename(String text) {
-        return text.substring(text.lastIndexOf("/") + 1, text.lastIndexOf("."));
+        int start = text.lastIndexOf("/") + 1;
+        int dot = text.lastIndexOf(".");
+        return text.substring(start, dot < start ? text.length() : dot);
     }
 }
