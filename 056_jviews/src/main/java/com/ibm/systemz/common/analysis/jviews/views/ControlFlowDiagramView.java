@@ -586,8 +586,8 @@ public class ControlFlowDiagramView extends ViewPart implements IPCFView {
 			doc.setPageFormat(pageFormat);
 
 			// The bitmap is written in a background user job. An OutOfMemoryError is logged with
-			// the diagram size and cancels the job. IO and printer errors are logged, and the job
-			// still goes on to the completion step.
+			// the diagram size and cancels the job. IO and printer errors are logged and cancel
+			// the job as well.
 			Job job = new Job(Messages.PRINT_JOB) {
 				protected IStatus run(IProgressMonitor monitor) {
 					try {
@@ -604,12 +604,14 @@ public class ControlFlowDiagramView extends ViewPart implements IPCFView {
 						ControlFlowDiagramTrace.trace(this, 1,
 								e.getMessage(), e);
 						e.printStackTrace();
+						return Status.CANCEL_STATUS;
 					} catch (PrinterException e) {
 						LogUtil.log(IStatus.ERROR, e.getMessage(),
 								"com.ibm.systemz.common.analysis.jviews", e); //$NON-NLS-1$
 						ControlFlowDiagramTrace.trace(this, 1,
 								e.getMessage(), e);
 						e.printStackTrace();
+						return Status.CANCEL_STATUS;
 					} catch (OutOfMemoryError e) {
 						String message = e.getMessage()
 								+ " ("
@@ -860,7 +862,6 @@ public class ControlFlowDiagramView extends ViewPart implements IPCFView {
 	public void performLayout() {
 
 		// Uses the same XML and css data to do a layout..
-		focusNodeID = null;
 		try {
 			diagrammer.setDataFile(xmlFileURL);
 		} catch (IlvDiagrammerException e) {
@@ -1053,6 +1054,7 @@ public class ControlFlowDiagramView extends ViewPart implements IPCFView {
 								.equals(Messages.MENU_CONTROL_FLOW_TO_HERE)) {
 							callbackDriver.showFlowTo(new Integer(key)
 									.intValue());
+							FLOW_FROM = false;
 							focusNode = new Integer(key);
 							focusNodeID = ((IlvDefaultSDMNode) o).getID();
 						} else if (IlvSimplePopupMenu.getMenuItemText(m)
@@ -1112,6 +1114,10 @@ public class ControlFlowDiagramView extends ViewPart implements IPCFView {
 	}
 
 	public void setCallbackDriver(IPCFCallback callbackDriver) {
+		// A focus node remembered for another driver's diagram is not restored in this one.
+		if (callbackDriver != this.callbackDriver) {
+			focusNodeID = null;
+		}
 		this.callbackDriver = callbackDriver;
 	}
 
