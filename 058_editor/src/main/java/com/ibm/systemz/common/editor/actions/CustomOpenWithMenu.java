@@ -74,12 +74,13 @@ public class CustomOpenWithMenu extends ContributionItem {
 			}
 			editor.doSave(new NullProgressMonitor());
 		}
-		IDE.setDefaultEditor(file, descriptor.getId());
 		page.closeEditor(editor, false);
 		try {
 			page.openEditor(new FileEditorInput(file), descriptor.getId());
+			IDE.setDefaultEditor(file, descriptor.getId());
 		} catch (PartInitException e) {
 			Tracer.trace(CustomOpenWithMenu.class, 1, e.getLocalizedMessage(), e);
+			MessageDialog.openError(page.getWorkbenchWindow().getShell(), descriptor.getLabel(), e.getLocalizedMessage());
 		}
 	}
 }
