@@ -116,9 +116,9 @@ public class ByteCharMappings {
 			// If a character contains no byte data, then give it the bytes of the previous character
 			if (charBytes.isEmpty()) {
 				if (i > 0) {
-					// This copies the raw list of character i - 1, not its filled-in result, so
-					// two empty characters in a row leave the second one with no bytes.
-					charToBytesArray[i] = charToByteList.get(i - 1).stream().mapToInt(Integer::intValue).toArray();
+					// This copies the filled-in result of character i - 1, so a run of empty
+					// characters all receive the bytes of the last character that had some.
+					charToBytesArray[i] = charToBytesArray[i - 1].clone();
 				} else {
 					charToBytesArray[i] = new int[0];
 				}
