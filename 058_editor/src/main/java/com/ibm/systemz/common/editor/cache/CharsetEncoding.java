@@ -1,6 +1,5 @@
 package com.ibm.systemz.common.editor.cache;
 
-import com.ibm.icu.charset.CharsetDecoderICU;
 import com.ibm.icu.charset.CharsetEncoderICU;
 import com.ibm.icu.charset.CharsetICU;
 import com.ibm.icu.charset.CharsetProviderICU;
@@ -10,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.IllegalCharsetNameException;
 import java.nio.charset.UnsupportedCharsetException;
@@ -486,8 +486,10 @@ public class CharsetEncoding {
 				
 				int currCharByteLength = nextCharByteLength;
 				// Past the end, the next character is treated as single-byte, so a trailing
-				// double-byte run is charged its closing shift.
-				nextCharByteLength = (index + 1 < characters.length) ? getNumberOfBytes(characters[index + 1], index + 1, characters) : 1;
+				// double-byte run is charged its closing shift. The look-ahead starts after a
+				// surrogate pair.
+				int nextIndex = Character.isHighSurrogate(characters[index]) ? index + 2 : index + 1;
+				nextCharByteLength = (nextIndex < characters.length) ? getNumberOfBytes(characters[nextIndex], nextIndex, characters) : 1;
 				
 				int sosiBytes = calculateSosiBytes(currCharByteLength, lastCharByteLength, nextCharByteLength);
 				
@@ -529,7 +531,7 @@ public class CharsetEncoding {
 		
 		// A fresh decoder is created per call. Unmappable bytes are replaced so that decoding
 		// still advances past them.
-		CharsetDecoderICU decoder = (CharsetDecoderICU) this.encoder.charset().newDecoder();
+		CharsetDecoder decoder = (this.encoder == null) ? Charset.defaultCharset().newDecoder() : this.encoder.charset().newDecoder();
 		decoder.onUnmappableCharacter(CodingErrorAction.REPLACE);
 		// The result is the number of chars decoded from bytes[0, byteOffset). A null array gives
 		// 0.
@@ -579,7 +581,7 @@ public class CharsetEncoding {
 		int bytesUsed = 0;
 
 		if (characters.length > 0) {
-			int nextCharByteLength = getNumberOfBytes(characters[index]);
+			int nextCharByteLength = getNumberOfBytes(characters[index], index, characters);
 			
 			for (; index < characters.length;) {
 				
@@ -589,6 +591,10 @@ public class CharsetEncoding {
 				}
 				
 				int currCharByteLength = nextCharByteLength;
+				if (index == 0 && index + 1 < characters.length && Character.isHighSurrogate(characters[index])) {
+					// A leading high surrogate is followed by its low surrogate, which counts as the same character
+					index++;
+				}
 				nextCharByteLength = (index + 1 < characters.length) ? getNumberOfBytes(characters[index + 1], index + 1, characters) : 1;
 				if (index + 2 < characters.length && Character.isHighSurrogate(characters[index + 1])) {
 					// If the next character is a high-surrogate we increment the character index by one because we

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -38,6 +40,20 @@ class CharsetEncodingTest {
 		CharsetEncoding unknown = new CharsetEncoding("no-such-codepage");
 		assertEquals(1, unknown.getNumberOfBytes('\u6f22'));
 		assertTrue(unknown.canEncode('\u6f22'));
+	}
+
+	@Test
+	void unknownCodePageDecodesWithTheDefaultCharset() {
+		byte[] bytes = "ABC".getBytes(StandardCharsets.US_ASCII);
+		assertEquals(2, new CharsetEncoding(null).decodeByteOffsetToCharOffset(bytes, 2));
+		assertEquals(2, new CharsetEncoding("no-such-codepage").decodeByteOffsetToCharOffset(bytes, 2));
+	}
+
+	@Test
+	void lineStartingWithSurrogatePairFitsByItsEncodedWidth() throws Exception {
+		// U+1F600 is 4 bytes in UTF-8: it and "A" fill 5 bytes, so a 4-byte limit ends after the pair
+		char[] line = "\uD83D\uDE00AB".toCharArray();
+		assertEquals(2, new CharsetEncoding("UTF-8").findLastCharacterIndex(line, 4));
 	}
 
 	@Test
