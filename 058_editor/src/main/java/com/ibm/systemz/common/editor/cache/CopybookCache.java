@@ -316,7 +316,9 @@ public class CopybookCache {
             	Tracer.trace(CopybookCache.class, 1, "Core Exception", e); //$NON-NLS-1$
             }            
 
-            // A removal wins over any change or move reported for the same path in the same event.
+            // A removal wins over any change reported for the same path in the same event. The
+            // removal reported for the old path of a move is handled by the move instead.
+            removePathSet.removeAll(movePathMap.keySet());
             for (IPath path : removePathSet) {
                 movePathMap.remove(path);
                 reloadPathSet.remove(path);
@@ -481,7 +483,13 @@ public class CopybookCache {
     		WatchKey key = watcher.take();
     		// One WatchKey serves a whole directory. This set holds the cached files in that
     		// directory, and only events for those files evict anything.
-    		Set<IPath> paths = watchKeyPathCache.get(key);
+    		Set<IPath> paths;
+    		synchronized (CopybookCache.class) {
+    			paths = (watchKeyPathCache == null) ? null : watchKeyPathCache.get(key);
+    			if (paths == null) {
+    				paths = new HashSet<IPath>();
+    			}
+    		}
             for (WatchEvent<?> event: key.pollEvents()) {
                 WatchEvent.Kind<?> kind = event.kind();
     	    	// OVERFLOW means events were dropped and carries no file name, so there is nothing
@@ -496,14 +504,15 @@ public class CopybookCache {
 	    			Path context = (Path)event.context();
 	    			Path resolved = dir.resolve(context);
 	    			IPath filePath = new org.eclipse.core.runtime.Path(resolved.toString());
-					if (paths.contains(filePath)) {
+					boolean removed;
+					synchronized (CopybookCache.class) {
+						removed = paths.remove(filePath);
+					}
+					if (removed) {
 						innerRemovePath(filePath);
-						paths.remove(filePath);
 	        			Tracer.trace(CopybookCache.class, 3, "watchPath remove " + "path " + filePath); //$NON-NLS-1$ //$NON-NLS-2$
-						// Once a file of this key has been dropped, the other events of this batch
-						// are skipped. They are lost, not requeued, because pollEvents has already
-						// taken them.
-						break; // paths is now invalid, so it is not worth further iterations
+						// The other events of this batch are still processed, so every cached
+						// file of this key that changed is dropped.
 					}
 				}
     			// else, something went wrong; skip
@@ -533,7 +542,7 @@ public class CopybookCache {
     }
   
     public static synchronized String getLibrary(IPath path) {
-        String libraryString = pathToLibrary.get(path);
+        String libraryString = (pathToLibrary == null) ? null : pathToLibrary.get(path);
         // An unknown path yields "" rather than null.
         libraryString = libraryString==null ? "" : libraryString; //$NON-NLS-1$
     	return libraryString;

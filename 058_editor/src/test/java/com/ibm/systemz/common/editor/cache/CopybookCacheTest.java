@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.lang.ref.Reference;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
@@ -82,6 +83,58 @@ class CopybookCacheTest {
 
 		assertEquals(copybookPath, told.poll(30, TimeUnit.SECONDS));
 		assertNull(CopybookCache.getChars(source, "ADDRREC"));
+	}
+
+	@Test
+	void copybookMovedInWorkspaceIsRemappedToItsNewPath() throws Exception {
+		IPath oldPath = new Path("/P/COPYLIB/PAYREC.cpy");
+		IPath newPath = new Path("/P/COPYLIB2/PAYREC.cpy");
+		IPath source = new Path("/P/PROG3.cbl");
+		char[] chars = "       01 PAYREC PIC X(8).".toCharArray();
+		CopybookCache.storeChars(oldPath, chars);
+		CopybookCache.storePath(source, "PAYREC", oldPath);
+		BlockingQueue<IPath> told = new LinkedBlockingQueue<IPath>();
+		CopybookCache.addCopybookCacheListener(source, told::add);
+
+		// a move reports the old path as removed (moved to) and the new one as added (moved from)
+		CopybookCache.listener.resourceChanged(moved(oldPath, newPath));
+		Reference.reachabilityFence(chars); // the cache holds the contents weakly
+
+		assertEquals(oldPath, told.poll(30, TimeUnit.SECONDS));
+		assertEquals(newPath, told.poll(30, TimeUnit.SECONDS));
+		assertEquals(newPath, CopybookCache.getCopybookPath(source, "PAYREC"));
+	}
+
+	/** A POST_CHANGE event whose delta reports the file at oldPath as moved to newPath. */
+	private static IResourceChangeEvent moved(IPath oldPath, IPath newPath) {
+		IResourceDelta from = delta(oldPath, IResourceDelta.REMOVED, IResourceDelta.MOVED_TO, null);
+		IResourceDelta to = delta(newPath, IResourceDelta.ADDED, IResourceDelta.MOVED_FROM, oldPath);
+		IResourceDelta root = fake(IResourceDelta.class, (name, args) -> {
+			((IResourceDeltaVisitor) args[0]).visit(from);
+			((IResourceDeltaVisitor) args[0]).visit(to);
+			return null;
+		});
+		return fake(IResourceChangeEvent.class, (name, args) -> "getType".equals(name) ? (Object) IResourceChangeEvent.POST_CHANGE : root);
+	}
+
+	private static IResourceDelta delta(IPath path, int kind, int flags, IPath movedFrom) {
+		IFile file = fake(IFile.class, (name, args) -> "getFullPath".equals(name) ? path : null);
+		return fake(IResourceDelta.class, (name, args) -> {
+			switch (name) {
+			case "getFullPath":
+				return path;
+			case "getResource":
+				return file;
+			case "getKind":
+				return kind;
+			case "getFlags":
+				return flags;
+			case "getMovedFromPath":
+				return movedFrom;
+			default:
+				throw new UnsupportedOperationException(name);
+			}
+		});
 	}
 
 	/** A POST_CHANGE event whose delta reports the file at the path as removed. */
