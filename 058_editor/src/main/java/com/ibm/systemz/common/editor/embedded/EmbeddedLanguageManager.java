@@ -21,7 +21,7 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 	/**
 	 * Keys are upper-cased extension ids. The map is filled lazily by initialize.
 	 */
-	protected static Hashtable<String, IConfigurationElement> configMap;
+	protected static volatile Hashtable<String, IConfigurationElement> configMap;
 	
 	public static Map<String, IConfigurationElement> getConfigMap()
 	{
@@ -29,7 +29,7 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 		{
 			initialize();
 		}
-		// Read-only view of the live map, so later reload changes show through it.
+		// Read-only view of the current map. A later reload publishes a new map instead of changing this one.
 		return Collections.unmodifiableMap(configMap);
 	}
 	
@@ -69,7 +69,7 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 		// get the executable extension
 		try
 		{
-			// Unlike the other getters, a CoreException here gives null without tracing.
+			// As in the other getters, a CoreException here is traced and gives null.
 			Object obj = configElem.createExecutableExtension("contentAssistProcessor");
 			if ((obj instanceof IEmbeddedLanguageContentAssist) == false)
 			{
@@ -79,6 +79,7 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 		}
 		catch(CoreException e)
 		{
+			Tracer.trace(EmbeddedLanguageManager.class, 1, "Core Exception", e); 
 		}
 		return null;
 	}
@@ -171,19 +172,20 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 		{
 			return;
 		}
-		configMap = new Hashtable<String, IConfigurationElement>();
+		Hashtable<String, IConfigurationElement> newMap = new Hashtable<String, IConfigurationElement>();
 		IExtensionRegistry extReg = Platform.getExtensionRegistry();
 		IConfigurationElement[] configEles = extReg.getConfigurationElementsFor("com.ibm.systemz.common.editor.EmbeddedLanguage");
 		for (int i = 0; i < configEles.length; i++) {
 			String id = configEles[i].getAttribute("id").toUpperCase();
-			configMap.put(id, configEles[i]);
+			newMap.put(id, configEles[i]);
 		}
+		configMap = newMap;
 	}
 
 	/*
-	 * Re-reads the extension registry and merges the changes into configMap.
+	 * Re-reads the extension registry, merges the changes into a copy of configMap and publishes the copy.
 	 */
-	protected static void reload()
+	protected synchronized static void reload()
 	{
 		// If the configList does not exist yet, initialize it, since we
 		// obviously need to load it.
@@ -202,11 +204,12 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 		}
 		
 		// Update changed entries, drop entries no longer registered, then add the new ones.
-		for (Iterator<String> iterator = configMap.keySet().iterator(); iterator.hasNext();) {
+		Hashtable<String, IConfigurationElement> newMap = new Hashtable<String, IConfigurationElement>(configMap);
+		for (Iterator<String> iterator = newMap.keySet().iterator(); iterator.hasNext();) {
 			String key = iterator.next();
 			if (tempMap.containsKey(key)) {
-				if (!tempMap.get(key).equals(configMap.get(key))) {
-					configMap.put(key, tempMap.get(key));
+				if (!tempMap.get(key).equals(newMap.get(key))) {
+					newMap.put(key, tempMap.get(key));
 				}
 				tempMap.remove(key);
 			} else {
@@ -214,7 +217,8 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 			}
 		}
 		if (!tempMap.isEmpty()) {
-			configMap.putAll(tempMap);
+			newMap.putAll(tempMap);
 		}
+		configMap = newMap;
 	}
 }
