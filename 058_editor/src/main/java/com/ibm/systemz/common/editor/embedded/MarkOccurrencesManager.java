@@ -102,7 +102,7 @@ public class MarkOccurrencesManager {
             return;
         }
 
-        configMap = new Hashtable<String, IConfigurationElement>();
+        Hashtable<String, IConfigurationElement> map = new Hashtable<String, IConfigurationElement>();
 
         IExtensionRegistry extReg = Platform.getExtensionRegistry();
 
@@ -110,8 +110,9 @@ public class MarkOccurrencesManager {
 
         for (int i = 0; i < configEles.length; i++) {
             String id = configEles[i].getAttribute("id").toUpperCase();
-            configMap.put(id, configEles[i]);
+            map.put(id, configEles[i]);
         }
+        configMap = map;
     }
 
     protected static void reload() {
