@@ -104,9 +104,9 @@ public abstract class AstNodeLocator implements ISourcePositionLocator {
 		// on the same instance.
 		fStartOffset= start;
 		fEndOffset= end;
+		fNode[0]= null;
 		((IAst)node).accept(getNodeVisitor(fVisitor));
-		// fNode is never reset, so when no node covers the range this returns the previous
-		// search's result, or null on first use.
+		// When no node covers the range this returns null.
 		return fNode[0];
 	}
 	
