@@ -64,7 +64,13 @@ public abstract class BaseIncludeStatementHandler<T extends SectionedLexer, X> {
 			while (!toLexList.isEmpty()) {
 			    
 				// First in, first out: copybooks are lexed in the order they were queued.
-				StatementLexerTuple tuple = toLexList.remove(0);
+				StatementLexerTuple tuple;
+				synchronized (toLexList) {
+					if (toLexList.isEmpty()) {
+						break;
+					}
+					tuple = toLexList.remove(0);
+				}
 				
 				
 				U lexer = tuple.lexer;
