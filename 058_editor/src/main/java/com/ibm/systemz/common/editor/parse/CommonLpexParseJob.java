@@ -333,6 +333,10 @@ public abstract class CommonLpexParseJob extends Job implements LexerEventListen
 
     @Override
     public void dispose() {
+        CopybookCache.removeCopybookCacheListener(this);
+        if ( parseController != null && parseController.getLexer() instanceof SectionedLexer ) {
+            ((SectionedLexer)parseController.getLexer()).removeEventListener(this);
+        }
         if ( handler != null ) {
             handler.dispose();
         }
