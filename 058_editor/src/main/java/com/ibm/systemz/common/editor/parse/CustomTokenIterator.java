@@ -96,6 +96,11 @@ public class CustomTokenIterator implements Iterator<IToken> {
 			return true;
 		}
 
+		// Inner tokens of the current split token are still pending
+		if (splitToken != null && splitTokenIndex + 1 < splitToken.getTokens().size()) {
+			return true;
+		}
+
 		// Otherwise, check if current adjunct is valid
 		if (curTokIdx > lastTokIdx && adjunctIdx >= 0 && adjuncts != null
 				&& adjunctIdx < adjuncts.length
@@ -140,7 +145,7 @@ public class CustomTokenIterator implements Iterator<IToken> {
 			splitToken = null;
 
 			// forcing the adjuncts to take over
-			adjunctIdx = -1;
+			loadPrecedingAdjuncts();
 
 		}
 
