@@ -311,13 +311,16 @@ public class MarkPreprocessorStatementsRunnable implements IRunnableWithProgress
         public FileLineComparator(IFile file, CharsetEncoding encoding) {
             try {
                 InputStream is = file.getContents(false);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(is, file.getCharset()));
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    lines.add(line);
+                try {
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(is, file.getCharset()));
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        lines.add(line);
+                    }
+                    reader.close();
+                } finally {
+                    is.close();
                 }
-                reader.close();
-                is.close();
             } catch (UnsupportedEncodingException e) {
                 logException(e);
             } catch (CoreException e) {
@@ -473,13 +476,13 @@ public class MarkPreprocessorStatementsRunnable implements IRunnableWithProgress
             // delete existing markers
             if (existingMarkers != null) {
                 // Markers still in the array matched no range and are deleted. A redisplay event
-                // is queued only if both of their offsets were set.
+                // is queued only if both of their offsets were set and lie within the document.
                 for (int i = 0; i < existingMarkers.length; i++) {
                     if (existingMarkers[i] != null) {
                         // add event for all deleted markers
                         int charStart = existingMarkers[i].getAttribute(IMarker.CHAR_START, -1);
                         int charEnd = existingMarkers[i].getAttribute(IMarker.CHAR_END, -1);
-                        if (charStart > -1 && charEnd > -1) {
+                        if (charStart > -1 && charEnd > -1 && charEnd <= document.getLength()) {
                             //add a change event to update display
                             documentEvents.add(new DocumentEvent(document, charStart, charEnd-charStart, 
                                     document.get(charStart, charEnd-charStart).toUpperCase()));
