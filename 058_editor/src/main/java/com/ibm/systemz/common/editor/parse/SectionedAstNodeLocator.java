@@ -177,6 +177,7 @@ public abstract class SectionedAstNodeLocator implements ISourcePositionLocator 
 		
 		
 		// Establish the appropriate lex stream and prs stream based on the offsets
+		topLevelPrsStream = null;
 		if (lStream != null && lStream instanceof SectionedLpgLexStream) {
 			SectionedPrsStream strm = (SectionedPrsStream)lStream.getIPrsStream();
 			while (strm.getParent() != null && !strm.getParent().equals(strm)) {
@@ -206,6 +207,7 @@ public abstract class SectionedAstNodeLocator implements ISourcePositionLocator 
 		
 		// When ast is not an IAst, no traversal runs and the current slot value is returned.
 		if (ast instanceof IAst) {
+			fNode[0]= null;
 			((IAst) ast).accept(getNodeVisitor(fVisitor));
 		}
 		Object o = fNode[0];
