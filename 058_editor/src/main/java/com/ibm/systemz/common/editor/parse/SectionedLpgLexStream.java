@@ -235,8 +235,8 @@ public abstract class SectionedLpgLexStream<T extends SectionedLexer> extends Lp
 				sb.append(splits[i]);
 			}
 			
-			// split drops trailing empty strings, so a final line feed is appended again.
-			if (LF.equals(contents.substring(contents.length() - 1))) {
+			// split drops trailing empty strings, so the trailing line feeds are appended again.
+			for (int j = contents.length() - 1; j >= 0 && contents.charAt(j) == LF_CHAR; j--) {
 				sb.append(LF);
 			}
 			return sb.toString();
@@ -274,7 +274,7 @@ public abstract class SectionedLpgLexStream<T extends SectionedLexer> extends Lp
 						line = line.substring(0, pos) + S_QUOTE + (new String(fill)) + line.substring(pos + 1);
 					} else {
 						// keep a trailing CR at the end of the line
-						if (line.charAt(line.length() - 1) != CR_CHAR) {
+						if (line.length() == 0 || line.charAt(line.length() - 1) != CR_CHAR) {
 							line = line + (new String(fill));
 						} else {
 							line = line.substring(0, line.length() - 1) + (new String(fill)) + CR;
