@@ -282,6 +282,8 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 			if (handler instanceof IMessageHandlerExtension) {
 				((IMessageHandlerExtension) handler).clearMessageGroup("lexing");
 			}
+			incrementalParseTarget = null;
+			incrementalRegion = null;
 			doInitialLex(contents, monitor);
 
 			refreshFullParse = false;
@@ -330,6 +332,12 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 	 * be loaded by its background job (true) or must be read in line (false).
 	 */
 	public Object parse(String contents, boolean backgroundCopybook, IProgressMonitor monitor) {
+		if (fLexer == null) {
+			T lexer = createNewLexer();
+			fLexer = lexer;
+			lexer.setCopybookNotFoundListener(copybookNotFoundListener);
+			lexer.addEventListener(listener);
+		}
 		if (fLexer instanceof SectionedLexer) {
 			((SectionedLexer) fLexer).setBackgroundCopybook(backgroundCopybook);
 		}
@@ -748,7 +756,9 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 	}
 
 	public void refreshPreparserStatementLocations(SortedMap<IRegion, String> preprocessorStatements) {
-		this.preprocessorStatements.clear();
+		if (this.preprocessorStatements != preprocessorStatements) {
+			this.preprocessorStatements.clear();
+		}
 		// The caller's map is adopted as-is, not copied, along with its comparator, and later
 		// refreshes clear it in place. An argument that is not a TreeMap leaves the current,
 		// emptied map in use.
