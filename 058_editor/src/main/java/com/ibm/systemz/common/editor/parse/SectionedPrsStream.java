@@ -4,6 +4,7 @@ import com.ibm.systemz.common.editor.Tracer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;
@@ -1685,7 +1686,7 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 			}
 			buf[i++] = contents[j++];
 		}
-		return j > i ? buf : contents;
+		return j > i ? Arrays.copyOf(buf, i) : contents;
 	}
 
 	public int getSize() {
@@ -1764,7 +1765,7 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 		try {
 			lockManager.tokenReadLock();
 			int index = getTokenIndexAtCharacter(offset);
-			if (index > 0) {
+			if (index >= 0) {
 				return tokens.get(index);
 			} else {
 				index = -index - 1;
@@ -2786,10 +2787,10 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 				adj.setEndOffset(adj.getEndOffset() + offsetChange);
 				adj.setTokenIndex(adj.getTokenIndex() + tokens.size() - (preIncrementalTokenLen - preIncrementalErrorTokensRemoved));
 			}
-			setStreamLength();
 		} finally {
 			// Released before the parent is touched, since the parent takes its own locks.
 			lockManager.tokenWriteUnlock();
+			setStreamLength();
 			// re-register this stream's section with the parent so the parent recomputes its sections
 			if (getParent() != null) {
 				// Registering the section again clears the parent's finalized flag, so
