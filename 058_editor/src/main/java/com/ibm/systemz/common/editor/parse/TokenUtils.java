@@ -103,7 +103,7 @@ public abstract class TokenUtils {
 			if (o instanceof IToken) {
 				IToken t = (IToken) o;
 				if (t != null && token != null) {
-					if (sqlParseUtilities.isComment(t.getKind())) {
+					if (sqlParseUtilities != null && sqlParseUtilities.isComment(t.getKind())) {
 						// The comment has to enclose the given token
 						if (t.getStartOffset() + parseOffset <= token
 								.getStartOffset()
