@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
 
@@ -51,7 +52,7 @@ public abstract class AbstractSymbolTableImpl implements ISymbolTable {
 				// and there is no trailing newline.
 				contents = reader.lines().collect(Collectors.joining("\n")).toCharArray();
 			}
-		} catch (IOException e) {
+		} catch (IOException | UncheckedIOException e) {
 			contents = new char[0];
 		}
 		return contents;
