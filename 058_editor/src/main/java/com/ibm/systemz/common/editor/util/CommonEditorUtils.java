@@ -116,7 +116,7 @@ public class CommonEditorUtils {
 							if (resource.getType() == IResource.FILE) {
 								// If it is found return the resource 
 								if (resource.getName().equalsIgnoreCase(
-										file.getName())) {
+										file.getName()) && !resource.equals(srcfile)) {
 									return (IFile) resource;
 								}
 							}
