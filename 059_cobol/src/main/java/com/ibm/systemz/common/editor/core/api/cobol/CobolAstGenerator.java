@@ -5,6 +5,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilationUnit;
 import com.ibm.systemz.common.editor.Tracer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Properties;
@@ -52,8 +53,8 @@ public class CobolAstGenerator {
 		// Get plugin version from plugin.properties
 		Properties props = new Properties();
 		String astVersion = version;
-		try {
-			props.load(ASTNode.class.getClassLoader().getResourceAsStream("plugin.properties")); //$NON-NLS-1$
+		try (InputStream in = ASTNode.class.getClassLoader().getResourceAsStream("plugin.properties")) { //$NON-NLS-1$
+			props.load(in);
 			astVersion = version + props.getProperty("AST-Version");
 		} catch (IOException e) {
 			Tracer.trace(e, 1, e.getMessage());
