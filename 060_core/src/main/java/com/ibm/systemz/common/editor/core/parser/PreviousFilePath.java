@@ -78,7 +78,7 @@ public class PreviousFilePath {
 					copyBooksToPrevFiles.put(path, null);
 					
 					try {
-						IncludedFileEditManager.getInstance().addFragmentMapping(lPath, prevFile);
+						IncludedFileEditManager.getInstance().addFragmentMapping(lPath != null ? lPath : path, prevFile);
 					} catch (IncludedFileEditException e) {
 						e.printStackTrace();
 					}

@@ -3,6 +3,8 @@ package com.ibm.systemz.common.editor.core.parser;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.ibm.systemz.common.jface.editor.includedfile.IncludedFileEditManager;
+
 import org.eclipse.core.runtime.Path;
 import org.junit.jupiter.api.Test;
 
@@ -23,5 +25,15 @@ class PreviousFilePathTest {
 		PreviousFilePath.removePathFile("L/proj/CUSTREC.cpy"); // nothing before it any more
 		assertEquals(new Path("/proj/FIRST.cbl"), PreviousFilePath.copyBooksToFiles.get(cpy));
 		assertEquals("CUSTREC", PreviousFilePath.getFileName("proj/CUSTREC.cpy"));
+	}
+
+	@Test
+	void removingACopybookMapsItBackToTheProgramThatIncludedItBefore() {
+		Path cpy = new Path("/proj/PAYREC.cpy");
+		PreviousFilePath.storePrevFilePath(cpy, new Path("/proj/FIRST.cbl"));
+		PreviousFilePath.storePrevFilePath(cpy, new Path("/proj/SECOND.cbl"));
+
+		PreviousFilePath.removePathFile("/proj/PAYREC.cpy");
+		assertEquals(new Path("/proj/FIRST.cbl"), IncludedFileEditManager.getInstance().getAbsoluteProgramFilePath(cpy));
 	}
 }
