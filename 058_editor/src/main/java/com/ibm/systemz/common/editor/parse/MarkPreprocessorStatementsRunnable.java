@@ -171,9 +171,10 @@ public class MarkPreprocessorStatementsRunnable implements IRunnableWithProgress
                 }
                 int startLine = document.getLineOfOffset(charStart);
                 int endLine = document.getLineOfOffset(charEnd);
-                // An empty character range gives a zero-line range. Otherwise lines are counted
-                // inclusively: charStart on line 4 and charEnd on line 6 give 3.
-                int rangeLength = (charStart) == (charEnd) ? 0 : (endLine - startLine) + 1;
+                // An insertion (no document lines) gives a zero-line range. Otherwise lines are
+                // counted inclusively: charStart on line 4 and charEnd on line 6 give 3, and a
+                // replaced empty line gives 1.
+                int rangeLength = (charStart) == (charEnd) && diff.leftLength() == 0 ? 0 : (endLine - startLine) + 1;
 
                 replacements.put(new LineRange(startLine, rangeLength), replacement.toString());
             }

@@ -108,6 +108,10 @@ public class MarkPreprocessorStatements extends
 			List<RangeDifference> difflist = new JDiffDifferencer().findDifferences(source, cleanPreproc);
 			differences = difflist.toArray(new RangeDifference[difflist.size()]);
 		}
+		if (source != null)
+			source.delete();
+		if (cleanPreproc != null)
+			cleanPreproc.delete();
 		int differenceCount = differences == null ? 0 : differences.length;
 
 		Tracer.trace(
@@ -180,7 +184,7 @@ public class MarkPreprocessorStatements extends
 					int startLine = document.getLineOfOffset(regionStart);
 					int endLine = document.getLineOfOffset(regionEnd);
 					// Length 0 marks an insertion. Otherwise it is the number of lines spanned.
-					int rangeLength = charStart == charEnd ? 0
+					int rangeLength = charStart == charEnd && diff.leftLength() == 0 ? 0
 							: endLine - startLine + 1;
 					replacements.put(new LineRange(startLine, rangeLength),
 							replacement.toString());
