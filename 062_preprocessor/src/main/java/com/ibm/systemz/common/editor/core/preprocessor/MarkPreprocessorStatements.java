@@ -94,6 +94,12 @@ public class MarkPreprocessorStatements extends MarkPreprocessorStatementsRunnab
 			List<RangeDifference> difflist = (new JDiffDifferencer()).findDifferences(source, cleanPreproc);
 			differences = difflist.toArray(new RangeDifference[difflist.size()]);
 		}
+		if (source != null) {
+			source.delete();
+		}
+		if (cleanPreproc != null) {
+			cleanPreproc.delete();
+		}
 
 		int differenceCount = differences == null ? 0 : differences.length;
 
@@ -155,7 +161,7 @@ public class MarkPreprocessorStatements extends MarkPreprocessorStatementsRunnab
 					int startLine = document.getLineOfOffset(regionStart);
 					int endLine = document.getLineOfOffset(regionEnd);
 
-					int rangeLength = (regionStart == regionEnd) ? 0 : endLine - startLine + 1;
+					int rangeLength = (regionStart == regionEnd && diff.leftLength() == 0) ? 0 : endLine - startLine + 1;
 
 					replacements.put(new LineRange(startLine, rangeLength), replacement.toString());
 
