@@ -22,9 +22,10 @@ public class PreprocessorManager {
 	public String getPreprocessedText(IFile file, String fileContents){
 		TreeMap<IRegion, String> preprocMap;
 		preprocMap = PreprocessorIntegrationUtils.getPreprocessorStatementLocationsAtLastSave(file);
+		lineMap = null;
 		if(preprocMap != null){
-			// lineMap is only rebuilt when saved replacements exist; otherwise an earlier mapping
-			// stays in place.
+			// lineMap is only rebuilt when saved replacements exist; otherwise no mapping is
+			// kept.
 			lineMap = new Vector<LineMapping>();
 			Document originalDoc = new Document(fileContents);
 			Document replacementDoc = new Document(fileContents);
