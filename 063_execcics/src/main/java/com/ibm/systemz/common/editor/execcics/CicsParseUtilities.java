@@ -114,8 +114,11 @@ public class CicsParseUtilities implements IEmbeddedLanguageParserUtilities {
 		// name's characters on every call and scans the whole range from 0 to length-1. A keyword
 		// match returns the name upper-cased and trimmed; any other name returns null.
 		if (retval == null) {
-			cicsKWLexer.setInputChars(idName.toCharArray());
-			final int type = cicsKWLexer.lexer(0, idName.length()-1);
+			final int type;
+			synchronized (cicsKWLexer) {
+				cicsKWLexer.setInputChars(idName.toCharArray());
+				type = cicsKWLexer.lexer(0, idName.length()-1);
+			}
 			if (cicsKeywords.contains(type)) {
 				retval = idName.toUpperCase().trim();
 			}

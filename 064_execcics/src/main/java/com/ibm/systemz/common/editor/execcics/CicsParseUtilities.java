@@ -97,10 +97,13 @@ public class CicsParseUtilities implements IEmbeddedLanguageParserUtilities {
 	public static String getKeywordForRuleName(String ruleName) {
 		String retval = ruleToKeywordOverrideTable.get(ruleName);
 		if (retval == null) {
-			cicsKWLexer.setInputChars(ruleName.toCharArray());
-			// End offsets are inclusive, so 0 to length-1 covers the whole name. The shared
-			// lexer's input is replaced on every call.
-			int type = cicsKWLexer.lexer(0, ruleName.length() - 1);
+			int type;
+			synchronized (cicsKWLexer) {
+				cicsKWLexer.setInputChars(ruleName.toCharArray());
+				// End offsets are inclusive, so 0 to length-1 covers the whole name. The shared
+				// lexer's input is replaced on every call.
+				type = cicsKWLexer.lexer(0, ruleName.length() - 1);
+			}
 			if ( cicsKeywords.contains(type) )
 				retval = ruleName.toUpperCase().trim();
 		}
