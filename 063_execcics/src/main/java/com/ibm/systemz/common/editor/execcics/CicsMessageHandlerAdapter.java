@@ -59,7 +59,7 @@ public class CicsMessageHandlerAdapter implements IMessageHandler {
 			int length = msgLocation[1];
 	
 			String result = new String(Messages.CicsParser_UNEXPECTED_INPUT +
-					lexer.getILexStream().toString(startOffset, startOffset+length));
+					lexer.getILexStream().toString(startOffset, startOffset+length-1));
 			
 			errorInfo[0]=result;
 		}else if (errorCode==10) {

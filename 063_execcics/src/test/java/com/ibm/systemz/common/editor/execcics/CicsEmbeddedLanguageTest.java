@@ -17,6 +17,7 @@ import com.ibm.systemz.common.editor.execcics.ast.XCTLOptions;
 import com.ibm.systemz.common.editor.execcics.ast.XCTLOptionsList;
 import com.ibm.systemz.common.editor.execcics.ast.cicsPUSHVerb;
 import com.ibm.systemz.common.editor.execcics.ast.cicsXCTLVerb;
+import com.ibm.systemz.common.editor.execcics.parse.CicsLexer;
 import com.ibm.systemz.common.editor.execcics.parse.CicsParsersym;
 import com.ibm.systemz.common.editor.parse.MessageHandler;
 
@@ -132,5 +133,21 @@ public class CicsEmbeddedLanguageTest {
 
 		assertEquals(EmbeddedControlFlowInfo.ALTERS_OTHER_EXEC_STATEMENTS | EmbeddedControlFlowInfo.CONDITIONAL_EFFECT, info.getType());
 		assertTrue(info.astNodes.isEmpty());
+	}
+
+	@Test
+	public void emptyTokenTextIsReplacedByTheUnexpectedToken() {
+		CicsMessageHandlerAdapter adapter = new CicsMessageHandlerAdapter(new MessageHandler() {
+			public void handleSimpleMessage(String msg, int startOffset, int endOffset, int startCol, int endCol, int startLine, int endLine) { }
+			public void startMessageGroup(String msg) { }
+			public void endMessageGroup() { }
+			public void clearMessages() { }
+		});
+		adapter.setLexer(new CicsLexer("XCTL PROGRAM".toCharArray(), "TEST.CBL"));
+		String[] errorInfo = { "\"\"" };
+		// PROGRAM, the last token of the block: offset 5, length 7
+		int[] location = { 5, 7, 0, 5, 0, 11 };
+		adapter.handleMessage(1, location, location, "TEST.CBL", errorInfo);
+		assertEquals(Messages.CicsParser_UNEXPECTED_INPUT + "PROGRAM", errorInfo[0]);
 	}
 }

@@ -39,7 +39,7 @@ public class CicsMessageHandlerAdapter implements IMessageHandler {
 			int startOffset= msgLocation[0];
 			int length= msgLocation[1];
 			errorInfo[0] = new String(Messages.CicsParser_UNEXPECTED_INPUT +
-					lexer.getILexStream().toString(startOffset, startOffset + length));
+					lexer.getILexStream().toString(startOffset, startOffset + length - 1));
 		} else if (errorCode == 10) {
 			errorInfo[0] = new String(Messages.CicsMessageHandlerAdapter_UNEXPECTED_END);
 
