@@ -225,19 +225,26 @@ public abstract class AbstractCobolFileManager implements Cobol {
 	}
 	
 	/**
-	 * The member name is the entity name without its last extension, upper-cased below:
-	 * "NEWPROG.cbl" becomes "NEWPROG". Returns false only if something throws or the first publish
-	 * reports a non-zero state. The return codes of the later publishes do not change the true
-	 * result.
+	 * The entity name without its last extension, upper-cased: "NEWPROG.cbl" becomes "NEWPROG".
+	 */
+	private String getMemberName() {
+		String memberName = getNewEntityName();
+		int index = memberName.lastIndexOf('.');
+		if (index > -1) {
+			memberName = memberName.substring(0, index);
+		}
+		return memberName.toUpperCase();
+	}
+
+	/**
+	 * The member name comes from getMemberName. Returns false only if something throws or the
+	 * first publish reports a non-zero state. The return codes of the later publishes do not
+	 * change the true result.
 	 */
 	private boolean doRemoteGeneration(RSESelectionObject bridgeObject, IProgressMonitor monitor) {
-		String fileName = getNewEntityName();	
+		String fileName = getMemberName();	
 		Object selectedObject = bridgeObject.getLocalOrRemoteObject();		
 		String encoding = null;
-		int index = fileName.lastIndexOf('.');
-		if (index > -1) {
-			fileName = fileName.substring(0, index);
-		}				
 		try {
 			// The selected object must be a ZOSPartitionedDataSet. Otherwise the cast throws, and
 			// the catch below turns that into false. When getFileLocation is not an MVSFileResource,
@@ -264,7 +271,7 @@ public abstract class AbstractCobolFileManager implements Cobol {
 			// An existing member of the same name is overwritten rather than rejected.
 			mvsDeploymentSystem.setDuplicateResourceAction(MVSADMDeploymentSystem.REPLACE);
 			MVSADMLocation mvsLocation = new MVSADMLocation(selectedPDS != null ? (String)selectedPDS.getName()
-					: ((ZOSPartitionedDataSet)selectedObject).getName(), fileName.toUpperCase());
+					: ((ZOSPartitionedDataSet)selectedObject).getName(), fileName);
 			IADMDestination mvsDestination = new MVSADMDestination(mvsDeploymentSystem, mvsLocation, 4);
 			ADMDeployment deployment = new ADMDeployment(origination, mvsDestination);
 			ArrayList<ADMDeploymentResponse> responses = deploymentManager.publish(deployment);
@@ -333,7 +340,7 @@ public abstract class AbstractCobolFileManager implements Cobol {
 		return pdsName;
 	}
 	/**
-	 * In the remote branch the member name comes from getNewEntityName, not from fileName.
+	 * In the remote branch the member name comes from getMemberName, not from fileName.
 	 * Locally, fileName gets the same extension rule as doLocalGeneration, and an existing
 	 * directory of that name does not count.
 	 */
@@ -353,13 +360,9 @@ public abstract class AbstractCobolFileManager implements Cobol {
 					set = (ZOSPartitionedDataSet) selectedObject;
 				}
 
-				String memberName = getNewEntityName();
-				if (memberName.lastIndexOf('.') > -1) {
-					memberName = memberName.substring(0, memberName.lastIndexOf('.'));
-				}
+				String memberName = getMemberName();
 				if (set != null && set instanceof ZOSPartitionedDataSet) {
-					member = (ZOSDataSetMember) (Object) ((ZOSPartitionedDataSet) set).findMember(memberName
-							.toUpperCase());
+					member = (ZOSDataSetMember) (Object) ((ZOSPartitionedDataSet) set).findMember(memberName);
 				}
 				if (member != null) {
 					rc = true;
@@ -402,12 +405,9 @@ public abstract class AbstractCobolFileManager implements Cobol {
 						set = (ZOSPartitionedDataSet) selectedObject;
 					}
 							
-					String memberName = getNewEntityName();
-					if (memberName.lastIndexOf('.') > -1) {
-						memberName = memberName.substring(0, memberName.lastIndexOf('.'));
-					}
+					String memberName = getMemberName();
 					if (set != null && set instanceof ZOSPartitionedDataSet) {
-						member = (ZOSDataSetMember) (Object) ((ZOSPartitionedDataSet) set).findMember(memberName.toUpperCase());
+						member = (ZOSDataSetMember) (Object) ((ZOSPartitionedDataSet) set).findMember(memberName);
 						try {
 							if (member != null && member.exists()) {
 								member.delete(true, monitor);

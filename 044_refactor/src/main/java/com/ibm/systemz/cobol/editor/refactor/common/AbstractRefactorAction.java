@@ -41,7 +41,6 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 	protected IEditorPart targetEditor;
 	protected IFile file;
 	protected AbstractCobolInfo cobolInfo;
-	private boolean parseFailed;
 	
 	
 	protected abstract void applySelection();
@@ -71,8 +70,7 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 	public void run(IAction action) {     
 		handleBeforeAction();
 		if (canRunAction()) {
-			updateCommonInformation();
-			if (!parseFailed) {
+			if (updateCommonInformation()) {
 				applySelection();
 				openWizard();
 			}
@@ -91,11 +89,10 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 	
 	/**
 	 * sourceFile must be set before the selection data and the parse. If parsing throws, the
-	 * exception is logged and parseFailed keeps run from opening the wizard.
+	 * exception is logged and false is returned, so run does not open the wizard.
 	 */
-	private void updateCommonInformation() {
+	private boolean updateCommonInformation() {
 		cobolInfo.sourceFile = getFile();
-		parseFailed = false;
 		if (selection != null && selection instanceof ITextSelection) {
 			setDataFromSelection();
 		}
@@ -107,11 +104,12 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 			cobolInfo.astRoot = RefactoringTool.parseFile(cobolInfo.sourceFile,
 					contents, result, cobolInfo.marginR, cobolInfo.encodingCache);	
 			cobolInfo.lineSeparator = RefactoringTool.determineDelimiterOfEOL(contents);
+			return true;
 		} catch (Exception e) {
 			LogUtil.log(4, "Caught exception during AbstractRefactorAction::applySelection()", //$NON-NLS-1$
 					0, "com.ibm.systemz.cobol.editor.core.refactor", e); //$NON-NLS-1$
 			e.printStackTrace();
-			parseFailed = true;
+			return false;
 		}	
 	}
 	

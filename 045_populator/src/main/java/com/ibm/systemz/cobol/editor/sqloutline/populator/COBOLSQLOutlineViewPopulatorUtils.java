@@ -67,10 +67,7 @@ public class COBOLSQLOutlineViewPopulatorUtils {
 
 			IToken preprocessorAdjunct = 
 				PreprocessorIntegrationUtils.getPreprocessorAdjunctContainingToken(declaration.getLeftIToken());
-			if ( preprocessorAdjunct != null ){
-				return preprocessorAdjunct.getILexStream().getFileName();
-			}
-			return declaration.getLeftIToken().getILexStream().getFileName();
+			return preprocessorAdjunct.getILexStream().getFileName();
     		
     	} else {
     		return declaration.getLeftIToken().getILexStream().getFileName();

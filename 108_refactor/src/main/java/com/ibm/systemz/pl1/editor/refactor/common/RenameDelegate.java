@@ -553,13 +553,10 @@ public class RenameDelegate {
 			}
 
 			// The change is attached to the composite only when every edit was built. An exception
-			// is rethrown, so the final check reports a fatal error.
+			// reaches the final check, which reports a fatal error.
 			rootChange.add(textFileChange);
 
 			return textFileChange;
-		} catch (Exception e) {
-			e.printStackTrace();
-			throw new RuntimeException(e);
 		} finally {
 			pm.done();
 		}

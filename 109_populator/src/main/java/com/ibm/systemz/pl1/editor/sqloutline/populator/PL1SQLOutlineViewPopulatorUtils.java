@@ -63,10 +63,7 @@ public class PL1SQLOutlineViewPopulatorUtils {
 		if (PreprocessorIntegrationUtils.isTokenLocatedInPreprocessorStream(declaration.getLeftIToken())) {
 			IToken preprocessorAdjunct = PreprocessorIntegrationUtils.getPreprocessorAdjunctContainingToken(declaration
 					.getLeftIToken());
-			if (preprocessorAdjunct != null) {
-				return preprocessorAdjunct.getILexStream().getFileName();
-			}
-			return declaration.getLeftIToken().getILexStream().getFileName();
+			return preprocessorAdjunct.getILexStream().getFileName();
 		} else {
 			return declaration.getLeftIToken().getILexStream().getFileName();
 		}

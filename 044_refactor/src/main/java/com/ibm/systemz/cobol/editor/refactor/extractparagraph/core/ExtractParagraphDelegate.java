@@ -697,11 +697,7 @@ public class ExtractParagraphDelegate extends AbstractRefactorDelegateWithNode {
 			if (entry.getValue() <= init) {
 				continue;
 			}
-			String name = (entry.getKey().length() > info.selectedSectionName
-							.length()) ? 
-							entry.getKey().substring(0,
-									info.selectedSectionName.length() + 1) : "";
-			if (!name.equals(info.selectedSectionName + ".")) {
+			if (!entry.getKey().startsWith(info.selectedSectionName + ".")) {
 				offset = entry.getValue();
 				break;
 			}

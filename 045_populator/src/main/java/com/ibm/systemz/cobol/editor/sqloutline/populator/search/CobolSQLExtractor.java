@@ -172,10 +172,11 @@ public class CobolSQLExtractor {
 	public boolean isAvailableRunAndTune() {
 		if (isInSupportedProject()) {
 			ExecEndExec sqlSelected = null;
-			if (selectedNodeReference != null && selectedNodeReference.get() instanceof ExecEndExec)
-			sqlSelected = (ExecEndExec) selectedNodeReference.get();
-			else if(selectedNodeReference != null && selectedNodeReference.get() != null && selectedNodeReference.get().getParent()!= null && selectedNodeReference.get().getParent() instanceof ExecEndExec)
-				sqlSelected = (ExecEndExec) selectedNodeReference.get().getParent();
+			IAst selectedNode = selectedNodeReference != null ? selectedNodeReference.get() : null;
+			if (selectedNode instanceof ExecEndExec)
+			sqlSelected = (ExecEndExec) selectedNode;
+			else if(selectedNode != null && selectedNode.getParent()!= null && selectedNode.getParent() instanceof ExecEndExec)
+				sqlSelected = (ExecEndExec) selectedNode.getParent();
 		
 			if (sqlSelected != null)
 				return true;
@@ -426,13 +427,14 @@ public class CobolSQLExtractor {
 			System.out.println("SS - zos-Project name for xml = "+projectName);			
 		}
 		
-		if (selectedNodeReference != null && selectedNodeReference.get() instanceof ExecEndExec) {
-			ExecEndExec sqlSelected = (ExecEndExec) selectedNodeReference.get();
+		IAst selectedNode = selectedNodeReference != null ? selectedNodeReference.get() : null;
+		if (selectedNode instanceof ExecEndExec) {
+			ExecEndExec sqlSelected = (ExecEndExec) selectedNode;
 			if (currentAst != null)
 				sqlSelected.accept(visitor);
 		}
-		else if (selectedNodeReference != null && selectedNodeReference.get() != null && selectedNodeReference.get().getParent()!= null && selectedNodeReference.get().getParent() instanceof ExecEndExec){
-			ExecEndExec sqlSelected = (ExecEndExec) selectedNodeReference.get().getParent();
+		else if (selectedNode != null && selectedNode.getParent()!= null && selectedNode.getParent() instanceof ExecEndExec){
+			ExecEndExec sqlSelected = (ExecEndExec) selectedNode.getParent();
 			if (currentAst != null)
 				sqlSelected.accept(visitor);
 		}

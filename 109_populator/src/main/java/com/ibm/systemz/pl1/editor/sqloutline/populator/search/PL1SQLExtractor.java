@@ -146,11 +146,12 @@ public class PL1SQLExtractor {
 			if (selectedNodeReference != null) {
 				// Run and tune are offered only when the selected node, or its direct parent, is
 				// an EXEC SQL statement. An unset selection disables them.
-				if (selectedNodeReference.get() instanceof ExecSqlStatement1) {
-					sqlSelected = (ExecSqlStatement1) selectedNodeReference.get();
-				} else if (selectedNodeReference.get() != null && selectedNodeReference.get().getParent() != null
-						&& selectedNodeReference.get().getParent() instanceof ExecSqlStatement1) {
-					sqlSelected = (ExecSqlStatement1) selectedNodeReference.get().getParent();
+				IAst selectedNode = selectedNodeReference.get();
+				if (selectedNode instanceof ExecSqlStatement1) {
+					sqlSelected = (ExecSqlStatement1) selectedNode;
+				} else if (selectedNode != null && selectedNode.getParent() != null
+						&& selectedNode.getParent() instanceof ExecSqlStatement1) {
+					sqlSelected = (ExecSqlStatement1) selectedNode.getParent();
 				}
 				if (sqlSelected != null) {
 					return true;
@@ -417,14 +418,15 @@ public class PL1SQLExtractor {
 		  // statement. With no selection, or any other node, the statement list stays empty and
 		  // nothing is launched. The weak reference may also have been cleared.
 		  if (selectedNodeReference != null) {
-		      if (selectedNodeReference.get() instanceof ExecSqlStatement1) {
-		    	  ExecSqlStatement1 sqlSelected = (ExecSqlStatement1) selectedNodeReference.get();
+		      IAst selectedNode = selectedNodeReference.get();
+		      if (selectedNode instanceof ExecSqlStatement1) {
+		    	  ExecSqlStatement1 sqlSelected = (ExecSqlStatement1) selectedNode;
 		    	  if (currentAst != null) {
 		    		  sqlSelected.accept(visitor);
 		    	  }
-		      } else if (selectedNodeReference.get() != null && selectedNodeReference.get().getParent() != null
-				&& selectedNodeReference.get().getParent() instanceof ExecSqlStatement1) {
-				  ExecSqlStatement1 sqlSelected = (ExecSqlStatement1) selectedNodeReference.get().getParent();
+		      } else if (selectedNode != null && selectedNode.getParent() != null
+				&& selectedNode.getParent() instanceof ExecSqlStatement1) {
+				  ExecSqlStatement1 sqlSelected = (ExecSqlStatement1) selectedNode.getParent();
 				  if (currentAst != null) {
 					  sqlSelected.accept(visitor);
 				  }
