@@ -319,10 +319,7 @@ public class CopybookCache {
             // A removal wins over any change reported for the same path in the same event. The
             // removal reported for the old path of a move is handled by the move instead.
             removePathSet.removeAll(movePathMap.keySet());
-            for (IPath path : removePathSet) {
-                movePathMap.remove(path);
-                reloadPathSet.remove(path);
-            }
+            reloadPathSet.removeAll(removePathSet);
             // doing this in case something happens like a move or a delete and a reload all at the
             // same time.
             reloadPathSet.removeAll(movePathMap.keySet());

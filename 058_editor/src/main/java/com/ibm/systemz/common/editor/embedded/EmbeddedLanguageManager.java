@@ -4,7 +4,6 @@ import com.ibm.systemz.common.editor.Tracer;
 
 import java.util.Collections;
 import java.util.Hashtable;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.eclipse.core.runtime.CoreException;
@@ -172,6 +171,11 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 		{
 			return;
 		}
+		configMap = readConfigMap();
+	}
+
+	private static Hashtable<String, IConfigurationElement> readConfigMap()
+	{
 		Hashtable<String, IConfigurationElement> newMap = new Hashtable<String, IConfigurationElement>();
 		IExtensionRegistry extReg = Platform.getExtensionRegistry();
 		IConfigurationElement[] configEles = extReg.getConfigurationElementsFor("com.ibm.systemz.common.editor.EmbeddedLanguage");
@@ -179,11 +183,11 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 			String id = configEles[i].getAttribute("id").toUpperCase();
 			newMap.put(id, configEles[i]);
 		}
-		configMap = newMap;
+		return newMap;
 	}
 
 	/*
-	 * Re-reads the extension registry, merges the changes into a copy of configMap and publishes the copy.
+	 * Re-reads the extension registry and publishes the result as a new map.
 	 */
 	protected synchronized static void reload()
 	{
@@ -194,31 +198,6 @@ public class EmbeddedLanguageManager implements IEmbeddedLanguageConstants
 			return;
 		}
 		
-		// Load the current configuration into a new map.
-		Hashtable<String, IConfigurationElement> tempMap = new Hashtable<String, IConfigurationElement>();
-		IExtensionRegistry extReg = Platform.getExtensionRegistry();
-		IConfigurationElement[] configEles = extReg.getConfigurationElementsFor("com.ibm.systemz.common.editor.EmbeddedLanguage");
-		for (int i = 0; i < configEles.length; i++) {
-			String id = configEles[i].getAttribute("id").toUpperCase();
-			tempMap.put(id, configEles[i]);
-		}
-		
-		// Update changed entries, drop entries no longer registered, then add the new ones.
-		Hashtable<String, IConfigurationElement> newMap = new Hashtable<String, IConfigurationElement>(configMap);
-		for (Iterator<String> iterator = newMap.keySet().iterator(); iterator.hasNext();) {
-			String key = iterator.next();
-			if (tempMap.containsKey(key)) {
-				if (!tempMap.get(key).equals(newMap.get(key))) {
-					newMap.put(key, tempMap.get(key));
-				}
-				tempMap.remove(key);
-			} else {
-				iterator.remove();
-			}
-		}
-		if (!tempMap.isEmpty()) {
-			newMap.putAll(tempMap);
-		}
-		configMap = newMap;
+		configMap = readConfigMap();
 	}
 }

@@ -144,8 +144,7 @@ public class CustomTokenIterator implements Iterator<IToken> {
 			 */
 			splitToken = null;
 
-			// forcing the adjuncts to take over
-			loadPrecedingAdjuncts();
+			// the adjuncts loaded when the split token was read now take over
 
 		}
 

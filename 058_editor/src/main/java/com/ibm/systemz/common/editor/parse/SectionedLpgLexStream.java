@@ -221,7 +221,7 @@ public abstract class SectionedLpgLexStream<T extends SectionedLexer> extends Lp
 
 	public static String removeBidiMarkers(String contents) {
 		if (contents.indexOf(LF) != -1) {
-			String[] splits = contents.split(LF);
+			String[] splits = contents.split(LF, -1);
 			StringBuilder sb = new StringBuilder();
 			for (int i=0; i<splits.length; i++) {
 				if (i>0) {
@@ -233,11 +233,6 @@ public abstract class SectionedLpgLexStream<T extends SectionedLexer> extends Lp
 					splits[i] = removeBidiMarkersInLine(splits[i]);
 				}
 				sb.append(splits[i]);
-			}
-			
-			// split drops trailing empty strings, so the trailing line feeds are appended again.
-			for (int j = contents.length() - 1; j >= 0 && contents.charAt(j) == LF_CHAR; j--) {
-				sb.append(LF);
 			}
 			return sb.toString();
 		}

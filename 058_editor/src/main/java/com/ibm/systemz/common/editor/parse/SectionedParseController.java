@@ -232,7 +232,7 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 	}
 
 	@SuppressWarnings("unchecked")
-	private T resetLexer(char[] contentsArray, String contents) {
+	private T getOrCreateLexer() {
 		// The lexer is created once and reused, so its listeners are registered only once.
 		T lexer = (fLexer == null) ? null : (T) fLexer;
 		if (lexer == null) {
@@ -241,6 +241,11 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 			lexer.setCopybookNotFoundListener(copybookNotFoundListener);
 			lexer.addEventListener(listener);
 		}
+		return lexer;
+	}
+
+	private T resetLexer(char[] contentsArray, String contents) {
+		T lexer = getOrCreateLexer();
 		String pathString = null;
 		// A URI takes precedence over the file path. With neither set, the lexer gets a null path.
 		if (fUri != null) {
@@ -332,12 +337,7 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 	 * be loaded by its background job (true) or must be read in line (false).
 	 */
 	public Object parse(String contents, boolean backgroundCopybook, IProgressMonitor monitor) {
-		if (fLexer == null) {
-			T lexer = createNewLexer();
-			fLexer = lexer;
-			lexer.setCopybookNotFoundListener(copybookNotFoundListener);
-			lexer.addEventListener(listener);
-		}
+		getOrCreateLexer();
 		if (fLexer instanceof SectionedLexer) {
 			((SectionedLexer) fLexer).setBackgroundCopybook(backgroundCopybook);
 		}

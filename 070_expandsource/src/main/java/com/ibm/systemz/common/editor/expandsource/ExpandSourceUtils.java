@@ -318,15 +318,9 @@ public class ExpandSourceUtils {
 	 */
 	protected static int getCurrentColumn(String text) {
 		// The result is the 1-based column after the last character, so an empty string gives 1.
-		int currentColumn = 1;
 		int lastNewLine = text.lastIndexOf(ls);
-		if (lastNewLine >= 0) {
-			String lastLine = text.substring(lastNewLine + 1);
-			currentColumn = lastLine.length() + 1;
-		} else {
-			currentColumn = text.length() + 1;
-		}
-		return currentColumn;
+		String lastLine = text.substring(lastNewLine + 1);
+		return lastLine.length() + 1;
 	}
 
 	public static boolean isSeparator(char c) {

@@ -483,15 +483,9 @@ public abstract class AbstractExpandSource {
 	 * 1-based column just after the last character of the last line. "ABC" gives 4.
 	 */
 	private static int getCurrentColumn(String text) {
-		int currentColumn = 1;
 		int lastNewLine = text.lastIndexOf(0x0a);
-		if (lastNewLine >= 0) {
-			String lastLine = text.substring(lastNewLine + 1);
-			currentColumn = lastLine.length() + 1; // +1 To include the last character
-		} else {
-			currentColumn = text.length() + 1; // +1 To include the last character
-		}
-		return currentColumn;
+		String lastLine = text.substring(lastNewLine + 1);
+		return lastLine.length() + 1; // +1 To include the last character
 	}
 
 	/**
