@@ -33,12 +33,6 @@ public class HorizontalRulerPainter implements IPainter, PaintListener {
 		super();
 		this.styledText = textViewer.getTextWidget();
 		this.colorManager = colorManager;
-		GC gc = new GC(styledText);
-		// Measured from the widget's font at construction and again on each activation in paint().
-		// paintControl derives the dash pattern from it: a width of 7 gives 5-pixel dashes with
-		// 2-pixel gaps.
-		avgCharWidth = gc.getFontMetrics().getAverageCharWidth();
-		gc.dispose();
 	}
 
 	public void deactivate(boolean redraw) {
@@ -65,6 +59,8 @@ public class HorizontalRulerPainter implements IPainter, PaintListener {
 		if (!isActive) {
 			isActive = true;
 			GC gc = new GC(styledText);
+			// Measured from the widget's font on each activation. paintControl derives the dash
+			// pattern from it: a width of 7 gives 5-pixel dashes with 2-pixel gaps.
 			avgCharWidth = gc.getFontMetrics().getAverageCharWidth();
 			gc.dispose();
 			styledText.addPaintListener(this);

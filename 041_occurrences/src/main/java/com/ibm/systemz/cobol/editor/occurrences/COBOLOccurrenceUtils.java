@@ -103,8 +103,7 @@ public class COBOLOccurrenceUtils {
         if (PreprocessorIntegrationUtils.isTokenLocatedInPreprocessorStream(declaration.getLeftIToken())) {
             IToken preprocessorAdjunct = PreprocessorIntegrationUtils
                     .getPreprocessorAdjunctContainingToken(declaration.getLeftIToken());
-            return preprocessorAdjunct != null ? preprocessorAdjunct.getILexStream().getFileName()
-                    : declaration.getLeftIToken().getILexStream().getFileName();
+            return preprocessorAdjunct.getILexStream().getFileName();
         } else {
             return declaration.getLeftIToken().getILexStream().getFileName();
         }

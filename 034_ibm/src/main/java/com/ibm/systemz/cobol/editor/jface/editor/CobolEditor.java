@@ -1155,8 +1155,7 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
 		String property = event.getProperty();
 		if(property.equals("com.ibm.systemz.cobol.editor.jface.StartSeqnumsAt1")){ //$NON-NLS-1$
 			// The event may carry Boolean or String values, so the seqnum keys read the current value from the store.
-			Boolean newValue = Boolean.valueOf(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
-			setStartSeqnumsAt1(newValue.booleanValue());
+			setStartSeqnumsAt1(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
 		}else if(
 				property.endsWith(".rgb") || //$NON-NLS-1$
 				property.endsWith(".underline") || //$NON-NLS-1$
@@ -1167,11 +1166,9 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
 			((CommonSourceViewerConfiguration)getSourceViewerConfiguration()).reloadTextAttributes();
 			getSourceViewer().invalidateTextPresentation();
 		} else if(property.equals("com.ibm.systemz.cobol.editor.jface.PreserveNonNumericChangeMarkers")) { //$NON-NLS-1$
-			Boolean newValue = Boolean.valueOf(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
-			setPreserveNonNumericChangeMarkers(newValue.booleanValue());
+			setPreserveNonNumericChangeMarkers(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
 		}else if(property.equals("com.ibm.systemz.cobol.editor.jface.CheckSeqNumbersInBothAreas")) { //$NON-NLS-1$
-			Boolean newValue = Boolean.valueOf(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
-			setCheckSeqNumbersInBothAreas(newValue.booleanValue());
+			setCheckSeqNumbersInBothAreas(CobolJFacePlugin.getDefault().getPreferenceStore().getBoolean(property));
 		}
 	}
 

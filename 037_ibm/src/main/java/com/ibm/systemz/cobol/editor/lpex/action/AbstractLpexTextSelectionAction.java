@@ -178,15 +178,12 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction {
 		int bottomPosition = 0;
 		int startOffset = 0;
 		int endOffset = 0;
-		int topLine = 0;
 
-		// If there is a largeBlock, consume topLine and bottomLine
+		// If there is a largeBlock, consume its top and bottom lines
 		if (view.query("block.text") != null
 				&& !"".equals(view.query("block.text"))) {
-			topLine = view.lineOfElement(Integer.parseInt(view
-					.query("block.topElement")));
 			line = view.lineOfElement(Integer.parseInt(view
-					.query("block.bottomElement")));
+					.query("block.topElement")));
 			endLine = view.lineOfElement(Integer.parseInt(view
 					.query("block.bottomElement")));
 			position = Integer.parseInt(view.query("block.topPosition"));
@@ -197,9 +194,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction {
 			endLine = line = view.lineOfElement(view.currentElement());
 			position = view.currentPosition();
 			bottomPosition = position + 1;
-			topLine = line;
 		}
-		line = topLine;
 		if (ast != null && ast instanceof IAst) {
 			ILexStream ls = ((IAst) ast).getLeftIToken().getILexStream();
 			if (line <= 0) {

@@ -93,32 +93,27 @@ public class OpenDataElementTableLpexAction extends AbstractLpexTextSelectionAct
 	}
 	
 	private boolean isValidSelection(Object node) {
-		if (node == this) {
+		if (node == null) {
+			return false;
+		}
+		
+		if (node instanceof CobolWord || (node instanceof IntegerLiteral && PerformSiteUtil.isValidPerformSite((ASTNode)node))) {
 			return true;
-		} else {
-			
-			if (node == null) {
-				return false;
+		} else if (node instanceof IAst) {
+			IAst n = (IAst)node;
+			ASTNode p = PerformSiteUtil.getEnclosingParagraph(n);
+			if (p != null) {
+				return true;
 			}
 			
-			if (node instanceof CobolWord || (node instanceof IntegerLiteral && PerformSiteUtil.isValidPerformSite((ASTNode)node))) {
-				return true;
-			} else if (node instanceof IAst) {
-				IAst n = (IAst)node;
-				ASTNode p = PerformSiteUtil.getEnclosingParagraph(n);
-				if (p != null) {
+			while (n != null) {
+				if (n instanceof IProcedureDivision) {
 					return true;
 				}
-				
-				while (n != null) {
-					if (n instanceof IProcedureDivision) {
-						return true;
-					}
-					n = n.getParent();
-				}
-			} else {
-				return false;
+				n = n.getParent();
 			}
+		} else {
+			return false;
 		}
 		
 		return false;

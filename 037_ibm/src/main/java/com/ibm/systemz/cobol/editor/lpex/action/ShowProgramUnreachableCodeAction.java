@@ -102,12 +102,7 @@ public class ShowProgramUnreachableCodeAction extends
 				// Parser errors
 				Activator.getDefault().log(Status.ERROR,
 						Messages.ErrorParseErrors1);
-				Shell shell = new Shell();
-				MessageBox b = new MessageBox(shell, SWT.ICON_ERROR);
-				b.setText(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode);
-				b.setMessage(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_AST_Error + "\n\n" + com.ibm.systemz.common.analysis.Messages.PCF_MORE_INFO);
-				b.open();
-				shell.dispose();
+				showMessage(SWT.ICON_ERROR, com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode, com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_AST_Error + "\n\n" + com.ibm.systemz.common.analysis.Messages.PCF_MORE_INFO);
 				return;
 			}
 
@@ -121,13 +116,7 @@ public class ShowProgramUnreachableCodeAction extends
 
 			// check for unsupported PCF
 			if (deadCode.containsUnsupportedProgramControlFlowStatements()) {
-				Shell shell = new Shell();
-				MessageBox b = new MessageBox(shell,
-						SWT.ICON_ERROR);
-				b.setText(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode);
-				b.setMessage(com.ibm.systemz.common.analysis.Messages.analysys_unreachableCode_notSupported +"\n\n" + com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_moreInformation);
-				b.open();
-				shell.dispose();
+				showMessage(SWT.ICON_ERROR, com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode, com.ibm.systemz.common.analysis.Messages.analysys_unreachableCode_notSupported +"\n\n" + com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_moreInformation);
 				return;
 			}
 
@@ -159,27 +148,25 @@ public class ShowProgramUnreachableCodeAction extends
 				// No annotations were found, make sure all old annotations
 				// are removed.
 				removeUnreachableCodeAnnotations(pj, view);
-				Shell shell = new Shell();
-				MessageBox b = new MessageBox(shell, SWT.ICON_INFORMATION);
-				b.setText(com.ibm.systemz.common.analysis.Messages.analysis_noUnreachableCode_title);
-				b.setMessage(com.ibm.systemz.common.analysis.Messages.analysis_noUnreachableCode_body);
-				b.open();
-				shell.dispose();
+				showMessage(SWT.ICON_INFORMATION, com.ibm.systemz.common.analysis.Messages.analysis_noUnreachableCode_title, com.ibm.systemz.common.analysis.Messages.analysis_noUnreachableCode_body);
 			}
 
 		} catch (Throwable t) {
 			// Any Throwable, including errors, ends in the general error box instead of
 			// propagating.
 			Trace.trace(this, "", 1, "Error on identify unreachable code", t);
-			Shell shell = new Shell();
-			MessageBox b = new MessageBox(shell,
-					SWT.ICON_ERROR);
-			b.setText(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode);
-			b.setMessage(com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_generalError);
-			b.open();
-			shell.dispose();
+			showMessage(SWT.ICON_ERROR, com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode, com.ibm.systemz.common.analysis.Messages.analysis_unreachableCode_generalError);
 
 		}
+	}
+
+	private static void showMessage(int style, String title, String message) {
+		Shell shell = new Shell();
+		MessageBox b = new MessageBox(shell, style);
+		b.setText(title);
+		b.setMessage(message);
+		b.open();
+		shell.dispose();
 	}
 
 	/**

@@ -447,23 +447,16 @@ public class CobolMarkOccurrencesVisitor extends AbstractVisitor {
 
 	public boolean visit(NestedSourceProgram program) {
 		// Every nested program is entered, so the words of all of them are collected (callers keep
-		// those of the selected declaration). The table is set only when none has been set yet.
+		// those of the selected declaration). The table is set only when none is held.
 		if (table == null) {
 			table = program.getSymbolTable();
-			tableProgram = program;
 		}
 		return true;
 	}
 
-	private NestedSourceProgram tableProgram = null;
-
 	public void endVisit(NestedSourceProgram program) {
-		// The table is cleared only by the nested program that set it, so a later nested program
-		// can be entered.
-		if (program == tableProgram) {
-			table = null;
-			tableProgram = null;
-		}
+		// The table is cleared whichever program set it, so a later nested program can set it again.
+		table = null;
 	}
 
 	public boolean visit(AddStatement0 addStatement) {

@@ -290,12 +290,10 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction
 		int endPosition = 0;
 		int startOffset = 0;
 		int endOffset = 0;
-		int topLine=0;
+		// The start line is the block's top line, or the cursor's line when there is no block.
 		if (view.query("block.text") !=null && !("").equals(view.query("block.text"))) //$NON-NLS-1$ //$NON-NLS-2$
 		{
-			topLine = view.lineOfElement(Integer.parseInt(view.query("block.topElement"))); //$NON-NLS-1$
-			
-			line = view.lineOfElement(Integer.parseInt(view.query("block.bottomElement"))); //$NON-NLS-1$
+			line = view.lineOfElement(Integer.parseInt(view.query("block.topElement"))); //$NON-NLS-1$
 			
 			endLine = view.lineOfElement(Integer.parseInt(view.query("block.bottomElement"))); //$NON-NLS-1$
 			position = Integer.parseInt(view.query("block.topPosition")); //$NON-NLS-1$
@@ -307,11 +305,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction
 			endLine = line;
 			position = view.currentPosition();
 			endPosition = position + 1;
-			topLine = line;
 		}
-		// The start line is the block's top line, which overwrites the values assigned above, or
-		// the cursor's line when there is no block.
-		line = topLine;
 		
 		if (ast != null && ast instanceof IAst)
 		{

@@ -152,10 +152,10 @@ class ContentsLexer extends CobolLexerImpl
 	{
 		// The token list is never empty here, since initializeLexer always adds the leading bad
 		// token. An EOF that is already present, for example after stopNow, is not added again. A
-		// new EOF is placed at the lex stream's current index.
+		// new EOF is placed at end_offset.
 		IToken lastToken = (IToken) prsStream.getTokens().get(prsStream.getTokens().size() - 1);
 		if(lastToken.getKind() != 190 )
-			addEOF(prsStream, lexStream.getStreamIndex());
+			addEOF(prsStream, end_offset);
 	}
 	
 	/**
@@ -250,11 +250,8 @@ class ContentsLexer extends CobolLexerImpl
 		lexParser.parseCharacters(monitor, start_offset, end_offset);  // Lex the input characters
 
 		// The EOF goes just after end_offset, e.g. at 51 for an end of 50. If lexing stopped at or
-		// before end_offset, it goes at the stream index instead. An EOF already added by stopNow
-		// is not added again.
-		IToken lastToken = (IToken) prsStream.getTokens().get(prsStream.getTokens().size() - 1);
-		if (lastToken.getKind() != 190)
-			addEOF(prsStream, end_offset >= lexStream.getStreamIndex() ? lexStream.getStreamIndex() : end_offset + 1);
+		// before end_offset, it goes at the stream index instead.
+		addEOFIfNeeded(prsStream, end_offset >= lexStream.getStreamIndex() ? lexStream.getStreamIndex() : end_offset + 1);
 	}
 
 	public void reportLexicalError(int startLoc, int endLoc) {

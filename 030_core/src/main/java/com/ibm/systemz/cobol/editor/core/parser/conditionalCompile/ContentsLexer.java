@@ -169,13 +169,14 @@ class ContentsLexer extends CobolLexerImpl {
   }
 
   /**
-   * Basically just looks at the last token in the prsStream and if it's not Eof it adds Eof
+   * Basically just looks at the last token in the prsStream and if it's not Eof it adds Eof at
+   * globalEnd
    */
-  private void addEOFIfNeeded(IPrsStream prsStream) {
+  private void addEOFIfNeeded(IPrsStream prsStream, int globalEnd) {
     ArrayList<IToken> tokens = prsStream.getTokens();
     IToken lastToken = tokens.get(tokens.size() - 1);
     if (lastToken.getKind() != 207) {
-      addEOF(prsStream, lexStream.getStreamIndex());
+      addEOF(prsStream, globalEnd);
     }
   }
 
@@ -210,7 +211,7 @@ class ContentsLexer extends CobolLexerImpl {
       ((CobolPrsStream) prsStream)
           .performReplaceWithTrailingClause(parseReplacements(trailingReplacements));
     }
-    addEOFIfNeeded(prsStream); // Add Eof token to prsStream
+    addEOFIfNeeded(prsStream, lexStream.getStreamIndex()); // Add Eof token to prsStream
   }
 
   /**
@@ -270,11 +271,8 @@ class ContentsLexer extends CobolLexerImpl {
     // EOF goes just past globalEnd, unless lexing has not reached that far. For example, globalEnd
     // 99 with stream index 120 puts EOF at 100. With globalEnd 130 and stream index 120, it goes
     // at 120.
-    ArrayList<IToken> tokens = prsStream.getTokens();
-    if (tokens.get(tokens.size() - 1).getKind() != 207) {
-      addEOF(prsStream, (globalEnd >= lexStream.getStreamIndex() ? lexStream.getStreamIndex()
-          : (globalEnd + 1)));
-    }
+    addEOFIfNeeded(prsStream, (globalEnd >= lexStream.getStreamIndex() ? lexStream.getStreamIndex()
+        : (globalEnd + 1)));
   }
 
   /**

@@ -174,7 +174,7 @@ public class CobolEditorActionContributor extends CommonEditorActionContributor 
 				"com.ibm.systemz.common.editor.jface.refactor.quickmenu.cmd", "cobol.editor.action.refactor.quickmenu"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		createRetargetableAction(pluginResourceBundle, "", //$NON-NLS-1$
-				"com.ibm.systemz.cobol.editor.jface.filter.quickmenu.cmd", "cobol.editor.action.filter.quickmenu"); //$NON-NLS-1$ //$NON-NLS-2$
+				CobolEditor.FILTER_QUICK_MENU_CMD, CobolEditor.FILTER_QUICK_MENU);
 
 		// Show selected paragraph only
 		createRetargetableAction(Messages.getResourceBundle(), "SHOW_SELECTED_PARAGRAPH_ONLY.", //$NON-NLS-1$

@@ -779,7 +779,7 @@ class ProcedureDivisionFormatter extends AbstractFormatter implements
 							}
 						}
 						boolean openCloseComma = previous.equals("(") || current.equals(")") || (current.equals(",") && previous != null);
-						boolean openBracketNoSpace = current.equals("(") && ((!mapSymbols.containsKey(prev.toString())) && (!noSpaceTokens.contains(prev.toString().toUpperCase())));
+						boolean openBracketNoSpace = current.equals("(") && ((!mapSymbols.containsKey(previous)) && (!noSpaceTokens.contains(previous.toUpperCase())));
 						// Outside EXEC SQL a colon sticks to both neighbours. Inside it, only the
 						// pairs in the symbol map join.
 						boolean colon = (current.equals(":") || previous.equals(":")) && !inExecSQL;

@@ -109,9 +109,6 @@ public class CobolLpexPopulateSQLOutlineView extends
 			sel = getTextSelection(view);
 		}
 
-		Object node = ((job == null) || (job.getParseController() == null)) ? null
-				: job.getParseController().getCurrentAst();
-
 		// With no parse job, no parse controller or no AST, the menu entry is left out.
 		if ((job == null) || (job.getParseController() == null)
 				|| (job.getParseController().getCurrentAst() == null)) {
@@ -119,6 +116,7 @@ public class CobolLpexPopulateSQLOutlineView extends
 		}
 
 		else {
+			Object node = job.getParseController().getCurrentAst();
 			if (node != null) {
 				ISourcePositionLocator loc = job.getParseController()
 					.getSourcePositionLocator();

@@ -45,7 +45,6 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
     private LpexTextEditor editor;
     private PropertySheetPage propertySheetPage;
     private PSProvider provider;
-    private MetricsPropertySource mps = null;
     private volatile CommonLpexParseJob latestJob = null;
 
     /**
@@ -150,7 +149,6 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
                 if (job != latestJob || ast != job.getCurrentAst())
                     return;
                 LPEXEditorPropertiesPopulator.this.editor = editor;
-                LPEXEditorPropertiesPopulator.this.mps = mps;
                 setMetricsToPropertySheetPage(mps);
             }
         });
