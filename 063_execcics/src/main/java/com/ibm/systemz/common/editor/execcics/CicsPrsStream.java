@@ -128,7 +128,7 @@ public class CicsPrsStream extends PrsStream {
                             startLocation = endIdent+2;
                             tokenString = tokenString.substring(lenIdent+1);
                         }
-                        token = new Token(this, startLocation, rhsToken, PLITokenKind(tokenString)); 
+                        token = new Token(this, startLocation, rhsToken, mapKind(PLITokenKind(tokenString))); 
                    }
                 }
                 else if(hostLanguage == CommonEditor.HostLanguage.COBOL){          // report error if identifier begins with underscore

@@ -129,7 +129,7 @@ public class CicsPrsStream extends PrsStream{
 	
 					//We are now left with the last part of the token
 					token = new Token(this, startLoc, endLoc,
-							PLITokenKind(tokenString)
+							mapKind(PLITokenKind(tokenString))
 							);
 				}
         	} else if( hostLanguage == HostLanguage.COBOL ) {
