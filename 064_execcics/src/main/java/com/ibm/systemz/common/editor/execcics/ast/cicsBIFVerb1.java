@@ -118,10 +118,10 @@ public class cicsBIFVerb1 extends ASTNode implements IcicsBIFVerb
         // option list.
         environment.checkRequired(this, getOptionalBIFDIGESTOptions(), new String[] {"RECORD", "RECORDLEN", "RESULT"});
 
-        // HEX, BINARY, BASE64 and DIGESTTYPE are passed together as one mutually exclusive set.
+        // HEX, BINARY and BASE64 are passed together as one mutually exclusive set.
         // The list may be null.
         environment.checkMutuallyExclusive(this, getOptionalBIFDIGESTOptions(),
-                new String[] {"HEX", "BINARY", "BASE64", "DIGESTTYPE"});
+                new String[] {"HEX", "BINARY", "BASE64"});
 
     }
 }
