@@ -137,12 +137,12 @@ public class cicsISSUEVerb14 extends ASTNode implements IcicsISSUEVerb {
     }
 
 	/**
-	 * The option list is null when no NOTE options were written. The same four names are passed on
+	 * The option list is null when no NOTE options were written. The same three names are passed on
 	 * every construction.
 	 */
 	@Override
 	void initialize() {
 		environment.checkRequired(this, getOptionalISSUENOTEOptions(),
-				new String[] { "DESTID", "VOLUME", "RIDFLD", "RRN" });
+				new String[] { "DESTID", "VOLUME", "RIDFLD" });
 	}
 }
