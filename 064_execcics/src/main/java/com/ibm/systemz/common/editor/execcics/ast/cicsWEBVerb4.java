@@ -128,7 +128,7 @@ public class cicsWEBVerb4 extends ASTNode implements IcicsWEBVerb
         // HOST is named in three checks: this one, the SCHEME dependency and the URIMAP exclusion.
         // Renaming it means changing all three.
         environment.checkMutuallyDependent(this, getOptionalWEBOPENOptions(), new String[]{
-            "HOST","PORTNUMBER"
+            "HOST","HOSTLENGTH"
         });
         environment.checkDependentRequired(this, getOptionalWEBOPENOptions(), "SCHEME", "HOST");
         environment.checkMutexRequired(this, getOptionalWEBOPENOptions(), new String[]{
