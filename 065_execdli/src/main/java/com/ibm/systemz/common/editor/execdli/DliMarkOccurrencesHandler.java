@@ -156,6 +156,8 @@ public class DliMarkOccurrencesHandler implements IMarkOccurrencesHandler{
 		if(currentEmbeddedAST != null && locator != null && offset >= embeddedOffset){
 			
 			IAst node = (IAst) locator.findNode(currentEmbeddedAST,offset - embeddedOffset);
+			if(node == null)
+				return region;
 			boolean matchFound = false;
 			
 			ArrayList<IToken> possiblePairs = new ArrayList<IToken>();
@@ -198,7 +200,7 @@ public class DliMarkOccurrencesHandler implements IMarkOccurrencesHandler{
 				// Tokens are paired by mirror position: of four, the 1st pairs with the 4th and
 				// the 2nd with the 3rd; of two, the 1st pairs with the 2nd. For example, size 4
 				// and matchingIndex 2 gives index 2, the third token.
-				if(possiblePairs.size() == 4 || possiblePairs.size() == 2){
+				if(matchingIndex != -1 && (possiblePairs.size() == 4 || possiblePairs.size() == 2)){
 					int pairIndex = possiblePairs.size() - matchingIndex;
 					IToken pair = possiblePairs.get(pairIndex);
 					possiblePairs.clear();

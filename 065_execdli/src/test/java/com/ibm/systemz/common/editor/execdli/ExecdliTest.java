@@ -19,9 +19,11 @@ import com.ibm.systemz.common.editor.execdli.ast.Getsegment_options;
 import com.ibm.systemz.common.editor.execdli.ast.INTO_option;
 import com.ibm.systemz.common.editor.execdli.ast.KEYS_option;
 import com.ibm.systemz.common.editor.execdli.ast.Roll_command;
+import com.ibm.systemz.common.editor.execdli.ast.SEGMENT_option;
 import com.ibm.systemz.common.editor.execdli.ast.getnext_optionList;
 import com.ibm.systemz.common.editor.execdli.ast.getsegment_optionsList;
 import com.ibm.systemz.common.editor.execdli.ast.postsegment_optionsList;
+import com.ibm.systemz.common.editor.execdli.parse.ExecdliParsersym;
 import com.ibm.systemz.common.editor.parse.IHostDeclHelper;
 
 import java.io.File;
@@ -34,6 +36,7 @@ import lpg.runtime.IAst;
 import lpg.runtime.IToken;
 
 import org.eclipse.core.runtime.Path;
+import org.eclipse.jface.text.Region;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -145,5 +148,28 @@ public class ExecdliTest {
 		assertEquals(1, tokens.size());
 		assertEquals("WS-KEY", tokens.get(0).toString());
 		assertEquals(host.text.indexOf("WS-KEY", contents), tokens.get(0).getStartOffset());
+	}
+
+	@Test
+	public void matchingParenthesisOnlyForAParenInsideTheStatement() {
+		DliSource src = new DliSource("GN SEGMENT(ROOT)");
+		IToken gn = src.token("GN");
+		IToken segment = src.token("SEGMENT");
+		src.prsStream.makeToken(10, 10, ExecdliParsersym.TK_LEFTPAREN);
+		src.token("ROOT");
+		src.prsStream.makeToken(15, 15, ExecdliParsersym.TK_RIGHTPAREN);
+		IToken end = src.prsStream.getTokenAt(src.prsStream.getSize() - 1);
+		Getsegment_options options = new Getsegment_options(segment, end, null, new SEGMENT_option(segment, end, null, null), null);
+		Getnext_option option = new Getnext_option(segment, end, null, null, null, null, new getsegment_optionsList(options, true));
+		Getnext_command command = new Getnext_command(gn, end, new Getnext_keywords(gn, gn), new getnext_optionList(option, true));
+		DliMarkOccurrencesHandler handler = new DliMarkOccurrencesHandler();
+		handler.setEmbeddedStatement(new DLIStmt(src.parser, gn, end, null, command, null, null, null, null, null, null, null,
+				null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+		handler.setEmbeddedOffset(100);
+
+		assertEquals(new Region(115, 1), handler.findMatchingParenthesis(110));
+		// On the SEGMENT keyword and past the statement there is no parenthesis to match.
+		assertNull(handler.findMatchingParenthesis(105));
+		assertNull(handler.findMatchingParenthesis(130));
 	}
 }
