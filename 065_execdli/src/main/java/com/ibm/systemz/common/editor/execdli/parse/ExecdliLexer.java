@@ -59,7 +59,7 @@ public class ExecdliLexer implements ILexer {
             throw new NullPointerException("LexStream was not initialized");
         lexStream.setPrsStream(prsStream);
         prsStream.makeToken(0, -1, 0);
-        int end = lexStream.getStreamIndex();
+        int end = lexStream.getStreamLength();
         prsStream.makeToken(end, end, ExecdliParsersym.TK_EOF_TOKEN);
         prsStream.setStreamLength(prsStream.getSize());
     }
