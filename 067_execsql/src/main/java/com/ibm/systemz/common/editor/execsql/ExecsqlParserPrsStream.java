@@ -124,6 +124,9 @@ public class ExecsqlParserPrsStream extends PrsStream implements ExecsqlLexersym
 					if((pt.getEndOffset() + 1) == startLoc ){
 						pt = pendingTokens.remove();
 						pendingTokens.add(new Token(pt.getStartOffset(), endLoc, ikind));
+					}else{
+						makePendingTokens();
+						pendingTokens.add(new Token(startLoc, endLoc, ikind));
 					}
 					
 				}else{
