@@ -8,7 +8,10 @@ import com.ibm.systemz.common.editor.embedded.EmbeddedControlFlowInfo;
 import com.ibm.systemz.common.editor.embedded.IEmbeddedLanguageParser;
 import com.ibm.systemz.common.editor.embedded.IEmbeddedLanguageParserUtilities;
 import com.ibm.systemz.common.editor.embedded.IMarkOccurrencesHandler;
+import com.ibm.systemz.common.editor.execsql.ast.SQL24Identifier;
+import com.ibm.systemz.common.editor.execsql.ast.SQLIdentifier;
 import com.ibm.systemz.common.editor.execsql.ast.SQLStmt;
+import com.ibm.systemz.common.editor.execsql.ast.SQL_Identifier;
 import com.ibm.systemz.common.editor.execsql.ast._handle_stmt0;
 import com.ibm.systemz.common.editor.execsql.ast._host_lab;
 import com.ibm.systemz.common.editor.execsql.ast._whenever_action0;
@@ -89,5 +92,16 @@ public class ExecsqlTest {
 
 		assertEquals(EmbeddedControlFlowInfo.ALTERS_OTHER_EXEC_STATEMENTS | EmbeddedControlFlowInfo.CONDITIONAL_EFFECT, info.getType());
 		assertEquals(List.of(target), info.astNodes);
+	}
+
+	@Test
+	public void unqualifiedNameWhereOneIsRequiredIsFlagged() {
+		SqlSource src = new SqlSource("T1");
+		IToken t = src.token("T1");
+		SQL_Identifier name = new SQL_Identifier(src.parser, t, t, new SQLIdentifier(src.parser, t), null, null, null);
+
+		new SQL24Identifier(src.parser, t, t, name);
+
+		assertTrue(name.error);
 	}
 }

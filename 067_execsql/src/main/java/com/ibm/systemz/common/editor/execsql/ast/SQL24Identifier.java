@@ -100,9 +100,12 @@ public class SQL24Identifier extends ASTNode implements Isql24_identifier {
     	if (getsql_identifier() instanceof SQL_Identifier) {
     		if (((SQL_Identifier) getsql_identifier()).getident2() == null) {
     			((SQL_Identifier) getsql_identifier()).error = true;
-    			// The message is placed on the ident3 token, so that part must be present whenever
-    			// ident2 is absent.
-    			environment.emitError(((SQL_Identifier) getsql_identifier()).getident3().getIToken(),
+    			// The message is placed on the ident3 token when present, otherwise on the
+    			// identifier's first token.
+    			IToken errorToken = ((SQL_Identifier) getsql_identifier()).getident3() != null
+    					? ((SQL_Identifier) getsql_identifier()).getident3().getIToken()
+    					: ((ASTNode) getsql_identifier()).getLeftIToken();
+    			environment.emitError(errorToken,
     							"Qualified name required");
     		}
     	}
