@@ -8,7 +8,7 @@ import lpg.runtime.IToken;
 /**
  * _rowexpr_item_cl1 node of the EXEC SQL syntax tree.
  */
-public class _rowexpr_item_cl1 extends ASTNode {
+public class _rowexpr_item_cl1 extends ASTNode implements I_rowexpr_item_cl {
     public _rowexpr_item_cl1(IToken leftIToken, IToken rightIToken) {
         super(leftIToken, rightIToken);
         initialize();
