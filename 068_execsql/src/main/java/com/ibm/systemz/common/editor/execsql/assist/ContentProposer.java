@@ -93,13 +93,15 @@ public class ContentProposer implements IAdditionalProposalProvider {
             }
 
             String name = symbol.getName();
-            // The replaced region is the typed filter word just before the cursor, and the cursor
+            String filterString = getFilterString(context.getFilterWord());
+            // The replaced region is the part of the typed filter word after its last dot, just
+            // before the cursor, and the cursor
             // ends after the name. For example, offset 120 with filter word "EMP" replaces
             // 117..120 with "EMPLOYEE" and leaves the cursor 8 characters past 117.
             additionalProposals.add(new CompletionProposal(name, context
                     .getOffset()
-                    - context.getFilterWord().length(), // replace offset
-                    context.getFilterWord().length(), // replace length
+                    - filterString.length(), // replace offset
+                    filterString.length(), // replace length
                     name.length(), // cursor position
                     image, // image
                     name, // display string

@@ -38,9 +38,9 @@ public class DeclareTablePossibleProposal extends AdditionalProposal {
 
     public DeclareTablePossibleProposal(int type, ISymbol symbol,
             AdditionalProposalContext context) {
-        // The proposed text is the symbol name and the word is the context's filter word, so the
-        // symbol must be non-null.
-        super(type, symbol.getName(), context.getFilterWord(), context);
+        // The proposed text is the symbol name and the word is the part of the context's filter
+        // word after its last dot, so the symbol must be non-null.
+        super(type, symbol.getName(), context.getFilterWord().substring(context.getFilterWord().lastIndexOf('.') + 1), context);
         setSymbol(symbol);
     }
 

@@ -129,25 +129,25 @@ public class CatalogSuggestions {
 			Database database = this.manager.getDatabaseNonBlocking();
 			if (database != null) {
 				this.manager.getDefaultSchemaName(); 
-				// The prefix is read from the context offset, while the filter word is passed on
-				// separately to each proposal.
+				// The prefix is read from the context offset and is the word each proposal replaces,
+				// so a qualifier before a dot stays.
 				String prefix = getPrefix(aProposalContext.getDocument(), aProposalContext.getOffset());
 
 				for (String name : database.getSchemaNames()) {
 					if (name.startsWith(prefix.toUpperCase())) {
-						results.add(createExecSqlProposal(7, name, aProposalContext.getFilterWord(), aProposalContext));
+						results.add(createExecSqlProposal(7, name, prefix, aProposalContext));
 					}
 				}
 				
 				for (String name : database.getUniqueTableNames()) {
 					if (name.startsWith(prefix.toUpperCase())) {
-						results.add(createExecSqlProposal(8, name, aProposalContext.getFilterWord(), aProposalContext));
+						results.add(createExecSqlProposal(8, name, prefix, aProposalContext));
 					}
 				}
 				
 				for (String name : database.getUniqueColumnNamesForAllSchemas()) {
 					if (name.startsWith(prefix.toUpperCase())) {
-						results.add(createExecSqlProposal(9, name, aProposalContext.getFilterWord(), aProposalContext));
+						results.add(createExecSqlProposal(9, name, prefix, aProposalContext));
 					}
 				}
 			}
