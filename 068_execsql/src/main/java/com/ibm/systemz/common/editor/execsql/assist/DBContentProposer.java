@@ -191,7 +191,7 @@ IPropertyChangeListener {
             if (((stmtLine.matches(".*[0-9]{8}$")) &&
                     stmtLine.length() >= trailingSequenceLen)) {
                 stmtLine = stmtLine.substring(0, stmtLine.length() - trailingSequenceLen);
-                if (filteredOffset > (currentOffset + (stmtLine.length() - trailingSequenceLen))) {
+                if (filteredOffset > (currentOffset + stmtLine.length())) {
                     filteredOffset -= trailingSequenceLen;
                 }
             }
