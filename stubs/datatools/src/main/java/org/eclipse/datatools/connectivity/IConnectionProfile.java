@@ -33,4 +33,6 @@ public interface IConnectionProfile {
 	boolean canWorkOffline();
 
 	void addPropertySetListener(IPropertySetListener listener);
+
+	void removePropertySetListener(IPropertySetListener listener);
 }

@@ -97,6 +97,7 @@ public class SqlDatabaseTest {
 			public IConnectionProfile getConnectionProfile() { return profile[0]; }
 			public Database getSharedDatabase() { return database; }
 			public void addConnectionSharingListener(ConnectionSharingListener listener) { }
+			public void removeConnectionSharingListener(ConnectionSharingListener listener) { }
 		};
 		IManagedConnection managed = new IManagedConnection() {
 			public IConnection getConnection() { return () -> info; }
@@ -116,6 +117,7 @@ public class SqlDatabaseTest {
 			public void workOffline(IJobChangeListener listener) { }
 			public boolean canWorkOffline() { return false; }
 			public void addPropertySetListener(IPropertySetListener listener) { }
+			public void removePropertySetListener(IPropertySetListener listener) { }
 		};
 		return profile[0];
 	}

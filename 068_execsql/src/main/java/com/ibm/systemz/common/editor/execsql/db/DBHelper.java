@@ -189,16 +189,19 @@ public class DBHelper {
 		return connectionProfile;
 	}
 	
+	private IPropertySetListener propertySetListener = null;
 	protected void setConnectionProfile(IConnectionProfile connectionProfile) {
+		if (this.connectionProfile != null && propertySetListener != null)
+			this.connectionProfile.removePropertySetListener(propertySetListener);
 		this.connectionProfile = connectionProfile;
 		trace(3, "Setting ConnectionProfile for " + name + ":" +
 				(connectionProfile == null ? "null" : connectionProfile.getClass().getName() + ":" + connectionProfile.toString()));
 		
-		// Each call with a non-null profile adds one more listener. The listener only traces.
+		// Each call with a non-null profile adds a listener, replacing the previous one. The listener only traces.
 		if (connectionProfile != null)
 		{
 			// Trace changes of the profile's properties.
-			((IConnectionProfile)connectionProfile).addPropertySetListener(new IPropertySetListener() {
+			((IConnectionProfile)connectionProfile).addPropertySetListener(propertySetListener = new IPropertySetListener() {
 				public void propertySetChanged(final IPropertySetChangeEvent event) {
 					log("PropertySetListener.propertySetChanged()");
 					IPropertySetChangeEvent.IChangedProperty propertyChanged;
@@ -226,7 +229,10 @@ public class DBHelper {
 		return connectionInfo;
 	}
 	
+	private DBConnectionSharingListener sharingListener = new DBConnectionSharingListener();
 	private void setConnectionInfo(ConnectionInfo connectionInfo) {
+		if (this.connectionInfo instanceof org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo)
+			((org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo)this.connectionInfo).removeConnectionSharingListener(sharingListener);
 		this.connectionInfo = connectionInfo;
 		trace(3, "Setting ConnectionInfo for " + name + ":" +
 				(connectionInfo == null ? "<null>" : (connectionInfo.getClass().getName() + ":" + connectionInfo.toString())));
@@ -276,7 +282,7 @@ public class DBHelper {
 	/**
 	 * Recomputes and stores the status; the stored value is read only by toString().
 	 */
-	public Status getStatus() {
+	public synchronized Status getStatus() {
 		Status prevStatus = status;
 		status = findStatus();
 		trace(2, "getStatus(): prevStatus = " + prevStatus + ", newStatus = " + status);
@@ -418,10 +424,10 @@ public class DBHelper {
 			IManagedConnectionOfflineListener listener = getConnectionListener(); 
 			managedConnection.addConnectionListener(listener);
 			
-			// The sharing listener can be attached only to the internal ConnectionInfo type, and a
-			// new one is added on every call.
+			// The sharing listener can be attached only to the internal ConnectionInfo type, and it
+			// replaces the one added before.
 			if(getConnectionInfo() instanceof org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo)
-				((org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo)this.getConnectionInfo()).addConnectionSharingListener(new DBConnectionSharingListener());
+				((org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo)this.getConnectionInfo()).addConnectionSharingListener(sharingListener);
 
 		} else {
 			setConnectionInfo(null);
@@ -554,6 +560,7 @@ public class DBHelper {
 			if (event.getResult().getSeverity() > IStatus.INFO) {
 				log("An error occurred while trying to connect the database.");
 			}
+			synchronized (DBHelper.this) {
 			setConnecting(false, "DBJobChangeAdapter.done()");
 			// Offline counts as connected, so the cached database gets loaded.
 			boolean connected = connectionProfile.getConnectionState() == IConnectionProfile.OFFLINE_STATE ||
@@ -563,6 +570,7 @@ public class DBHelper {
 			if (connected)
 			{
 				trace(3,"DBHelper //TODO: should trigger validation of any pending source file.");
+			}
 			}
 		}
 	

@@ -7,4 +7,6 @@ package org.eclipse.datatools.connectivity.sqm.internal.core.connection;
 public interface ConnectionInfo extends org.eclipse.datatools.connectivity.sqm.core.connection.ConnectionInfo {
 
 	void addConnectionSharingListener(ConnectionSharingListener listener);
+
+	void removeConnectionSharingListener(ConnectionSharingListener listener);
 }
