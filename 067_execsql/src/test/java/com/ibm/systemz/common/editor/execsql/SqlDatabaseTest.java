@@ -14,6 +14,7 @@ import com.ibm.systemz.common.editor.execsql.db.DBHelper;
 import com.ibm.systemz.common.editor.execsql.db.DBSymbolTable;
 import com.ibm.systemz.common.editor.execsql.db.DBSymbolTableFactory;
 import com.ibm.systemz.common.editor.execsql.db.DeclaredSymbol;
+import com.ibm.systemz.common.editor.execsql.db.IDBSymbol;
 import com.ibm.systemz.common.editor.execsql.db.SqlDBLiveValidationProvider;
 import com.ibm.systemz.common.editor.execsql.symboltable.ISymbolTable;
 import com.ibm.systemz.common.editor.execsql.symboltable.NameStack;
@@ -42,10 +43,12 @@ import org.eclipse.datatools.connectivity.sqm.internal.core.connection.Connectio
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionSharingListener;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.impl.SchemaImpl;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 import org.eclipse.datatools.modelbase.sql.tables.impl.ColumnImpl;
 import org.eclipse.datatools.modelbase.sql.tables.impl.TableImpl;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.jface.text.Document;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
@@ -151,6 +154,44 @@ public class SqlDatabaseTest {
 		tables.push(catalog);
 		host.putSubParserOpt("COBOL.PARSE", DBHelper.SYMBOLTABLESTACK, tables);
 		assertTrue(provider.doingLiveValidation(host));
+	}
+
+	@Test
+	public void aQualifiedTableIsTakenFromItsOwnSchema() {
+		ProfileManager.getInstance().addProfile(connectedProfile("DSNB"));
+		DBHelper helper = DBHelper.get("DSNB").use();
+		SchemaImpl other = new SchemaImpl();
+		other.setName("X");
+		TableImpl emp = new TableImpl();
+		emp.setName("EMP");
+		emp.basicSetSchema(other, null);
+		other.getTables().add(emp);
+		helper.getDatabase().getSchemas().add(other);
+		DBSymbolTable catalog = DBSymbolTableFactory.create(helper, new HostParser());
+
+		// DSN8.EMP of the default schema is loaded first; X.EMP must still be the one of X.
+		assertEquals("DSN8", ((Table) ((IDBSymbol) catalog.populate(names("EMP"), SymbolType.TABLE)).getSQL()).getSchema().getName());
+		assertEquals("X", ((Table) ((IDBSymbol) catalog.populate(names("X", "EMP"), SymbolType.TABLE)).getSQL()).getSchema().getName());
+	}
+
+	@Test
+	public void aQualifiedWordKeepsItsQualifierWhenAProposalIsApplied() {
+		HostParser host = new HostParser();
+		SymbolTable declared = SymbolTableFactory.create(null, host, null);
+		declared.addSymbol(new DeclaredSymbol(new SQLIdentifier(src.parser, src.token("EMP")), null, SymbolType.TABLE));
+		Stack<ISymbolTable> tables = new Stack<ISymbolTable>();
+		tables.push(declared);
+		host.putSubParserOpt("COBOL.PARSE", "EXEC.SQL.SYMBOLTABLESTACK", tables);
+		AdditionalProposalContext context = new AdditionalProposalContext();
+		context.setParserWrapper(host);
+		context.setFilterWord("DSN8.EM");
+		context.setOffset("SELECT * FROM DSN8.EM".length());
+
+		Document document = new Document("SELECT * FROM DSN8.EM");
+		new ContentProposer().getCompletionProposals(new HashSet<Object>(), context)[0].apply(document);
+		assertEquals("SELECT * FROM DSN8.EMP", document.get());
+		// The proposal given to the host replaces only the word after the dot too.
+		assertEquals("EM", new ContentProposer().getAdditionalProposals(new HashSet<Object>(), context).iterator().next().getCurrentWord());
 	}
 
 	@Test

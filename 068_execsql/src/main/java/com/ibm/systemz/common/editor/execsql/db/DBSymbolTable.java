@@ -329,7 +329,7 @@ public class DBSymbolTable extends SymbolTable implements IDBSymbolTable {
 			else if (type == SymbolType.TABLE){
 				//handle extra level of checking?? If i == 0, and schema == null, it's a base level table, but if i > 0
 				if (parentSymbol != null || i == 0){
-					rc = (IDBSymbol)getSymbol(key, type);
+					rc = (IDBSymbol)(parentSymbol != null ? getSymbol(key, parentSymbol.getName(), type) : getSymbol(key, type));
 					if (rc == null){
 						rc = populateTable(nameStack.get(i), parentSymbol);
 					}
