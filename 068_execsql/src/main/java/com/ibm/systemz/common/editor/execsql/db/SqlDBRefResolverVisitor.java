@@ -840,6 +840,7 @@ public class SqlDBRefResolverVisitor extends AbstractSqlDBVisitor {
 	@Override
 	public void endVisit(_subtab n) {
 		lookingForStack.pop();
+		columnListStack.pop();
 	}
 
 	@Override
