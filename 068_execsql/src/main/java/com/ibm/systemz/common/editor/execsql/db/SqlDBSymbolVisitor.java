@@ -154,8 +154,8 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 
 		// the symbol table stack is shared with the enclosing COBOL parse
 		symbolTableStack = (Stack<ISymbolTable>)parserwrapper.getSubParserOpt("COBOL.PARSE", "EXEC.SQL.SYMBOLTABLESTACK", null);
-		// When the enclosing parse supplies no stack, no table is pushed for this statement and
-		// the symbol table fields stay unset.
+		// When the enclosing parse supplies no stack, no table is pushed for this statement,
+		// the symbol table fields stay unset and the statement's children are not visited.
 		if(symbolTableStack!=null)
 		{
 			ISymbolTable t = getSymbolTable();
@@ -180,7 +180,7 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 			// << END_DEBUG @
 			return true;
 		}
-		else return true;		
+		else return false;		
 		
 	}
 	
@@ -189,6 +189,8 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 	{
 		trace("endVisit(SQLSmt)");
 
+		if (symbolTableStack == null)
+			return;
 		symbolTableStack.pop();
 		
 		// @START_DEBUG >>
@@ -932,7 +934,7 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 		}
 		
 		// pass up result in result table
-		if (as_cl != null && ((AsClause)as_cl).get_identifier() != null)
+		if (as_cl instanceof AsClause && ((AsClause)as_cl).get_identifier() != null)
 		{
 			resultTableStack.peek().add(((AsClause)as_cl).get_identifier().toString());
 		}
@@ -1194,8 +1196,9 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 		getSymbolTable().addSymbol(resultTableSymbol);
 		
 		// populate all columns ; pull up
-		for (String resultcolname : ((_table_ref2)n).get_query_expr().resultTable)
-			getSymbolTable().addSymbol(new AliasSymbol(null, resultTableSymbol, (resultcolname), SymbolType.AS_NEW_COLUMN));
+		if (((_table_ref2)n).get_query_expr().resultTable != null)
+			for (String resultcolname : ((_table_ref2)n).get_query_expr().resultTable)
+				getSymbolTable().addSymbol(new AliasSymbol(null, resultTableSymbol, (resultcolname), SymbolType.AS_NEW_COLUMN));
 	}
 
 	public boolean visit(_table_var_nm n)	// table name followed by its correlator
@@ -1206,6 +1209,7 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 		// following identifier to the correlator list. Returning false keeps the visitor from
 		// walking them a second time.
 		n.get_table_name().accept(this);
+		lookingForStack.pop();
 		lookingForStack.push(LookingFor.CORRELATOR);
 		n.get_identifier().accept(this);
 		return false;
