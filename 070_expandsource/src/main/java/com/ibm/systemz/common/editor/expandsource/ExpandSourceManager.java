@@ -102,9 +102,11 @@ public class ExpandSourceManager {
 		}
 		// When no language is registered for the resource, the content type decides. The names
 		// returned match the "COBOL" and "PLI" checks used during parsing.
-		if (lang == null) {
+		if (lang == null && resource instanceof IFile) {
 			language = determineFileType((IFile) resource,
 					((IFile) resource).getFileExtension());
+			if (language == null)
+				language = ""; //$NON-NLS-1$
 		}
 
 		Stack<String> sourceStack = new Stack<String>();
@@ -176,6 +178,7 @@ public class ExpandSourceManager {
 		char currentChar;
 		// The state lives in the shared instance, so it is reset at the start of every call.
 		currentState = State.AT_START;
+		newLine = false;
 		boolean firstTime = true;
 		int ix = 0;
 		String line;
@@ -362,7 +365,8 @@ public class ExpandSourceManager {
 							ix += "%INCLUDE".length(); //$NON-NLS-1$
 							currentState = State.BEGIN_PLI_INCLUDE_MEMBER;
 						}
-						outBuffer.append(inBuffer.charAt(ix++));
+						if (ix < inBuffer.length())
+							outBuffer.append(inBuffer.charAt(ix++));
 						break;
 
 					case CONTINUE_QUOTE:
@@ -616,7 +620,8 @@ public class ExpandSourceManager {
 								ix += "%INCLUDE".length(); //$NON-NLS-1$
 								currentState = State.BEGIN_PLI_INCLUDE_MEMBER;
 							}
-							outBuffer.append(inBuffer.charAt(ix++));
+							if (ix < inBuffer.length())
+								outBuffer.append(inBuffer.charAt(ix++));
 						}
 						break;
 
@@ -1173,8 +1178,8 @@ public class ExpandSourceManager {
 		int currentColumn = 1;
 		int lastNewLine = text.lastIndexOf(ls);
 		String lastLine;
-		if (lastNewLine > 0) {
-			lastLine = text.substring(lastNewLine + 1);
+		if (lastNewLine >= 0) {
+			lastLine = text.substring(lastNewLine + ls.length());
 			currentColumn = (lastLine.length() + 1);
 		}
 		else currentColumn = text.length() + 1;
