@@ -85,7 +85,7 @@ public class ExpandSourceUtils {
 						// value starts with the same character as the key, i moves by one, so the
 						// inserted text is scanned again. For example, a 3-character value at i=7
 						// moves i to 10, then 11 if the line is long enough.
-						if (oldChar != l.charAt(i)) {
+						if (i >= l.length() || oldChar != l.charAt(i)) {
 							// skip past the inserted replacement text
 							i += valReplaced.length();
 							if (i < l.length()) {
@@ -301,7 +301,7 @@ public class ExpandSourceUtils {
 			}
 			int endIndex = index + word.length();
 			spaceIndex++;
-			if (endIndex > 72) {
+			if (endIndex - 1 > 72) {
 				// This returns the 0-based start of the first token ending past column 72. For
 				// example, a 5-character token at column 70 ends at 75 and yields 69.
 				return index - 1;
@@ -318,7 +318,7 @@ public class ExpandSourceUtils {
 	 */
 	protected static int getCurrentColumn(String text) {
 		// The result is the 1-based column after the last character, so an empty string gives 1.
-		int lastNewLine = text.lastIndexOf(ls);
+		int lastNewLine = text.lastIndexOf('\n');
 		String lastLine = text.substring(lastNewLine + 1);
 		return lastLine.length() + 1;
 	}
@@ -358,6 +358,7 @@ public class ExpandSourceUtils {
 				encoding = Charset.defaultCharset().name();
 			}
 		}
+		int initialSize = sourceStack.size();
 		try {
 			InputStream is = inFile.getContents();
 			if (is != null) {
@@ -375,6 +376,9 @@ public class ExpandSourceUtils {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			while (sourceStack.size() > initialSize) {
+				sourceStack.remove(0);
+			}
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.ibm.systemz.common.editor.expandsource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
@@ -83,6 +84,22 @@ class ExpandSourceManagerTest {
 				"           05  WS-NAME    PIC X(20).", //$NON-NLS-1$
 				"       PROCEDURE DIVISION.", //$NON-NLS-1$
 				"           GOBACK."), expanded); //$NON-NLS-1$
+	}
+
+	@Test
+	void replacingByEmptyTextAtTheEndOfAMemberLineKeepsTheMember() throws Exception {
+		String program = String.join("\n", //$NON-NLS-1$
+				"       WORKING-STORAGE SECTION.", //$NON-NLS-1$
+				"       COPY PAYCPY REPLACING ==:TAG:== BY ====.", //$NON-NLS-1$
+				"       PROCEDURE DIVISION."); //$NON-NLS-1$
+		Map<String, Map<String, String>> map = syslibMap("PAYCPY", String.join("\n", //$NON-NLS-1$ //$NON-NLS-2$
+				"       01  WS-RECORD. :TAG:", //$NON-NLS-1$
+				"           05  WS-NAME    PIC X(20).")); //$NON-NLS-1$
+
+		String expanded = ExpandSourceManager.getInstance().expandSource(source("PAY.cbl", program), map); //$NON-NLS-1$
+
+		assertTrue(expanded.contains("       01  WS-RECORD. " + System.lineSeparator()), expanded); //$NON-NLS-1$
+		assertTrue(expanded.contains("           05  WS-NAME    PIC X(20)."), expanded); //$NON-NLS-1$
 	}
 
 	@Test

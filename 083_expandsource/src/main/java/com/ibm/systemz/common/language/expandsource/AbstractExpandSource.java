@@ -511,7 +511,7 @@ public abstract class AbstractExpandSource {
 			}
 			int endIndex = index + word.length();
 			spaceIndex++;
-			if (endIndex > (rightMargin - 1)) {
+			if (endIndex - 1 > (rightMargin - 1)) {
 				return index - 1;
 			}
 			index = endIndex + space.length();
