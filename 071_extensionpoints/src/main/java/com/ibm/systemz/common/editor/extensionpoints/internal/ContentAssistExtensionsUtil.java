@@ -348,8 +348,8 @@ public class ContentAssistExtensionsUtil {
                         computer.name = computer.id;
 
                     String categoryId = element.getAttribute("categoryId");
-                    // A missing or unknown category only prints a message; the computer is still
-                    // added with a null category.
+                    // A missing or unknown category prints a message and the computer is not
+                    // added.
                     if (categoryId == null)
                         System.out.println("ERROR Category ID missing");
                     computer.category = getCategory(categoryId);
@@ -359,8 +359,8 @@ public class ContentAssistExtensionsUtil {
                     try
                     {
                         // A class that does not implement the interface leaves computer null
-                        // without a message. On CoreException the error is traced and the computer
-                        // is still added.
+                        // without a message. On CoreException the error is traced. In both cases
+                        // the computer is not added.
                         Object adapterFactory = element.createExecutableExtension("class");
                         if (adapterFactory instanceof ICompletionProposalComputer)
                             computer.computer = (ICompletionProposalComputer) adapterFactory;
@@ -370,7 +370,8 @@ public class ContentAssistExtensionsUtil {
                                 ce.getLocalizedMessage(), ce);
                     }
                     
-                    computers.add(computer);
+                    if (computer.category != null && computer.computer != null)
+                        computers.add(computer);
                 }
             }
         }
@@ -380,7 +381,7 @@ public class ContentAssistExtensionsUtil {
         for (Category c : categories) {
             System.out.println(c.getId());
             System.out.println(c.getName());
-            System.out.println(c.getLanguage().getId());
+            System.out.println(c.getLanguage() == null ? null : c.getLanguage().getId());
         }
         for (Computer c : computers) {
             System.out.println(c.getId());

@@ -84,6 +84,13 @@ class ExtensionsUtilTest {
 	}
 
 	@Test
+	void aComputerOfAnUnknownCategoryIsLeftOutAndBreaksNoLanguage() {
+		ContentAssistExtensionsUtil.sessionStarted(LANGUAGE.PLI);
+		assertTrue(ContentAssistExtensionsUtil.computeContextInformation(LANGUAGE.JCL, null).isEmpty());
+		assertNull(ContentAssistExtensionsUtil.getErrorMessage(LANGUAGE.COBOL));
+	}
+
+	@Test
 	void categoriesOfALanguageComeDefaultFirstThenTemplatesThenByName() {
 		List<String> cobol = Arrays.stream(ContentAssistExtensionsUtil.getCategories(LANGUAGE.COBOL)).map(Category::getId)
 				.collect(Collectors.toList());

@@ -22,6 +22,8 @@ class Registry {
 			+ "<proposalCategory contributesToDefault=\"true\"><language type=\"COBOL\"/></proposalCategory></extension>" //$NON-NLS-1$
 			+ "<extension point=\"com.ibm.systemz.editor.completionProposalComputer\" id=\"sqlComputer\">" //$NON-NLS-1$
 			+ "<completionProposalComputer class=\"" + ExtensionsUtilTest.SqlComputer.class.getName() + "\" categoryId=\"test.sqlCategory\"/></extension>" //$NON-NLS-1$ //$NON-NLS-2$
+			+ "<extension point=\"com.ibm.systemz.editor.completionProposalComputer\" id=\"lostComputer\">" //$NON-NLS-1$
+			+ "<completionProposalComputer class=\"" + ExtensionsUtilTest.SqlComputer.class.getName() + "\" categoryId=\"test.noSuchCategory\"/></extension>" //$NON-NLS-1$ //$NON-NLS-2$
 			+ "<extension point=\"com.ibm.systemz.editor.preprocessorBehavior\" id=\"dclgen\" name=\"DCLGEN includes\">" //$NON-NLS-1$
 			+ "<preprocessorBehavior class=\"" + ExtensionsUtilTest.DclgenBehavior.class.getName() + "\">" //$NON-NLS-1$ //$NON-NLS-2$
 			+ "<language type=\"PLI\"/><language type=\"COBOL\"/></preprocessorBehavior></extension>" //$NON-NLS-1$

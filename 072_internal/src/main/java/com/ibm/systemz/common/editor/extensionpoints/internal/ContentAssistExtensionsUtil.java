@@ -408,7 +408,7 @@ public class ContentAssistExtensionsUtil {
         for (Category c : categories) {
             System.out.println(c.getId());
             System.out.println(c.getName());
-            System.out.println(c.getLanguage().getId());
+            System.out.println(c.getLanguage() == null ? null : c.getLanguage().getId());
         }
         for (Computer c : computers) {
             System.out.println(c.getId());
