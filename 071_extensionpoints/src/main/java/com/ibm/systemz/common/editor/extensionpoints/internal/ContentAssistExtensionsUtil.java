@@ -228,7 +228,7 @@ public class ContentAssistExtensionsUtil {
     /**
      * Loading is triggered only while categories is null.
      */
-    private static void checkInit() {
+    private static synchronized void checkInit() {
         if (ContentAssistExtensionsUtil.categories == null)
             getInstance().loadExtensions();
     }

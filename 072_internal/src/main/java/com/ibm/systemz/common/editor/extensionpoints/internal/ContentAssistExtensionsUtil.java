@@ -252,7 +252,7 @@ public class ContentAssistExtensionsUtil {
     // Loads the registry once, on first use. A non-null categories list is the only marker that
     // loading has happened.
     @SuppressWarnings("rawtypes")
-	private static void checkInit() {
+	private static synchronized void checkInit() {
         if (categories != null) {
             return;
         }
@@ -376,14 +376,13 @@ public class ContentAssistExtensionsUtil {
                     if (categoryId == null) {
                         System.out.println("ERROR Category ID missing");
                     }
-                    // A computer is kept even when its categoryId is missing or unknown. In that
-                    // case its category is null.
+                    // A computer whose categoryId is missing or unknown is not kept.
                     computer.category = getCategory(categoryId);
                     if (computer.category == null) {
                         System.out.println("ERROR Category Not Found");
                     }
                     // If the class cannot be created, or is not an ICompletionProposalComputer,
-                    // the entry is still added with a null computer.
+                    // the entry is not added.
                     try {
                         Object executable = element
                                 .createExecutableExtension("class"); //$NON-NLS-1$
@@ -397,7 +396,9 @@ public class ContentAssistExtensionsUtil {
                                         1,
                                         ce.getLocalizedMessage(), ce);
                     }
-                    computers.add(computer);
+                    if (computer.category != null && computer.computer != null) {
+                        computers.add(computer);
+                    }
                 }
             }
         }
