@@ -184,13 +184,14 @@ public abstract class AbstractShowExpandedSourceAction extends AbstractCommonEdi
 
         /**
          * The close listener is registered before openEditor. If openEditor throws
-         * PartInitException, the listener stays on the page without a matching editor.
+         * PartInitException, the listener is removed from the page again.
          */
         public void run() {
+            IPartListener2 listener = null;
             try {
-                // A new listener is added for every run. Each one removes itself only after it has
-                // cleaned up its own file, so several expanded editors can be open at once.
-                page.addPartListener(new IPartListener2() {
+                // A new listener is added for every run. Each one removes itself only when the editor
+                // of its own file closes, so several expanded editors can be open at once.
+                listener = new IPartListener2() {
                     @Override
                     public void partVisible(IWorkbenchPartReference partRef) {
                     }
@@ -271,11 +272,12 @@ public abstract class AbstractShowExpandedSourceAction extends AbstractCommonEdi
                                             fullPath.delete(true, null);
                                         }
                                         
-                                        // The listener is removed only after a successful cleanup.
-                                        // After a CoreException it stays registered.
+                                        // The listener is removed after the cleanup, and also
+                                        // after a CoreException.
                                         page.removePartListener(this);
                                     } catch (CoreException e) {
                                         e.printStackTrace();
+                                        page.removePartListener(this);
                                     }
                                 }
                             } catch (PartInitException e1) {
@@ -291,13 +293,15 @@ public abstract class AbstractShowExpandedSourceAction extends AbstractCommonEdi
                     @Override
                     public void partActivated(IWorkbenchPartReference partRef) {
                     }
-                });
+                };
+                page.addPartListener(listener);
 
                 /*
                  * open the editor thats passed in using the editorId that its given
                  */
                 page.openEditor(new FileEditorInput(input), editorId);
             } catch (PartInitException e) {
+                page.removePartListener(listener);
                 e.printStackTrace();
             }
         }
