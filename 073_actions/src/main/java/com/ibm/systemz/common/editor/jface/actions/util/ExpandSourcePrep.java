@@ -92,6 +92,7 @@ public class ExpandSourcePrep {
         /*
          * Create and write to file IFF it hasn't already been created
          */
+        String writeEncoding = null;
         try {
             
             
@@ -119,6 +120,7 @@ public class ExpandSourcePrep {
                 
                 // A null encoding falls back to the platform default charset.
                 output.create(new ByteArrayInputStream(encoding == null ? content.getBytes() : content.getBytes(encoding)), true, null);
+                writeEncoding = encoding;
             }
         } catch (CoreException e) {
             e.printStackTrace();
@@ -127,9 +129,10 @@ public class ExpandSourcePrep {
         }
 
         try {
-            // The charset is always set to the source's charset, whatever encoding was used to
-            // write the bytes.
-            output.setCharset(((IFile)file).getCharset(), new NullProgressMonitor());
+            // The charset is set to the encoding used to write the bytes. An existing copy keeps
+            // the charset it was written with.
+            if (writeEncoding != null)
+                output.setCharset(writeEncoding, new NullProgressMonitor());
         } catch (CoreException e1) {
             e1.printStackTrace();
         }
