@@ -30,6 +30,11 @@ public class OccurrencesLabelProvider extends TextSearchLabelProvider implements
 		super(page);
 		}
 
+	public void dispose() {
+		workbenchLabelProvider.dispose();
+		super.dispose();
+	}
+
 	public StyledString getStyledText(Object element) {
 		if(element instanceof LineElement){
 		LineElement lineElement = (LineElement) element;
