@@ -70,7 +70,7 @@ public class ZOSSQLOutlineViewEditorContributor implements IProfileViewEditorCon
 		//if remoteLocalStr.equals("RDzRemote") then proceed
 		
 		boolean isRemote = false;
-		if (remoteLocalStr.equals("RDzRemote")) {
+		if ("RDzRemote".equals(remoteLocalStr)) {
 			isRemote = true;
 		}
 		
@@ -174,7 +174,7 @@ public class ZOSSQLOutlineViewEditorContributor implements IProfileViewEditorCon
 	                	    } catch (URISyntaxException e2) {
 	                	        e2.printStackTrace();
 	                	    }
-	                	    IFile[] files = ResourcesPlugin.getWorkspace().getRoot().findFilesForLocationURI(uri);
+	                	    IFile[] files = (uri == null) ? null : ResourcesPlugin.getWorkspace().getRoot().findFilesForLocationURI(uri);
 	                	    if ((files != null) && (files.length > 0)) {
 	                	        file = files[0];
 	                	    }
@@ -271,6 +271,7 @@ public class ZOSSQLOutlineViewEditorContributor implements IProfileViewEditorCon
 							ILZOSProject project = (ILZOSProject)projects[i];
 							if (project.getName().equals(projectName)) {
 								subProj=(ILogicalSubProject)project.findMember(subProjectName);
+								if (subProj == null) continue;
 								IOSImage system = subProj.getSystems()[0];
 								if (system != null) {
 									return system;
