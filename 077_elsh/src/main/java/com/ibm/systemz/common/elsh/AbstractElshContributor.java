@@ -113,7 +113,7 @@ public abstract class AbstractElshContributor implements IElshContributor {
 		// Positions are one-based columns. For example, line 1 with position 5 and endPosition 6
 		// gives substring(4, 5) and offset 4.
 		if (position >= 0 && endPosition <= text.length()) { /* normal case */
-			name = text.substring(position - 1, endPosition - 1);
+			name = text.substring(position - 1, line == endLine ? endPosition - 1 : text.length());
 			startOffset = line == 1 ? position - 1 : computeOffset(line, position - 1, view);
 			LpexTextSelection selection = new LpexTextSelection(startOffset, name);
 			return selection;
@@ -121,11 +121,11 @@ public abstract class AbstractElshContributor implements IElshContributor {
 			/*
 			 * Trying to access text beyond current line - provide virtual location
 			 */
-			int virtualPosition = text.length();
+			int virtualPosition = Math.max(text.length(), 1);
 			// A cursor past the line end is clamped to the line's last character. A 10-character
 			// line gives substring(9, 10) at column 9.
 			int virtualEndPosition = virtualPosition + 1;
-			name = text.substring(virtualPosition - 1, virtualEndPosition - 1);
+			name = text.substring(virtualPosition - 1, Math.min(virtualEndPosition - 1, text.length()));
 			startOffset = line == 1 ? virtualPosition - 1 : computeOffset(line, virtualPosition - 1, view);
 			LpexTextSelection selection = new LpexTextSelection(startOffset, name);
 			return selection;

@@ -10,11 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import com.ibm.lpex.core.LpexView;
+import com.ibm.systemz.common.editor.embedded.EmbeddedLocationScanner;
+import com.ibm.systemz.common.editor.parse.BaseParseController;
+
 import lpg.runtime.IToken;
 import lpg.runtime.LexStream;
 import lpg.runtime.PrsStream;
 import lpg.runtime.Token;
 
+import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.ITextSelection;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -76,5 +82,33 @@ class ElshMapProviderTest {
 		assertEquals("maps/sql", provider("SQL").getMapPropertiesId()); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals(0, ElshMapProviderRegistry.getInstance().getElshMapProviders("REXX", "ZOS").length); //$NON-NLS-1$ //$NON-NLS-2$
 		assertNull(ElshSupport.getHelpPage("ZOS", "COBOL", null, 0)); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** The keyword at the cursor is read from the line's text when the view has no AST. */
+	@Test
+	void theSelectionOfAnEmptyLineOrOfABlockOverLinesIsReadFromTheView() {
+		AbstractElshContributor contributor = new AbstractElshContributor() {
+			protected int computeOffset(int line, int position, LpexView view) {
+				return 100 * line + position;
+			}
+
+			protected BaseParseController getParseController(LpexView lpexView) {
+				return null;
+			}
+
+			protected EmbeddedLocationScanner getEmbeddedLocationScanner(BaseParseController controller, int offset) {
+				return null;
+			}
+		};
+		LpexView view = new LpexView(new Document("       EXEC CICS SEND\n\n       END-EXEC"), null); //$NON-NLS-1$
+		view.select(22, 0); // the cursor on the empty line
+		ITextSelection selection = contributor.getTextSelection(view, null);
+		assertEquals(200, selection.getOffset());
+		assertEquals("", selection.getText()); //$NON-NLS-1$
+
+		view.select(17, 17); // from SEND into the third line, ending left of where it starts
+		selection = contributor.getTextSelection(view, null);
+		assertEquals(17, selection.getOffset());
+		assertEquals("SEND", selection.getText()); //$NON-NLS-1$
 	}
 }
