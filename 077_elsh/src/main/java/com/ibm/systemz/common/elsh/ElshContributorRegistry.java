@@ -67,7 +67,8 @@ public class ElshContributorRegistry {
 							} catch (CoreException e) {
 								e.printStackTrace();
 							}
-							contributors.addElement(value);
+							if (value != null)
+								contributors.addElement(value);
 						}
 					}
 					// Contributors of one extension are added together, in declaration order.
@@ -75,6 +76,7 @@ public class ElshContributorRegistry {
 				}
 				
 			} catch (Exception e) { 
+				e.printStackTrace();
 			}
 
 		}
