@@ -504,6 +504,13 @@ private String getIMUrlPrefix() {
 			        // Discards a partly loaded map so the next call starts over.
 			        fLanguageHelpMap = null;
 			    }
+			    finally {
+			    	try {
+			    		mapStream.close();
+			    	} catch (Exception ce) {
+			    		// Nothing more to do if the stream cannot be closed
+			    	}
+			    }
 			}
 			if (fLanguageHelpMap == null){
 				out ="*** SystemzLpex#loadLanguageHelpMap LSH is unavailable";
