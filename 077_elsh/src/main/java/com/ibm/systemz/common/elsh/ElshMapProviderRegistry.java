@@ -75,7 +75,9 @@ public class ElshMapProviderRegistry {
 							} catch (final CoreException e) {
 								e.printStackTrace();
 							}
-							contributors.addElement(value);
+							if (value != null) {
+								contributors.addElement(value);
+							}
 
 						}
 					}
