@@ -113,7 +113,7 @@ public class AutoEditStrategy implements IAutoEditStrategy, VerifyListener, KeyL
 		    		// text still shifts by the rest.
 		    		for(int i = 0; i < delta; i++)  // check and delete trailing spaces
 		    		{
-		    			char c = doc.getChar(commandOffset - 1 - i);
+		    			char c = doc.getChar(commandOffset - 1);
 		    			if(c == ' ')
 		    			{
 		    				commandOffset--;
