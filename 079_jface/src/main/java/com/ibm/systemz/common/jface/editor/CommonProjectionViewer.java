@@ -514,6 +514,7 @@ public class CommonProjectionViewer extends ProjectionViewer implements IDisposa
 						}
 					}
 				}
+				clipboard.dispose();
 				// Cut is a copy followed by DELETE. The copy must come first because
 				// extractSmartCopy reads the document at the selection offset.
 				if (operation == CUT) {
@@ -604,10 +605,11 @@ public class CommonProjectionViewer extends ProjectionViewer implements IDisposa
 			firstLine = Math.max(0, firstLine - 1);
 			lastLine = Math.min(lastLine + 128, this.getTextWidget().getLineCount() - 1);
 
-			// Limited to the presentation's extent. The end is the start of lastLine, so that
-			// line's own text is not part of the range.
+			// Limited to the presentation's extent. The end is the end of lastLine's text, so that
+			// line's own text is part of the range.
 			int startOffset = Math.max(this.getTextWidget().getOffsetAtLine(firstLine), region.getOffset());
-			int endOffset = Math.min(this.getTextWidget().getOffsetAtLine(lastLine),
+			int endOffset = Math.min(this.getTextWidget().getOffsetAtLine(lastLine)
+					+ this.getTextWidget().getLine(lastLine).length(),
 					region.getOffset() + region.getLength());
 
 			this.getTextWidget().redrawRange(startOffset, endOffset - startOffset, true);
