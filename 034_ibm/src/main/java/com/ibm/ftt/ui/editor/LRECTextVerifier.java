@@ -63,10 +63,10 @@ public class LRECTextVerifier implements VerifyListener, KeyListener, IDisposabl
 				String line = st.getLine(st.getLineAtOffset(st.getCaretOffset()));
 				// In insert mode, typing shifts the line right. A non-blank character at index
 				// lrecMargin-1 (79 for lrec 80) would be pushed past the margin, so the edit is
-				// refused.
+				// refused; a line break pushes nothing out and passes.
 				if(line.length() > (lrecMargin-1)) {
 					char c = line.charAt(lrecMargin-1);
-					if(!ve.text.isEmpty() && !Character.isWhitespace(c)) //not backspace and non-whitespace at lrec
+					if(!ve.text.isEmpty() && !Character.isWhitespace(c) && ve.text.indexOf('\n') < 0 && ve.text.indexOf('\r') < 0) //not backspace or line break, and non-whitespace at lrec
 						ve.doit = false;				
 				}				
 			}

@@ -286,10 +286,35 @@ public class SequenceNumberAutoEditStrategy implements IAutoEditStrategy, Verify
 			}
 		} else {
 			String line = st.getLine(lineNumber);
-			if (line.length() > lrecMargin - 1 && !Character.isWhitespace(line.charAt(lrecMargin - 1))) {
+			if (line.length() > lrecMargin - 1 && !Character.isWhitespace(line.charAt(lrecMargin - 1))
+					&& !pushesNothingOut(line, ve.start - st.getOffsetAtLine(lineNumber), ve)) {
 				ve.doit = false;
 			}
 		}
+	}
+
+	/**
+	 * @return whether the insertion at the column leaves the end of the line in place: it breaks
+	 *         the line, does not grow it, or is taken up by blanks at the end of the code area
+	 */
+	private boolean pushesNothingOut(String line, int column, VerifyEvent ve) {
+		if (ve.text.indexOf('\n') >= 0 || ve.text.indexOf('\r') >= 0) {
+			return true;
+		}
+		int replaced = ve.end - ve.start;
+		int delta = ve.text.length() - replaced;
+		if (delta <= 0) {
+			return true;
+		}
+		if (!seqnumManagementEnabled || column < 0 || line.length() <= rightCodeMargin) {
+			return false;
+		}
+		int blanks = 0;
+		while (blanks < delta && rightCodeMargin - blanks - 1 >= column + replaced
+				&& line.charAt(rightCodeMargin - blanks - 1) == ' ') {
+			blanks++;
+		}
+		return blanks >= delta;
 	}
 
 	/**

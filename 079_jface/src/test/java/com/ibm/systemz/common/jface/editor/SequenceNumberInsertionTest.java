@@ -6,6 +6,10 @@ import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.text.Document;
 import org.eclipse.jface.text.DocumentCommand;
 import org.eclipse.jface.text.IDocument;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -68,5 +72,24 @@ class SequenceNumberInsertionTest {
 		typing = command(8, 0, "XX"); //$NON-NLS-1$
 		strategy(true).customizeDocumentCommand(document, typing);
 		assertEquals("XX", typing.text); //$NON-NLS-1$
+	}
+
+	@Test
+	void aNumberedLineTakesTypingTheBlanksAbsorbAndALineBreak() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			StyledText text = new StyledText(shell, SWT.MULTI);
+			text.setText(line("       MOVE A TO B.", "00000100")); //$NON-NLS-1$ //$NON-NLS-2$
+			SequenceNumberAutoEditStrategy strategy = strategy(false);
+			strategy.setLrecMargin(80);
+			text.addVerifyListener(strategy);
+			text.setCaretOffset(8);
+			text.replaceTextRange(8, 0, "XX"); //$NON-NLS-1$
+			assertEquals("XX", text.getText(8, 9)); //$NON-NLS-1$
+			text.replaceTextRange(16, 0, "\n"); //$NON-NLS-1$
+			assertEquals(2, text.getLineCount());
+		} finally {
+			shell.dispose();
+		}
 	}
 }
