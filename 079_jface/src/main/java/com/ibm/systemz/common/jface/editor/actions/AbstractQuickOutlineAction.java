@@ -66,7 +66,7 @@ public abstract class AbstractQuickOutlineAction extends AbstractCommonEditorAct
 		private TreeViewer treeViewer;
 
 		QuickOutlinePopup(ITextEditor editor, IDocument document, MarkElement[] elements) {
-			super(editor.getSite().getShell(), SWT.RESIZE, true, false, false, false, false, null, null);
+			super(editor.getSite().getShell(), SWT.RESIZE, true, false, false, false, false, "", null); //$NON-NLS-1$
 			this.editor = editor;
 			this.document = document;
 			this.elements = elements;
