@@ -48,7 +48,7 @@ public class CommonBooleanPreferenceToggle extends AbstractCommonEditorAction
 	public void propertyChange(PropertyChangeEvent event) {
 
 		if (event.getProperty().equals(preferenceID)) {
-			value = ((Boolean) event.getNewValue()).booleanValue();
+			value = store.getBoolean(preferenceID);
 			setChecked(value);
 		}
 	}

@@ -46,8 +46,8 @@ public class SeqnumCheckBothAreasPreferenceAction extends AbstractCommonEditorAc
 
 	public void propertyChange(PropertyChangeEvent event) {
 		if (event.getProperty().equals("com.ibm.systemz.cobol.editor.jface.CheckSeqNumbersInBothAreas")) {
-			// Assumes the new value arrives as a Boolean.
-			value = ((Boolean)event.getNewValue()).booleanValue();
+			// Read back from the store, since the event may carry the value as a String or null.
+			value = store.getBoolean("com.ibm.systemz.cobol.editor.jface.CheckSeqNumbersInBothAreas");
 			setChecked(value);
 		}
 	}

@@ -46,7 +46,7 @@ public class SeqnumPreserveNonNumericChangeMarkersPreferenceAction extends Abstr
 
 	public void propertyChange(PropertyChangeEvent event) {
 		if (event.getProperty().equals("com.ibm.systemz.cobol.editor.jface.PreserveNonNumericChangeMarkers")) { //$NON-NLS-1$
-			value = ((Boolean) event.getNewValue()).booleanValue();
+			value = store.getBoolean("com.ibm.systemz.cobol.editor.jface.PreserveNonNumericChangeMarkers"); //$NON-NLS-1$
 			setChecked(value);
 		}
 	}

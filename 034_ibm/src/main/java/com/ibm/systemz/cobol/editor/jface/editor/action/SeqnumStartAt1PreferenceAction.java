@@ -40,7 +40,7 @@ public class SeqnumStartAt1PreferenceAction extends AbstractCommonEditorAction i
 
 	public void propertyChange(PropertyChangeEvent event) {
 		if (event.getProperty().equals("com.ibm.systemz.cobol.editor.jface.StartSeqnumsAt1")) { //$NON-NLS-1$
-			value = ((Boolean) event.getNewValue()).booleanValue();
+			value = store.getBoolean("com.ibm.systemz.cobol.editor.jface.StartSeqnumsAt1"); //$NON-NLS-1$
 			setChecked(value);
 		}
 	}

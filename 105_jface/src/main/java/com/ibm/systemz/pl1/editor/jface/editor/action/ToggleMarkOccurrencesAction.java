@@ -60,8 +60,8 @@ public class ToggleMarkOccurrencesAction extends AbstractCommonEditorAction impl
 	 */
 	public void propertyChange(PropertyChangeEvent event) {
 		if (event.getProperty().equals("com.ibm.systemz.pl1.editor.jface.highlight.occurrences")) { //$NON-NLS-1$
-			// The new value is expected as a Boolean.
-			value = (Boolean) event.getNewValue();
+			// Read back from the store, since the event may carry the value as a String or null.
+			value = store.getBoolean("com.ibm.systemz.pl1.editor.jface.highlight.occurrences"); //$NON-NLS-1$
 			setChecked(value);
 		}
 	}
