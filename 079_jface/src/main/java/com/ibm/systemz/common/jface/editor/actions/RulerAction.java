@@ -87,7 +87,7 @@ public class RulerAction extends TextEditorAction {
 							    }
 							}
 						}
-					} else if (pos.offset > (startOffset+length)) {
+					} else if (pos != null && model instanceof IAnnotationModelExtension2 && pos.offset > (startOffset+length)) {
 						break;
 					}
 				}
