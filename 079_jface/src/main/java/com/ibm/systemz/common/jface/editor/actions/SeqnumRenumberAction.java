@@ -39,13 +39,17 @@ public class SeqnumRenumberAction extends TextEditorAction {
 	/** Whether the other sequence number area (columns 1-6 or 73-80) is numbered too. */
 	private boolean checkSeqNumbersInBothAreas = false;
 
+	/** Whether the user canceled the last numbering pass. */
+	private boolean canceled = false;
+
 	/**
 	 * Numbers the sequence number area; when both areas are checked, then also the other one
 	 * (columns 73-80 when the area starts the line, else columns 1-6).
 	 */
 	public void run() {
+		canceled = false;
 		numberArea();
-		if (checkSeqNumbersInBothAreas) {
+		if (checkSeqNumbersInBothAreas && !canceled) {
 			int startIndex = fStartIndex;
 			int width = fWidth;
 			fStartIndex = startIndex == 0 ? 72 : 0;
@@ -180,6 +184,7 @@ public class SeqnumRenumberAction extends TextEditorAction {
 				ite.printStackTrace();
 			} catch (InterruptedException ie) {
 				//canceled as expected
+				canceled = true;
 				
 			} finally {
 				// The finally block always restores redraw, including on cancel or error.
