@@ -52,13 +52,17 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 	/** Whether areas holding something else than a number (change markers) are kept. */
 	private boolean preserveNonNumericChangeMarkers = false;
 
+	/** Whether the user cancelled the last unnumber pass. */
+	private boolean fCanceled = false;
+
 	/**
 	 * Blanks the sequence number area; when both areas are checked, then also the other one
 	 * (from the right margin when the area starts the line, else columns 1-6).
 	 */
 	public void run() {
+		fCanceled = false;
 		unnumberArea();
-		if (checkSeqNumbersInBothAreas) {
+		if (checkSeqNumbersInBothAreas && !fCanceled) {
 			int startIndex = fStartIndex;
 			int width = fWidth;
 			fStartIndex = startIndex == 0 ? marginRIndex : 0;
@@ -150,7 +154,7 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 												// A change marker (an area that is not all digits and
 												// blanks) stays when markers are preserved.
 												if (!preserveNonNumericChangeMarkers || isNumeric(document.get(document.getLineOffset(i) + byteStartIndex, amountToReplace))) {
-													document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, spacers[amountToInsert]);
+													document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, amountToInsert < spacers.length ? spacers[amountToInsert] : new String(new char[amountToInsert]).replace('\0', ' '));
 												}
 											}
 											
@@ -172,6 +176,7 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 				ite.printStackTrace();
 			} catch (InterruptedException ie) {
 				//cancelled as expected
+				fCanceled = true;
 				
 			} finally {
 				if (target != null) {
