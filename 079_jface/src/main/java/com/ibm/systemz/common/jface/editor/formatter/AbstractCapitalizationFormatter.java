@@ -29,7 +29,7 @@ public abstract class AbstractCapitalizationFormatter {
 	protected static void capitalizeToken(IToken token, IDocument document, IRegion region, MultiTextEdit rootEdit,
 			int style, CharsetEncoding encodingCache) throws BadLocationException {
 		int start = Math.max(token.getStartOffset(), region.getOffset());
-		int end = Math.min(token.getEndOffset(), region.getOffset() + region.getLength());
+		int end = Math.min(token.getEndOffset() + 1, region.getOffset() + region.getLength());
 		end = Math.min(end, document.getLength());
 		if (end <= start) {
 			return;

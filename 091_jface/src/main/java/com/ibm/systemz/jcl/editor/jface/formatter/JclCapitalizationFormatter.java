@@ -71,10 +71,10 @@ public class JclCapitalizationFormatter extends AbstractCapitalizationFormatter
 								|| nextToken == scanner.JOB_Parameter
 								|| nextToken == scanner.OUTPUT_Parameter
 								|| nextToken == scanner.XMIT_Parameter))) {
-					// Spans from the token start to start plus length.
+					// Spans from the token start to its last character.
 					lpg.runtime.Token token = new lpg.runtime.Token(scanner.getTokenOffset(), scanner
 							.getTokenOffset()
-							+ scanner.getTokenLength(), 1);
+							+ scanner.getTokenLength() - 1, 1);
 
 					capitalizeToken(token, document,
 							region, rootEdit, style, encodingCache);
