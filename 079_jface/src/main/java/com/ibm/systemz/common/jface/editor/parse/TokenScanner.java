@@ -99,9 +99,14 @@ public abstract class TokenScanner implements ITokenScanner {
 										+ obj.toString());
 
 						// We hit dupe data -- see if we find some fresh stuff
-						while (obj != null
+						while (obj instanceof AbstractToken
 								&& ((AbstractToken) obj).getStartOffset() <= lastTokenEndOffset) {
-							obj = tokenIterator.next();
+							obj = tokenIterator.hasNext() ? tokenIterator.next() : null;
+						}
+						if (!(obj instanceof AbstractToken)
+								|| ((AbstractToken) obj).getStartOffset() > endOfCurrentRange) {
+							currentStyleRangeToken = EOF;
+							return currentStyleRangeToken;
 						}
 
 						lastTokenEndOffset = ((AbstractToken) obj)

@@ -1,6 +1,7 @@
 package com.ibm.systemz.common.jface.editor.parse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -118,5 +119,41 @@ class ReconcilingStrategyTest {
 		// Unstyled lead-in; kind 1; kind 2; the gap between two ranges of one style; kind 2; the
 		// out-of-order token skipped; kind 1; the token past the region ends the scan.
 		assertEquals(List.of("0+5:-", "5+4:1", "10+3:2", "13+1:-", "14+2:2", "16+2:1"), ranges); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+	}
+
+	@Test
+	void aLastTokenRepeatingTheOneBeforeEndsTheScan() {
+		List<AbstractToken> tokens = List.of(new Token(0, 3, 1), new Token(2, 3, 1));
+		TokenScanner scanner = new TokenScanner(null, null, null) {
+			protected Iterator getTokenIterator(Region region) {
+				return tokens.iterator();
+			}
+
+			public int getTextStyle(AbstractToken token) {
+				return token.getKind();
+			}
+
+			public TextAttribute getTextAttribute(int style) {
+				return new TextAttribute(null, null, style);
+			}
+
+			public void loadTextAttributes() {
+			}
+
+			public void previewTextAttributes(String[] styles, RGB[] colors, boolean[] underlines,
+					boolean[] strikethroughs, boolean[] italics, boolean[] bolds) {
+			}
+
+			public boolean isKindWhitespace(int kind) {
+				return false;
+			}
+
+			public boolean isKindEOF(int kind) {
+				return kind == 0;
+			}
+		};
+		scanner.setRange(new Document("ABCD"), 0, 4); //$NON-NLS-1$
+		assertFalse(scanner.nextToken().isEOF());
+		assertTrue(scanner.nextToken().isEOF());
 	}
 }
