@@ -172,15 +172,19 @@ public class MvsJCLSaveAsHandler implements ILockingConstants, IEditorSaveAsProc
 				pmdialog.run(false, true, op);
 				
 			} catch (InterruptedException e1) {
-				// do nothing for the moment
+				LockManager.INSTANCE.unlock(_editor, target);
 			} catch (InvocationTargetException x) {
-				// Only CoreException failures are shown to the user; any other cause is dropped.
+				LockManager.INSTANCE.unlock(_editor, target);
+				// CoreException failures show their own status; any other cause is wrapped in one.
 				Throwable targetException= x.getTargetException();
 				String title  = JCLEditorResources.Err_SaveAs_Title;
 				String msg = NLS.bind(JCLEditorResources.Err_SaveAs,object.getTargetFileName());
 				if (targetException instanceof CoreException) {
 					CoreException coreException = (CoreException)targetException;
 					IStatus status = coreException.getStatus();
+					ErrorDialog.openError(shell, title, msg, status);
+				} else {
+					IStatus status = new Status(IStatus.ERROR, "com.ibm.systemz.common.jface.jcl", String.valueOf(targetException.getLocalizedMessage()), targetException);
 					ErrorDialog.openError(shell, title, msg, status);
 				}
 			} 
@@ -422,6 +426,7 @@ public class MvsJCLSaveAsHandler implements ILockingConstants, IEditorSaveAsProc
 					IEditorPart editorPart= page.getActiveEditor();
 					if (editorPart != null) {
 						_editor = editorPart;
+						input = editorPart.getEditorInput();
 					}
 				}
 			}		
