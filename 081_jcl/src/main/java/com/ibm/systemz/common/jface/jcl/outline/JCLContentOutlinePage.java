@@ -327,7 +327,7 @@ public class JCLContentOutlinePage extends ContentOutlinePage implements ILangua
             catch (Throwable ex) {
                 LogUtil.log(IStatus.ERROR,
                     "*** com.ibm.systemz.common.jface.jcl.outline.JCLContentOutlinePage: parser failed. " //$NON-NLS-1$
-                        + getFile(ed).getFullPath(), "com.ibm.systemz.common.jface.jcl", ex); //$NON-NLS-1$
+                        + (getFile(ed) != null ? getFile(ed).getFullPath() : ed.getEditorInput().getName()), "com.ibm.systemz.common.jface.jcl", ex); //$NON-NLS-1$
             }
         }
 
@@ -905,6 +905,7 @@ public class JCLContentOutlinePage extends ContentOutlinePage implements ILangua
                 element = (MarkElement) element.getNext();
             }
 
+            treeChanged = true;
         } catch (BadLocationException ble) {
             LogUtil.log(IStatus.ERROR,
                 "*** com.ibm.systemz.common.jface.jcl.outline.JCLContentOutlinePage: error updating element positions", "com.ibm.systemz.common.jface.jcl", ble); //$NON-NLS-1$ //$NON-NLS-2$
