@@ -379,10 +379,12 @@ public class SystemzEditorSupport implements IEditorSupport,
 							CharsetEncoding encodingCache = new CharsetEncoding(fileEncoding);
 							if (!encodingCache.canEncode(document.get())
 									&& !encodingCache.canEncode(document.get())) {
+								encodingCache.dispose();
 								throw new CoreException(new Status(IStatus.ERROR,
 										"com.ibm.systemz.common.jface.systemz", NLS.bind( //$NON-NLS-1$
 												MvsLpexResources.Err_SaveAs_LocalEncoding, fileEncoding)));
 							}
+							encodingCache.dispose();
 						}
 						// The target's host encoding is checked separately, because text that fits
 						// the local charset may still not encode on the host.
@@ -390,10 +392,12 @@ public class SystemzEditorSupport implements IEditorSupport,
 						if (sourceEncoding != null) {
 							CharsetEncoding encodingCache = new CharsetEncoding(sourceEncoding);
 							if (!encodingCache.canEncode(document.get())) {
+								encodingCache.dispose();
 								throw new CoreException(new Status(IStatus.ERROR,
 										"com.ibm.systemz.common.jface.systemz", NLS.bind( //$NON-NLS-1$
 												MvsLpexResources.Err_SaveAs_HostEncoding, sourceEncoding)));
 							}
+							encodingCache.dispose();
 						}
 						editor.getDocumentProvider().saveDocument(monitor, newInput, document, true);
 						success = true;		    						

@@ -447,12 +447,14 @@ public class JCLEditorSupport implements IEditorSupport, IEditorSupportExtension
 					if (! encodingCache.canEncode(document.get())) {
 						// trigger local code page
 						if (! encodingCache.canEncode(document.get())) {
+							encodingCache.dispose();
 							throw new CoreException(new Status(IStatus.ERROR,
 									"com.ibm.systemz.common.jface.jcl", //$NON-NLS-1$
 									NLS.bind(JCLEditorResources.Err_SaveAs_LocalEncoding, fileEncoding)
 									));
 						}
 					}
+					encodingCache.dispose();
 		        }
 		        
 		        // check if the remote host will support conversion to the encoding
@@ -461,11 +463,13 @@ public class JCLEditorSupport implements IEditorSupport, IEditorSupportExtension
 					if (sourceEncoding != null) {
 						CharsetEncoding encodingCache = new CharsetEncoding(sourceEncoding);
 						if (! encodingCache.canEncode(document.get())) {
+							encodingCache.dispose();
 							throw new CoreException(new Status(IStatus.ERROR,
 									"com.ibm.systemz.common.jface.jcl", //$NON-NLS-1$
 									NLS.bind(JCLEditorResources.Err_SaveAs_HostEncoding, sourceEncoding)
 									));							
 						}
+						encodingCache.dispose();
 					}
 				}
 				editor.getDocumentProvider().saveDocument(monitor, newInput,document, true);
