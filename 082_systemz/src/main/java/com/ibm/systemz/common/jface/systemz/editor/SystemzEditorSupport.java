@@ -622,10 +622,12 @@ public class SystemzEditorSupport implements IEditorSupport, IEditorSupportExten
           CharsetEncoding encodingCache = new CharsetEncoding(fileEncoding);
           if (!encodingCache.canEncode(document.get())) {
            if (!encodingCache.canEncode(document.get())) {
+            encodingCache.dispose();
             throw new CoreException(new Status(IStatus.ERROR, "com.ibm.systemz.common.jface.systemz",    //$NON-NLS-1$
               NLS.bind(MvsLpexResources.Err_SaveAs_LocalEncoding,fileEncoding) )); 
             }
           } 
+          encodingCache.dispose();
         }
         if( targetFile.exists() ) {
           String sourceEncoding = MVSUtil.getSourceEncoding(targetFile);
@@ -633,6 +635,7 @@ public class SystemzEditorSupport implements IEditorSupport, IEditorSupportExten
             CharsetEncoding encodingCache = new CharsetEncoding(
               sourceEncoding);
             if (!encodingCache.canEncode(document.get())) {
+              encodingCache.dispose();
               throw new CoreException(new Status(
                 IStatus.ERROR,
                 "com.ibm.systemz.common.jface.systemz", //$NON-NLS-1$
@@ -640,6 +643,7 @@ public class SystemzEditorSupport implements IEditorSupport, IEditorSupportExten
                   MvsLpexResources.Err_SaveAs_HostEncoding,
                   sourceEncoding)));
             }
+            encodingCache.dispose();
           }
                   }
         // Reset the RSE download timestamp of the target file before saving.
@@ -1038,6 +1042,7 @@ public class SystemzEditorSupport implements IEditorSupport, IEditorSupportExten
               Tracer.trace(SystemzEditorSupport.class, 1, e.getLocalizedMessage(), e);
               // When the codepage cannot encode, the lines found so far are returned and the rest
               // of the document is never examined.
+              encodingCache.dispose();
               return overflowLines;
             }
           }
@@ -1087,6 +1092,7 @@ public class SystemzEditorSupport implements IEditorSupport, IEditorSupportExten
           overflowLines.add(element);
         }
       }
+      encodingCache.dispose();
     }
     return overflowLines;
   }
