@@ -661,7 +661,7 @@ public class MVSUtil implements IMVSConstants {
                                                             {
                                                                 m_varDef = m_tmp;
                                                                 varName = m_varDef.split("="); //$NON-NLS-1$
-                                                                varDef = varName[1].trim();
+                                                                varDef = (varName.length > 1) ? varName[1].trim() : null;
                                                                 // Boolean.valueOf ignores case, so "TRUE" also
                                                                 // matches. Any other value keeps the search going.
                                                                 if ((Boolean.valueOf(varDef)) == true)
