@@ -142,6 +142,13 @@ public class Pl1ParserSystemzPreprocessor implements IPreprocessor {
 			buildOutputWorkLocation.mkdirs();
 		}
 
+		// Remove any listing with the same base name left by an earlier run
+		String staleName = file.getName();
+		if (staleName.indexOf('.') > -1) {
+			staleName = staleName.substring(0, staleName.lastIndexOf('.'));
+		}
+		buildOutputWorkLocationPath.append(staleName + ".lst").toFile().delete(); //$NON-NLS-1$
+
 		if (monitor != null) {
 			monitor.subTask(LocalProjectsPluginResources.LocalSyntaxCheck_PLI_Macro_Preprocessor);
 		}
@@ -251,7 +258,7 @@ public class Pl1ParserSystemzPreprocessor implements IPreprocessor {
 		File listingFile = listingFilePath.toFile();
 		
 		// The only check is that a file with this name exists in the shared work folder. A listing
-		// written there by an earlier run with the same base name also counts.
+		// with the same base name from an earlier run was deleted before the compile.
 		if (listingFile.exists())
 			return listingFile;
 		else return null;
