@@ -308,7 +308,7 @@ public class ExpandSourceUtils {
 			}
 			index = endIndex + space.length();
 		}
-		return index;
+		return Math.min(index, s.length());
 
 	}
 
@@ -466,8 +466,9 @@ public class ExpandSourceUtils {
 			int inBuffLen = inBuffer.length();
 			int itemLen = item.length();
 			int sum = index + itemLen;
-			// A trailing match needs a separator at the last matched character or just after it.
-			if (isSeparator(inBuffer.charAt(sum - 1)) || inBuffLen > sum && isSeparator(inBuffer.charAt(sum))) {
+			// A trailing match needs a separator at the last matched character or just after it, or the
+			// end of the line.
+			if (isSeparator(inBuffer.charAt(sum - 1)) || inBuffLen == sum || inBuffLen > sum && isSeparator(inBuffer.charAt(sum))) {
 				return true;
 			}
 		}
@@ -477,7 +478,7 @@ public class ExpandSourceUtils {
 	public static boolean exactMatch(int index, String inBuffer, String item, boolean ignoreCase) {
 		if (match(index, inBuffer, item, ignoreCase)) {
 			if ((isSeparator(inBuffer.charAt(index)) || (index > 0 && isSeparator(inBuffer.charAt(index - 1))))
-					&& (isSeparator(inBuffer.charAt(index + item.length() - 1)) || inBuffer
+					&& (isSeparator(inBuffer.charAt(index + item.length() - 1)) || inBuffer.length() == index + item.length() || inBuffer
 							.length() > index + item.length() && isSeparator(inBuffer.charAt(index + item.length())))) {
 				return true;
 			}

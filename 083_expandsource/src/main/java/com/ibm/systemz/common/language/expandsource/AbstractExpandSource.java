@@ -165,7 +165,7 @@ public abstract class AbstractExpandSource {
 		if (nextLineFeed == -1) {
 			return source.length();
 		}
-		return (source.charAt(nextLineFeed - 1) == '\r') ? nextLineFeed - 1 : nextLineFeed;
+		return (nextLineFeed > 0 && source.charAt(nextLineFeed - 1) == '\r') ? nextLineFeed - 1 : nextLineFeed;
 	}
 
 	/**
@@ -203,6 +203,9 @@ public abstract class AbstractExpandSource {
 				replacedLine = result[0];
 				String valReplaced = result[1];
 				if (valReplaced != null) {
+					if (i >= replacedLine.length()) {
+						break;
+					}
 					char newChar = replacedLine.charAt(i);
 					if (oldChar == newChar) {
 						continue;
@@ -270,15 +273,15 @@ public abstract class AbstractExpandSource {
 	}
 
 	/**
-	 * The match must start at a separator or just after one, and end at a separator or just before
-	 * one.
+	 * The match must start at a separator or just after one, and end at a separator, just before
+	 * one or at the end of the line.
 	 */
 	private String wholeWordMatch(int index, String inBuffer, String item) {
 		String match = getMatch(index, inBuffer, item);
 		//uses pattern string
 		if (match != null) {
 			if (((isSeparator(inBuffer.charAt(index))) || (index > 0 && isSeparator(inBuffer.charAt(index - 1))))
-					&& ((isSeparator(inBuffer.charAt(index + match.length() - 1)))
+					&& ((isSeparator(inBuffer.charAt(index + match.length() - 1))) || (inBuffer.length() == (index + match.length()))
 							|| (inBuffer.length() > (index + match.length()) && isSeparator(inBuffer.charAt(index + match.length())))		)) {
 				return match;
 			}
@@ -446,7 +449,7 @@ public abstract class AbstractExpandSource {
 			int inBuffLen = inBuffer.length();
 			int itemLen = item.length();
 			int sum = (index + itemLen);
-			if (isSeparator(inBuffer.charAt(sum - 1)) || (inBuffLen > sum && isSeparator(inBuffer.charAt(sum)))) {
+			if (isSeparator(inBuffer.charAt(sum - 1)) || inBuffLen == sum || (inBuffLen > sum && isSeparator(inBuffer.charAt(sum)))) {
 				return true;
 			}
 		}
@@ -516,7 +519,7 @@ public abstract class AbstractExpandSource {
 			}
 			index = endIndex + space.length();
 		}
-		return index;
+		return Math.min(index, s.length());
 	}
 
 	/**
