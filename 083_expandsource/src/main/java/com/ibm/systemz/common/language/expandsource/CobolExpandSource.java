@@ -108,7 +108,7 @@ public class CobolExpandSource extends AbstractExpandSource {
 			if (line.length() > leftMargin) {
 				sb.append(line.substring(0, leftMargin - 1));
 				sb.append("*");
-				sb.append(line.substring(SN_LENGTH));
+				sb.append(line.substring(leftMargin));
 				sb.append(ls);
 			} else {
 				sb.append(line);
@@ -216,8 +216,9 @@ public class CobolExpandSource extends AbstractExpandSource {
 		}
 		if (copyStatementStartColumn < leftMargin && (endOfFirstLine - startOfCopyStatement) >= (rightMargin - 1)) {
 			sb.append(source.substring(startOfCopyStatement,lineStart+rightMargin-1).stripTrailing()+ls);
-			sb.append("                                                                        " + source.substring(lineStart+rightMargin-1,lineStart+rightMargin+7)+ls);
-			sb.append(source.substring(lineStart+rightMargin+7,endOfCopyStatement));
+			int endOfIdentification = Math.max(lineStart+rightMargin-1, Math.min(getNextLineSeparator(source, startOfCopyStatement), lineStart+rightMargin+7));
+			sb.append("                                                                        " + source.substring(lineStart+rightMargin-1,endOfIdentification)+ls);
+			sb.append(source.substring(Math.min(endOfIdentification, endOfCopyStatement),endOfCopyStatement));
 		} else {
 			sb.append(source.substring(startOfCopyStatement,endOfCopyStatement));
 		}

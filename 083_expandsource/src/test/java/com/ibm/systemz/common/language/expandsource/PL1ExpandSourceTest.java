@@ -1,8 +1,10 @@
 package com.ibm.systemz.common.language.expandsource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,5 +72,32 @@ class PL1ExpandSourceTest {
 	@Test
 	void cobolStatementsAreCommentedInTheIndicatorColumn() {
 		assertEquals("000100*    COPY CUSTREC." + ls, new CobolExpandSource("").commentOut("000100     COPY CUSTREC.")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	@Test
+	void cobolReplacementsReachTheEndOfAMemberLine() {
+		String source = "       COPY CUSTREC.\n"; //$NON-NLS-1$
+		String member = "       MOVE 1 TO XX\n       MOVE 2 TO A-ZZ\n       MOVE 3 TO YY\n"; //$NON-NLS-1$
+		String expanded = new CobolExpandSource(source) {
+			@Override
+			protected List<StatementInfo> getCopyStatements(String text, String encoding) {
+				return text.startsWith("       COPY") ? List.of(new StatementInfo(member, "/P/CUSTREC.cpy", 0, 7, 20, //$NON-NLS-1$ //$NON-NLS-2$
+						Map.of("XX", "CUST-ID"), Map.of("YY", ""), Map.of("-ZZ", "-ID"))) : List.of(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			}
+		}.expandSource();
+
+		assertTrue(expanded.contains(ls + "       MOVE 1 TO CUST-ID" + ls), expanded); //$NON-NLS-1$
+		assertTrue(expanded.contains(ls + "       MOVE 2 TO A-ID" + ls), expanded); //$NON-NLS-1$
+		assertTrue(expanded.contains(ls + "       MOVE 3 TO " + ls), expanded); //$NON-NLS-1$
+		assertEquals(0, AbstractExpandSource.getNextLineSeparator("\n       COPY CUSTREC.", 0)); //$NON-NLS-1$
+	}
+
+	@Test
+	void aCobolStatementReachingTheMarginOfAShortLineKeepsItsIdentification() {
+		String line = "-INC CUSTREC" + " ".repeat(60) + "ID01"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+		String statement = new CobolExpandSource("").getCopyStatementString(0, line + "\n", 0, line.length()); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertEquals("       -INC CUSTREC" + ls + " ".repeat(72) + "ID01" + ls, statement); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 }
