@@ -211,7 +211,8 @@ public class JclExpandSource {
 			// found, so no statement is recorded and the line passes through unchanged.
 			includeProvider.resolveMember(memberName, line, libraryName, sourceUri, cardContext);	
 			
-			if (includeProvider.getPath() != null) {
+			String memberPath = includeProvider.getPath();
+			if (memberPath != null) {
 				String memberSource = new String(includeProvider.getInputChars()); 
 				String stripped = stripAllSequenceNumbers(memberSource);
 				
@@ -251,7 +252,7 @@ public class JclExpandSource {
 				// expandedContent holds the substituted and nested expansion.
 				statement.setContent(stripped);
 				statement.setExpandedContent(expansion);
-				statement.setPath(includeProvider.getPath());
+				statement.setPath(memberPath);
 				statement.setline(line);
 				statement.setStartOfMember(statementStart);
 				statement.setEndOfMember(statementEnd);
@@ -478,7 +479,7 @@ public class JclExpandSource {
 		}
 		
 		String stripped = JclUtils.stripStatement(line).trim();
-		return stripped.matches("(?i)^//(\\S+)?\\s*PEND(?:\\s.*)?$");
+		return stripped.matches("(?i)^//(?:(\\S+)\\s+|\\s*)PEND(?:\\s.*)?$");
 	}
 	
 	protected String substituteProcSymbols(String content, Map<String, String> procContext) {
