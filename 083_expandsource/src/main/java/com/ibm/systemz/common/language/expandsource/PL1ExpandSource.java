@@ -151,7 +151,7 @@ public class PL1ExpandSource extends AbstractExpandSource {
 				// following ';' is then absorbed. For example, a last token ending at 9 followed
 				// by ';' at 10 gives an end of 11.
 				int endOfIncludeStatement = includeStatement.getRightIToken().getEndOffset() + 1;
-				if (source.charAt(endOfIncludeStatement) == ';') {
+				if (endOfIncludeStatement < source.length() && source.charAt(endOfIncludeStatement) == ';') {
 					endOfIncludeStatement++;
 				}
 
