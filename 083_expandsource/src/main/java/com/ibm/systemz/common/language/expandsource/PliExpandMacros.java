@@ -13,6 +13,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +23,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.FileLocator;
 import org.osgi.framework.Bundle;
@@ -189,11 +191,14 @@ public class PliExpandMacros {
 
 	        // Outputs are copied into the temp output dir and read there before the sidecars are
 	        // deleted from the shared folder.
-	        OutputFiles rawOutputs = copyAndReadOutputs(dek, lst, outputDir, charset);
-
-	        // Cleanup sidecars
-	        deleteQuietly(dek);
-	        deleteQuietly(lst);
+	        OutputFiles rawOutputs;
+	        try {
+	            rawOutputs = copyAndReadOutputs(dek, lst, outputDir, charset);
+	        } finally {
+	            // Cleanup sidecars
+	            deleteQuietly(dek);
+	            deleteQuietly(lst);
+	        }
 
 	        // 9) Restore masked includes after copying and reading content
 	        String restoredSource = (rawOutputs.expandedSource != null)
@@ -211,6 +216,8 @@ public class PliExpandMacros {
 	        return new ExpansionResult(null, -1);
 	    } catch (Exception e) {
 	        return new ExpansionResult(null, -1); // IO failure
+	    } finally {
+	        deleteTreeQuietly(tempDir);
 	    }
 	}
 
@@ -509,6 +516,13 @@ public class PliExpandMacros {
 		try { 
 			Files.deleteIfExists(p);
 		} catch (IOException ignore) { }
+	}
+
+	private static void deleteTreeQuietly(Path root) {
+		if (root == null) return;
+		try (Stream<Path> walk = Files.walk(root)) {
+			walk.sorted(Comparator.reverseOrder()).forEach(PliExpandMacros::deleteQuietly);
+		} catch (IOException | java.io.UncheckedIOException ignore) { }
 	}
 
 	/* ─────────────────────────── RCP locator (OSGi) ──────────────────────── */
