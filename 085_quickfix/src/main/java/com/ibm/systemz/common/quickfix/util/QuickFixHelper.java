@@ -66,7 +66,7 @@ public class QuickFixHelper {
 				best = distance;
 				similar.clear();
 			}
-			if (distance == best)
+			if (distance == best && distance < maxDistance)
 				similar.add(candidate);
 		}
 		return similar;
