@@ -127,7 +127,7 @@ public class BaseDb2Action extends ActionDelegate implements IEditorActionDelega
 						// Makes the selection relative to the start of the embedded content,
 						// clamped at 0; content at 100 and selection at 95 give a start of 0.
 						int selectionStart = Math.max(0, textSelection.getOffset() - statementStart);
-						int selectionEnd = Math.min(statementEnd, textSelection.getOffset() - statementStart + textSelection.getLength());
+						int selectionEnd = Math.min(statementEnd - statementStart + 1, textSelection.getOffset() - statementStart + textSelection.getLength());
 						return new ParsedSqlStatement((IAst)sqlNode, selectionStart, selectionEnd);
 
 					} else {
@@ -143,7 +143,7 @@ public class BaseDb2Action extends ActionDelegate implements IEditorActionDelega
 					int statementStart = statement.getExecContentRepeatable().getLeftIToken().getStartOffset();
 					int statementEnd = statement.getExecContentRepeatable().getRightIToken().getEndOffset();
 					int selectionStart = Math.max(0, textSelection.getOffset() - statementStart);
-					int selectionEnd = Math.min(statementEnd, textSelection.getOffset() - statementStart + textSelection.getLength());
+					int selectionEnd = Math.min(statementEnd - statementStart + 1, textSelection.getOffset() - statementStart + textSelection.getLength());
 					return new ParsedSqlStatement((IAst)sqlNode, selectionStart, selectionEnd);
 					
 				} else {
