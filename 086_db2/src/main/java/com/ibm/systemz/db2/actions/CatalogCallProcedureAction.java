@@ -17,6 +17,7 @@ import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.eclipse.debug.core.ILaunchManager;
 import org.eclipse.debug.ui.DebugUITools;
 import org.eclipse.jface.action.Action;
+import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.rse.ui.SystemMenuManager;
 
@@ -75,7 +76,7 @@ public class CatalogCallProcedureAction extends Action implements IDebugConstant
         }
 
         try {
-            ILaunchConfigurationWorkingCopy workingCopy = type.newInstance(null, routineIdentifier);
+            ILaunchConfigurationWorkingCopy workingCopy = type.newInstance(null, launchManager.generateLaunchConfigurationName(routineIdentifier));
             workingCopy.setAttribute(ILaunchConfiguration.ATTR_SOURCE_LOCATOR_ID, "com.ibm.systemz.db2.spsql.debug.SourceLocator"); //$NON-NLS-1$
             workingCopy.setAttribute("com.ibm.systemz.db2.spsql.launch.launchFromCatalog", "true"); //$NON-NLS-1$ //$NON-NLS-2$
             workingCopy.setAttribute("com.ibm.systemz.db2.spsql.launch.locationIdAttr", locationId.toString()); //$NON-NLS-1$
@@ -87,6 +88,7 @@ public class CatalogCallProcedureAction extends Action implements IDebugConstant
             DebugUITools.launch(configuration, debug ? ILaunchManager.DEBUG_MODE
                                                          : ILaunchManager.RUN_MODE);
         } catch (CoreException e) {
+            ErrorDialog.openError(Activator.getDisplay().getActiveShell(), getText(), null, e.getStatus());
         }
     }
     
