@@ -48,7 +48,6 @@ public class CopyDb2ResourceAction extends ActionDelegate {
 			}
 		}
 		TextTransfer tt = TextTransfer.getInstance();
-		Clipboard clipboard = new Clipboard(com.ibm.systemz.db2.Activator.getDisplay());
 		StringBuilder buffer = new StringBuilder();
 		for (Object object : selection.toArray()) {
 			if (buffer.length() > 0)
@@ -80,7 +79,12 @@ public class CopyDb2ResourceAction extends ActionDelegate {
 				buffer.append(db2Resource.getLabel(db2Resource));
 			}
 		}
-		clipboard.setContents(new Object[] { buffer.toString()}, new Transfer[] { tt});
+		Clipboard clipboard = new Clipboard(com.ibm.systemz.db2.Activator.getDisplay());
+		try {
+			clipboard.setContents(new Object[] { buffer.toString()}, new Transfer[] { tt});
+		} finally {
+			clipboard.dispose();
+		}
 	}
 
 	/**
