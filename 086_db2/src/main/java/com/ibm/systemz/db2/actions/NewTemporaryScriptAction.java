@@ -123,6 +123,9 @@ public class NewTemporaryScriptAction extends Action {
 							return Status.OK_STATUS;
 						} catch (InvocationTargetException e) {
 							e.printStackTrace();
+							return new Status(IStatus.ERROR, Activator.getInstance()
+									.getBundle().getSymbolicName(), getName(),
+									e.getTargetException());
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
