@@ -89,14 +89,15 @@ public class SQLTuningAction extends BaseDb2Action {
             openLocationProperties = true;
         }
         String tuningProfileName = locationModel.getTuningModel().getTuningProfileName();
-        // The tuning property page is offered once. Only the server id is read again afterwards;
-        // the profile name keeps the value read above.
+        // The tuning property page is offered once. The server id and profile name are read again
+        // afterwards.
         if (openLocationProperties) {
             ConnectionEnvironment.openLocationPropertyDialog(locationModel.getLocationId(),
                     "com.ibm.systemz.db2.rse.db.view.LocationTuningPropertyPage");
             // Refresh after Location property dialog closes
             LocationTuningModel tuningModel = new LocationTuningModel(subSystem, locationModel.getLocationId());
             tuningServerId = tuningModel.getTuningServerId();
+            tuningProfileName = tuningModel.getTuningProfileName();
             if (tuningServerId == null || !getTuningServerIds().contains(tuningServerId)) {
                 return;
             }
