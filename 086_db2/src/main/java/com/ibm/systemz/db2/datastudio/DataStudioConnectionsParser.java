@@ -4,6 +4,7 @@ import com.ibm.db2.connection.JdbcProperties;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -59,6 +60,7 @@ public class DataStudioConnectionsParser implements IDataStudioConnections {
 	@Override
 	public DataStudioConnection[] parse(File file) {
 		List<DataStudioConnection> connections = new ArrayList<>();
+		InputStream inputStream = null;
 		
 		try {
 			//get connection properties
@@ -80,7 +82,7 @@ public class DataStudioConnectionsParser implements IDataStudioConnections {
 				isEncrypted = true;
 			}
 			
-			InputStream inputStream = new FileInputStream(file);
+			inputStream = new FileInputStream(file);
 			if (isEncrypted) {
 				inputStream = new CipherInputStream(inputStream, PasswordDecrypter.getCipher());
 			}
@@ -400,6 +402,14 @@ public class DataStudioConnectionsParser implements IDataStudioConnections {
 			// and the issue has no connection attached.
 			addIssue(Issue.ERROR, MESSAGE.EXCEPTION, null, e, null);
 			e.printStackTrace();
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					// nothing more to do once parsing has finished
+				}
+			}
 		}
 		
 
