@@ -180,6 +180,7 @@ public class DssClientImpl implements DssClient, IDebugConstants {
                 	// password, and then the connector service is not asked for credentials.
                 	if (generalModel.isOverridePassword()) {
                 		Tracer.trace(this.getClass(), 1, "connectionCredential(): overriding RSE password");
+                		service = location.getDb2SubSystem().getDb2ConnectorService();
                 		result = generalModel.getPassword().toCharArray();
                 	} else {
 	                    service = location.getDb2SubSystem().getDb2ConnectorService();
