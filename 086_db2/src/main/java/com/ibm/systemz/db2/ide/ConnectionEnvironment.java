@@ -239,9 +239,10 @@ public class ConnectionEnvironment {
 	 */
 	static public QueryModel executeStatement(String sqlContent, List<SqlStatement> statementList, SqlConfigurationSettings scs, List<SqlParm> parms, IServiceLocator site, ConnectionObject connection, String fileName, String server, String locationName) throws IOException {
 		QueryModel model = null;
+		File temp = null;
 		try
 		{	
-			File temp  = File.createTempFile("query", ".json");
+			temp  = File.createTempFile("query", ".json");
 			executeStatement(sqlContent, statementList, scs, parms, connection, temp);
 			if(fileName != null)
 			{
@@ -256,6 +257,11 @@ public class ConnectionEnvironment {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (temp != null)
+				temp.delete();
 		}
 		return model;
 	}
