@@ -60,13 +60,14 @@ public class ConnectionHelper {
 		}
 		
 
-		// Stays null if the optional model cannot be converted; the error is only printed.
+		// If the optional model cannot be converted, the error is printed and rethrown unchecked.
 		JdbcProperties jdbcProperties = null;
 		try {
 			jdbcProperties = locationOptionalModel.toJdbcProperties();
 		}
 		catch(Exception ex) {
 			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 
 

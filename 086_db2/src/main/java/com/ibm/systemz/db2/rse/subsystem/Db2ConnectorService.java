@@ -426,12 +426,12 @@ public class Db2ConnectorService extends StandardConnectorService {
 		String connectionName = locationId.toString();
 		String callerId = connectionName;
 
-		ConnectionProperties connectionProperties = ConnectionHelper.getConnectionProperties(locationId, locationGeneralModel, locationOptionalModel, locationTracingModel);
-		// Properties are stored before the attempt, so they are available even when the connection
-		// fails.
-		connectionPropertiesMap.put(locationId, connectionProperties);
-
 		try {
+			ConnectionProperties connectionProperties = ConnectionHelper.getConnectionProperties(locationId, locationGeneralModel, locationOptionalModel, locationTracingModel);
+			// Properties are stored before the attempt, so they are available even when the connection
+			// fails.
+			connectionPropertiesMap.put(locationId, connectionProperties);
+
 			this.validateIdzLicense();	// throws CoreException if invalid
 
 			DssServer server = Activator.getInstance().getDssServer();
