@@ -87,6 +87,12 @@ public class Db2LpexSourceViewerContributor implements
 		    try {
 				ParseResponse pr = ConnectionEnvironment.parseStatement(
 					document.get(), sqlParseSettings);
+				// uninstall() may dispose and clear the handler meanwhile; a disposed handler
+				// ignores the calls below.
+				CommonLpexMessageHandler messageHandler = Db2LpexSourceViewerContributor.this.messageHandler;
+				if (messageHandler == null) {
+				    return;
+				}
 				// Clearing before starting the group replaces the previous parse warnings instead
 				// of adding to them.
 				messageHandler.clearMessageGroup("SQL");
