@@ -46,7 +46,7 @@ public class Db2Parameters extends ArrayList<Db2Parameters.Parameter> {
 		DECFLOAT("DECFLOAT", SqlDataTypeUnit.DECFLOAT, PrimitiveType.DECFLOAT),
 		DECIMAL("DECIMAL", SqlDataTypeUnit.DECIMAL, PrimitiveType.DECIMAL),
 		DOUBLE("DOUBLE", SqlDataTypeUnit.DOUBLE, PrimitiveType.DOUBLE), 
-		FLOAT("FLOAT", SqlDataTypeUnit.FLOAT, PrimitiveType.DECFLOAT),
+		FLOAT("FLOAT", SqlDataTypeUnit.FLOAT, PrimitiveType.DOUBLE),
 		GRAPHIC("GRAPHIC", SqlDataTypeUnit.GRAPHIC, PrimitiveType.GRAPHIC), 
 		INTEGER("INTEGER", SqlDataTypeUnit.INTEGER, PrimitiveType.INTEGER), 
 		NUMERIC("NUMERIC", SqlDataTypeUnit.NUMERIC, PrimitiveType.DECIMAL), 
