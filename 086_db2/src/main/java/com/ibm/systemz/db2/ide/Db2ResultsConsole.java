@@ -124,6 +124,7 @@ public class Db2ResultsConsole implements IPropertyChangeListener  {
 			}
 		};
 		conMan.addConsoles(new IConsole[]{console});
+		final MessageConsole shownConsole = console;
 		if (console != null) {
 		   // Opening the view and writing the text run later on the UI thread. Failures to open
 		   // the view are only printed.
@@ -135,8 +136,8 @@ public class Db2ResultsConsole implements IPropertyChangeListener  {
 					String id = IConsoleConstants.ID_CONSOLE_VIEW;
 					view = (IConsoleView) page.showView(id);
 					// The console is displayed before the content is written to it.
-					view.display(console);
-					MessageConsoleStream out = console.newMessageStream();
+					view.display(shownConsole);
+					MessageConsoleStream out = shownConsole.newMessageStream();
 					out.println(content);
 					out.close();
 				} catch (PartInitException e) {
@@ -225,6 +226,9 @@ public class Db2ResultsConsole implements IPropertyChangeListener  {
 	 * current settings.
 	 */
 	private void refreshConsole() {
+		if (console == null || resource == null) {
+			return;
+		}
 		try {
 			instance.console.clearConsole();
 			MessageConsoleStream out = console.newMessageStream();
@@ -247,7 +251,9 @@ public class Db2ResultsConsole implements IPropertyChangeListener  {
 		if ("com.ibm.systemz.db2.results.console.multiline".equals(property)) {
 			writer.setCombineLines((Boolean)event.getNewValue());
 			refreshConsole();
-			showMultipleLines.applyPreferences();
+			if (showMultipleLines != null) {
+				showMultipleLines.applyPreferences();
+			}
 		} 
 	}
 }
