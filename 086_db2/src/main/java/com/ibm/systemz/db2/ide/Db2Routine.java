@@ -23,6 +23,8 @@ import com.ibm.systemz.db2.rse.db.queries.QueryParameter;
 import com.ibm.systemz.db2.rse.subsystem.Db2SubSystemJob;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.text.MessageFormat;
@@ -168,12 +170,15 @@ public class Db2Routine {
                 try {
                     // Contents are decoded with the file's own charset; an unsupported charset
                     // ends the job with an error status that carries the exception.
-                    InputStreamReader inputReader = new InputStreamReader(file.getContents(), file.getCharset());
-                    BufferedReader lineReader = new BufferedReader(inputReader);
+                    String content;
+                    try (InputStream contentStream = file.getContents();
+                            InputStreamReader inputReader = new InputStreamReader(contentStream, file.getCharset());
+                            BufferedReader lineReader = new BufferedReader(inputReader)) {
 
-                    // BufferedReader.lines() strips line terminators, so CRLF reaches the parser
-                    // as "\n" and a trailing newline is dropped: "A\r\nB\r\n" becomes "A\nB".
-                    String content = lineReader.lines().collect(Collectors.joining("\n")); //$NON-NLS-1$
+                        // BufferedReader.lines() strips line terminators, so CRLF reaches the parser
+                        // as "\n" and a trailing newline is dropped: "A\r\nB\r\n" becomes "A\nB".
+                        content = lineReader.lines().collect(Collectors.joining("\n")); //$NON-NLS-1$
+                    }
 
                     ParseSettings parseSettings = EditorHelper.getParseSettings(this.file);
                     AbstractMap.SimpleEntry<SqlRoutine, IStatus> validation = EditorHelper.validateSqlStoredProcedure(content,
@@ -214,6 +219,8 @@ public class Db2Routine {
                         }
                     }
                 } catch (UnsupportedEncodingException e) {
+                    return Status.error(e.getLocalizedMessage(), e);
+                } catch (IOException e) {
                     return Status.error(e.getLocalizedMessage(), e);
                 } catch (CoreException e) {
                     // A CoreException from reading the file passes its own status through
@@ -426,6 +433,10 @@ public class Db2Routine {
                 // status and leaves the later fields unset.
                 this.language = loadLanguage(monitor);
                 this.parameters = loadParameters(monitor);
+                if (this.parameters == null) {
+                    return new Status(Status.ERROR, "com.ibm.systemz.db2", //$NON-NLS-1$
+                            MessageFormat.format(Messages.Db2Routine_jobErrorParameters, this.identifier));
+                }
 
                 // "SCHEMA1.PROC1" gives schema "SCHEMA1" and name "PROC1"; any parts after the
                 // second are ignored.
@@ -469,13 +480,14 @@ public class Db2Routine {
                     }
                 }
             } catch (CoreException e) {
-                // Only a CoreException's status is returned; other failures are printed and the
-                // job still returns OK_STATUS, so callers check jobSuccessful.
+                // A CoreException's status is returned as is; other failures return an error or
+                // cancel status, and callers still check jobSuccessful.
                 return e.getStatus();
             } catch (ExecutionException e) {
-                e.printStackTrace();
+                return Status.error(e.getLocalizedMessage(), e);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return Status.CANCEL_STATUS;
             }
             return Status.OK_STATUS;
         }
