@@ -258,6 +258,8 @@ public class Messages extends NLS {
 
     public static String Db2GeneralPreferencePage_error_keepalive_missing;
 
+    public static String Db2GeneralPreferencePage_error_maxheap_missing;
+
     public static String Db2GeneralPreferencePage_error_maxerrors_missing;
 
     public static String Db2GeneralPreferencePage_error_maxrows_invalid;

@@ -322,6 +322,9 @@ public class Db2GeneralPreferencePage extends PreferencePage implements IPrefere
 		if (connectionKeepAlive.getText().isEmpty()) {
 			errorMessage = Messages.Db2GeneralPreferencePage_error_keepalive_missing;
 		}
+		if (maxHeapSize.getText().isEmpty()) {
+			errorMessage = Messages.Db2GeneralPreferencePage_error_maxheap_missing;
+		}
 		if (maxRowsReturned.getText().isEmpty()) {
 			errorMessage = Messages.Db2GeneralPreferencePage_error_maxrows_missing;
 		}
