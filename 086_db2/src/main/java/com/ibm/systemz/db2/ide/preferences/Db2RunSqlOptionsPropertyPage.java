@@ -588,6 +588,10 @@ public class Db2RunSqlOptionsPropertyPage extends PropertyPage implements
 
 	@Override
 	public void preferenceChanged(IFile file, Set<QualifiedName> modifiedPreferenceKeys) {
+		IAdaptable element = getElement();
+		if (!(element instanceof IFileEditorInput) || !((IFileEditorInput) element).getFile().equals(file)) {
+			return;
+		}
 		setJdbcPropertyMessages(file);
 	}
 	
