@@ -519,10 +519,10 @@ public class Db2SqlTuningOptionsPropertyPage extends PropertyPage implements IPr
         String runningOptionsCurrentPath = runningOptions.getCurrentPath();
         String runningOptionsCurrentSchema = runningOptions.getCurrentSchema();
 
-        // When registers are forced to uppercase, the listing values are uppercased before
-        // comparing. The field text is compared as typed, so a lowercase entry still shows as
-        // different.
-        if ("true".equals(runningOptions.getForceRegistersUpperCase())) { //$NON-NLS-1$
+        // When registers are forced to uppercase, the listing values and the field text are both
+        // uppercased before comparing, so a lowercase entry does not show as different.
+        boolean forceUpperCase = "true".equals(runningOptions.getForceRegistersUpperCase()); //$NON-NLS-1$
+        if (forceUpperCase) {
             runningOptionsCurrentPath = runningOptionsCurrentPath.toUpperCase();
             runningOptionsCurrentSchema = runningOptionsCurrentSchema.toUpperCase();
         }
@@ -530,8 +530,10 @@ public class Db2SqlTuningOptionsPropertyPage extends PropertyPage implements IPr
         // The async callback from preferenceChanged can run after the page is closed. Touching
         // disposed widgets here would throw, so only the message is updated then.
         if (!currentPath.isDisposed() && !schema.isDisposed()) {
-            boolean currentPathDiffers = !currentPath.getText().equals(runningOptionsCurrentPath);
-            boolean currentSchemaDiffers = !schema.getText().equals(runningOptionsCurrentSchema);
+            String pathText = forceUpperCase ? currentPath.getText().toUpperCase() : currentPath.getText();
+            String schemaText = forceUpperCase ? schema.getText().toUpperCase() : schema.getText();
+            boolean currentPathDiffers = !pathText.equals(runningOptionsCurrentPath);
+            boolean currentSchemaDiffers = !schemaText.equals(runningOptionsCurrentSchema);
 
             // The message names both fields when both differ, otherwise only the one that differs.
             if (currentPathDiffers) {
