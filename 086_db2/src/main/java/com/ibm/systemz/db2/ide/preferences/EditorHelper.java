@@ -335,7 +335,7 @@ public class EditorHelper implements IPreferenceConstants {
 		// resolved only when no profile is given.
 		if (profileName!=null && !profileName.isEmpty()) {
 			payload.connection = profileName;		
-		} else {			
+		} else if (getActiveLocation(file)!=null) {
 			LocationModel model = getActiveLocation(file);
 			LocationGeneralModel locationGeneralModel = model.getGeneralModel();
 			Db2ConnectorService connectorService = model.getDb2SubSystem().getDb2ConnectorService();
@@ -445,7 +445,7 @@ public class EditorHelper implements IPreferenceConstants {
 		
 		if (profileName!=null && !profileName.isEmpty()) {
 			payload.connection = profileName;		
-		} else {
+		} else if (getActiveLocation(file)!=null) {
 			LocationModel model = getActiveLocation(file);
 			LocationGeneralModel locationGeneralModel = model.getGeneralModel();
 			Db2ConnectorService connectorService = model.getDb2SubSystem().getDb2ConnectorService();
