@@ -9,6 +9,8 @@ import com.ibm.db2.parser.models.SqlRoutineOption;
 import com.ibm.systemz.db2.dss.DssServicesManager;
 import com.ibm.systemz.db2.ide.ConnectionEnvironment;
 import com.ibm.systemz.db2.ide.preferences.EditorHelper;
+import com.ibm.systemz.db2.ide.preferences.IPreferenceConstants;
+import com.ibm.systemz.db2.ide.preferences.model.SpDeployOptions;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +33,14 @@ class RoutineDeployTest {
 		SqlRoutine java = parsed.getRoutines().get(1);
 		assertEquals(SqlRoutineOption.LanguageValue.SQL, EditorHelper.getLanguage(sql));
 		assertEquals(SqlRoutineOption.LanguageValue.JAVA, EditorHelper.getLanguage(java));
+	}
+
+	@Test
+	void deployOptionsWithoutAFileHandleDuplicatesByAltering() {
+		// the deploy options page reads the default duplicate handling back as an option
+		SpDeployOptions options = new SpDeployOptions(null);
+		options.loadFromFile();
+		assertEquals(IPreferenceConstants.E_DUPLICATE_HANDLING_OPTIONS.AlterDuplicates,
+				IPreferenceConstants.E_DUPLICATE_HANDLING_OPTIONS.valueOf(options.getDuplicateHandling()));
 	}
 }

@@ -110,9 +110,9 @@ public class SpDeployOptions implements IPreferenceConstants {
 		targetSchema = "";
 		buildOwner = "";
 		defaultPath = "";
-		// This is empty here, while loadFromFile uses AlterDuplicates when the file has no stored
+		// This is AlterDuplicates here, as loadFromFile uses when the file has no stored
 		// value.
-		duplicateHandling = "";
+		duplicateHandling = E_DUPLICATE_HANDLING_OPTIONS.AlterDuplicates.toString();
 		activateDeployedVersion = false;
 	}
 }
