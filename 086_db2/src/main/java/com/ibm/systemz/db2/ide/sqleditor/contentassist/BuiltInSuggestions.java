@@ -149,7 +149,7 @@ public class BuiltInSuggestions {
 		public String convertToPattern(boolean catchTranslationErrors) {
 			StringBuffer pattern = new StringBuffer(identifier);
 			List<String> descriptions = new ArrayList<>();
-			if (parameters.length > 0) {
+			if (parameters != null && parameters.length > 0) {
 				pattern.append("(");
 				for (int i = 0; i < parameters.length; i++) {
 					String parameter = parameters[i];
@@ -445,7 +445,7 @@ public class BuiltInSuggestions {
 		public String getDisplayString() {
 			// Overloads share an identifier, so their parameter lists are what tells them apart in
 			// the proposal list.
-			if (suggestion.disambiguate) {
+			if (suggestion.disambiguate && suggestion.parameters != null) {
 				StringBuffer params = new StringBuffer();
 				for (String param : suggestion.parameters) {
 					if (params.length() > 0) {
@@ -528,9 +528,8 @@ public class BuiltInSuggestions {
 
 		@Override
 		public int getPrefixCompletionStart(IDocument document, int index) {
-			// The start is measured from the index this proposal was created with, not from the
-			// index passed in.
-			return this.index - getPrefix(document, index).length();
+			// The start is measured from the index passed in.
+			return index - getPrefix(document, index).length();
 		}
 
 		@Override
