@@ -43,7 +43,7 @@ public class RefreshModelJob extends Db2SubSystemJob {
 	protected IStatus performOperation(IProgressMonitor monitor) {
 		if (promptUser) {
 			// ask only when a cache already exists for this connection
-			final boolean[] doit = new boolean[1];
+			final boolean[] doit = new boolean[] { true };
 			for (OfflineCache cache : ValidationModel.getDatabaseCatalogCaches()) {
 				if (cache.id.equals(getConnectionSummary().getId())) {
 					Activator.getDisplay().syncExec(new Runnable() {
