@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -203,7 +204,10 @@ public class ValidationModel implements IPreferenceConstants {
 
 		try {
 			// Identify the cache files
-			List<File> files = Files.list(validateModelsFolder.toPath()).map(Path::toFile).collect(Collectors.toList());
+			List<File> files;
+			try (Stream<Path> paths = Files.list(validateModelsFolder.toPath())) {
+				files = paths.map(Path::toFile).collect(Collectors.toList());
+			}
 			for (File file : files) {
 				String fileName = file.getName();
 				if (fileName.contains(".")) //$NON-NLS-1$
