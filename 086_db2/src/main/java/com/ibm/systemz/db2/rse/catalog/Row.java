@@ -188,7 +188,7 @@ import org.eclipse.ui.views.properties.TextPropertyDescriptor;
     
     public Object[] getChildren(IAdaptable element, IProgressMonitor monitor) {
         String[][] childObjectPaths = getChildObjectPaths();
-        Query[] children = null;
+        Query[] children = new Query[0];
         if (childObjectPaths != null) {
             children = new Query[childObjectPaths.length];
             for (int i = 0; i < childObjectPaths.length; i++) {
