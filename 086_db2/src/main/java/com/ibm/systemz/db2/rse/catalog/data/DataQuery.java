@@ -318,6 +318,9 @@ public class DataQuery extends Query implements IOperationHistoryListener {
 		final StringBuffer statement = new StringBuffer();
 
 		for (Object child : children) {
+			if (!(child instanceof DataRow)) {
+				continue;
+			}
 			final DataRow childRow = (DataRow) child;
 
 			// All rows' statements are joined into one batch, and their parameters are appended in
@@ -436,6 +439,7 @@ public class DataQuery extends Query implements IOperationHistoryListener {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					return new Status(IStatus.ERROR, Activator.class.getPackage().getName(), Messages.DataQuery_errorsOnSave, e);
 				}
 				return Status.OK_STATUS;
 			}
@@ -507,7 +511,9 @@ public class DataQuery extends Query implements IOperationHistoryListener {
 				// Captured before the add so the placeholder row can be removed when the first
 				// real row appears.
 				boolean wasEmpty = dataQueryCachedChildren.isEmpty();
-				dataQueryCachedChildren.add(newRow);
+				if (!dataQueryCachedChildren.contains(newRow)){
+					dataQueryCachedChildren.add(newRow);
+				}
 				if (rowsToDelete.contains(newRow)){
 					rowsToDelete.remove(newRow);
 				}
