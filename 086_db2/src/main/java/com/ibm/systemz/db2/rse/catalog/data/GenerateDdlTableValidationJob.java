@@ -45,7 +45,7 @@ public class GenerateDdlTableValidationJob extends Db2SubSystemJob {
 
 		Row advancedProperties = getAdvancedPropertiesRow();
 
-		String tableType = (String) advancedProperties.getPropertyValue(typeName);
+		String tableType = advancedProperties == null ? null : (String) advancedProperties.getPropertyValue(typeName);
 		if (!tableName.equals(tableType)) {
 			isValid = false;
 			errorMessage = MessageFormat.format(Messages.GenerateDdl_invalid_table_type, tableType);
