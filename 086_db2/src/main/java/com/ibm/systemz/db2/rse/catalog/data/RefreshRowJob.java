@@ -98,9 +98,13 @@ public class RefreshRowJob extends Db2SubSystemJob {
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			performResult = new Status(IStatus.ERROR, RefreshRowJob.class, e.getMessage(), e);
+			return performResult;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			performResult = new Status(IStatus.ERROR, RefreshRowJob.class, e.getMessage(), e);
+			return performResult;
 		}
 		performResult = Status.OK_STATUS;
 		return performResult;
