@@ -125,7 +125,8 @@ public class TableCellEditor extends TextCellEditor implements ICellEditorValida
     }
     
     public String isValid(Object value) {
-    	if (value == DataRow.NULL_VALUE && tableColumn.nulls == false) {
+    	Object checked = (value instanceof EditableValue) ? ((EditableValue) value).currentValue : value;
+    	if (checked == DataRow.NULL_VALUE && tableColumn.nulls == false) {
     		return Messages.TableCellEditor_columnCannotBeNull;
     	}
     	return null;
