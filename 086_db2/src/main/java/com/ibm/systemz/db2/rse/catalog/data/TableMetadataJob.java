@@ -212,14 +212,20 @@ public class TableMetadataJob extends Db2SubSystemJob {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			performResult = new Status(IStatus.ERROR, "com.ibm.systemz.db2", //$NON-NLS-1$
+					Messages.TableMetadataJob_error_failedRetrieval, e);
+			return performResult;
 		} catch (Exception e) {
 			e.printStackTrace();
+			performResult = new Status(IStatus.ERROR, "com.ibm.systemz.db2", //$NON-NLS-1$
+					Messages.TableMetadataJob_error_failedRetrieval, e);
+			return performResult;
 		}
 		Tracer.trace(getClass(), 3, "Primary Keys Retrieved: " + primaryKey); //$NON-NLS-1$
 		Tracer.trace(getClass(), 3, "First Unique Key Retrieved: " + firstUniqueKey); //$NON-NLS-1$
 		Tracer.trace(getClass(), 3, "Columns Retrieved: " + columns); //$NON-NLS-1$
-		// The status is OK even when an exception was caught. Failure shows up through the null
-		// lists checked in getEditability.
+		// The status is OK when no exception was caught. A failed statement shows up through the
+		// null lists checked in getEditability.
 		performResult = Status.OK_STATUS;
 		return performResult;
 	}
