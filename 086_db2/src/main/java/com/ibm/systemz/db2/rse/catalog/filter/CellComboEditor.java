@@ -123,8 +123,12 @@ public class CellComboEditor extends ComboBoxCellEditor implements ICellEditorVa
     }
 
     protected void doSetValue(Object rawValue) {
-        // The combo is shown again here because the multi-filter branch below hides it.
-        combo.setVisible(true);
+        // The combo is shown again here because the multi-filter branch below hides it; the
+        // editor is then relaid out so the summary label no longer covers the combo.
+        if (!combo.getVisible()) {
+            combo.setVisible(true);
+            editor.layout(true);
+        }
         if (rawValue instanceof LocationCatalogFieldFilterModels) {
             this.columnsFilters = (LocationCatalogFieldFilterModels) rawValue;
             if (columnsFilters.size()==0) {
@@ -153,6 +157,7 @@ public class CellComboEditor extends ComboBoxCellEditor implements ICellEditorVa
                 // Several filters cannot be edited in one combo, so only their summary is shown.
                 operatorLabel.setText(columnsFilters.toString());
                 combo.setVisible(false);
+                editor.layout(true);
             }
         }
     }
@@ -175,13 +180,17 @@ public class CellComboEditor extends ComboBoxCellEditor implements ICellEditorVa
         public void layout(Composite editor, boolean force) {
             Rectangle bounds = editor.getClientArea();
             Point bSize = button.computeSize(SWT.DEFAULT, SWT.DEFAULT, force);
-            if (controller.filterOption.hasOperator) {
+            if (!combo.getVisible()) {
+                operatorLabel.setBounds(0, 0, bounds.width - bSize.x, bounds.height);
+                button.setBounds(bounds.width - bSize.x, 0, bSize.x, bounds.height);
+            } else if (controller.filterOption.hasOperator) {
 
                 Point cSize = operatorLabel.computeSize(SWT.DEFAULT, SWT.DEFAULT, force);
                 operatorLabel.setBounds(0, 0, cSize.x, bounds.height);
                 combo.setBounds(cSize.x, 0, bounds.width - cSize.x - bSize.x, bounds.height);
                 button.setBounds(bounds.width - bSize.x, 0, bSize.x, bounds.height);
             } else {
+                operatorLabel.setBounds(0, 0, 0, 0);
                 combo.setBounds(0, 0, bounds.width - bSize.x, bounds.height);
                 button.setBounds(bounds.width - bSize.x, 0, bSize.x, bounds.height);
             }
