@@ -351,7 +351,9 @@ public class ColumnFilterWidget implements SelectionListener, ModifyListener {
 	 * entry field.
 	 */
 	public void setFocusOnValue() {
-		value.setFocus();
+		if (value != null) {
+			value.setFocus();
+		}
 	}
 
 	public void setVisible(boolean bVis) {
