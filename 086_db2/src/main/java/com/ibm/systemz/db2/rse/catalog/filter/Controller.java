@@ -255,8 +255,8 @@ public class Controller {
 
 		LocationColumnFilterModel model = null;
 
-		// Empty stands in when the option has no operator or none has been chosen.
-		OperatorValues effectiveOperator = (filterOption.hasOperator && resultOperator != null) ? resultOperator
+		// Empty stands in when the option has no operator.
+		OperatorValues effectiveOperator = filterOption.hasOperator ? resultOperator
 				: OperatorValues.Empty;
 
 		if (effectiveOperator != null) {
