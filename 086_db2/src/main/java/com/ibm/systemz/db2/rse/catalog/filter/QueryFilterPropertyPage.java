@@ -211,6 +211,7 @@ public class QueryFilterPropertyPage extends PropertyPage implements ModifyListe
           if (widget.getModel().equals(model)) {
             widget.setFocusOnValue();
             //finish with the first widget in the focus field
+            layout();
             return;
           }
         }
