@@ -44,6 +44,7 @@ public class LocationGeneralModel {
 	private String user;
 	private String password;
 	private String passTicket;
+	private boolean secureStorageReadable = true;
 
 	public LocationGeneralModel(Db2SubSystem db2SubSystem, UUID locationId) {
 		this.db2SubSystem = db2SubSystem;
@@ -73,6 +74,7 @@ public class LocationGeneralModel {
 
 	public void load() {
 		resetProperties();
+		secureStorageReadable = true;
 		IPropertySet ps = locationsGeneralPropertySet.getPropertySet(locationId.toString());
 		if (ps != null) {
 			name = value(ps, KEYS.name);
@@ -92,6 +94,7 @@ public class LocationGeneralModel {
 				password = sp.get(KEYS.password.toString(), ""); //$NON-NLS-1$
 				passTicket = sp.get(KEYS.passTicket.toString(), ""); //$NON-NLS-1$
 			} catch (StorageException e) {
+				secureStorageReadable = false;
 				e.printStackTrace();
 			}
 		}
@@ -115,12 +118,18 @@ public class LocationGeneralModel {
 		ps.addProperty(KEYS.overridePassword.toString(), overridePassword ? "true" : "false"); //$NON-NLS-1$ //$NON-NLS-2$
 		try {
 			ISecurePreferences sp = getSecurePreferences();
-			sp.put(KEYS.user.toString(), user, true);
-			sp.put(KEYS.password.toString(), password, true);
-			sp.put(KEYS.passTicket.toString(), passTicket, true);
+			putSecure(sp, KEYS.user, user);
+			putSecure(sp, KEYS.password, password);
+			putSecure(sp, KEYS.passTicket, passTicket);
 			sp.flush();
 		} catch (StorageException | IOException e) {
 			e.printStackTrace();
+		}
+	}
+
+	private void putSecure(ISecurePreferences sp, KEYS key, String value) throws StorageException {
+		if (secureStorageReadable || !value.isEmpty()) {
+			sp.put(key.toString(), value, true);
 		}
 	}
 
