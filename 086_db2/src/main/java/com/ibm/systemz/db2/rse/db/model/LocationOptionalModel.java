@@ -50,6 +50,7 @@ public class LocationOptionalModel {
 	Db2SubSystem db2SubSystem;
 
 	IPropertySet locationsOptionalPropertySet;
+	private boolean secureStorageReadable = true;
 
 	public LocationOptionalModel(Db2SubSystem db2SubSystem, UUID locationId) {
 		this.db2SubSystem = db2SubSystem;
@@ -89,6 +90,7 @@ public class LocationOptionalModel {
 
 	public void load() {
 		this.jdbcProperties.clear();
+		secureStorageReadable = true;
 		ISecurePreferences sp = getSecurePreferences();
 
 		// Secure values are read only when the plain property set exists. Without it the map stays
@@ -104,6 +106,7 @@ public class LocationOptionalModel {
 				try {
 					this.jdbcProperties.put(secureKey, sp.get(secureKey, null));
 				} catch (StorageException e) {
+					secureStorageReadable = false;
 					e.printStackTrace();
 				}
 			}
@@ -123,6 +126,7 @@ public class LocationOptionalModel {
 		
 		IPropertySet ps = locationsOptionalPropertySet.createPropertySet(locationId.toString());
 		ISecurePreferences sp = getSecurePreferences();
+		StorageException failure = null;
 		
 		for (String key : this.jdbcProperties.keySet()) {
 			// secure values are saved in secure store instead
@@ -131,7 +135,7 @@ public class LocationOptionalModel {
 					// The true flag asks the secure store to encrypt the value.
 					sp.put(key, this.jdbcProperties.get(key), true);
 				} catch (StorageException e) {
-					e.printStackTrace();
+					failure = e;
 				}			
 			} else {
 				ps.addProperty(key, this.jdbcProperties.get(key));
@@ -141,11 +145,14 @@ public class LocationOptionalModel {
 		// remove stale values from secure store
 		for (String child : sp.keys()) {
 			// Secure keys no longer in the map are dropped, so a cleared password does not come
-			// back on the next load.
-			if (!this.jdbcProperties.containsKey(child)) {
+			// back on the next load. Values that could not be read are kept.
+			if (secureStorageReadable && !this.jdbcProperties.containsKey(child)) {
 				sp.remove(child);
 			}
 		}	
+		if (failure != null) {
+			throw new IllegalStateException(failure);
+		}
 	}
 
 	public void delete() {
