@@ -11,6 +11,7 @@ import com.ibm.systemz.db2.rse.catalog.IColumnFilters.OperatorValues;
 import com.ibm.systemz.db2.rse.catalog.QueryFilter;
 import com.ibm.systemz.db2.rse.db.model.LocationColumnFilterModel;
 import com.ibm.systemz.db2.rse.db.model.LocationColumnFiltersModel;
+import com.ibm.systemz.db2.rse.db.model.LocationToolingModel;
 import com.ibm.systemz.db2.rse.db.resource.Location;
 import com.ibm.systemz.db2.rse.subsystem.Db2SubSystem;
 
@@ -52,5 +53,18 @@ class CatalogFiltersTest {
 		assertEquals(false, savedColumns.getUseLogicalAnd());
 		assertEquals(columns.columnFilters, savedColumns.columnFilters);
 		assertTrue(favorite.isInFavoritesFolder(favorite));
+	}
+
+	@Test
+	void offlineCacheFilterKeepsItsPatternWhenReloaded() throws Exception {
+		Db2SubSystem subSystem = Db2TestSupport.subSystem();
+		UUID locationId = UUID.randomUUID();
+		LocationToolingModel tooling = new LocationToolingModel(subSystem, locationId);
+		tooling.getFilters().add(tooling.new OfflineCacheFilter(OperatorValues.StartsWith, "PAY;EMP"));
+		tooling.save();
+
+		LocationToolingModel reloaded = new LocationToolingModel(subSystem, locationId);
+		assertEquals(1, reloaded.getFilters().size());
+		assertEquals("PAY;EMP", reloaded.getFilters().get(0).pattern);
 	}
 }

@@ -53,9 +53,9 @@ public class LocationToolingModel {
 						// Any value other than "true" reads as false.
 						this.andFilters = "true".equals(value);
 					} else if (key.startsWith(KEYS.FILTER_.toString())) {
-						// Only values that split into exactly two parts are kept. A pattern that
-						// itself contains ';', as in "X;a;b", yields three parts and is skipped.
-						String[] split = value.split(";");
+						// Only values that split into exactly two parts are kept. The split stops at
+						// the first ';', so a pattern that itself contains ';', as in "X;a;b", is kept whole.
+						String[] split = value.split(";", 2);
 						if (split.length==2) {
 							try {
 								// An operator name not found in OperatorValues throws
