@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Offers support for processing a QueryModel's files and reformatting the content
@@ -122,7 +123,7 @@ public class QueryModelTools {
 				try {
 					totalRows += Integer.parseInt(rowCount);
 				} catch(NumberFormatException nfe) {
-					Tracer.trace(QueryModelTools.class, 1, MessageFormat.format("Failed to parse row count for result set '{0}': {1}", i, rowCount));
+					Tracer.trace(QueryModelTools.class, 1, MessageFormat.format("Failed to parse row count for result set ''{0}'': {1}", i, rowCount));
 				}
 			}
 			execution.addProperty("rowCount", totalRows);
@@ -253,7 +254,10 @@ public class QueryModelTools {
 		try {			
 			// All matches are collected before anything is deleted. Each matching history is
 			// removed together with the same-named result set file.
-			List<File> files = Files.list(queryHistoriesFolder.toPath()).map(Path::toFile).collect(Collectors.toList());
+			List<File> files;
+			try (Stream<Path> paths = Files.list(queryHistoriesFolder.toPath())) {
+				files = paths.map(Path::toFile).collect(Collectors.toList());
+			}
 			List<File> toDelete = new ArrayList<File>();
 			for(File f:files) {
 				// Only names starting with "query" are treated as models, matching the prefix
@@ -323,7 +327,10 @@ public class QueryModelTools {
 		
 		try {
 			File queriesLocation = queryHistoriesFolder;
-			List<File> files = Files.list(queriesLocation.toPath()).map(Path::toFile).collect(Collectors.toList());
+			List<File> files;
+			try (Stream<Path> paths = Files.list(queriesLocation.toPath())) {
+				files = paths.map(Path::toFile).collect(Collectors.toList());
+			}
 			for(File f:files) {
 				if(f.getName().startsWith("query")) {
 					QueryModel model = new QueryModel(f.getName(), queryResultSetsFolder, queryHistoriesFolder);
@@ -356,7 +363,10 @@ public class QueryModelTools {
 			int scanned = 0;
 			// Files are sorted newest first so the first matching execution found is the most
 			// recent one.
-			List<File> files = Files.list(queryHistoriesFolder.toPath()).map(Path::toFile).collect(Collectors.toList());
+			List<File> files;
+			try (Stream<Path> paths = Files.list(queryHistoriesFolder.toPath())) {
+				files = paths.map(Path::toFile).collect(Collectors.toList());
+			}
 			files.sort(new Comparator<File>() {
 				@Override public int compare(File arg0, File arg1) {
 					return Long.compare(arg1.lastModified(), arg0.lastModified());
