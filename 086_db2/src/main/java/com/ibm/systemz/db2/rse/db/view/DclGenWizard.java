@@ -175,8 +175,9 @@ public class DclGenWizard extends Wizard {
 				messageParm.setParmType("OUT"); //$NON-NLS-1$
 				parms.add(messageParm);
 				ConnectionObject connectionObject = location.getDb2ConnectorService().getConnectionObject(location.getLocationId());
+				File raw = null;
 				try {
-					File raw = File.createTempFile("dclgen", ".json"); //$NON-NLS-1$ //$NON-NLS-2$
+					raw = File.createTempFile("dclgen", ".json"); //$NON-NLS-1$ //$NON-NLS-2$
 					ConnectionEnvironment.executeStatement(SQL, ConnectionEnvironment.parseStatement(SQL, new ParseSettings()).getStatements(),
 							settings, parms, connectionObject, raw);
 					QueryModelTools.getDefault().reformatDclgenQuery(raw, hiddenCommand);
@@ -188,6 +189,10 @@ public class DclGenWizard extends Wizard {
 					});
 				} catch (Exception e) {
 					return new Status(IStatus.ERROR, Activator.kPluginID, e.getMessage(), e);
+				} finally {
+					if (raw != null) {
+						raw.delete();
+					}
 				}
 				return Status.OK_STATUS;
 			}
