@@ -409,9 +409,9 @@ public class GenerateDdlWizard extends Wizard implements SQLFormatter.SQLFormatt
 
 	String title;
 
-	boolean formattingComplete;
+	volatile boolean formattingComplete;
 	
-	String formattedSQL;
+	volatile String formattedSQL;
 
 	public static final String SCHEMA = "SCHEMA"; //$NON-NLS-1$
 
@@ -782,8 +782,8 @@ public class GenerateDdlWizard extends Wizard implements SQLFormatter.SQLFormatt
 	}
 
 	/**
-	 * Formatting runs asynchronously. If it cannot be started, the error is shown, but
-	 * formattingComplete is not set here.
+	 * Formatting runs asynchronously. If it cannot be started, the error is shown and
+	 * formattingComplete is set here so the waiting worker stops.
 	 */
 	private void formatSQL(String input) {
 		try {
@@ -792,10 +792,12 @@ public class GenerateDdlWizard extends Wizard implements SQLFormatter.SQLFormatt
 			e.printStackTrace();
 			Tracer.trace(this.getClass(), 1, "Run", e);
 			handleError(Messages.FormatSQLAction_ioError, e.getLocalizedMessage(), e, IStatus.ERROR);
+			formattingComplete = true;
 		} catch (URISyntaxException e) {
 			e.printStackTrace();
 			Tracer.trace(this.getClass(), 1, "Run", e);
 			handleError(Messages.FormatSQLAction_uriError, e.getLocalizedMessage(), e, IStatus.ERROR);
+			formattingComplete = true;
 		}
 	}
 
