@@ -180,10 +180,15 @@ public class LocationOptionalPropertyPage extends PropertyPage
                 {
                     // Remove the old key before putting the new pair, so that choosing a different
                     // key in the dialog replaces the row instead of leaving the old entry behind.
-                    // When the key is unchanged, the put simply re-adds it with the new value.
+                    // When the key is unchanged, the put simply re-adds it with the new value. A secret
+                    // left as shown keeps the stored value, so the asterisks are not saved over it.
+                    String oldValue = locationOptionalModel.get(oldKey);
+                    boolean maskedKept = locationOptionalModel.isSecurePreference(dialog.key) && dialog.value.equals(selection.getText(1));
                     locationOptionalModel.remove(oldKey);
-                    locationOptionalModel.put(dialog.key, dialog.value);
+                    locationOptionalModel.put(dialog.key, maskedKept ? oldValue : dialog.value);
                     refreshPropertiesTable();
+                    editButton.setEnabled(propertiesTable.getSelectionCount() > 0);
+                    removeButton.setEnabled(propertiesTable.getSelectionCount() > 0);
                 }
             }
 
