@@ -597,10 +597,21 @@ public class LocationTuningPropertyPage extends PropertyPage implements ModifyLi
 				retrieveProfilesError = null;
 			} catch (ApiClientException e) {
 				e.printStackTrace();
+				retrieveProfilesError = e.getMessage() != null ? e.getMessage() : e.toString();
+				Activator.getDisplay().asyncExec(new Runnable() {
+					@Override
+					public void run() {
+						if (!tuningProfiles.isDisposed()) {
+							connectivityStateChange(null);
+							refreshingTuningProfiles = false;
+						}
+					}
+				});
 			}
 
-			// On an ApiClientException, or if the job is cancelled, nothing is posted. The profile
-			// combo then stays empty and disabled, as refreshProfiles left it.
+			// On an ApiClientException only the error is posted, and if the job is cancelled,
+			// nothing is posted. The profile combo then stays empty and disabled, as
+			// refreshProfiles left it.
 			if (!monitor.isCanceled() && getAllResponse != null) {
 				final List<String> profileNames = new ArrayList<String>();
 				for (ProfilesGetAllResponse.Payload.Result.Profile profile : getAllResponse.payload.result.list) {
