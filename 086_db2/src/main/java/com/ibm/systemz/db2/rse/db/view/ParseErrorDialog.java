@@ -114,7 +114,7 @@ public class ParseErrorDialog extends TitleAreaDialog {
         List<StyleRange> styleRanges = new ArrayList<StyleRange>(parseErrors.size());
         
         String errors = "";
-        int priorEnd = 0;
+        int priorEnd = -1;
         for ( int i = 0; i < parseErrors.size(); i++ ) {        	
         	// allocate a StyleRange
         	
