@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.eclipse.jface.dialogs.DialogSettings;
 import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.fieldassist.AutoCompleteField;
 import org.eclipse.jface.fieldassist.TextContentAdapter;
@@ -65,6 +66,7 @@ public class QueryParametersDialog extends TitleAreaDialog implements SelectionL
 	Button saveValues;
 	
 	DialogSettings dialogSettings;
+	private boolean historyLoadFailed;
 	
 	List<String> dataTypesList = TYPE.getLabels();
 	Db2Parameters allParameters;	
@@ -103,6 +105,7 @@ public class QueryParametersDialog extends TitleAreaDialog implements SelectionL
 			
 			dialogSettings.load(SETTINGS_PATH);
 		} catch ( IOException e ) {
+			historyLoadFailed = true;
 			e.printStackTrace();
 		}
 	}
@@ -305,8 +308,8 @@ public class QueryParametersDialog extends TitleAreaDialog implements SelectionL
 	@Override
 	protected void okPressed() {
 		// Writes the chosen type and value back into each Parameter and records them in history.
-		// The file is saved before the dialog closes; a save failure is printed and the dialog
-		// still closes.
+		// The file is saved before the dialog closes, unless it could not be read when the dialog
+		// opened; a save failure is printed and the dialog still closes.
 		for( int i = 0; i < inputParameters.size(); i++ ) {
 			Parameter inputParameter = inputParameters.get(i);
 			
@@ -329,7 +332,9 @@ public class QueryParametersDialog extends TitleAreaDialog implements SelectionL
 		}
 		
 		try {
-			dialogSettings.save(SETTINGS_PATH);
+			if ( !historyLoadFailed ) {
+				dialogSettings.save(SETTINGS_PATH);
+			}
 		} catch ( IOException e ) {
 			e.printStackTrace();
 		}
@@ -599,6 +604,7 @@ public class QueryParametersDialog extends TitleAreaDialog implements SelectionL
 			} catch (IOException e) {
 				Tracer.trace(this, 1, "doSaveValues: save failed: " + e.getLocalizedMessage(), e); //$NON-NLS-1$
 				e.printStackTrace();
+				MessageDialog.openError(getShell(), Messages.QueryParametersDialog_saveTitle, absolutePath + "\n" + e.getLocalizedMessage()); //$NON-NLS-1$
 			}
 		}
 	}
