@@ -567,7 +567,13 @@ public class Db2ConnectorService extends StandardConnectorService {
 			});
 
 			Tokens tokens = new Tokens(client);
-			TokensPostResponse resp = tokens.post(user, password, monitor);
+			TokensPostResponse resp;
+			try {
+				resp = tokens.post(user, password, monitor);
+			} catch (ApiClientException ace) {
+				client.close();
+				throw ace;
+			}
 
 			client.setToken(resp.getToken());
 			// The client is put in the map only after a token was obtained, so every mapped client
