@@ -39,6 +39,7 @@ public class TuningServerModel {
 	private boolean overrideHost;
 	private boolean overrideUser;
 	private boolean overridePassword;
+	private boolean secureStorageReadable = true;
 	Db2SubSystem db2SubSystem;
 
 	/*
@@ -77,20 +78,21 @@ public class TuningServerModel {
 	 */
 
 	public void resetProperties() {
-		// overrideName is not reset here. When no property set exists, it keeps its previous
-		// value, which is false for a new instance.
+		// overrideName is reset here too. When no property set exists, every flag is false.
 		host = "";
 		name = "";
 		port = "";
 		userId = "";
 		password = "";
 		overrideHost = false;
+		overrideName = false;
 		overrideUser = false;
 		overridePassword = false;
 	}
 
 	public void load() {
 		resetProperties();
+		secureStorageReadable = true;
 		IPropertySet serverPropertySet = PropertySetHelper.getServerPropertySet(db2SubSystem, serverId, false);
 		if (serverPropertySet != null) {
 			host = serverPropertySet.getPropertyValue(KEYS.host.toString());
@@ -108,6 +110,7 @@ public class TuningServerModel {
 				userId = sp.get(KEYS.user.toString(), ""); //$NON-NLS-1$
 				password = sp.get(KEYS.password.toString(), ""); //$NON-NLS-1$
 			} catch (StorageException e) {
+				secureStorageReadable = false;
 				e.printStackTrace();
 			}
 		}
@@ -128,13 +131,19 @@ public class TuningServerModel {
 		try {
 			// The third argument asks secure storage to encrypt the value, and flush writes it
 			// out. Unlike delete, save does not commit the subsystem.
-			sp.put(KEYS.user.toString(), userId, true);
-			sp.put(KEYS.password.toString(), password, true);
+			putSecure(sp, KEYS.user, userId);
+			putSecure(sp, KEYS.password, password);
 			sp.flush();
 		} catch (StorageException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
+		}
+	}
+
+	private void putSecure(ISecurePreferences sp, KEYS key, String value) throws StorageException {
+		if (secureStorageReadable || !value.isEmpty()) {
+			sp.put(key.toString(), value, true);
 		}
 	}
 
