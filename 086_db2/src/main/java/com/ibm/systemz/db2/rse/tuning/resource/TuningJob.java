@@ -211,7 +211,7 @@ public class TuningJob extends Db2Resource {
 		if ("COMPLETED".equalsIgnoreCase(model.getStatus())) {
 			// Only COMPLETED jobs of these three components show results. Other statuses, such as
 			// IN_PROGRESS, open nothing.
-			switch (model.getComponent()) {
+			switch (model.getComponent() == null ? "" : model.getComponent()) {
 			case "SA": {
 				// The query text comes from the parent history's SQL property, not from this job.
 				String sql = ((TuningHistory) getParent(this)).getPropertyValue(
