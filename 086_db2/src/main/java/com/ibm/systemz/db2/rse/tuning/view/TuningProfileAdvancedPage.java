@@ -164,15 +164,13 @@ public class TuningProfileAdvancedPage extends WizardPage implements ModifyListe
       // pairing wins over keystore pairing, which wins over the SSL connection rule.
       String errorMessage = null;
 
-      // An empty sslConnection never fails this rule. Only a non-empty value other than "true"
-      // (any case) together with a keystore or truststore field fails; sslCertLocation is not
-      // checked here.
-      if (containsText(sslConnection)) {
-         if (!sslConnection.getText().equalsIgnoreCase("true")
-               && (containsText(sslKeyStoreLocation) ||
+      // An empty sslConnection, or any value other than "true" (any case), fails this rule
+      // together with a keystore or truststore field; sslCertLocation is not checked here.
+      if (!containsText(sslConnection) || !sslConnection.getText().equalsIgnoreCase("true")) {
+         if (containsText(sslKeyStoreLocation) ||
                      containsText(sslKeyStorePassword) ||
                      containsText(sslTrustStoreLocation) ||
-                     containsText(sslTrustStorePassword))) {
+                     containsText(sslTrustStorePassword)) {
             errorMessage = Messages.TuningProfileAdvancedPage_error_sslConnectionUnset;
          }
       }
