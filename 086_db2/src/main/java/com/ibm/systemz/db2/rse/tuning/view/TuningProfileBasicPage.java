@@ -162,7 +162,9 @@ public class TuningProfileBasicPage extends WizardPage implements ModifyListener
 		// steps never reach modifyText or the advanced page.
 		db2ConnectionCombo.addModifyListener(this);	
 		
-		setPageComplete(false);
+		if (lockedLocationIndex == -1) {
+			setPageComplete(false);
+		}
 	}
 
 	private void validatePage(){
