@@ -551,10 +551,10 @@ public class TuningServerPropertyPage extends PropertyPage implements ModifyList
 		SystemSignonInformation info = db2SubSystem.getDb2ConnectorService().getSignOnInformation();
 		// Fields that are not overridden fall back to the sign-on information read at the time of
 		// the test.
-		String host = tuningServerModel.isOverrideHost() ? tuningServerModel.getHost()     :  info.getHostname();
+		String host = tuningServerModel.isOverrideHost() ? tuningServerModel.getHost()     :  (info == null ? null : info.getHostname());
 		String port = tuningServerModel.getPort();
-		String user = tuningServerModel.isOverrideUser() ? tuningServerModel.getUserId()   :  info.getUserId();
-		String password = tuningServerModel.isOverridePassword() ? tuningServerModel.getPassword() : info.getPassword();
+		String user = tuningServerModel.isOverrideUser() ? tuningServerModel.getUserId()   :  (info == null ? null : info.getUserId());
+		String password = tuningServerModel.isOverridePassword() ? tuningServerModel.getPassword() : (info == null ? null : info.getPassword());
 
 		// One-element arrays let the anonymous runnable and dialog subclass record results from
 		// inside their methods.
