@@ -11,6 +11,7 @@ import com.ibm.ftt.resources.zos.zosphysical.IZOSSystemImage;
 import com.ibm.ftt.ui.projects.actions.ZOSSingleFileBuildJCLGenAction;
 import com.ibm.systemz.db2.Messages;
 
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
@@ -104,7 +105,10 @@ public class CobolAndPliDeployWizard extends Wizard {
 				Date now = new Date();
 				String buildDate = new SimpleDateFormat("yyyy-MM-dd").format(now); //$NON-NLS-1$
 				String buildTime = new SimpleDateFormat("HH:mm:ss").format(now); //$NON-NLS-1$
-				String ddl = new String(ddlFile.getContents().readAllBytes(), ddlFile.getCharset());
+				String ddl;
+				try (InputStream ddlStream = ddlFile.getContents()) {
+					ddl = new String(ddlStream.readAllBytes(), ddlFile.getCharset());
+				}
 				ZOSSingleFileBuildJCLGenAction buildAction = new ZOSSingleFileBuildJCLGenAction(spSourceFile);
 				buildAction.setSsid(ssid);
 				buildAction.setSchemaName(schemaName);
@@ -121,7 +125,7 @@ public class CobolAndPliDeployWizard extends Wizard {
 				buildAction.setIbmReqd(ibmReqd);
 				buildAction.setZosUserID(zosUserID);
 				 // Forks off the UI thread and allows cancel; anything thrown inside reaches the
-				 // catch below and is only printed.
+				 // catch below, which prints it and reports it to the user.
 				 getContainer().run(true, true, new IRunnableWithProgress() {
 						public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
 							buildAction.invokeSingleFileBuild(monitor);
@@ -137,6 +141,8 @@ public class CobolAndPliDeployWizard extends Wizard {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Throwable cause = (e instanceof InvocationTargetException && e.getCause() != null) ? e.getCause() : e;
+			MessageDialog.openError(getShell(), getWindowTitle(), cause.getLocalizedMessage() != null ? cause.getLocalizedMessage() : cause.toString());
 		}
 		return true;
 	}
