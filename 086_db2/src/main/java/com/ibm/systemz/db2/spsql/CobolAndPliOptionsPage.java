@@ -29,6 +29,7 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.rse.core.model.IHost;
@@ -377,12 +378,14 @@ public class CobolAndPliOptionsPage extends WizardPage implements SelectionListe
 				// The thread itself is not stopped on cancel.
 				getContainer().run(true, true, new IRunnableWithProgress() {
 						public void run(final IProgressMonitor pm) throws InvocationTargetException, InterruptedException {
+							final SystemMessageException[] failure = new SystemMessageException[1];
 							Thread thread = new Thread() {
 								public void run () {
 									try {
 										mvsSubSystem.checkIsConnected(pm);
 									} catch (SystemMessageException e) {
 										e.printStackTrace();
+										failure[0] = e;
 									}
 								}
 							};
@@ -391,10 +394,14 @@ public class CobolAndPliOptionsPage extends WizardPage implements SelectionListe
 								Thread.sleep(1000);
 							}
 							pm.done();
+							if (failure[0] != null) {
+								throw new InvocationTargetException(failure[0]);
+							}
 						}
 				});
 			} catch (InvocationTargetException ex) {
 				ex.printStackTrace();
+				MessageDialog.openError(getShell(), getTitle(), ex.getTargetException().getLocalizedMessage());
 			} catch (InterruptedException ex) {
 				ex.printStackTrace();
 			}
