@@ -110,8 +110,8 @@ public class SpsqlDeployOptionsPage extends WizardPage implements ModifyListener
 
         // find the active connection
         IEditorInput input = editor.getEditorInput();
-        // The cast assumes the editor input is an IFileEditorInput.
-        IFile inputFile = ((IFileEditorInput) input).getFile();
+        // The active connection is read only for file-based editor input.
+        IFile inputFile = input instanceof IFileEditorInput ? ((IFileEditorInput) input).getFile() : null;
 
         if (inputFile != null)
         {
@@ -207,7 +207,7 @@ public class SpsqlDeployOptionsPage extends WizardPage implements ModifyListener
 
         // Saved options take priority over suggestions. Owner and schema are suggested only when
         // nothing was saved and a connection was already preselected.
-        if (model.getDb2ConnectionId() != null && !(model.getDb2ConnectionId().isBlank()))
+        if (model != null && model.getDb2ConnectionId() != null && !(model.getDb2ConnectionId().isBlank()))
         {
             loadModel();
         }
@@ -229,8 +229,7 @@ public class SpsqlDeployOptionsPage extends WizardPage implements ModifyListener
         {
             errorMessage = Messages.SpsqlDeployOptionsPage_error_noConnections;
         }
-
-        if (db2Connection.getSelectionIndex() == -1)
+        else if (db2Connection.getSelectionIndex() == -1)
         {
             errorMessage = Messages.SpsqlDeployOptionsPage_connection_not_selected;
         }
