@@ -20,6 +20,7 @@ import com.ibm.systemz.db2.rse.db.view.QueryExecutionResultDialog;
 import com.ibm.systemz.db2.rse.subsystem.Db2SubSystemJob;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -202,7 +203,10 @@ public class SpsqlDeployWizard extends Wizard {
 								final String connId = connectionSummary.getId().toString(); 
 								// Reads the workspace file in its declared charset, so only the
 								// saved contents are deployed.
-								final String sqlInput = new String(editorFile.getContents().readAllBytes(), editorFile.getCharset());
+								final String sqlInput;
+								try (InputStream in = editorFile.getContents()) {
+									sqlInput = new String(in.readAllBytes(), editorFile.getCharset());
+								}
 								// use appropriate deploy method!!
 								CompletableFuture<SimplifiedSqlExecResult[]> future = null;
 								if (isJava) {
