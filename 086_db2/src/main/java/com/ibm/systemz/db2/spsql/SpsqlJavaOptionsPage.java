@@ -102,7 +102,12 @@ public class SpsqlJavaOptionsPage extends WizardPage {
 		add.addListener(SWT.Selection, e -> editDependency(-1));
 		Button edit = new Button(buttons, SWT.PUSH);
 		edit.setText(Messages.SpsqlJavaOptionsPage_edit_jar);
-		edit.addListener(SWT.Selection, e -> editDependency(dependencyTable.getSelectionIndex()));
+		edit.addListener(SWT.Selection, e -> {
+			int index = dependencyTable.getSelectionIndex();
+			if (index >= 0) {
+				editDependency(index);
+			}
+		});
 		Button delete = new Button(buttons, SWT.PUSH);
 		delete.setText(Messages.SpSql_java_delete_jar);
 		delete.addListener(SWT.Selection, e -> {
