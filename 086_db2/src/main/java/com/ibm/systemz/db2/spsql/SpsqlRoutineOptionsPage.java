@@ -181,6 +181,9 @@ public class SpsqlRoutineOptionsPage extends WizardPage implements ModifyListene
 			additionalRoutineOptions.setText(model.getAdditionalOptions());
 			if(sqlRoutine.getOptions().getDebugMode() == null) {
 				enableDebugging.setSelection(model.isEnableDebugging());
+				if(!isJava && !isExternal) {
+					wlmEnv.setEnabled(enableDebugging.getSelection());
+				}
 			}
 		}
 	}
