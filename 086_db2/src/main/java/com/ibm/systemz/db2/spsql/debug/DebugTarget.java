@@ -185,6 +185,7 @@ public class DebugTarget extends DebugElement implements
 			e.printStackTrace();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			java.lang.Thread.currentThread().interrupt();
 		} catch (ExecutionException e) {
 			e.printStackTrace();
 		}
@@ -228,6 +229,7 @@ public class DebugTarget extends DebugElement implements
 			e.printStackTrace();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			java.lang.Thread.currentThread().interrupt();
 		} catch (ExecutionException e) {
 			e.printStackTrace();
 		}
@@ -312,7 +314,7 @@ public class DebugTarget extends DebugElement implements
 		IProgressMonitor monitor = null;
 		String progress = null;
 		String message = null;
-		boolean done = false;
+		volatile boolean done = false;
 		int workDone = 0;
 		
 		public SetupJob(String name) {

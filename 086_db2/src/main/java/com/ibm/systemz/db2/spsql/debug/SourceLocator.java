@@ -190,6 +190,7 @@ public class SourceLocator implements IPersistableSourceLocator, IDebugConstants
 			e.printStackTrace();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			java.lang.Thread.currentThread().interrupt();
 		} catch (ExecutionException e) {
 			e.printStackTrace();
 		}		
