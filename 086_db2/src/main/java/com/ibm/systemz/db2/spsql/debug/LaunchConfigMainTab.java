@@ -9,6 +9,8 @@ import com.ibm.systemz.db2.ide.ConnectionSummary;
 import com.ibm.systemz.db2.ide.preferences.EditorHelper;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.util.AbstractMap;
@@ -52,7 +54,7 @@ public class LaunchConfigMainTab extends AbstractLaunchConfigurationTab implemen
 	private Text sourceFileText, connectionText, routineTypeText, identifierText;
 	private Button sourceFileButton;
 	/**
-	 * Only ever set to true, by initializeFrom. When true, isValid skips every source-file check.
+	 * Set by initializeFrom from the launchFromCatalog attribute. When true, isValid skips every source-file check.
 	 */
 	boolean wasLaunchedFromCatalog = false;
 
@@ -187,7 +189,10 @@ public class LaunchConfigMainTab extends AbstractLaunchConfigurationTab implemen
 				// createControl.
 				launchFromFileGroup.setVisible(false);
 				((GridData)launchFromFileGroup.getLayoutData()).exclude = true;
+				launchFromCatalogGroup.setVisible(true);
+				((GridData)launchFromCatalogGroup.getLayoutData()).exclude = false;
 			} else {
+				wasLaunchedFromCatalog = false;
 				// The source path is kept in the source locator memento attribute, which
 				// performApply writes.
 				String program = configuration.getAttribute(ILaunchConfiguration.ATTR_SOURCE_LOCATOR_MEMENTO, (String) null);
@@ -196,6 +201,8 @@ public class LaunchConfigMainTab extends AbstractLaunchConfigurationTab implemen
 				}
 				launchFromCatalogGroup.setVisible(false);
 				((GridData)launchFromCatalogGroup.getLayoutData()).exclude = true;
+				launchFromFileGroup.setVisible(true);
+				((GridData)launchFromFileGroup.getLayoutData()).exclude = false;
 			}
 		} catch (CoreException e) {
 			setErrorMessage(e.getMessage());
@@ -273,9 +280,12 @@ public class LaunchConfigMainTab extends AbstractLaunchConfigurationTab implemen
 									// The whole file is read in its workspace charset, and lines
 									// are rejoined with "\n" whatever the original line endings
 									// were.
-									InputStreamReader reader = new InputStreamReader(file.getContents(), file.getCharset());
-									BufferedReader breader = new BufferedReader(reader);
-									String content = breader.lines().collect(Collectors.joining("\n"));
+									String content;
+									try (InputStream contents = file.getContents();
+											InputStreamReader reader = new InputStreamReader(contents, file.getCharset());
+											BufferedReader breader = new BufferedReader(reader)) {
+										content = breader.lines().collect(Collectors.joining("\n"));
+									}
 									ParseSettings ps = EditorHelper.getParseSettings(file);
 									// Problems found in the routine are shown only as a warning,
 									// so they do not block the launch.
@@ -291,6 +301,9 @@ public class LaunchConfigMainTab extends AbstractLaunchConfigurationTab implemen
 				}
 			}
 		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+			setErrorMessage(e.getLocalizedMessage());
+		} catch (IOException e) {
 			e.printStackTrace();
 			setErrorMessage(e.getLocalizedMessage());
 		} catch (CoreException e) {
