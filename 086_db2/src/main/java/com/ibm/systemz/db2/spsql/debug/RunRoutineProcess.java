@@ -116,16 +116,17 @@ public class RunRoutineProcess extends Db2SubSystemJob implements IProcess
 			});				
 		} catch (Db2ToolingUnavailableException e) {
 			e.printStackTrace();
-			
+			return errorStatus(e);
 		} catch (IOException e) {
 			e.printStackTrace();
-			
+			return errorStatus(e);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
-			
+			java.lang.Thread.currentThread().interrupt();
+			return errorStatus(e);
 		} catch (ExecutionException e) {
 			e.printStackTrace();
-			
+			return errorStatus(e);
 		} finally {
 			try {
 				// Runs on success and failure alike, so the launch always receives a TERMINATE
@@ -136,8 +137,13 @@ public class RunRoutineProcess extends Db2SubSystemJob implements IProcess
 			}	
 		}
 		
-		// Always OK; failures are only printed, and the exit value reports the outcome.
+		// Reached only when the run succeeded; the exit value reports the routine's outcome.
 		return Status.OK_STATUS;
+	}
+
+	private IStatus errorStatus(Exception e)
+	{
+		return new Status(IStatus.ERROR, Activator.kPluginID, e.getLocalizedMessage(), e);
 	}
 
 	@Override
