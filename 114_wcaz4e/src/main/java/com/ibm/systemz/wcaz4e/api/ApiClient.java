@@ -132,6 +132,7 @@ public class ApiClient {
 						.build();
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		}
 		return httpClient;		
@@ -255,8 +256,10 @@ public class ApiClient {
 		if (response instanceof CloseableHttpResponse) {
 			HttpEntity httpEntity = ((CloseableHttpResponse)response).getEntity();
 			try {
-				result = EntityUtils.toString(httpEntity);
-				EntityUtils.consume(httpEntity);
+				if (httpEntity != null) {
+					result = EntityUtils.toString(httpEntity);
+					EntityUtils.consume(httpEntity);
+				}
 			} catch (ParseException e) {
 				ace = new ApiClientException(e);
 			} catch (IOException e) {
@@ -268,7 +271,10 @@ public class ApiClient {
 			throw ace;
 		}
 		
-		Tracer.trace().trace("/debug/api", "Result body: "+ result.toString());
+		// a successful login answers with the bearer token, so that body stays out of the trace
+		if (result != null && !(PreferenceUtil.getAuthenticationUrl().equals(this.endpoint) && 200 <= statusCode && 300 > statusCode)) {
+			Tracer.trace().trace("/debug/api", "Result body: "+ result.toString());
+		}
 		
 		if((200 <= statusCode) && (300 > statusCode)) {
 			if(responseClz != null) {

@@ -3,6 +3,7 @@ package com.ibm.systemz.db2.tuning.client;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -120,6 +121,7 @@ public class ApiClient {
 				httpClient = HttpClients.custom().setConnectionManager(connectionManager).build();
 			}catch(Exception e ){
 				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		}
 		
@@ -181,9 +183,9 @@ public class ApiClient {
 			HttpClientContext clientContext = HttpClientContext.create();			
 			response = getClient().execute(request, clientContext);
 
-			result = parseResponse(response, responseClass);
+			result = parseResponse(response, responseClass, request.getRequestUri().toString().endsWith("v1/auth/tokens"));
 		}catch (SSLHandshakeException sslEx){
-			if (trustManager.getUntrustedCerts().size() > 0){
+			if (trustManager != null && trustManager.getUntrustedCerts().size() > 0){
 				try {
 					Tracer.trace(ApiClient.class, 1, "Untrusted Certificates Detected");
 
@@ -282,6 +284,14 @@ public class ApiClient {
 			Tracer.trace(ApiClient.class,1,"Tuning Server Client Error", exception);
 			throw exception;
 		}
+		int statusCode = response.getCode();
+		if (200 > statusCode || 300 <= statusCode){
+			ApiClientError error = new ApiClientError();
+			error.code = "" + statusCode;
+			error.status = response.getReasonPhrase();
+			closeResponse(response);
+			throw new ApiClientException(error);
+		}
 		HttpEntity entity = null;
 		if (response instanceof BasicClassicHttpResponse){
 			entity = ((BasicClassicHttpResponse) response).getEntity();
@@ -290,7 +300,7 @@ public class ApiClient {
 		}
 		
 		if (entity != null){
-			FileOutputStream fos;
+			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(targetFile);
 				entity.writeTo(fos);
@@ -298,16 +308,38 @@ public class ApiClient {
 				entity.close();
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				throw new ApiClientException(e);
 			} catch (IOException e) {
 				e.printStackTrace();
+				throw new ApiClientException(e);
+			} finally {
+				if (fos != null){
+					try {
+						fos.close();
+					} catch (IOException e) {
+						Tracer.trace(ApiClient.class, 3, "Error closing file", e);
+					}
+				}
+				closeResponse(response);
 			}
 		}
 		else{
+			closeResponse(response);
 			throw new ApiClientException(new IOException("Response Entity unavailable"));
 		}
 	}
 
-	private Object parseResponse(HttpResponse response, Class<?> responseClass) throws ApiClientException {
+	private void closeResponse(HttpResponse response){
+		if (response instanceof Closeable){
+			try {
+				((Closeable) response).close();
+			} catch (IOException e) {
+				Tracer.trace(ApiClient.class, 3, "Error closing response", e);
+			}
+		}
+	}
+
+	private Object parseResponse(HttpResponse response, Class<?> responseClass, boolean tokenRequest) throws ApiClientException {
 		Object result = null;
 		ApiClientException exception =null;
 		int statusCode = response.getCode();
@@ -319,8 +351,10 @@ public class ApiClient {
 		if (response instanceof CloseableHttpResponse ){
 			HttpEntity entity = ((CloseableHttpResponse) response).getEntity();
 			try {
-				result = EntityUtils.toString(entity);
-				EntityUtils.consume(entity);
+				if (entity != null){
+					result = EntityUtils.toString(entity);
+					EntityUtils.consume(entity);
+				}
 			} catch (ParseException e) {
 				exception = new ApiClientException(e);
 			} catch (IOException e) {
@@ -331,7 +365,10 @@ public class ApiClient {
 			throw exception;
 		}
 		
-		Tracer.trace(ApiClient.class,1,result.toString());
+		// a successful login answers with the bearer token, so that body stays out of the trace
+		if (result != null && !(tokenRequest && 200 <= statusCode && 300 > statusCode)){
+			Tracer.trace(ApiClient.class,1,result.toString());
+		}
 		
 		if (200 <= statusCode && 300 > statusCode){
 			if (responseClass != null){
