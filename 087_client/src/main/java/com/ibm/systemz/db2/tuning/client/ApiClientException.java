@@ -42,7 +42,12 @@ public class ApiClientException extends Exception {
 		ApiClientError error = getError(); 
 		if (error != null){
 			List<Status> childErrors = new ArrayList<Status>();
-			int code = Integer.parseInt(error.code);
+			int code = 0;
+			try {
+				code = Integer.parseInt(error.code);
+			} catch (NumberFormatException e) {
+				// code is missing or not numeric; keep 0
+			}
 			String message = MessageFormat.format(Messages.ApiClientException_api_error, error.code, error.status);
 			if (error.failure != null && error.failure.errors != null && error.failure.errors.length > 0){
 				for (ApiClientError.Failure.Error failError: error.failure.errors){
