@@ -1,6 +1,7 @@
 package com.ibm.systemz.db2.tuning.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.systemz.db2.tuning.client.profiles.Profiles;
@@ -8,16 +9,19 @@ import com.ibm.systemz.db2.tuning.client.profiles.ProfilesGetAllResponse;
 import com.ibm.systemz.db2.tuning.client.tokens.Tokens;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * J-087-1: the client signs in to a tuning service (here a small HTTP server on the loopback
@@ -84,5 +88,29 @@ class TuningServiceClientTest {
 				() -> new Tokens(client).post("TUNER", "wrong", null));
 
 		assertEquals("401", e.getError().code);
+	}
+
+	@Test
+	void aConnectionNameWithASpaceKeepsItInThePath() throws Exception {
+		server.createContext("/tuningservice/v1/connections/", exchange -> {
+			requests.add("GET " + exchange.getRequestURI().getRawPath());
+			reply(exchange, 200, "{\"code\":\"200\",\"status\":\"OK\"}");
+		});
+
+		new Profiles(client).get("DB2 PROD", null);
+
+		assertEquals(List.of("GET /tuningservice/v1/connections/DB2%20PROD"), requests);
+	}
+
+	@Test
+	void aDownloadTheServiceRefusesIsAnErrorAndWritesNoFile(@TempDir Path dir) {
+		server.createContext("/tuningservice/v1/files", exchange -> reply(exchange, 404, "{\"code\":\"404\",\"status\":\"Not Found\"}"));
+		File target = dir.resolve("result.zip").toFile();
+
+		ApiClientException e = assertThrows(ApiClientException.class,
+				() -> client.downloadUrl(client.getEndpoint() + "/tuningservice/v1/files/RESULT", target, null, false));
+
+		assertEquals("404", e.getError().code);
+		assertFalse(target.exists());
 	}
 }

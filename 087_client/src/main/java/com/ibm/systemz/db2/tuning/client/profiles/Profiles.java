@@ -4,7 +4,7 @@ import com.ibm.systemz.db2.tuning.client.ApiClient;
 import com.ibm.systemz.db2.tuning.client.ApiClientException;
 
 import java.net.URLEncoder;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.hc.client5.http.classic.methods.HttpDelete;
 import org.apache.hc.client5.http.classic.methods.HttpGet;
@@ -31,9 +31,9 @@ public class Profiles {
 
     public ProfilesGetResponse get(String profileName, IProgressMonitor monitor) throws ApiClientException {
         // Encoding keeps characters like '/' or '?' from changing the path, and a null name throws
-        // here. URLEncoder turns a space into '+', so "my conn" becomes "my+conn". It uses the
-        // platform default charset, so non-ASCII names may encode differently on different JVMs.
-        String encodedProfileName = URLEncoder.encode(profileName, Charset.defaultCharset());
+        // here. A space becomes "%20" rather than '+', so "my conn" becomes "my%20conn". It uses
+        // UTF-8, so non-ASCII names encode the same way on every JVM.
+        String encodedProfileName = URLEncoder.encode(profileName, StandardCharsets.UTF_8).replace("+", "%20");
         HttpGet method = new HttpGet(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
         ProfilesGetResponse response = (ProfilesGetResponse) client.execute(method, null, ProfilesGetResponse.class, monitor);
         return response;
@@ -54,7 +54,7 @@ public class Profiles {
      * the body is sent as given.
      */
     public ProfilesPostResponse put(ProfilesPostRequest request, String profileName, IProgressMonitor monitor) throws ApiClientException {
-        String encodedProfileName = URLEncoder.encode(profileName, Charset.defaultCharset());
+        String encodedProfileName = URLEncoder.encode(profileName, StandardCharsets.UTF_8).replace("+", "%20");
         String jsonBody = client.gson().toJson(request);
         String maskedBody = client.gson().toJson(request.getMaskedVersion());
         HttpPut method = new HttpPut(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
@@ -66,7 +66,7 @@ public class Profiles {
      * Result lists succeeded and failed names separately, so one call can partly succeed.
      */
     public ProfilesDeleteResponse del(String profileName, IProgressMonitor monitor) throws ApiClientException {
-        String encodedProfileName = URLEncoder.encode(profileName, Charset.defaultCharset());
+        String encodedProfileName = URLEncoder.encode(profileName, StandardCharsets.UTF_8).replace("+", "%20");
         HttpDelete method = new HttpDelete(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
         ProfilesDeleteResponse response = (ProfilesDeleteResponse) client.execute(method, null, ProfilesDeleteResponse.class, monitor);
         return response;
