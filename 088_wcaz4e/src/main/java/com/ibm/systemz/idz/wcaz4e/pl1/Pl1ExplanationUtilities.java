@@ -64,7 +64,7 @@ public class Pl1ExplanationUtilities {
 						if (token.getLine() == (selection.getStartLine() + 1)
 								&& token.getLine() == (selection.getEndLine() + 1)) {
 							// Check for matches with a procedure.
-							result = findMatch(Pattern.quote(token.toString()) + "\\s*:\\s*PROCEDURE\\s*;", elements);
+							result = findMatch("(?<![\\w$#@])" + Pattern.quote(token.toString()) + "\\s*:\\s*PROCEDURE\\s*;", elements);
 							if (result != null) {
 								// Found a matching element
 								// Return new explanation input for the outline element
