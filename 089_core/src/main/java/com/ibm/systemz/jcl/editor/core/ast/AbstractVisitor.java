@@ -251,12 +251,12 @@ public abstract class AbstractVisitor implements Visitor
     public void endVisit(ASTNode n)
     {
         if (n instanceof DsnSegmentList) endVisit((DsnSegmentList) n);
-        if (n instanceof Membername) endVisit((Membername) n);
-        if (n instanceof DsnameValue) endVisit((DsnameValue) n);
-        if (n instanceof JcllibKeywordParm) endVisit((JcllibKeywordParm) n);
-        if (n instanceof SymbolicParameterDeclaration) endVisit((SymbolicParameterDeclaration) n);
-        if (n instanceof UserParmValue) endVisit((UserParmValue) n);
-        if (n instanceof AccountingParameter) endVisit((AccountingParameter) n);
+        else if (n instanceof Membername) endVisit((Membername) n);
+        else if (n instanceof DsnameValue) endVisit((DsnameValue) n);
+        else if (n instanceof JcllibKeywordParm) endVisit((JcllibKeywordParm) n);
+        else if (n instanceof SymbolicParameterDeclaration) endVisit((SymbolicParameterDeclaration) n);
+        else if (n instanceof UserParmValue) endVisit((UserParmValue) n);
+        else if (n instanceof AccountingParameter) endVisit((AccountingParameter) n);
         else if (n instanceof CONCURRENTJobStatement) endVisit((CONCURRENTJobStatement) n);
         else if (n instanceof ComboSymbolic) endVisit((ComboSymbolic) n);
         else if (n instanceof CommandKeywordParm) endVisit((CommandKeywordParm) n);
