@@ -157,7 +157,18 @@ public abstract class AbstractIncludeProvider implements IIncludeProvider
 		catch (IOException e)
 		{
 			// On a read failure data keeps no characters and nothing is stored in the char cache.
-			Trace.jclFine(this, "Exception reading copybook " + (library.isEmpty() ? includeFileName : library.concat(".".concat(includeFileName))), e);
+			Trace.jclFine(this, "Exception reading copybook " + (library == null || library.isEmpty() ? includeFileName : library.concat(".".concat(includeFileName))), e);
+		}
+		finally
+		{
+			try
+			{
+				copybookInputStream.close();
+			}
+			catch (IOException e)
+			{
+				Trace.jclFine(this, "Exception closing copybook stream for " + includeFileName, e);
+			}
 		}
 	}
 

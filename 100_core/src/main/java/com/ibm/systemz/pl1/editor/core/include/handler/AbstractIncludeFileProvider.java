@@ -223,6 +223,12 @@ public abstract class AbstractIncludeFileProvider implements IIncludeFileProvide
 			Trace.trace(this, Activator.PLUGIN_ID, 1, "File not found exception getting input characters: " +includeFilePath, e); //$NON-NLS-1$
 		} catch (IOException e) {
 			Trace.trace(this, Activator.PLUGIN_ID, 1, "IO exception getting input characters: " + includeFilePath, e); //$NON-NLS-1$
+		} finally {
+			try {
+				copybookInputStream.close();
+			} catch (IOException e) {
+				Trace.trace(this, Activator.PLUGIN_ID, 1, "IO exception closing: " + includeFilePath, e); //$NON-NLS-1$
+			}
 		}
 	}
 	

@@ -197,6 +197,15 @@ public class IncludeFileProvider implements IIncludeFileProvider
 		} catch (IOException e)
 		{
 			e.printStackTrace();
+		} finally
+		{
+			try
+			{
+				copybookInputStream.close();
+			} catch (IOException e)
+			{
+				e.printStackTrace();
+			}
 		}
 	}
 

@@ -224,6 +224,12 @@ public abstract class AbstractIncludeFileProvider implements
 			Trace.trace(
 					this, Activator.PLUGIN_ID, 1,
 					"IO exception getting input characters: " + includeFilePath, e);
+		} finally {
+			try {
+				copybookInputStream.close();
+			} catch (IOException e) {
+				Trace.trace(this, Activator.PLUGIN_ID, 1, "IO exception closing: " + includeFilePath, e); //$NON-NLS-1$
+			}
 		}
 	}
 
