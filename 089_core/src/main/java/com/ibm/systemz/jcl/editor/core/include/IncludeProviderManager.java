@@ -22,16 +22,21 @@ public class IncludeProviderManager
 	 * Loaded lazily on the first request and never reloaded. Null means not loaded yet; an empty
 	 * list means none were registered.
 	 */
-	protected static List<IIncludeProviderFactory> factories;
+	protected static volatile List<IIncludeProviderFactory> factories;
 	
-	protected static void initialize()
+	protected static synchronized void initialize()
 	{
-		factories = new LinkedList<IIncludeProviderFactory>();
+		if (factories != null)
+			return;
+		List<IIncludeProviderFactory> loaded = new LinkedList<IIncludeProviderFactory>();
 		Object obj;
 		IExtensionRegistry extReg = Platform.getExtensionRegistry();
 		IConfigurationElement[] configEles = extReg.getConfigurationElementsFor("com.ibm.systemz.jcl.editor.core.includeProvider");
 		if (configEles == null)
+		{
+			factories = loaded;
 			return;
+		}
 		for(IConfigurationElement configEle : configEles)
 		{
 			try
@@ -39,7 +44,7 @@ public class IncludeProviderManager
 				obj = configEle.createExecutableExtension("factory");
 				// Objects that are not factories are dropped but still traced.
 				if (obj instanceof IIncludeProviderFactory)
-					factories.add((IIncludeProviderFactory) obj);
+					loaded.add((IIncludeProviderFactory) obj);
 				Trace.jclFiner(IncludeProviderManager.class, "Initializing: found includeFactory class " + obj.getClass().getCanonicalName());
 			}
 			catch (CoreException e)
@@ -48,6 +53,7 @@ public class IncludeProviderManager
 			}
 			
 		}
+		factories = loaded;
 	}
 	
 	public static IIncludeProvider getIncludeProvider(IncludeStatement stmt,

@@ -23,23 +23,27 @@ import org.eclipse.core.runtime.Platform;
  */
 public class CopybookProviderManager
 {
-	protected static List<ICopybookProviderFactory> factories;
+	protected static volatile List<ICopybookProviderFactory> factories;
 
-	protected static void initialize()
+	protected static synchronized void initialize()
 	{
-		// The list is assigned before the registry is read, so even an empty result leaves it
-		// non-null and initialize does not run again on later lookups.
-		factories = new LinkedList<ICopybookProviderFactory>();
+		// The list is published only once it is complete, and even an empty result leaves it
+		// non-null, so initialize does not run again on later lookups.
+		if (factories != null) return;
+		List<ICopybookProviderFactory> loaded = new LinkedList<ICopybookProviderFactory>();
 		IExtensionRegistry extReg = Platform.getExtensionRegistry();
 		IConfigurationElement[] configEles = extReg.getConfigurationElementsFor("com.ibm.systemz.cobol.editor.core.copybookProvider");
-		if (configEles == null) return;
+		if (configEles == null) {
+			factories = loaded;
+			return;
+		}
 		for(int i=0;i<configEles.length;i++){
 			try{
 				// A factory that fails to load is traced and skipped, and the others still load;
 				// an object that is not an ICopybookProviderFactory is traced but not added.
 				Object obj= configEles[i].createExecutableExtension("factory");
 				if (obj instanceof ICopybookProviderFactory){
-					factories.add((ICopybookProviderFactory) obj);
+					loaded.add((ICopybookProviderFactory) obj);
 				}
 				Trace.trace(CopybookProviderManager.class, 
 						    "com.ibm.systemz.cobol.editor.core",
@@ -53,6 +57,7 @@ public class CopybookProviderManager
 							e);
 			}
 		}
+		factories = loaded;
 	}
 
 	public static ICopybookProvider getCopybookProvider(CopyStatement stmt, IProject prj, IFile file, Monitor m) {
