@@ -187,6 +187,9 @@ public class ProcStatementHandler {
         
         // Instream procedures are defined in the deck itself and are never looked up in a library.
         if ( visitor != null && visitor.getInstreamProcs().containsKey(procname) ) {
+            if ( ! isLexTime ) {
+                lexer.doComplete( (SectionedPrsStream) lexer.getILexStream().getIPrsStream());
+            }
             jpc.getHandler().endMessageGroup();
             return;
         }
