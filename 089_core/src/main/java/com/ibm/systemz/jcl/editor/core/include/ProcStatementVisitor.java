@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 /**
  * Collects, in first-seen order and without repeats, the procedure names used by EXEC statements,
@@ -31,7 +31,7 @@ public class ProcStatementVisitor extends AbstractVisitor {
 
 	public ProcStatementVisitor() {
 		procs = new ArrayList<IProcedureName>();
-        instreamProcedures = Collections.synchronizedMap(new WeakHashMap<String, InstreamProcedureBlock>());
+        instreamProcedures = Collections.synchronizedMap(new HashMap<String, InstreamProcedureBlock>());
 	}
 
 	public List<IProcedureName> getProcs() {
