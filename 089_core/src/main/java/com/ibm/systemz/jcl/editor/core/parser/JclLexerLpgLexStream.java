@@ -458,10 +458,10 @@ public class JclLexerLpgLexStream extends SectionedLpgLexStream<JclLexerImpl>
 									|| getCharValue(i + 1) == '*'))
 						kind = 106;
 				} 
-				// A column-1 character other than '/' that is not followed by '/' starts DDSTAR
+				// Outside in-stream data, a column-1 character other than '/' that is not followed by '/' starts DDSTAR
 				// data at once, skipping PENDING. setInstreamDataType then clears any custom
 				// delimiter. The last character of the stream never triggers this.
-				if (kind != 106 && i + 1 < streamLength && getCharValue(i) != '/' && getCharValue(i + 1) != '/') {
+				if (getInstreamDataState() != InStreamDataState.ON && kind != 106 && i + 1 < streamLength && getCharValue(i) != '/' && getCharValue(i + 1) != '/') {
 					setInstreamDataState(InStreamDataState.ON);
 					setInstreamDataType(InStreamDataType.DDSTAR);
 					if (!Character.isWhitespace(c))
