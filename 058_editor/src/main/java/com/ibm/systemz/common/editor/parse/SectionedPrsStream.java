@@ -1120,6 +1120,7 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 					tokenIndexOfAdjunct = -1;
 				} else {
 					Tracer.trace(this, 2, "Did not match copyIncludeName of " + copyIncludeName);
+					tokenIndexOfAdjunct = -1;
 				}
 			} else if (tokenIndexOfAdjunct > -1) {
 				// expired

@@ -82,6 +82,7 @@ public class JclPrsStream extends SectionedPrsStream<JclLexerImpl> {
 				Trace.jclFiner(this, "Matching adjunct index of " + tokenIndexOfAdjunct + " for " + adjunct.toString());
 				if (copyIncludeName != null && !adjunct.toString().toUpperCase().equals(copyIncludeName.toUpperCase())) {
 					Trace.jclFiner(this, "Did not match copyIncludeName of " + copyIncludeName);
+					tokenIndexOfAdjunct = -1;
 					continue;
 				}
 				Trace.jclFiner(this, "Matched copyIncludeName of " + copyIncludeName);
