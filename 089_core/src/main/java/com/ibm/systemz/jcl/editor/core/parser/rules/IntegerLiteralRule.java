@@ -17,8 +17,12 @@ public class IntegerLiteralRule extends JclChainedRule {
 			ASTNodeToken tok = (ASTNodeToken) value;
 			// 306 is the integer literal token kind
 			if (tok.getIToken().getKind() == 306) {
-				// Text outside int range throws NumberFormatException.
-				result = validate(Integer.parseInt(tok.toString()));
+				// Text outside int range cannot be checked and fails the rule.
+				try {
+					result = validate(Integer.parseInt(tok.toString()));
+				} catch (NumberFormatException e) {
+					result = false;
+				}
 			}
 		}
 		return result;
