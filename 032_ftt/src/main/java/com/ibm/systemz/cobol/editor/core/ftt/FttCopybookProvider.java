@@ -87,6 +87,8 @@ public class FttCopybookProvider extends DefaultCopybookProvider implements
 				language = LanguageManagerFactory.getSingleton().getIncludeLanguage(pFile);
 			}
 		}
+		if (language == null)
+			return null;
 		
 		String exts = language.getIncludeExtensions();
 

@@ -229,6 +229,8 @@ public class FttCopybookProvider extends DefaultCopybookProvider implements ICop
 				}
 			}
 		}
+		if (language == null)
+			return null;
 
 		final String exts = language.getIncludeExtensions();
 

@@ -108,6 +108,11 @@ public class FttIncludeProvider extends DefaultIncludeProvider {
 			}
 		}
 
+		if (language == null) {
+			Trace.jclFiner(this,"No language found for " + srcFile);
+			return null;
+		}
+
 		// get the extensions for the copy includes
 		String exts = language.getIncludeExtensions();
 		

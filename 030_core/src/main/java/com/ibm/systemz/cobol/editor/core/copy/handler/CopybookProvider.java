@@ -367,6 +367,8 @@ public class CopybookProvider implements ICopybookProvider {
         	if (language == null)
         		language = LanguageManagerFactory.getSingleton().getIncludeLanguage(pFile);
         }
+		if (language == null)
+			return;
 		String exts = language.getIncludeExtensions();
 		if (!PBResourceUtils.isLocal(srcFile)) {
 	    	Trace.trace(this, "com.ibm.systemz.cobol.editor.core", 3,

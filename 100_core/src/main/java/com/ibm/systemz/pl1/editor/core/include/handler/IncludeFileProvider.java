@@ -372,6 +372,8 @@ public class IncludeFileProvider implements IIncludeFileProvider
 			pl1Language = LanguageManagerFactory.getSingleton().getIncludeLanguage(pFile);
 			}
 		}
+		if (pl1Language == null)
+			return;
 		String extensions = pl1Language.getIncludeExtensions();
 	         
 		boolean isLocal = PBResourceUtils.isLocal(srcFile);
