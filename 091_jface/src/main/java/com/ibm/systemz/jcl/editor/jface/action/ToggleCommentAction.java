@@ -73,11 +73,13 @@ public class ToggleCommentAction extends AbstractJclEditorTextAction {
                             // a line starting at 100 gives column 5.
                             int rectSelectionStart = 0; // only set if not a block selection
                             int rectSelectionEnd = 0; // only set if not a block selection
+                            int rectSelectionEndLine = endLineNum; // line that holds the selection end
                             if (!(textSelection instanceof IBlockTextSelection)) {
                                 rectSelectionStart = ((ITextSelection) textSelection).getOffset() -
                                         doc.getLineInformationOfOffset(((ITextSelection) textSelection).getOffset()).getOffset();
                                 int endOffset = ((ITextSelection) textSelection).getOffset() + ((ITextSelection) textSelection).getLength();
-                                rectSelectionEnd = endOffset - doc.getLineInformationOfOffset(endOffset).getOffset();
+                                rectSelectionEndLine = doc.getLineOfOffset(endOffset);
+                                rectSelectionEnd = endOffset - doc.getLineOffset(rectSelectionEndLine);
                             }
                             // First pass only decides the direction. Despite its name,
                             // allLinesCommented becomes true as soon as one line has a non-blank
@@ -156,7 +158,7 @@ public class ToggleCommentAction extends AbstractJclEditorTextAction {
                             // end lines.
                             if (!(textSelection instanceof IBlockTextSelection)) {
                                 int startOffSet = doc.getLineOffset(startLineNum) + rectSelectionStart;
-                                int endOffSet = doc.getLineOffset(endLineNum) + rectSelectionEnd;
+                                int endOffSet = doc.getLineOffset(rectSelectionEndLine) + rectSelectionEnd;
                                 textSelection = new TextSelection(
                                         doc, startOffSet, endOffSet - startOffSet);
                             }
