@@ -3,8 +3,11 @@ package com.ibm.systemz.cobol.editor.jface.compare;
 import com.ibm.systemz.common.jface.editor.compare.CommonDiffViewer;
 
 import org.eclipse.compare.CompareConfiguration;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.contexts.IContextActivation;
 import org.eclipse.ui.contexts.IContextService;
 
 /**
@@ -42,11 +45,16 @@ public class CobolDiffViewer extends CommonDiffViewer {
 	    // context is not activated.
 	    IWorkbenchPart part = configuration.getContainer().getWorkbenchPart();
 	    if (part != null) {
-	        IContextService service = (IContextService) part.getSite().getService(IContextService.class);
+	        final IContextService service = (IContextService) part.getSite().getService(IContextService.class);
 	        if (service != null) {
 	            // Activated through the part's site service, so bindings in this context apply
 	            // only while that part is active.
-	            service.activateContext("com.ibm.systemz.cobol.editor.jface.cobol.context");
+	            final IContextActivation activation = service.activateContext("com.ibm.systemz.cobol.editor.jface.cobol.context");
+	            getControl().addDisposeListener(new DisposeListener() {
+	                public void widgetDisposed(DisposeEvent e) {
+	                    service.deactivateContext(activation);
+	                }
+	            });
 	        }
 	    }
 	}

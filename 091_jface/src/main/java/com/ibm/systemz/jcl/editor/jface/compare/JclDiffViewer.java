@@ -3,8 +3,11 @@ package com.ibm.systemz.jcl.editor.jface.compare;
 import com.ibm.systemz.common.jface.editor.compare.CommonDiffViewer;
 
 import org.eclipse.compare.CompareConfiguration;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.contexts.IContextActivation;
 import org.eclipse.ui.contexts.IContextService;
 
 /**
@@ -26,9 +29,14 @@ public class JclDiffViewer extends CommonDiffViewer {
         // activate the context for JCL comparison
         IWorkbenchPart part = configuration.getContainer().getWorkbenchPart();
         if (null != part) {
-            IContextService contextService = (IContextService) part.getSite().getService(IContextService.class);
+            final IContextService contextService = (IContextService) part.getSite().getService(IContextService.class);
             if (null != contextService) {
-                contextService.activateContext("com.ibm.systemz.jcl.editor.jface.jcl.context");  //$NON-NLS-1$
+                final IContextActivation activation = contextService.activateContext("com.ibm.systemz.jcl.editor.jface.jcl.context");  //$NON-NLS-1$
+                getControl().addDisposeListener(new DisposeListener() {
+                    public void widgetDisposed(DisposeEvent e) {
+                        contextService.deactivateContext(activation);
+                    }
+                });
             }
         }
     }

@@ -4,8 +4,11 @@ import com.ibm.systemz.common.jface.editor.compare.CommonDiffViewer;
 import com.ibm.systemz.pl1.editor.jface.Copyright;
 
 import org.eclipse.compare.CompareConfiguration;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.contexts.IContextActivation;
 import org.eclipse.ui.contexts.IContextService;
 
 /**
@@ -51,11 +54,16 @@ public class Pl1DiffViewer extends
 		// still works.
 		if (part == null) return;
 		
-		IContextService service = (IContextService) part.getSite().getService(IContextService.class);
+		final IContextService service = (IContextService) part.getSite().getService(IContextService.class);
 		if (service == null) return;
 		
 		// Activates the PL/I editor context so its key bindings and commands apply inside the
 		// compare editor.
-		service.activateContext("com.ibm.systemz.pl1.editor.jface.pl1.context"); //$NON-NLS-1$
+		final IContextActivation activation = service.activateContext("com.ibm.systemz.pl1.editor.jface.pl1.context"); //$NON-NLS-1$
+		getControl().addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				service.deactivateContext(activation);
+			}
+		});
 	}
 }
