@@ -99,6 +99,8 @@ public class JclContentAssistProcessor extends AbstractContentAssistProcessor {
 		
 		// This needs languageCompletionProcessor, which is created only by reconcilerEvent(4) when
 		// editorSupport is set.
+		if (languageCompletionProcessor == null)
+			return proposals;
 		com.ibm.lpex.alef.contentassist.ICompletionProposal[] lpexProposals = languageCompletionProcessor
 				.computeCompletionProposals(textViewer, documentOffset);
 		
