@@ -619,7 +619,8 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
 		
 		annotationsManager = null;
 
-		messageHandler.dispose();
+		if (messageHandler != null)
+			messageHandler.dispose();
 		messageHandler = null;
 
 		if ( surroundWithAction != null ) {

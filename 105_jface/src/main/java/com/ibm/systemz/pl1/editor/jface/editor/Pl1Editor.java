@@ -885,7 +885,8 @@ public class Pl1Editor extends CommonSourceEditor implements IPropertyChangeList
 	    	reconcileListener.getStrategy().removeReconcilerEventListener(reconcileListener);
 	    }
 	    
-	    messageHandler.dispose();
+	    if (messageHandler != null)
+	    	messageHandler.dispose();
 	    messageHandler = null;
 	    
 	    if(surroundWithAction != null) {
