@@ -482,8 +482,8 @@ public class JclHyperlinkDetector implements IHyperlinkDetector, IDisposable {
 
 				if (actions != null && actions.length > 0)
 				{
-					// Use the member region when the offset lies past its start
-					if (nameRegionRef != null && region.getOffset() > nameRegionRef.getOffset())
+					// Use the member region when the offset lies at or past its start
+					if (nameRegionRef != null && region.getOffset() >= nameRegionRef.getOffset())
 					{
 						IRegion newRegion = nameRegionRef;
 						IHyperlink[] links = new ActionHyperlink[actions.length];
