@@ -82,13 +82,11 @@ public class JclSequenceNumberAutoEditStrategy extends
 									// 71 - 40 - 3 = 28 spaces are added. Otherwise the inserted
 									// character that would land at index 71 is replaced by the
 									// continuation character.
-									if (firstLineByteLength <= 72 - commandColumn) {
+									if (firstLineByteLength <= 71 - commandColumn) {
 										int numSpaces = column71Position
 												- commandColumn - firstLineLength;
-										// The capacity is clamped to at least 1 because numSpaces
-										// can be -1 when the first line exactly fills the space up
-										// to column 72, and StringBuffer rejects a negative
-										// capacity.
+										// The capacity is clamped to at least 1 so the buffer
+										// always has room for the continuation character.
 										StringBuffer spaces = new StringBuffer(
 												Math.max(numSpaces, 1));
 										for (int i = 0; i < numSpaces; i++)
@@ -280,7 +278,7 @@ public class JclSequenceNumberAutoEditStrategy extends
 			}
 			// A non-blank character at index 71 becomes the continuation character, but only when
 			// the caret is in or after a trailing comment.
-			if (lineInfo.getLength() >= 71) {
+			if (lineInfo.getLength() > 71) {
 				char c = doc.getChar(lineInfo.getOffset() + 71);
 				if (!Character.isWhitespace(c)
 						&& (insideTrailingComment || afterTrailingComment)) {
