@@ -218,6 +218,7 @@ public class JclSourceViewerConfiguration extends
 					((JclHyperlinkDetector) detector).dispose();
 		}
 		hyperlinkDetectors = null;
+		hyperlinkDetector = null;
 
 		contentAssistant = null;
 		if (contentAssistProcessor != null)
