@@ -10,6 +10,8 @@ import com.ibm.systemz.jcl.editor.jface.Messages;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -385,8 +387,15 @@ public class JclSymbolResolver implements ISymbolResolver {
 		 */
 		public List<String> getResults() {
 			int i = 0;
+			// Longer symbols are replaced first so that a shorter one is not replaced inside them.
+			List<String> orderedSymbolics = new ArrayList<String>(inputParsedSymbolics);
+			Collections.sort(orderedSymbolics, new Comparator<String>() {
+				public int compare(String a, String b) {
+					return b.length() - a.length();
+				}
+			});
 			for (String result : output.toArray(new String[0])) {
-				for (String symValue : inputParsedSymbolics) {
+				for (String symValue : orderedSymbolics) {
 					if (result.contains(symValue)) {
 						result = result.replace(
 								symValue,
