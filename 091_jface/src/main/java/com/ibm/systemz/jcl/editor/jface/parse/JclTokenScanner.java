@@ -568,11 +568,11 @@ public class JclTokenScanner extends RuleBasedScanner implements IPreferenceCons
             delimiterArray.add(c);
         }
 
-        // Shorter delimiters are tried first. A one-character match ends the search, and a
-        // two-character delimiter is checked by peeking at the next character.
+        // Longer delimiters are tried first. A two-character delimiter is checked by peeking at
+        // the next character, and a one-character match ends the search.
         Collections.sort(delimiterArray, new Comparator<char[]>() {
             public int compare(char[] c1, char[] c2) {
-                return c1.length - c2.length;
+                return c2.length - c1.length;
             }
         });
 

@@ -40,4 +40,14 @@ public class JclTokenScannerTest {
 		assertSame(scanner.sequenceNumber, tokenAt(scanner, document, text.indexOf("00000100") + 2));
 		assertEquals(scanner.operationField, tokenAt(scanner, document, text.indexOf(" DD ") + 1));
 	}
+
+	@Test
+	public void commentTakesTheWholeCrLfLineEnd() {
+		String text = "//* A COMMENT LINE\r\n//STEP1    EXEC PGM=IEFBR14\r\n";
+		IDocument document = new Document(text);
+		JclTokenScanner scanner = new JclTokenScanner(null, null, new CharsetEncoding(null));
+
+		assertSame(scanner.comment, tokenAt(scanner, document, text.indexOf('\n')));
+		assertSame(scanner.operationField, tokenAt(scanner, document, text.indexOf("EXEC") + 1));
+	}
 }
