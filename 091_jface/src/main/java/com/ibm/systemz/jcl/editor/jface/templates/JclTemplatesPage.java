@@ -17,6 +17,7 @@ import org.eclipse.jface.text.Position;
 import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.jface.text.templates.ContextTypeRegistry;
 import org.eclipse.jface.text.templates.DocumentTemplateContext;
+import org.eclipse.jface.text.templates.GlobalTemplateVariables;
 import org.eclipse.jface.text.templates.Template;
 import org.eclipse.jface.text.templates.TemplateBuffer;
 import org.eclipse.jface.text.templates.TemplateContextType;
@@ -65,7 +66,10 @@ public class JclTemplatesPage extends AbstractTemplatesPage {
 	public ContextTypeRegistry getContextTypeRegistry() {
 		if (contextTypeRegistry == null) {
 			contextTypeRegistry = new ContextTypeRegistry();
-			contextTypeRegistry.addContextType(new TemplateContextType(JclTemplateCompletionProcessor.CONTEXT_TYPE_ID));
+			TemplateContextType jclContextType = new TemplateContextType(JclTemplateCompletionProcessor.CONTEXT_TYPE_ID);
+			jclContextType.addResolver(new GlobalTemplateVariables.LineSelection());
+			jclContextType.addResolver(new GlobalTemplateVariables.WordSelection());
+			contextTypeRegistry.addContextType(jclContextType);
 		}
 		return contextTypeRegistry;
 	}
