@@ -38,11 +38,10 @@ public class ZLanguageClient extends LanguageClientImpl implements DocumentReque
 
 			IDocumentProvider docProvider = null;
 			if (workspaceFolders != null) {
-				// Each folder replaces the previous provider, so the last folder in the list
-				// decides the result.
+				// The first folder in which the document is found decides the result.
 				for (WorkspaceFolder folder : workspaceFolders) {
 					IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(folder.getName());
-					if (project != null && params.getName() != null) {
+					if ((docProvider == null || docProvider.getDocumentPath() == null) && project != null && params.getName() != null) {
 						docProvider = DocumentProviderManager.getDocumentProvider(project, params.getName(),
 								params.getLibrary());
 					}
