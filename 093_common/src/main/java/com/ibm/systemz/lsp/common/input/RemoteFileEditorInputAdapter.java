@@ -196,6 +196,13 @@ public class RemoteFileEditorInputAdapter {
                 // earlier download is reused rather than fetched again.
                 file.refreshLocal(IResource.DEPTH_ZERO, null);
                 if (!file.exists()) {
+                    IFolder parent = folder;
+                    for (int i = 0; i < path.segmentCount() - 1; i++) {
+                        parent = parent.getFolder(path.segment(i));
+                        if (!parent.exists()) {
+                            parent.create(true, true, null);
+                        }
+                    }
                     // Contents are read from remote storage only when no local copy exists. Later
                     // remote changes are not pulled into an existing copy.
                     file.create(getStorage(input).getContents(), true, null);
