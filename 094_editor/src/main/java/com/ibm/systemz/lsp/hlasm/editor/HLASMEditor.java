@@ -85,6 +85,7 @@ public class HLASMEditor extends ExtensionBasedTextEditor {
     private HorizontalRuler horizontalRuler = null;
     private ScrollableSynchronizer horizontalRulerSynchronizer = null;
     private HexEditLineWidget hexEditWidget = null;
+    private OpenHLASMDeclarationAction openDeclarationAction = null;
 
     private Composite middle;
     private Composite bottom;
@@ -334,7 +335,9 @@ public class HLASMEditor extends ExtensionBasedTextEditor {
 		super.createPartControl(bottom);
 
     	// Now add the hex edit widget
-		hexEditWidget = new HexEditLineWidget(middle, this, editorSupport.getMaximumLineLength());
+		if (editorSupport != null) {
+			hexEditWidget = new HexEditLineWidget(middle, this, editorSupport.getMaximumLineLength());
+		}
     	
     	// Lay out again so the hex widget added after the viewer gets its space before the widgets
     	// read font metrics.
@@ -353,13 +356,17 @@ public class HLASMEditor extends ExtensionBasedTextEditor {
 
         // add the horizontal ruler
 		horizontalRuler.setShowColumnsAB(false);
-		horizontalRuler.setMarginR(editorSupport.getMarginR());
+		if (editorSupport != null) {
+			horizontalRuler.setMarginR(editorSupport.getMarginR());
+		}
         horizontalRuler.initialize(getVerticalRuler(), textWidget.getLeftMargin() + 1, textWidget.getFont(), getFontPropertyPreferenceKey());
         horizontalRulerSynchronizer = new ScrollableSynchronizer(textWidget, horizontalRuler);
         // Registered so it is released together with the other disposables in dispose().
         disposables.add(horizontalRulerSynchronizer);
         
-        hexEditWidget.initialize(textWidget.getFont(), getFontPropertyPreferenceKey());
+        if (hexEditWidget != null) {
+            hexEditWidget.initialize(textWidget.getFont(), getFontPropertyPreferenceKey());
+        }
         
         // set the encoding for display
         configureEncoding();
@@ -442,9 +449,11 @@ public class HLASMEditor extends ExtensionBasedTextEditor {
 	}
 
 	private void addOpenDeclaration(IMenuManager menu) {
-		OpenHLASMDeclarationAction od = new OpenHLASMDeclarationAction(Messages.getResourceBundle(), "OPEN_DECLARATION.", this, getSourceViewer()); //$NON-NLS-1$
-		disposables.add(od);
-		menu.add(od);
+		if (openDeclarationAction == null) {
+			openDeclarationAction = new OpenHLASMDeclarationAction(Messages.getResourceBundle(), "OPEN_DECLARATION.", this, getSourceViewer()); //$NON-NLS-1$
+			disposables.add(openDeclarationAction);
+		}
+		menu.add(openDeclarationAction);
 	}
 
 	private void addOpenWithMenu(IMenuManager menu, IContributionItem item, IContributionItem child) {
