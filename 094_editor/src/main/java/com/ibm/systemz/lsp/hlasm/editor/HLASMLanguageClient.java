@@ -77,8 +77,9 @@ public class HLASMLanguageClient extends LanguageClientImpl implements ZLanguage
 	}
 	
 	@Override
-	public CompletableFuture<RequestDocumentResponse> requestDocument(RequestDocumentParams params) {
+	public synchronized CompletableFuture<RequestDocumentResponse> requestDocument(RequestDocumentParams params) {
 		this.requestDocParams = params;
+		this.requestDocumentFuture = CompletableFuture.completedFuture(null);
 		
 		Job requestDocumentJob = createRequestDocumentJob();
 		
@@ -102,9 +103,9 @@ public class HLASMLanguageClient extends LanguageClientImpl implements ZLanguage
 				SubMonitor RequestDocumentMonitor= SubMonitor.convert(monitor, 100);
 				
 				SubMonitor child = RequestDocumentMonitor.newChild(100);
-				child.subTask(Messages.Progress_requestDocumentSubTaskName + requestDocParams.getName());  //$NON-NLS-1$
 				IDocumentProvider docProvider=null;
 				if (requestDocParams!=null) {
+					child.subTask(Messages.Progress_requestDocumentSubTaskName + requestDocParams.getName());  //$NON-NLS-1$
 					child.beginTask(Messages.Progress_requestDocumentSubTaskName + requestDocParams.getName(),100); //$NON-NLS-1$					
 					// get the current projects   
 					CompletableFuture<List<WorkspaceFolder>> workspaceFoldersRequest= workspaceFolders();
@@ -135,6 +136,8 @@ public class HLASMLanguageClient extends LanguageClientImpl implements ZLanguage
 							} catch (URISyntaxException e) {
 								child.done();
 								Logger.logException(e.getMessage(), e);
+								requestDocumentFuture = CompletableFuture.completedFuture(null);
+								return Status.OK_STATUS;
 							}  
 							IWorkspace workspace= ResourcesPlugin.getWorkspace();
 							IPath location= Path.fromOSString(file.getAbsolutePath());
