@@ -116,9 +116,12 @@ public class DefaultDocumentProvider implements IDocumentProvider {
 				buffer = null;
 				return inputChars;
 			} finally {
-				// Closing the reader also closes the stream from getContents().
+				// Closing the reader also closes the stream from getContents(); without a reader
+				// the stream is closed directly.
 				if (in != null)
 					in.close();
+				else
+					inputStream.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

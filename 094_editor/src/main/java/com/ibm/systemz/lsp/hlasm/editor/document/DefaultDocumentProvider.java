@@ -85,6 +85,7 @@ public class DefaultDocumentProvider implements IDocumentProvider {
 		// catch, which returns null.
 		String encoding = getDocumentCharset();
 		try (
+				InputStream input = inputStream;
 				InputStreamReader in = encoding == null ? new InputStreamReader(inputStream)
 						: new InputStreamReader(inputStream, encoding);) {
 			char[] buffer = new char[5242880];
