@@ -13,13 +13,15 @@ import org.eclipse.core.runtime.Platform;
  * Chooses a document provider from the factories contributed to the extension point.
  */
 public class DocumentProviderManager {
-	protected static List<IDocumentProviderFactory> factories;
+	protected static volatile List<IDocumentProviderFactory> factories;
 
 	/**
 	 * Contributions that fail to instantiate or are not IDocumentProviderFactory are left out.
 	 */
-	protected static void initialize() {
-		factories = new LinkedList<IDocumentProviderFactory>();
+	protected static synchronized void initialize() {
+		if (factories != null)
+			return;
+		List<IDocumentProviderFactory> loaded = new LinkedList<IDocumentProviderFactory>();
 
 		IExtensionRegistry extReg = Platform.getExtensionRegistry();
 		
@@ -30,13 +32,14 @@ public class DocumentProviderManager {
 					Object providerFactory = element.createExecutableExtension("factory");
 					if (providerFactory instanceof IDocumentProviderFactory) {
 						IDocumentProviderFactory documentProviderFactory = (IDocumentProviderFactory) providerFactory;
-						factories.add(documentProviderFactory);
+						loaded.add(documentProviderFactory);
 					}
 				} catch (CoreException e) {
 					e.printStackTrace();
 				}
 			}
 		}
+		factories = loaded;
 	}
 
 	/**

@@ -20,12 +20,12 @@ import org.eclipse.core.runtime.Platform;
  */
 public class DocumentProviderManager {
 
-	protected static List<IDocumentProviderFactory> factories;
+	protected static volatile List<IDocumentProviderFactory> factories;
 
-	protected static void initialize() {
+	protected static synchronized void initialize() {
 		// The list is built only once. Even when empty it is non-null, so the registry is not read
 		// again.
-		factories = new LinkedList<IDocumentProviderFactory>();
+		List<IDocumentProviderFactory> loaded = new LinkedList<IDocumentProviderFactory>();
 		IExtensionRegistry extReg = Platform.getExtensionRegistry();
 		IConfigurationElement[] configEles = extReg
 				.getConfigurationElementsFor("com.ibm.systemz.lsp.hlasm.editor.hlasmIncludeProvider");
@@ -36,19 +36,24 @@ public class DocumentProviderManager {
 					// Extensions whose factory is not an IDocumentProviderFactory are skipped
 					// silently. Ones that fail to load are logged and skipped.
 					if (providerFactory instanceof IDocumentProviderFactory) {
-						factories.add((IDocumentProviderFactory) providerFactory);
+						loaded.add((IDocumentProviderFactory) providerFactory);
 					}
 				} catch (CoreException e) {
 					Logger.logException(e.getMessage(), e);
 				}
 			}
 		}
+		factories = loaded;
 	}
 
 	public static IDocumentProvider getDocumentProvider(IProject project, IFile srcFile, String documentFileName,
 			String library) {
 		if (factories == null) {
-			initialize();
+			synchronized (DocumentProviderManager.class) {
+				if (factories == null) {
+					initialize();
+				}
+			}
 		}
 		// take the first registered factory, otherwise fall back to the default provider
 		return (factories == null || factories.isEmpty())
