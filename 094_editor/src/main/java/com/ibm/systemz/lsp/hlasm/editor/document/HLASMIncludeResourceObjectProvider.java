@@ -99,7 +99,7 @@ public class HLASMIncludeResourceObjectProvider {
 	 *            the resource to cache
 	 */
 	public void setHLASMIncludeResource(IFile programFile, String hlasmIncludeName, Object hlasmIncludeResource) {
-		setHLASMIncludeResource(programFile, DEFAULT_LIBNAME, hlasmIncludeName, hlasmIncludeResource);
+		setHLASMIncludeResource(programFile, hlasmIncludeName, DEFAULT_LIBNAME, hlasmIncludeResource);
 	}
 
 	/**
