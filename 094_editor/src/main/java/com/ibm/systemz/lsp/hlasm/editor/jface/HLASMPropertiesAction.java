@@ -29,9 +29,12 @@ public class HLASMPropertiesAction implements IPropertiesAction{
 			throw new InvalidObjectException("Object type is not supported");
 		}
 		IResourceProperties resProps = ResourcePropertiesManager.INSTANCE.getResourceProperties(logicalSubProject);
-		// Properties rejects null values, so the sub-project must already hold this property or
-		// this throws NullPointerException.
-		hlasmProperties.setProperty("com.ibm.ftt.ui.views.navigator.PRE_PBBLDLOCALCOMPILESYSLIB", resProps.getProperty("com.ibm.ftt.ui.views.navigator.PRE_PBBLDLOCALCOMPILESYSLIB"));
+		// Properties rejects null values, so the property is copied only when the sub-project
+		// holds it.
+		String sysLib = resProps.getProperty("com.ibm.ftt.ui.views.navigator.PRE_PBBLDLOCALCOMPILESYSLIB");
+		if (sysLib != null) {
+			hlasmProperties.setProperty("com.ibm.ftt.ui.views.navigator.PRE_PBBLDLOCALCOMPILESYSLIB", sysLib);
+		}
 		
 		
 		return hlasmProperties;

@@ -2,6 +2,8 @@ package com.ibm.systemz.lsp.hlasm.editor.jface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.ftt.projects.core.logical.ILogicalSubProject;
+
 import java.util.Properties;
 
 import org.eclipse.ui.XMLMemento;
@@ -34,5 +36,11 @@ class HLASMPropertiesActionTest {
 		Properties loaded = new Properties();
 		new HLASMPropertiesAction().loadLanguageSpecificProperties(memento, loaded);
 		assertEquals("", loaded.getProperty("HLASM.COMPILE.OPTIONS"));
+	}
+
+	@Test
+	void aSubProjectWithoutTheLocalSyslibGivesNoSyslib() throws Exception {
+		Properties properties = new HLASMPropertiesAction().getLanguageSpecificSubProjectProperties(new ILogicalSubProject() {});
+		assertEquals(null, properties.getProperty("com.ibm.ftt.ui.views.navigator.PRE_PBBLDLOCALCOMPILESYSLIB"));
 	}
 }
