@@ -138,7 +138,7 @@ protected URI findDocumentPath(IProject srcProj, IFile srcFile, String includeNa
                 this.iDocument = PBResourceUtils.copyFileToLocal(member, (IProgressMonitor) monitor);
             }
 
-            return this.iDocument.getLocationURI();
+            return this.iDocument != null ? this.iDocument.getLocationURI() : null;
 
         }
         return null;
@@ -168,7 +168,7 @@ private URI searchMacroLibrary(IFile srcFile, String includeName, String library
             if (this.iDocument != null && !this.iDocument.exists()) {
                 this.iDocument = PBResourceUtils.copyFileToLocal(member, (IProgressMonitor) monitor);
             }
-            return this.iDocument.getLocationURI();
+            return this.iDocument != null ? this.iDocument.getLocationURI() : null;
         }
         return null;
     } else {
