@@ -102,6 +102,7 @@ public class BrowserPCFDriver extends ProgramControlFlowDriver {
 											showError(Messages.PCF_GENERAL_ERROR, null);
 										} catch (IOException e) {
 											e.printStackTrace();
+											showError(Messages.PCF_GENERAL_ERROR, null);
 										}
 									}
 								}
