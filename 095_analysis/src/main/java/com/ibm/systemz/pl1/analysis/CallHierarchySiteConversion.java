@@ -312,6 +312,7 @@ public class CallHierarchySiteConversion implements IPCFComputeStrategy
     	arcs = new ArrayList<ICFArcAdapter>();
     	// Ids restart at 0, so the first node and the first arc of each rebuild are numbered 1.
     	nodeid=0;
+    	astTable.clear();
     	arcid=0;
 		calculateNodesAndArcs(rootSite, 0);
 		computed = true;
@@ -453,7 +454,7 @@ public class CallHierarchySiteConversion implements IPCFComputeStrategy
 					}
 					else
 					{
-						Tracer.trace(this, 3, "Skipping adding arcs for "+ currentNodeString +" calls "+site2.getTarget().toString());
+						Tracer.trace(this, 3, "Skipping adding arcs for "+ currentNodeString +" calls "+site2.getTarget());
 					}
 
 					// Clear temporary data on the site2 object to free up memory

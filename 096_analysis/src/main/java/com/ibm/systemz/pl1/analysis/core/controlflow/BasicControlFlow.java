@@ -246,13 +246,14 @@ public class BasicControlFlow {
 
 	/**
 	 * Rebuilds from scratch with node and arc ids restarting at 1, so each node key matches its
-	 * astTable entry. astTable itself is not cleared, so a rebuild overwrites its entries by id.
+	 * astTable entry. astTable is cleared too, so no entry of an earlier graph is left.
 	 */
 	private void computeNodesAndArcs() {
 		nodemap = new HashMap<ASTNode, CFNode>();
 		nodes = new ArrayList<ICFNodeAdapter>();
 		arcs = new ArrayList<ICFArcAdapter>();
 		nodeid = 0;
+		astTable.clear();
 		arcid = 0;
 		calculateNodesAndArcs(rootSite, 0);
 		computed = true;
@@ -363,7 +364,7 @@ public class BasicControlFlow {
 			} else {
 				Tracer.trace(this,3, "Skipping adding arcs for "
 						+ currentNodeString + " calls "
-						+ child.getTarget().toString());
+						+ child.getTarget());
 			}
 
 			clearSiteState(child);
