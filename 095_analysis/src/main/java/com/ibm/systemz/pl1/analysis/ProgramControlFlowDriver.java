@@ -235,12 +235,13 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 				}
 			}
 		} else {
-			// An invalid result is only printed. The previous nodes and arcs are kept and no file
-			// or view is updated.
+			// An invalid result is logged and shown to the user. The previous nodes and arcs are
+			// kept and no file or view is updated.
 			try {
 				throw new Exception("Invalid control flow computed");
 			} catch (Exception e) {
-				e.printStackTrace();
+				logError(16, "Exception caught by PCF Driver", e);
+				showError(Messages.PCF_GENERAL_ERROR, null);
 			}
 		}
 	}
