@@ -867,13 +867,13 @@ public class CallSiteUtil {
 					labelForPackage = false;
 					IAst decl = ((Identifiers) n).getDeclaration();
 					for (IAst ast = decl; (ast != null) && (packageStmt == null); ast = ast.getParent()) {
-						if (ast instanceof IProcedureStatement) {
+						if (ast instanceof IPackageStart) {
 							packageStmt = ast;
 						}
 					}
 
 					// came across
-					// procedure
+					// package
 					// statement
 					// from
 					// here..so
@@ -883,7 +883,7 @@ public class CallSiteUtil {
 					// label
 					// for
 					// a
-					// procedure
+					// Package
 					labelForPackage = (packageStmt != null);
 					if (labelForPackage) {
 						block = getEnclosingPackage(packageStmt);
