@@ -115,7 +115,7 @@ public class CalleeSiteVisitor extends AbstractPl1StructureVisitor {
 				String procedureBlockName = procedureBlockLeftIToken.toString();
 				// A definition named like the call site's reference is the procedure being
 				// expanded itself, so it is neither pushed nor added.
-				if(!referenceNodeString.equals(procedureBlockName)) {
+				if(!referenceNodeString.equalsIgnoreCase(procedureBlockName)) {
 					callSite.getProcedureStack().push(procBlock);
 					ASTNode parentNode = CallSiteUtil.getEnclosingProcedureOrPackage(procBlock.getParent());
 					// A nested procedure directly inside a package or program, or inside no
@@ -148,7 +148,9 @@ public class CalleeSiteVisitor extends AbstractPl1StructureVisitor {
 			}
 		}
 		else {
-			CallSiteUtil.isBuiltInFunction(n);
+			if(CallSiteUtil.isBuiltInFunction(n) && CallSiteUtil.isValidCurrentProcLevel(callSite)) {
+				addPerformee(n, n, 32);
+			}
 		}
 		return false;
 	}
