@@ -195,7 +195,7 @@ public class CallSiteImpl implements CallSite {
 			if(temp.getParent()==null)
 				return false;
 			temp = temp.getParent();
-		}while(!temp.getTarget().equals(this.getTarget()));
+		}while(temp.getTarget()==null || !temp.getTarget().equals(this.getTarget()));
 		return true;
 	}
 

@@ -251,13 +251,13 @@ public class CallSiteImpl implements CallSite {
 		CallSite temp = this;
 
 		// The walk starts at the parent and stops at the root. An ancestor with a null target
-		// throws NullPointerException at the equals call.
+		// never matches.
 		do {
 			if (temp.getParent() == null) {
 				return false;
 			}
 			temp = temp.getParent();
-		} while (!temp.getTarget().equals(this.getTarget()));
+		} while (temp.getTarget() == null || !temp.getTarget().equals(this.getTarget()));
 
 		return true;
 	}

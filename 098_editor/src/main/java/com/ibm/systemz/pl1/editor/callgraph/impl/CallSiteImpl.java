@@ -273,14 +273,14 @@ public class CallSiteImpl implements CallSite
 	{
 		// Walk up the parents looking for one with the same target
 		CallSite temp = this;
-		// Starts at the parent, so a site is never compared with itself. Every ancestor reached
-		// must have a non-null target.
+		// Starts at the parent, so a site is never compared with itself. An ancestor with a null
+		// target never matches.
 		do
 		{
 			if(temp.getParent() == null)
 				return false;
 			temp = temp.getParent();
-		}while(!temp.getTarget().equals(getTarget()));
+		}while(temp.getTarget() == null || !temp.getTarget().equals(getTarget()));
 		
 		return true;
 	}
