@@ -308,10 +308,9 @@ public class CalleeSiteVisitor extends AbstractPl1StructureVisitor {
 		{
 			visitPackageLabel(node);
 		} 
-		else 
+		else if (CallSiteUtil.isBuiltInFunction(node) && CallSiteUtil.isValidCurrentProcLevel(callSite))
 		{
-			// The result is ignored, so a built-in reference creates no call site here.
-			CallSiteUtil.isBuiltInFunction(node);
+			addPerformee(node, node, CallSite.TYPE_BUILTIN);
 		}
 		// Children of an identifier are never visited.
 		return false;
@@ -343,8 +342,8 @@ public class CalleeSiteVisitor extends AbstractPl1StructureVisitor {
 		String referenceNodeString = callSite.getReferenceStatement().getLeftIToken().toString();
 		String procedureBlockName = procBlock.getLeftIToken().toString();
 		// The definition of the call site's own procedure is neither pushed nor added. This
-		// comparison is case-sensitive, unlike the one used when popping.
-		if (referenceNodeString.equals(procedureBlockName))
+		// comparison is case-insensitive, like the one used when popping.
+		if (referenceNodeString.equalsIgnoreCase(procedureBlockName))
 		{
 			return;
 		}

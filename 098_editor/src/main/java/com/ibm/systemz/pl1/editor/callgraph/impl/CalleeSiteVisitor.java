@@ -123,7 +123,7 @@ public class CalleeSiteVisitor extends AbstractPl1StructureVisitor {
 				// The procedure that the reference statement itself starts is not pushed, since it
 				// is already being examined.
 				if (!callSite.getReferenceStatement().getLeftIToken().toString()
-						.equals(procBlock.getLeftIToken().toString())) {
+						.equalsIgnoreCase(procBlock.getLeftIToken().toString())) {
 					callSite.getProcedureStack().push(procBlock);
 				}
 			} else if ((n.getParent() == null ||
