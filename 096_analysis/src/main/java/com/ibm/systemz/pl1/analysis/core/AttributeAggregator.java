@@ -125,6 +125,8 @@ public class AttributeAggregator {
 		this.real = other.real;
 		this.dimension = other.dimension;
 		this.dimacross = other.dimacross;
+		this.union = other.union;
+		this.name = other.name;
 	}
 
 	/**

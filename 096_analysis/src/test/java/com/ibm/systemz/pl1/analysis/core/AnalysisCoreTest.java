@@ -66,4 +66,11 @@ class AnalysisCoreTest {
 		assertEquals("10", n.getDataLength());
 		assertEquals("1", n.getDataOffset());
 	}
+
+	@Test
+	void aCopiedAggregatorWithoutAttributesTakesTheDefaultSizeOfItsName() {
+		// no attributes: the type defaults by the first letter, I-N giving 2 bytes, others 4
+		assertEquals(2, new AttributeAggregator(new AttributeAggregator("I", null)).getDataSize());
+		assertEquals(4, new AttributeAggregator(new AttributeAggregator("X", null)).getDataSize());
+	}
 }

@@ -108,6 +108,7 @@ public class AttributeAggregator {
 		this.real = aa.real;
 		this.dimension = aa.dimension;
 		this.dimacross = aa.dimacross;
+		this.union = aa.union;
 		this.name = aa.name;
 	}
 	/**
