@@ -333,10 +333,10 @@ public class EditorHelper implements IPreferenceConstants {
 		
 		// A non-empty profile name takes precedence; the location host, port and credentials are
 		// resolved only when no profile is given.
+		LocationModel model;
 		if (profileName!=null && !profileName.isEmpty()) {
 			payload.connection = profileName;		
-		} else if (getActiveLocation(file)!=null) {
-			LocationModel model = getActiveLocation(file);
+		} else if ((model = getActiveLocation(file))!=null) {
 			LocationGeneralModel locationGeneralModel = model.getGeneralModel();
 			Db2ConnectorService connectorService = model.getDb2SubSystem().getDb2ConnectorService();
 			SystemSignonInformation info = connectorService.getSignOnInformation();	   
@@ -443,10 +443,10 @@ public class EditorHelper implements IPreferenceConstants {
 		payload.sql_text = sqlText;
 		
 		
+		LocationModel model;
 		if (profileName!=null && !profileName.isEmpty()) {
 			payload.connection = profileName;		
-		} else if (getActiveLocation(file)!=null) {
-			LocationModel model = getActiveLocation(file);
+		} else if ((model = getActiveLocation(file))!=null) {
 			LocationGeneralModel locationGeneralModel = model.getGeneralModel();
 			Db2ConnectorService connectorService = model.getDb2SubSystem().getDb2ConnectorService();
 			SystemSignonInformation info = connectorService.getSignOnInformation();	   

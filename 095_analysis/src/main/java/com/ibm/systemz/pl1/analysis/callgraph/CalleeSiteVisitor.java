@@ -149,7 +149,7 @@ public class CalleeSiteVisitor extends AbstractPl1StructureVisitor {
 		}
 		else {
 			if(CallSiteUtil.isBuiltInFunction(n) && CallSiteUtil.isValidCurrentProcLevel(callSite)) {
-				addPerformee(n, n, 32);
+				addPerformee(n, n, CallSite.TYPE_BUILTIN);
 			}
 		}
 		return false;

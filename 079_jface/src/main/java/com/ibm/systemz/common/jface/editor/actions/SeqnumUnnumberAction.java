@@ -154,7 +154,7 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 												// A change marker (an area that is not all digits and
 												// blanks) stays when markers are preserved.
 												if (!preserveNonNumericChangeMarkers || isNumeric(document.get(document.getLineOffset(i) + byteStartIndex, amountToReplace))) {
-													document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, amountToInsert < spacers.length ? spacers[amountToInsert] : new String(new char[amountToInsert]).replace('\0', ' '));
+													document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, amountToInsert < spacers.length ? spacers[amountToInsert] : " ".repeat(amountToInsert));
 												}
 											}
 											

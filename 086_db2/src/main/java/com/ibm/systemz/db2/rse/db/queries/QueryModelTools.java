@@ -254,10 +254,7 @@ public class QueryModelTools {
 		try {			
 			// All matches are collected before anything is deleted. Each matching history is
 			// removed together with the same-named result set file.
-			List<File> files;
-			try (Stream<Path> paths = Files.list(queryHistoriesFolder.toPath())) {
-				files = paths.map(Path::toFile).collect(Collectors.toList());
-			}
+			List<File> files = listFiles(queryHistoriesFolder);
 			List<File> toDelete = new ArrayList<File>();
 			for(File f:files) {
 				// Only names starting with "query" are treated as models, matching the prefix
@@ -327,10 +324,7 @@ public class QueryModelTools {
 		
 		try {
 			File queriesLocation = queryHistoriesFolder;
-			List<File> files;
-			try (Stream<Path> paths = Files.list(queriesLocation.toPath())) {
-				files = paths.map(Path::toFile).collect(Collectors.toList());
-			}
+			List<File> files = listFiles(queriesLocation);
 			for(File f:files) {
 				if(f.getName().startsWith("query")) {
 					QueryModel model = new QueryModel(f.getName(), queryResultSetsFolder, queryHistoriesFolder);
@@ -363,10 +357,7 @@ public class QueryModelTools {
 			int scanned = 0;
 			// Files are sorted newest first so the first matching execution found is the most
 			// recent one.
-			List<File> files;
-			try (Stream<Path> paths = Files.list(queryHistoriesFolder.toPath())) {
-				files = paths.map(Path::toFile).collect(Collectors.toList());
-			}
+			List<File> files = listFiles(queryHistoriesFolder);
 			files.sort(new Comparator<File>() {
 				@Override public int compare(File arg0, File arg1) {
 					return Long.compare(arg1.lastModified(), arg0.lastModified());
@@ -418,6 +409,15 @@ public class QueryModelTools {
 		return null;
 	}
 	
+	/**
+	 * The files directly in the folder; the listing is closed before returning.
+	 */
+	private static List<File> listFiles(File folder) throws IOException {
+		try (Stream<Path> paths = Files.list(folder.toPath())) {
+			return paths.map(Path::toFile).collect(Collectors.toList());
+		}
+	}
+
 	/**
 	 * Converts a SQL statement to a short, human-friendly name.
 	 * The statement will be truncated to a max length, defined by NAMIFY_MAXLEN

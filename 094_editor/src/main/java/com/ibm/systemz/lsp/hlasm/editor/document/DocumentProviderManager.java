@@ -25,6 +25,8 @@ public class DocumentProviderManager {
 	protected static synchronized void initialize() {
 		// The list is built only once. Even when empty it is non-null, so the registry is not read
 		// again.
+		if (factories != null)
+			return;
 		List<IDocumentProviderFactory> loaded = new LinkedList<IDocumentProviderFactory>();
 		IExtensionRegistry extReg = Platform.getExtensionRegistry();
 		IConfigurationElement[] configEles = extReg
@@ -49,11 +51,7 @@ public class DocumentProviderManager {
 	public static IDocumentProvider getDocumentProvider(IProject project, IFile srcFile, String documentFileName,
 			String library) {
 		if (factories == null) {
-			synchronized (DocumentProviderManager.class) {
-				if (factories == null) {
-					initialize();
-				}
-			}
+			initialize();
 		}
 		// take the first registered factory, otherwise fall back to the default provider
 		return (factories == null || factories.isEmpty())
