@@ -183,7 +183,8 @@ public class ElementLengthOffsetCalculator {
 			}
 		}
 
-		return processDeclParamsOffset(declParams, offset);
+		processDeclParamsOffset(declParams, offset);
+		return offset;
 	}
 
 	/**

@@ -124,7 +124,8 @@ public class ElementLengthOffsetCalculator {
 		} 
 		// Names in a factored list take consecutive offsets in list order, starting at the
 		// computed base.
-		return processDeclParamsOffset(declParams, offset);
+		processDeclParamsOffset(declParams, offset);
+		return offset;
 		
 	}
 	
