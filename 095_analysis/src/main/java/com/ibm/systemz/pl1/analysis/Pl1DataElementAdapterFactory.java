@@ -99,15 +99,16 @@ public class Pl1DataElementAdapterFactory implements IDataElementAdapterFactory 
 				Tracer.trace( this, 3, "Cannot create PL1 Data Element Adapter for " + symbol.getName() + " : " + astPrintPreview(symbol.getDecl()));
 				IAst tmp = symbol.getDecl();
 				// Traces the declaration's ancestor chain for diagnosis, stopping before the root.
-				// getDecl must not be null here.
-				while (tmp.getParent() != null) {
+				while (tmp != null && tmp.getParent() != null) {
 					Tracer.trace( this, 3, "\t" + astPrintPreview(tmp));
 					tmp = tmp.getParent();
 				}
 			}
 		}
      	// Reached only from the default branch, since every case above returns. Unknown dde types
-     	// therefore still get an adapter.
+     	// therefore still get an adapter, the named one for a symbol without a declaration.
+     	if (symbol.getDecl() == null)
+     		return new NamedPl1DataElementAdapter(symbol);
      	return new StreamedDataElementAdapter(symbol);
 	} 
 

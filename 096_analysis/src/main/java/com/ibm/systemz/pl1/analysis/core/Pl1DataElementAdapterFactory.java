@@ -86,19 +86,22 @@ public class Pl1DataElementAdapterFactory implements IDataElementAdapterFactory
                 return new NamedPl1DataElementAdapter(symbol);
         }
         // No adapter matched this DDE type. The declaration chain is traced to help diagnosis, and
-        // the streamed adapter is returned as a fallback, so the result is never null.
+        // the streamed adapter is returned as a fallback (the named one for a symbol without a
+        // declaration, which the streamed one reads), so the result is never null.
         Tracer.trace(this, 3, "Cannot create PL1 Data Element Adapter for " + //$NON-NLS-1$
             symbol.getName() + " : " + astPrintPreview(symbol.getDecl())); //$NON-NLS-1$
 
         IAst decl = symbol.getDecl();
         // Traces the declaration and each ancestor. The root itself is not traced because the loop
         // stops when the parent is null.
-        while(decl.getParent() != null)
+        while(decl != null && decl.getParent() != null)
         {
             Tracer.trace(this, 3, "\t" + astPrintPreview(decl)); //$NON-NLS-1$
             decl = decl.getParent();            
         }
         
+        if (symbol.getDecl() == null)
+            return new NamedPl1DataElementAdapter(symbol);
         return new StreamedDataElementAdapter(symbol);
     }
 

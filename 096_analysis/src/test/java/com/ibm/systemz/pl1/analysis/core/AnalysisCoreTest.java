@@ -8,12 +8,40 @@ import com.ibm.systemz.common.analysis.core.ICFNodeAdapter;
 import com.ibm.systemz.common.analysis.core.IDataElementAdapter;
 import com.ibm.systemz.pl1.analysis.core.controlflow.IPCFComputeStrategy;
 import com.ibm.systemz.pl1.analysis.core.controlflow.PCFComputeStrategyFactory;
+import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerImpl;
+import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerLpgLexStream;
+import com.ibm.systemz.pl1.editor.core.parser.Pl1ParserImpl;
+import com.ibm.systemz.pl1.editor.core.parser.Pl1Parsersym;
+import com.ibm.systemz.pl1.editor.core.parser.Pl1PrsStream;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ASTNodeToken;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.AttributesList;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.CharacterKW0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareKeyword2;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareParameter0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareParameterList;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclarePart0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclarePart1;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclarePartList;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.DeclareStatement;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclareParameter;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclarePart;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.Identifiers;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.Level;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.NumberConstant0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.OptionalLength0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.StringAttribute0;
+import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTable;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lpg.runtime.IToken;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -65,6 +93,59 @@ class AnalysisCoreTest {
 		// CHAR(10): ten bytes, at the start of its storage
 		assertEquals("10", n.getDataLength());
 		assertEquals("1", n.getDataOffset());
+	}
+
+	@Test
+	void aSymbolWithoutADeclarationStillGetsAnAdapter() {
+		IDataElementAdapter element = Pl1DataElementAdapterFactory.getInstance().createAdapter(new Symbol(null, null, 1));
+
+		assertEquals("", element.getName());
+		assertEquals("Data", element.getSymbolTypeString());
+	}
+
+	@Test
+	void anElementAfterAFactoredDeclarePartFollowsItsLastName() {
+		String source = "DCL 1 S, 2 (A, B) CHAR(2), 2 C CHAR(4);";
+		Pl1ParserImpl parser = new Pl1ParserImpl();
+		Pl1PrsStream tokens = new Pl1PrsStream(
+				new Pl1LexerLpgLexStream(source.toCharArray(), "DATA.pli", 1, new Pl1LexerImpl(), null));
+		parser.reset(tokens);
+		tokens.makeToken(0, 0, 0);
+		List<IToken> t = new ArrayList<IToken>();
+		Matcher m = Pattern.compile("[A-Za-z0-9_]+|[^\\s]").matcher(source);
+		while (m.find()) {
+			tokens.makeToken(m.start(), m.end() - 1, Pl1Parsersym.TK_IDENTIFIER);
+			t.add(tokens.getIToken(tokens.getSize() - 1));
+		}
+		// DCL 1 S , 2 ( A , B ) CHAR (  2  )  ,  2  C  CHAR (  4  )  ;
+		// 0   1 2 3 4 5 6 7 8 9 10   11 12 13 14 15 16 17   18 19 20 21
+		Identifiers a = new Identifiers(parser, t.get(6));
+		Identifiers b = new Identifiers(parser, t.get(8));
+		Identifiers c = new Identifiers(parser, t.get(16));
+		DeclareParameterList ab = new DeclareParameterList(new DeclareParameter0(t.get(6), t.get(6), null, a, null, null), true);
+		ab.add((IDeclareParameter) new DeclareParameter0(t.get(8), t.get(8), null, b, null, null));
+		DeclarePartList parts = new DeclarePartList(
+				new DeclarePart0(t.get(1), t.get(2), new Level(t.get(1)), new Identifiers(parser, t.get(2)), null, null), true);
+		parts.add((IDeclarePart) new DeclarePart1(t.get(4), t.get(13), new Level(t.get(4)), new ASTNodeToken(t.get(5)), ab,
+				new ASTNodeToken(t.get(9)), null, new AttributesList(charAttribute(t, 10), true)));
+		parts.add((IDeclarePart) new DeclarePart0(t.get(15), t.get(20), new Level(t.get(15)), c,
+				new AttributesList(charAttribute(t, 17), true), null));
+		DeclareStatement dcl = new DeclareStatement(t.get(0), t.get(21), new DeclareKeyword2(t.get(0)), parts, null,
+				new ASTNodeToken(t.get(21)));
+
+		ElementLengthOffsetCalculator calculator = new ElementLengthOffsetCalculator(dcl);
+
+		// A and B take two bytes each from offset 1, so C starts at 5
+		assertEquals(1, calculator.getOffset(a));
+		assertEquals(3, calculator.getOffset(b));
+		assertEquals(5, calculator.getOffset(c));
+	}
+
+	/** CHAR(n) over the four tokens from the CHAR keyword on. */
+	private static StringAttribute0 charAttribute(List<IToken> t, int at) {
+		return new StringAttribute0(t.get(at), t.get(at + 3), new CharacterKW0(t.get(at)),
+				new OptionalLength0(t.get(at + 1), t.get(at + 3), new ASTNodeToken(t.get(at + 1)),
+						new NumberConstant0(t.get(at + 2)), new ASTNodeToken(t.get(at + 3))));
 	}
 
 	@Test
