@@ -209,7 +209,7 @@ public class CFNode extends AbstractPLICFNode {
 	 * Escaping happens on read, so the stored text stays unescaped.
 	 */
 	public String getCommentsXML() {
-		return XmlEscapers.xmlContentEscaper().escape(commentsXML);
+		return commentsXML == null ? "" : XmlEscapers.xmlContentEscaper().escape(commentsXML);
 	}
 
 	public void setCommentsXML(String commentsXML) {
