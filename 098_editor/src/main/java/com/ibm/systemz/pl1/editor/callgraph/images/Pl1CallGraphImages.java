@@ -32,7 +32,7 @@ public class Pl1CallGraphImages
 	public static final String DIVISION = 				IMAGE_ROOT + "/variabledivision.gif";
 	public static final String SECTION = 				IMAGE_ROOT + "/variablesection.gif";
 	public static final String SECTION_PERF = 			IMAGE_ROOT + "/variablesection_new.gif";
-	public static final String DECLARATIVES = 			IMAGE_ROOT + "variablesection.gif";
+	public static final String DECLARATIVES = 			IMAGE_ROOT + "/variablesection.gif";
 	public static final String PARAGRAPH = 				IMAGE_ROOT + "/variableparagraph.gif";
 	public static final String PARAGRAPH_PERF = 		IMAGE_ROOT + "/variableparagraph_new.gif";
 	public static final String DATA_ITEM = 				IMAGE_ROOT + "/variabledata.gif";
