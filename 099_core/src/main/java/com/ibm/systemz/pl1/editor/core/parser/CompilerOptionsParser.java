@@ -49,10 +49,9 @@ public class CompilerOptionsParser {
    * @param list
    */
   public void parse(CompilerOptionsList list) {
-    this.options = list.toString().toUpperCase();
-    // Both copies are upper case on this path, so NAMES and CMPAT values come back upper-cased
-    // too.
-    this.originalOptions = options;
+    this.originalOptions = list.toString();
+    // Keywords are searched in the upper-cased copy, and NAMES and CMPAT values keep their case.
+    this.options = originalOptions.toUpperCase();
     parse();
   }
 
@@ -64,7 +63,7 @@ public class CompilerOptionsParser {
     // The leading space or comma keeps the keyword from matching the tail of a longer word.
     // getLeftParenthesis rejects the match unless blanks and then '(' follow.
     int index = options.indexOf(" OR"); //$NON-NLS-1$
-    if (index == -1) {
+    if (index == -1 || getLeftParenthesis(index + 3) == -1) {
       index = options.indexOf(",OR"); //$NON-NLS-1$
     }
     if (index >= 0) {
@@ -78,7 +77,7 @@ public class CompilerOptionsParser {
       }
     }
     index = options.indexOf(" NOT"); //$NON-NLS-1$
-    if (index == -1) {
+    if (index == -1 || getLeftParenthesis(index + 4) == -1) {
       index = options.indexOf(",NOT"); //$NON-NLS-1$
     }
     if (index >= 0) {
@@ -114,7 +113,9 @@ public class CompilerOptionsParser {
       if (index == -1) {
           index = options.indexOf(",MAR"); //$NON-NLS-1$
       }
-      index = getLeftParenthesis(index + 4);
+      if (index >= 0) {
+        index = getLeftParenthesis(index + 4);
+      }
       if (index >= 0) {
         parseMarginsOptions(index + 1);
       }    
