@@ -158,6 +158,9 @@ class DirectiveLexer extends Pl1LexerImpl {
 	public void lexer(Monitor monitor, IPrsStream prsStream, int start_offset) {
         initializeLexer(prsStream, start_offset, -1);
         lexParser.parseCharacters(monitor, start_offset);
+        if (prsStream.getKind(prsStream.getSize() - 1) != 537) {
+            addEOF(prsStream, lexStream.getStreamIndex());
+        }
     }
     
   /**
