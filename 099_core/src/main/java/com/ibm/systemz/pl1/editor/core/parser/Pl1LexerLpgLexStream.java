@@ -475,10 +475,12 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 				if (getIPrsStream() instanceof Pl1PrsStream && ((Pl1PrsStream) getIPrsStream()).isSectionQueuedForRefresh())
 					((Pl1LexerImpl)getLexer()).setBackgroundCopybook(false);
 
-				ast = handler.parseCpyStmt(getInputChars(), newStartOffset, (Pl1LexerImpl) getLexer(), encodingCache);
-				
-				if (getIPrsStream() instanceof Pl1PrsStream && ((Pl1PrsStream) getIPrsStream()).isSectionQueuedForRefresh())
-					((Pl1LexerImpl)getLexer()).setBackgroundCopybook(isBackground);
+				try {
+					ast = handler.parseCpyStmt(getInputChars(), newStartOffset, (Pl1LexerImpl) getLexer(), encodingCache);
+				} finally {
+					if (getIPrsStream() instanceof Pl1PrsStream && ((Pl1PrsStream) getIPrsStream()).isSectionQueuedForRefresh())
+						((Pl1LexerImpl)getLexer()).setBackgroundCopybook(isBackground);
+				}
 	
 			} catch (Exception e) {
 				// catch any errors from parsing the included file
