@@ -102,7 +102,8 @@ public class CompilerOptionsParser {
     if (index == -1) {
       index = options.indexOf(",MARGINS"); //$NON-NLS-1$
     }
-    if (index >= 0) {
+    // At the very start there is no separator, and index -1 stands for it.
+    if (index >= 0 || options.startsWith("MARGINS")) { //$NON-NLS-1$
       index = getLeftParenthesis(index + 8);
       if (index >= 0) {
         parseMarginsOptions(index + 1);
@@ -113,7 +114,7 @@ public class CompilerOptionsParser {
       if (index == -1) {
           index = options.indexOf(",MAR"); //$NON-NLS-1$
       }
-      if (index >= 0) {
+      if (index >= 0 || options.startsWith("MAR")) { //$NON-NLS-1$
         index = getLeftParenthesis(index + 4);
       }
       if (index >= 0) {

@@ -81,7 +81,7 @@ public class Pl1ParseController extends
     		Integer newlp = optionsParser.getLP();
    		
     		//local check for LOCAL compiler options (case INSENSITIVE)
-    		String upperCaseOptions = opts.toUpperCase(); 
+    		String upperCaseOptions = " " + opts.toUpperCase(); 
     		
     		// check for the MARGINS option preceded by a separator
     		int index = upperCaseOptions.indexOf(" MARGINS");
