@@ -584,6 +584,8 @@ public class Pl1ParserImpl
 		Scanner scanner = new Scanner(is);
 		// Lines are split on LF alone, which is why each pattern accepts a trailing CR.
 		scanner = scanner.useDelimiter("\\n");
+		try
+		{
 
 		boolean inExpandedSourceSection = false;
 		boolean inFileTableSection = false;
@@ -642,7 +644,7 @@ public class Pl1ParserImpl
 					}
 					else
 					{
-						s = scanner.next();
+						s = scanner.hasNext() ? scanner.next() : null;
 						if (s != null) fileName = s;
 					}
 
@@ -689,8 +691,12 @@ public class Pl1ParserImpl
 			expandedSourceCodeMap.removeAll();
 		}
 
-		scanner.close();
-		is.close();
+		}
+		finally
+		{
+			scanner.close();
+			is.close();
+		}
 	}
 
 	private void checkAntBuildJob()
