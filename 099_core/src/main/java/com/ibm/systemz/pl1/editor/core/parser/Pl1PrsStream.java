@@ -462,7 +462,6 @@ public class Pl1PrsStream extends SectionedPrsStream<Pl1LexerImpl> {
             } else {
                 continue;
             }
-            index++;
         }
         return lastIndex;
     }
