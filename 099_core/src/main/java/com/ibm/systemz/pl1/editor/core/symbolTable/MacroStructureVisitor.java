@@ -300,7 +300,7 @@ public class MacroStructureVisitor extends AbstractVisitor {
 				// an eligible ELSE goes on the single unit stack until its unit has been found;
 				// an ELSE that cannot follow an IF is reported as an error
 				if (awaitingSingleUnit(singleUnitStack, singleUnitToBlockStartStack)) {
-					parser.emitError(4, (IAst) statement, Messages.bind(Messages.StructureResolver_CannotBeSingleUnit, getSingleUnitStatementType(singleUnitStack.peek()), "ELSE")); //$NON-NLS-1$
+					parser.emitError(4, (IAst) statement, Messages.bind(Messages.StructureResolver_CannotBeSingleUnit, "ELSE", getSingleUnitStatementType(singleUnitStack.peek()))); //$NON-NLS-1$
 					StructureErrorNodeReference errorRef = new StructureErrorNodeReference(statementRef.getNode());
 					macroNodeToReferenceMap.put(errorRef.getNode(), errorRef);
 					nodeListStack.peek().add(errorRef);
