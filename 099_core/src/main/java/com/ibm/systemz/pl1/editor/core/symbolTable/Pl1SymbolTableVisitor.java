@@ -827,7 +827,7 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements S
 							for (Object cmpatOption : optionsList) {
 								if (cmpatOption instanceof EntryStOptionName28) {
 									ICmpat cmPat = ((EntryStOptionName28) cmpatOption).getCmpat();
-									if (!cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim())) {
+									if (!checkIfAmode31Exists(optionsList) && cmpatCompilerOption != null && !cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim())) {
 										parser.emitError(16, n, Messages.bind(Messages.Option_Cmpat1, cmPat));
 									}
 								}
@@ -851,7 +851,7 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements S
 				} else {
 					// Getting compiler option
 					ICmpat cmPat = ((EntryStOptionName28) option).getCmpat();
-					if (!cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim())) {
+					if (cmpatCompilerOption != null && !cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim())) {
 						parser.emitError(16, n, Messages.bind(Messages.Option_Cmpat1, cmPat));
 					}
 				}

@@ -852,7 +852,8 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements I
             {
 
                 // With linkage, fetchable and no-descriptor all present, each CMPAT entry option
-                // in the list is compared with the compiler's CMPAT.
+                // in the list is compared with the compiler's CMPAT, unless an EntryStOptionName26
+                // is there: the CMPAT branch below compares it then.
                 if (hasLinkage(optionsList) && hasFetchable(optionsList)
                     && hasNoDescriptor(optionsList))
                 {
@@ -860,7 +861,8 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements I
                     for (Object cmpatOption : optionsList) {
                         if (cmpatOption instanceof EntryStOptionName28) {
                             ICmpat cmPat = ((EntryStOptionName28) cmpatOption).getCmpat();
-                            if (!cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim()))
+                            if (!checkIfAmode31Exists(optionsList)
+                                && !cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim()))
                                 this.parser.emitError(16, n,
                                                       Messages.bind(Messages.Option_Cmpat1, cmPat));
                         }
