@@ -169,6 +169,13 @@ public abstract class AbstractIncludeFileProvider implements IIncludeFileProvide
 			// see if we are again already caching this new file
 			if (useCache && (inputChars = CopybookCache.getChars(includeFilePath)) != null) {
 				// if we already have this file's data, we are done
+				if (copybookInputStream != null) {
+					try {
+						copybookInputStream.close();
+					} catch (IOException e) {
+						Trace.trace(this, Activator.PLUGIN_ID, 1, "IO exception closing: " + includeFilePath, e); //$NON-NLS-1$
+					}
+				}
 				return;
 			} else if (copybookInputStream == null) {
 				// could not open the copybook
