@@ -219,7 +219,7 @@ public class IncludeDirectiveHandler extends BaseIncludeStatementHandler<Pl1Lexe
                 savedIncludeFileName = abfn.toString();
             }
             // DOn't add the file to the property if it was already there
-            if (savedIncludeFileName != null && !oldListOfIncludeFileNames.contains(savedIncludeFileName)) {
+            if (savedIncludeFileName != null && !(":" + oldListOfIncludeFileNames).contains(":" + savedIncludeFileName + ":")) {
                 // Example: "" followed by A gives "A:", and then B gives "A:B:".
                 oldListOfIncludeFileNames = oldListOfIncludeFileNames + savedIncludeFileName + ":";
             }
