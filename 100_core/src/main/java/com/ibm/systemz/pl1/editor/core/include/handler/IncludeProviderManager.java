@@ -69,6 +69,8 @@ public class IncludeProviderManager {
     if (copybook.getDevice()!= null && !Platform.getLocation().isPrefixOf(copybook)) {
       if (editorDescriptor == null)
         editorDescriptor = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(copybook.lastSegment()); 
+      if (editorDescriptor == null)
+        editorDescriptor = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor("FOO.pli");
       part = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), new File(copybook.toString()).toURI(), editorDescriptor.getId(), true);
       
     }
