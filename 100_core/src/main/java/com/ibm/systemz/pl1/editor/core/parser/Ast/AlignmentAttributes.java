@@ -4,8 +4,8 @@ import lpg.runtime.IAstVisitor;
 import lpg.runtime.IToken;
 
 /**
- * Leaf node holding one token; getaligned returns it, and the visitor has no children to descend
- * into.
+ * Node holding one token; getaligned returns it, and the visitor descends into the optional
+ * alignment number when present.
  */
 public class AlignmentAttributes extends ASTNodeToken implements IAlignmentAttributes {
 	public IToken getaligned() { return leftIToken; }
@@ -33,8 +33,26 @@ public class AlignmentAttributes extends ASTNodeToken implements IAlignmentAttri
 		v.postVisit(this);
     }
 	
+	public boolean equals(Object o) {
+		if (o == this) return true;
+		if (! (o instanceof AlignmentAttributes)) return false;
+		if (! super.equals(o)) return false;
+		AlignmentAttributes other = (AlignmentAttributes) o;
+		if (_AlignNumOptional == null) return other._AlignNumOptional == null;
+		return _AlignNumOptional.equals(other._AlignNumOptional);
+	}
+
+	public int hashCode() {
+		int hash = super.hashCode();
+		hash = hash * 31 + (_AlignNumOptional == null ? 0 : _AlignNumOptional.hashCode());
+		return hash;
+	}
+
 	public void enter(Visitor v) {
-		v.visit(this);
+		boolean checkChildren = v.visit(this);
+		if (checkChildren) {
+			if (_AlignNumOptional != null) _AlignNumOptional.accept(v);
+		}
 		v.endVisit(this);
 	}
 }
