@@ -81,6 +81,8 @@ public class DeclarePart0 extends ASTNode implements IDeclarePart
         if (!_DeclareName.equals(other._DeclareName)) return false;
         if (_OptionalAttributeRepeatable == null ? (other._OptionalAttributeRepeatable != null) : (!_OptionalAttributeRepeatable.equals(other._OptionalAttributeRepeatable)))
             return false;
+        if (_OptionalBoundsRepeatable == null ? (other._OptionalBoundsRepeatable != null) : (!_OptionalBoundsRepeatable.equals(other._OptionalBoundsRepeatable)))
+            return false;
         return true;
     }
 
