@@ -45,7 +45,7 @@ public class DoStatement extends ASTNode implements IDoStatement {
      * A list of all children of this node.
      */
     public ArrayList getAllChildren() {
-        // Order matches the source and the visiting order in enter.
+        // Order: the two tokens, then the loop specification.
         ArrayList list = new ArrayList();
         list.add(_do);
         list.add(_SEMICOLON);
@@ -84,9 +84,9 @@ public class DoStatement extends ASTNode implements IDoStatement {
         boolean checkChildren = v.visit(this);
         if (checkChildren) {
             _do.accept(v);
+            if (_DoType != null) _DoType.accept(v);
             _SEMICOLON.accept(v);
         }
-        if (checkChildren && _DoType != null) _DoType.accept(v);
         v.endVisit(this);
     }
 }
