@@ -97,7 +97,7 @@ public class IfDirective1 extends ASTNode implements IIfDirective {
     }
     
     /**
-     * Equal only to another IfDirective1 whose base state and all nine children are equal.
+     * Equal only to another IfDirective1 whose base state, all nine children and label prefix are equal.
      * Children are compared in source order, and the first mismatch returns false.
      */
     public boolean equals(Object o) {
@@ -114,6 +114,7 @@ public class IfDirective1 extends ASTNode implements IIfDirective {
         if (!this._PERCENT7.equals(other._PERCENT7)) return false;
         if (!this._else.equals(other._else)) return false;
         if (!this._BasicStatement9.equals(other._BasicStatement9)) return false;
+        if (this._LabelPrefix == null ? other._LabelPrefix != null : !this._LabelPrefix.equals(other._LabelPrefix)) return false;
         return true;
     }
     
@@ -132,6 +133,7 @@ public class IfDirective1 extends ASTNode implements IIfDirective {
         hash = hash * 31 + this._PERCENT7.hashCode();
         hash = hash * 31 + this._else.hashCode();
         hash = hash * 31 + this._BasicStatement9.hashCode();
+        hash = hash * 31 + (this._LabelPrefix == null ? 0 : this._LabelPrefix.hashCode());
         return hash;
     }
     
