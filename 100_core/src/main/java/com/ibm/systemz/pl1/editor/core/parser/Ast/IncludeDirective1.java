@@ -50,7 +50,7 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
     }
     
     /**
-     * Order matches the traversal in enter: percent, xinclude, filename list, semicolon.
+     * Order matches the traversal in enter for percent, xinclude, filename list, semicolon; the label prefix comes last here.
      */
     public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
@@ -64,8 +64,8 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
     
     public boolean equals(Object o) {
         if (o == this) return true;
-        // Equality is limited to this class, and then the base state and all four children must
-        // match.
+        // Equality is limited to this class, and then the base state, all four children and the
+        // label prefix must match.
         if (!(o instanceof IncludeDirective1)) return false;
         if (!super.equals(o)) return false;
         IncludeDirective1 other = (IncludeDirective1) o;
@@ -73,11 +73,13 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
         if (!this._xinclude.equals(other._xinclude)) return false;
         if (!this._AbsoluteFilenameRepeatable.equals(other._AbsoluteFilenameRepeatable)) return false;
         if (!this._SEMICOLON.equals(other._SEMICOLON)) return false;
+        if (this._LabelPrefix == null) { if (other._LabelPrefix != null) return false; }
+        else if (!this._LabelPrefix.equals(other._LabelPrefix)) return false;
         return true;
     }
     
     /**
-     * The hash is ((((base*31+p)*31+x)*31+list)*31+semi), so it depends on child order.
+     * The hash is (((((base*31+p)*31+x)*31+list)*31+semi)*31+labels), so it depends on child order.
      */
     public int hashCode() {
         int hash = super.hashCode();
@@ -85,6 +87,7 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
         hash = hash * 31 + this._xinclude.hashCode();
         hash = hash * 31 + this._AbsoluteFilenameRepeatable.hashCode();
         hash = hash * 31 + this._SEMICOLON.hashCode();
+        hash = hash * 31 + (this._LabelPrefix == null ? 0 : this._LabelPrefix.hashCode());
         return hash;
     }
     
@@ -99,11 +102,11 @@ public class IncludeDirective1 extends ASTNode implements IIncludeDirective {
         boolean checkChildren = v.visit(this);
         if (checkChildren) {
             _PERCENT.accept(v);
+            if (_LabelPrefix != null) _LabelPrefix.accept(v);
             _xinclude.accept(v);
             _AbsoluteFilenameRepeatable.accept(v);
             _SEMICOLON.accept(v);
         }
-        if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
         v.endVisit(this);
     }
 }

@@ -139,6 +139,7 @@ public class IncludeDirective3 extends ASTNode implements IIncludeDirective
         boolean checkChildren = v.visit(this);
         if (checkChildren) {
 		    _PERCENT.accept(v);
+		    if (_LabelPrefix != null) _LabelPrefix.accept(v);
 		    _xinclude.accept(v);
 		    _DDName.accept(v);
 		    _LEFTPAREN.accept(v);
@@ -147,7 +148,6 @@ public class IncludeDirective3 extends ASTNode implements IIncludeDirective
 		    _SEMICOLON.accept(v);
         }
         // endVisit still runs when visit returned false and the children were skipped.
-        if (checkChildren && _LabelPrefix != null) _LabelPrefix.accept(v);
         v.endVisit(this);
     }
 }
