@@ -54,9 +54,12 @@ public class CompilerOptionsParser {
 					"Or symbols: " + orSymbols); //$NON-NLS-1$
 			}
 		}
- 		index = options.indexOf(" NOT"); //$NON-NLS-1$
-		if (index == -1) {
-			index = options.indexOf(",NOT"); //$NON-NLS-1$
+ 		index = -1;
+		for (int from = 0; index < 0 && from < options.length(); from++) {
+			if ((options.startsWith(" NOT", from) || options.startsWith(",NOT", from)) //$NON-NLS-1$ //$NON-NLS-2$
+					&& getLeftParenthesis(from + 4) >= 0) {
+				index = from;
+			}
 		}
 		if (index >= 0) {
 			index = getLeftParenthesis(index + 4);
