@@ -7,6 +7,8 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclareName;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclareParameter;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerLpgLexStream;
 
+import java.util.Locale;
+
 import lpg.runtime.IAst;
 import lpg.runtime.ILexStream;
 import lpg.runtime.IToken;
@@ -114,11 +116,10 @@ public class NameUtils {
 		// letters.
 		if (lower == null || "".equals(lower)){ //$NON-NLS-1$
 			if (name.codePointAt(0) <=127){
-				name =  name.toUpperCase();
+				name =  name.toUpperCase(Locale.ROOT);
 			}
 			return name;
 		}
-		String upperCaseName = name.toUpperCase();
 	    StringBuffer newName = new StringBuffer();
 	    for (int i = 0; i < name.length(); i++){
 	    	int index = lower.indexOf(name.charAt(i));
@@ -135,7 +136,7 @@ public class NameUtils {
 	    		// Characters outside the table are upper-cased only when ASCII; all others are
 	    		// copied unchanged.
 	    		if (name.codePointAt(i) <= 127){
-	    			newName.append(upperCaseName.charAt(i));
+	    			newName.append(Character.toUpperCase(name.charAt(i)));
 	    		} else {
 	    			newName.append(name.charAt(i));
 	    		}

@@ -8,6 +8,8 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclareName;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclareParameter;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerLpgLexStream;
 
+import java.util.Locale;
+
 import lpg.runtime.IAst;
 import lpg.runtime.ILexStream;
 import lpg.runtime.IToken;
@@ -154,13 +156,12 @@ public class NameUtils {
       if (isDBCS(name) || onlyExtralingual) {
         return name;
       } else {
-        return name.toUpperCase();
+        return name.toUpperCase(Locale.ROOT);
       }
     }
     
     //Characters found in $LCASE are mapped to $UCASE, the rest
     //are taken from the default upper case form
-    String upperCaseName = name.toUpperCase();
     StringBuffer newName = new StringBuffer();
     int index;
     
@@ -178,7 +179,7 @@ public class NameUtils {
       } else  {
         //uppercase for everything not in $LCASE
         if (!isDBCS(name) && !onlyExtralingual) {
-          newName.append(upperCaseName.charAt(i));
+          newName.append(Character.toUpperCase(name.charAt(i)));
         } else {
           newName.append(name.charAt(i));
         }
