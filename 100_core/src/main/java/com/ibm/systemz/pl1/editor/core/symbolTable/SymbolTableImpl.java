@@ -330,7 +330,7 @@ public class SymbolTableImpl implements SymbolTable, ISymbolTable {
 				}
 
 			}
-			if (foundMatch && !emittedError) {
+			if (foundMatch) {
 				break;
 			}
 		}
