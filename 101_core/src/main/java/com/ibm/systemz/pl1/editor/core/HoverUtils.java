@@ -716,17 +716,17 @@ public class HoverUtils
                     }
                 }else if (current instanceof IdentifierDescription1)
                 {
-                    if (((IdentifierDescription0)current).getOptionalBoundsRepeatable() != null)
+                    if (((IdentifierDescription1)current).getOptionalBoundsRepeatable() != null)
                     {
-                        HoverInfo boundsInfo = convertAstWithIdentifiersLinks(((IdentifierDescription0)current).getOptionalBoundsRepeatable());                        
-                        retval.buffer.append(((IdentifierDescription0)current).getOptionalBoundsRepeatable().getLEFTPAREN());
+                        HoverInfo boundsInfo = convertAstWithIdentifiersLinks(((IdentifierDescription1)current).getOptionalBoundsRepeatable());                        
+                        retval.buffer.append(((IdentifierDescription1)current).getOptionalBoundsRepeatable().getLEFTPAREN());
                         retval.append(boundsInfo);
-                        retval.buffer.append(((IdentifierDescription0)current).getOptionalBoundsRepeatable().getRIGHTPAREN());
+                        retval.buffer.append(((IdentifierDescription1)current).getOptionalBoundsRepeatable().getRIGHTPAREN());
                     }
-                    if (((IdentifierDescription0)current).getOptionalIdentifierAttributes() != null)
+                    if (((IdentifierDescription1)current).getOptionalIdentifierAttributes() != null)
                     {
                         retval.buffer.append(" "); //$NON-NLS-1$
-                        retval.buffer.append(((IdentifierDescription0)current).getOptionalIdentifierAttributes());
+                        retval.buffer.append(((IdentifierDescription1)current).getOptionalIdentifierAttributes());
                     }                    
                 }
             }
@@ -962,6 +962,7 @@ public class HoverUtils
       Symbol symbol = null;          
       for(Identifiers id:innerIdentifiers)
       {
+        symbol = null;
         SymbolTable table = SymbolTableUtil.getEnclosingSymbolTable(id.getDeclaration());
         if (table != null)
         {
