@@ -161,8 +161,18 @@ public abstract class AbstractIncludeFileProvider implements
 		if (copybookInputStream == null) {
 			findCopybook();
 			if (useCache) {
-				if ((inputChars = CopybookCache.getChars(includeFilePath)) != null)
+				if ((inputChars = CopybookCache.getChars(includeFilePath)) != null) {
+					if (copybookInputStream != null) {
+						try {
+							copybookInputStream.close();
+						} catch (IOException e) {
+							Trace.trace(
+									this, Activator.PLUGIN_ID, 1,
+									"IO exception closing input stream: " + includeFilePath, e);
+						}
+					}
 					return;
+				}
 			}
 
 			// Nothing was found, so inputChars stays null.
@@ -215,7 +225,7 @@ public abstract class AbstractIncludeFileProvider implements
 			CopybookCache.storeChars(includeFilePath, inputChars);
 
 		} catch (FileNotFoundException e) {
-			// Errors are only traced. inputChars keeps whatever had been read before the failure.
+			// Errors are only traced. An I/O error drops any characters read before it.
 			Trace.trace(
 					this, Activator.PLUGIN_ID, 1,
 					"File not found exception getting input characters: " + includeFilePath, e);
@@ -224,6 +234,7 @@ public abstract class AbstractIncludeFileProvider implements
 			Trace.trace(
 					this, Activator.PLUGIN_ID, 1,
 					"IO exception getting input characters: " + includeFilePath, e);
+			inputChars = null;
 		} finally {
 			try {
 				copybookInputStream.close();
