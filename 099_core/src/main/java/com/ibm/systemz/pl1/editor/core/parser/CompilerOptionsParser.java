@@ -197,6 +197,10 @@ public class CompilerOptionsParser {
     } else {
       optionString = this.options;
     }
+    // An index past the end gives null.
+    if (index >= optionString.length()) {
+      return null;
+    }
     char c = optionString.charAt(index);
     char end;
     if (c == '\'') {

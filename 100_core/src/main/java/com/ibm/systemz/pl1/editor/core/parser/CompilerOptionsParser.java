@@ -123,7 +123,10 @@ public class CompilerOptionsParser {
 			optionString = options;
 		}
 		// A quoted value ends at the next quote, and any other value ends at ')'. So ('|') and (|)
-		// both give "|".
+		// both give "|". An index past the end gives null.
+		if (index >= optionString.length()) {
+			return null;
+		}
 		char c = optionString.charAt(index);
 		int ii;
 		char end;

@@ -192,7 +192,7 @@ public class CompilerOptionsParser {
 		// The leading separator keeps OR from matching inside another word, and an option that
 		// only starts with OR, such as ORDER, is dropped by getLeftParenthesis. An option at the
 		// very start of the string has no separator and is not found here.
-		int index = findOptionIndex(" OR", ",OR"); //$NON-NLS-1$//$NON-NLS-2$
+		int index = findOptionIndexWithParenthesis(" OR", ",OR"); //$NON-NLS-1$//$NON-NLS-2$
 		if (index >= 0) {
 			// Skip the separator and the keyword, e.g. ",OR('|')" found at 0 puts the '(' at 3.
 			index = getLeftParenthesis(index + 3);
@@ -208,7 +208,7 @@ public class CompilerOptionsParser {
 	 * Parse the NOT option
 	 */
 	private void parseNotOption() {
-		int index = findOptionIndex(" NOT", ",NOT"); //$NON-NLS-1$//$NON-NLS-2$
+		int index = findOptionIndexWithParenthesis(" NOT", ",NOT"); //$NON-NLS-1$//$NON-NLS-2$
 		if (index >= 0) {
 			index = getLeftParenthesis(index + 4);
 			if (index >= 0) {
@@ -235,8 +235,10 @@ public class CompilerOptionsParser {
 	 * Parse the MARGINS option.
 	 */
 	private void parseMarginsOption() {
+		// At the very start the keyword has no separator: index -1 plus the form's length still
+		// lands just past the keyword, as for MAR below.
 		int index = findOptionIndex(" MARGINS", ",MARGINS"); //$NON-NLS-1$ //$NON-NLS-2$
-		if (index >= 0) {
+		if (index >= 0 || options.startsWith("MARGINS")) { //$NON-NLS-1$
 			index = getLeftParenthesis(index + 8);
 			if (index >= 0) {
 				parseMarginsOptions(index + 1);
@@ -245,6 +247,8 @@ public class CompilerOptionsParser {
 		}
 
 		index = findOptionIndex(" MAR", ",MAR"); //$NON-NLS-1$ //$NON-NLS-2$
+		if (index == -1 && !options.startsWith("MAR")) //$NON-NLS-1$
+			return;
 		index = getLeftParenthesis(index + 4);
 		if (index >= 0)
 			parseMarginsOptions(index + 1);
@@ -324,6 +328,25 @@ public class CompilerOptionsParser {
 		if (index == -1)
 			index = options.indexOf(commaForm);
 		return index;
+	}
+
+	/**
+	 * Find the index of an option keyword that is followed by a left parenthesis,
+	 * trying every space-delimited occurrence first, then every comma-delimited one.
+	 * @param spaceForm Keyword with leading space
+	 * @param commaForm Keyword with leading comma
+	 * @return The index in {@link #options} of the keyword, or -1 if not found
+	 */
+	private int findOptionIndexWithParenthesis(String spaceForm, String commaForm)
+	{
+		for (String form : new String[] { spaceForm, commaForm }) {
+			int index = options.indexOf(form);
+			while (index >= 0 && getLeftParenthesis(index + form.length()) < 0)
+				index = options.indexOf(form, index + 1);
+			if (index >= 0)
+				return index;
+		}
+		return -1;
 	}
 
 	/**
@@ -537,8 +560,10 @@ public class CompilerOptionsParser {
 
 		char end = ')'; // default to right parenthesis
 
-		// The index must lie inside the string. A leading quote makes the value run to the next
+		// An index past the end gives null. A leading quote makes the value run to the next
 		// quote, otherwise to the next ')'; a doubled quote is not treated as an escape.
+		if (index >= optionString.length())
+			return null;
 		char c = optionString.charAt(index);
 		if (c == STRING) {
 			end = STRING; // string ends at the closing quote
