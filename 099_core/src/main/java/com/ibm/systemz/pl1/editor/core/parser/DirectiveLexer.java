@@ -92,6 +92,13 @@ class DirectiveLexer extends Pl1LexerImpl {
      */
     @Override
     public <T extends SectionedLexer> void reset(String filename, int tab, BaseIncludeStatementHandler<T, ?> handler) throws IOException {
+        if (this.lexStream != null
+                && this.lexStream instanceof SectionedLpgLexStream
+                && this.lexStream.getIPrsStream() != null
+                && this.lexStream.getIPrsStream() instanceof SectionedPrsStream) {
+            this.lexStream.getLexer().removeEventListener(
+                    (SectionedPrsStream) this.lexStream.getIPrsStream());
+        }
         lexStream = getSectionedLpgLexStream(filename, tab, handler);
         if (lexParser == null) {
             lexParser = new DirectiveLexParser();

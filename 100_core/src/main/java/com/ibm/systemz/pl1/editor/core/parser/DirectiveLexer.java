@@ -115,6 +115,12 @@ class DirectiveLexer extends Pl1LexerImpl {
 	@Override
 	public <T extends SectionedLexer> void reset(String filename, int tab,
 			BaseIncludeStatementHandler<T, ?> handler) throws IOException {
+		if (lexStream != null && lexStream instanceof SectionedLpgLexStream
+				&& lexStream.getIPrsStream() != null
+				&& lexStream.getIPrsStream() instanceof SectionedPrsStream) {
+			lexStream.getLexer().removeEventListener(
+					(SectionedPrsStream) lexStream.getIPrsStream());
+		}
 		lexStream = getSectionedLpgLexStream(filename, tab, handler);
 		if (lexParser == null) {
 			lexParser = new DirectiveLexParser();
@@ -182,6 +188,9 @@ class DirectiveLexer extends Pl1LexerImpl {
 	public void lexer(Monitor monitor, IPrsStream prsStream, int start_offset) {
 		initializeLexer(prsStream, start_offset, -1);
 		lexParser.parseCharacters(monitor, start_offset);
+		if (prsStream.getKind(prsStream.getSize() - 1) != 478) {
+			addEOF(prsStream, lexStream.getStreamIndex());
+		}
 	}
 	
 	/**

@@ -84,6 +84,11 @@ class DirectiveLexer extends Pl1LexerImpl {
 	@Override
 	public <T extends SectionedLexer> void reset(String filename, int tab, BaseIncludeStatementHandler<T, ?> handler)
 			throws IOException {
+		if (lexStream != null && lexStream instanceof SectionedLpgLexStream) {
+			if (lexStream.getIPrsStream() != null && lexStream.getIPrsStream() instanceof SectionedPrsStream) {
+				lexStream.getLexer().removeEventListener((SectionedPrsStream) lexStream.getIPrsStream());
+			}
+		}
 		lexStream = getSectionedLpgLexStream(filename, tab, handler);
 		// The parser is created once and reused. Each reset rebinds it to the new stream and parse
 		// table.
@@ -143,6 +148,9 @@ class DirectiveLexer extends Pl1LexerImpl {
 	public void lexer(Monitor monitor, IPrsStream prsStream, int start_offset) {
 		initializeLexer(prsStream, start_offset, -1);
 		lexParser.parseCharacters(monitor, start_offset);
+		if (prsStream.getKind(prsStream.getSize() - 1) != 546) {
+			addEOF(prsStream, lexStream.getStreamIndex());
+		}
 	}
 	
 	/**
