@@ -1,9 +1,11 @@
 package com.ibm.systemz.pl1.editor.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.systemz.pl1.editor.core.parser.HoverFormat;
+import com.ibm.systemz.pl1.editor.core.parser.Pl1ASTNodeLocator;
 import com.ibm.systemz.pl1.editor.core.parser.PreprocessorHoverContent;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Identifiers;
 import com.ibm.systemz.pl1.editor.core.preprocessor.MacroSymbol;
@@ -18,7 +20,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J-101-2: hover text for a preprocessor variable in the three formats, for a declared name with
- * the comment before its declaration, and the comment lookup above a line of code.
+ * the comment before its declaration, the comment lookup above a line of code, and the name
+ * found under the cursor.
  */
 class HoverTest {
 
@@ -57,5 +60,13 @@ class HoverTest {
 
 		assertEquals(" /* number of items */\n /* read so far */\n", new CommentFinder(source, 72).getComments(2));
 		assertEquals("", new CommentFinder(source, 72).getComments(3));
+	}
+
+	@Test
+	void theNameUnderTheCursorIsFound() {
+		HelloProgram p = new HelloProgram("ITEMS");
+		int offset = p.referenced.getLeftIToken().getStartOffset();
+
+		assertSame(p.referenced, new Pl1ASTNodeLocator().findNode(p.root, offset, offset));
 	}
 }

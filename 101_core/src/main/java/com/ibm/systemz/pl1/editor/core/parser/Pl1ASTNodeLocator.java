@@ -74,7 +74,7 @@ public class Pl1ASTNodeLocator extends SectionedAstNodeLocator {
 			{
 				EnhancedToken declToken = (EnhancedToken) firstToken;
 				// Compared by identity. The second search's result replaces the first.
-				if (declToken.getAst() != ast) {
+				if (declToken.getAst() != null && declToken.getAst() != ast) {
 					foundNode = super.findNode(declToken.getAst(), startOffset, endOffset);
 				}
 			}
