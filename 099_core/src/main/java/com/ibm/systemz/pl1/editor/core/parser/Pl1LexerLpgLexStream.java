@@ -238,7 +238,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 	
 	private boolean isInc(int offset) {
 		int length = getStreamLength();
-		if (length - offset < 3) {
+		if (length - offset < 4) {
 			return false;
 		}
 		char temp = (char) getCharValue(offset);
@@ -262,7 +262,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 	
 	private boolean isPlusPlus(int offset) {
 		int length = getStreamLength();
-		if (length - offset < 1) {
+		if (length - offset < 2) {
 			return false;
 		}
 
@@ -284,7 +284,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 	 */
 	private boolean isProcinc(int offset) {
 		int length = getStreamLength();
-		if (length - offset < 7) {
+		if (length - offset < 8) {
 			return false;
 		}
 		int index = offset;
@@ -294,7 +294,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 			return false;
 		}
 		temp = (char) getCharValue(index++);
-		if (temp == ' ') {
+		if (temp == ' ' && length - offset >= 9) {
 			temp = (char) getCharValue(index++);
 		}
 		
@@ -334,7 +334,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 	 */
 	private boolean isProcess(int offset) {
 		int length = getStreamLength();
-		if (length - offset < 7) {
+		if (length - offset < 8) {
 			return false;
 		}
 		int index = offset;
@@ -344,7 +344,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 			return false;
 		}
 		temp = (char) getCharValue(index++);
-		if (temp == ' ') {
+		if (temp == ' ' && length - offset >= 9) {
 			temp = (char) getCharValue(index++);
 		}
 		
@@ -384,7 +384,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 	 */
 	private boolean isLine(int offset) {
 		int length = getStreamLength();
-		if (length - offset < 4) {
+		if (length - offset < 5) {
 			return false;
 		}
 

@@ -222,7 +222,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
    private boolean isInc(int offset) {
 	   int length = getStreamLength();
 	   
-	   if (length - offset < 3) return false;
+	   if (length - offset < 4) return false;
 	      
 	   char temp = getCharValue(offset);
 	   if (temp != '-') return false;
@@ -242,7 +242,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
    private boolean isPlusPlus(int offset) {
 	   int length = getStreamLength();
 	   
-	   if (length - offset < 1) return false;
+	   if (length - offset < 2) return false;
 	   
 	   char temp = getCharValue(offset);
 	   if (temp != '+') return false;
@@ -256,7 +256,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
    private boolean isProcinc(int offset) {
 	   int length = getStreamLength();
 	   
-	   if (length - offset < 7) return false;
+	   if (length - offset < 8) return false;
 	   
 	   int index = offset;
    	   char temp = getCharValue(index++);
@@ -264,7 +264,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 	   if (temp != '*' && temp != '%') return false;
 	
 	   temp = getCharValue(index++);
-	   if (temp == ' '){
+	   if (temp == ' ' && length - offset >= 9){
 		   temp = getCharValue(index++);
 	   }
 	   if (temp != 'p' && temp != 'P') return false;
@@ -293,7 +293,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
    private boolean isProcess(int offset) {
 	   int length = getStreamLength();
 	   
-	   if (length - offset < 7) return false;
+	   if (length - offset < 8) return false;
 	   
 	   int index = offset;
 	   char temp = getCharValue(index++);
@@ -302,7 +302,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 	   if (temp != '*' && temp != '%') return false;
 	   
 	   temp = getCharValue(index++);
-	   if (temp == ' '){
+	   if (temp == ' ' && length - offset >= 9){
 		   temp = getCharValue(index++);
 	   }
 	   if (temp != 'p' && temp != 'P') return false;
@@ -331,7 +331,7 @@ public class Pl1LexerLpgLexStream extends SectionedLpgLexStream<Pl1LexerImpl> im
 private boolean isLine(int offset) {
      int length = getStreamLength();
    
-     if (length - offset < 4) return false;
+     if (length - offset < 5) return false;
      char temp = getCharValue(offset);
      if (temp != '%') return false;
    
@@ -411,9 +411,9 @@ private boolean isLine(int offset) {
             }
             IncludeDirectiveHandler handler = getBaseIncludeStatementHandler();
             IIncludeDirective ast = null;
+            boolean isBackground = getLexer().isBackgroundCopybook();
             try
             {
-                boolean isBackground = getLexer().isBackgroundCopybook();
                 // Sections queued for refresh are parsed in the foreground
                 if (getIPrsStream() instanceof Pl1PrsStream && ((Pl1PrsStream)getIPrsStream()).isSectionQueuedForRefresh()){
               	  getLexer().setBackgroundCopybook(false);
@@ -426,6 +426,9 @@ private boolean isLine(int offset) {
             catch (Exception e)
             {
                 //At this point we don't assume that we have a valid AST.
+                if (getIPrsStream() instanceof Pl1PrsStream && ((Pl1PrsStream)getIPrsStream()).isSectionQueuedForRefresh()){
+              	  getLexer().setBackgroundCopybook(isBackground);
+                }
             }
             // If parsing threw or produced no AST, the token is made normally from newStartOffset.
             if (ast != null)
