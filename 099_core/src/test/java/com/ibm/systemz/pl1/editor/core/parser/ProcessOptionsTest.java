@@ -8,7 +8,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J-099-1: the PL/I lex stream honours the options of a *PROCESS statement (OR, NOT, NAMES,
- * MARGINS) while it classifies the source characters, and CompilerOptionsParser reads them.
+ * MARGINS) while it classifies the source characters, and CompilerOptionsParser reads them, for
+ * the parse controller too.
  */
 class ProcessOptionsTest {
 
@@ -59,6 +60,49 @@ class ProcessOptionsTest {
 
 		assertNull(options.getOrSymbols());
 		assertEquals(100, options.getMarginsRight());
+	}
+
+	@Test
+	void optionsAfterLookAlikeNamesAndMarginsWrittenFirstAreRead() {
+		CompilerOptionsParser options = new CompilerOptionsParser("MARGINS(1,100) NOTEST NOT('~') ORDER OR('!')");
+		options.parse();
+
+		assertEquals("~", options.getNotSymbols());
+		assertEquals("!", options.getOrSymbols());
+		assertEquals(1, options.getMarginsLeft());
+		assertEquals(100, options.getMarginsRight());
+	}
+
+	@Test
+	void optionsEndingInAnOpenParenthesisAreParsed() {
+		CompilerOptionsParser options = new CompilerOptionsParser("*PROCESS NOT(");
+		options.parse();
+
+		assertNull(options.getNotSymbols());
+	}
+
+	@Test
+	void propertyGroupMarginsAreTakenOnlyFromTheMarginsOption() {
+		Pl1ParseController controller = new Pl1ParseController();
+
+		controller.setPropertyGroupCompilerOptions("MARGINS(1,100) NOT('~')");
+		assertEquals(1, controller.marginsLeft);
+		assertEquals(100, controller.marginsRight);
+
+		// MARGINI sets the margin indicator, not the margins.
+		controller.setPropertyGroupCompilerOptions("NOT('~') MARGINI('|')");
+		assertEquals(1, controller.marginsLeft);
+		assertEquals(100, controller.marginsRight);
+	}
+
+	@Test
+	void aKeywordCutOffByTheEndOfTheSourceIsClassified() {
+		for (String source : new String[] { "*PROCES", "-IN", "+", "%LIN" }) {
+			Pl1LexerLpgLexStream stream = new Pl1LexerLpgLexStream(source.toCharArray(), "HELLO.pli", 1, new Pl1LexerImpl(), null);
+
+			// Column 1 lies left of the default margins, and none of these is a whole directive.
+			assertEquals(103, stream.getKind(0), source);
+		}
 	}
 
 	/** The kind the stream gives a character in plain source, without options. */

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
 
 import lpg.runtime.IAst;
 import lpg.runtime.ILexStream;
@@ -143,10 +144,7 @@ public class Pl1ParseController extends SectionedParseController<Pl1LexerImpl>
 	private boolean isMarginsOptionPresent(String options) {
 		// Check for MARGINS or MAR keyword (case-insensitive)
 		String upperCaseOptions = options.toUpperCase();
-		return upperCaseOptions.contains(" MARGINS") ||
-		       upperCaseOptions.contains(",MARGINS") ||
-		       upperCaseOptions.contains(" MAR") ||
-		       upperCaseOptions.contains(",MAR");
+		return Pattern.compile("(^|[ ,])MAR(GINS)?\\b").matcher(upperCaseOptions).find();
 	}
 
 	/**
@@ -377,6 +375,7 @@ public class Pl1ParseController extends SectionedParseController<Pl1LexerImpl>
 		} catch (Exception e) {
 			preprocessorTokens = Collections.emptyList();
 			macroSymbolTable = Collections.emptyMap();
+			macroProcedureTable = Collections.emptyMap();
 			return null;
 		}
 	}
