@@ -66,6 +66,21 @@ class ExpandedSourceTest {
 	}
 
 	@Test
+	void aListingEndingInAFileNumberWithoutItsNameKeepsTheFilesBeforeIt() throws Exception {
+		File listing = Files.writeString(dir.resolve("CUT.lst"), String.join("\n",
+				"Compiler Source",
+				"     1.0      HELLO: PROC OPTIONS(MAIN);",
+				"File Reference Table",
+				"     0                    /u/user/src/HELLO.pli",
+				"     1")).toFile();
+		Pl1ParserImpl parser = new Pl1ParserImpl();
+
+		parser.parseListing(listing);
+
+		assertArrayEquals(new Integer[] { 1 }, parser.getExpandedSourceCodeMap().getLines("HELLO.pli"));
+	}
+
+	@Test
 	void noMacroPreprocessorIsContributed() throws Exception {
 		Registry.load();
 		assertNull(MacroPreprocessorUtil.getInstance().getMacroPreprocessor());

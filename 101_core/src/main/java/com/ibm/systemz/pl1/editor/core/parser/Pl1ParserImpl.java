@@ -583,7 +583,7 @@ public class Pl1ParserImpl extends Pl1Parser {
 						if (s.length() > FILE_INDENT) {
 							fileName = s.substring(FILE_INDENT);
 						} else {
-							s = scanner.next();
+							s = scanner.hasNext() ? scanner.next() : null;
 							if (s != null) {
 								fileName = s;
 							}
