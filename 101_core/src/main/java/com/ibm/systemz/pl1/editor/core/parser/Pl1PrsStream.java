@@ -157,7 +157,7 @@ public class Pl1PrsStream extends SectionedPrsStream<Pl1LexerImpl>
 			// refresh range becomes the whole stream.
 			refreshContents = getILexStream().toString(0, getILexStream().getStreamLength()-1);
 			refreshOffset = 0;
-			refreshLength = getILexStream().getStreamLength() - 1;
+			refreshLength = getILexStream().getStreamLength();
 		}
 		
 		// If the refresh range is different from the modified range,
@@ -390,6 +390,8 @@ public class Pl1PrsStream extends SectionedPrsStream<Pl1LexerImpl>
 						List<IToken> tks = adjustComplexLiteralEdgeCase(token1Index, incremental);
 		                tokens.addAll(tks);
 					}
+					else if (nextToken2 == null)
+						tokens.add(nextToken);
 					if (nextToken2 != null)
 					{
 						tokens.add(nextToken2);
@@ -779,15 +781,15 @@ public class Pl1PrsStream extends SectionedPrsStream<Pl1LexerImpl>
 			loop2++;
 		}
 		int numTokens = len - 1;
-		// An adjunct whose token index is at or after token0 moves back by len - 1. Merging 3
-		// tokens at 10 moves an adjunct pointing at 14 to 12.
+		// An adjunct whose token index is at or after token0 moves back by len - 1, but not below
+		// token0. Merging 3 tokens at 10 moves an adjunct pointing at 14 to 12.
 		for (Iterator it = adjuncts.iterator(); it.hasNext();)
 		{
 			IToken element = (IToken) it.next();
 			// If the target token of this adjunct is greater than the first token, adjust it
 			if (element.getTokenIndex() >= token0)
 			{
-				element.setTokenIndex(element.getTokenIndex() - numTokens);
+				element.setTokenIndex(Math.max(token0, element.getTokenIndex() - numTokens));
 			}
 		}
 		if (!incremental)
