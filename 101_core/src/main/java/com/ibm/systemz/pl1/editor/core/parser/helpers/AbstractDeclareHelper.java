@@ -352,7 +352,8 @@ public abstract class AbstractDeclareHelper {
         String unquoted = str.substring(1, str.length() - 1);
 
         // Handle doubled quotes (escaped quotes in PL/I)
-        unquoted = unquoted.replace("''", "'");
+        String quote = str.substring(0, 1);
+        unquoted = unquoted.replace(quote + quote, quote);
 
         return unquoted;
     }
