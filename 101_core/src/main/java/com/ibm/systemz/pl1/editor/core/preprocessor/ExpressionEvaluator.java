@@ -560,7 +560,7 @@ public class ExpressionEvaluator {
                 // Every subscript must parse as an int. A single non-integer, such as "A" or
                 // "1.5", returns the type's default value without a bounds check.
                 subscripts[i] = Integer.parseInt(args.get(i).trim());
-            } catch (NumberFormatException ex) {
+            } catch (NumberFormatException | NullPointerException ex) {
                 return variable.getDefaultValueForType();
             }
         }
@@ -1239,9 +1239,9 @@ public class ExpressionEvaluator {
         while (!ops.isEmpty()) {
             if (values.size() < 2)
                 return null;
-            int b = values.pop();
-            int a = values.pop();
-            values.push(applyArithOp(a, b, ops.pop()));
+            int a = values.removeLast();
+            int b = values.removeLast();
+            values.addLast(applyArithOp(a, b, ops.removeLast()));
         }
         // A well-formed expression leaves exactly one value. Leftover values or operators mean
         // malformed input and give null.
