@@ -462,18 +462,24 @@ public class MacroPreprocessingVisitor extends AbstractStructureVisitor {
 		if (whenStmt == null) {
 			return false;
 		}
-		// Only the first expression in the WHEN list is evaluated and compared.
-		IExpression expr = extractFirstExpression(whenStmt);
-		if (expr == null) {
+		// Each expression in the WHEN list is evaluated and compared in turn.
+		ExpressionsList exprList = whenStmt.getExpressionRepeatable();
+		if (exprList == null) {
 			return false;
 		}
-		// A null result means evaluation failed and was already reported; that WHEN then never
-		// matches.
-		String whenValue = evaluateExpressionSafely(expr);
-		if (whenValue == null) {
-			return false;
+		for (int i = 0; i < exprList.size(); i++) {
+			IExpressions expressions = exprList.getExpressionsAt(i);
+			if (!(expressions instanceof IExpression)) {
+				continue;
+			}
+			// A null result means evaluation failed and was already reported; that entry then
+			// never matches.
+			String whenValue = evaluateExpressionSafely((IExpression) expressions);
+			if (whenValue != null && compareValues(selectValue, whenValue)) {
+				return true;
+			}
 		}
-		return compareValues(selectValue, whenValue);
+		return false;
 	}
 
 	private WhenStatement extractWhenStatement(NodeReference whenStmtRef) {
@@ -494,20 +500,6 @@ public class MacroPreprocessingVisitor extends AbstractStructureVisitor {
 			whenStmt = (WhenStatement) node;
 		}
 		return whenStmt;
-	}
-
-	private IExpression extractFirstExpression(WhenStatement whenStmt) {
-		ExpressionsList exprList = whenStmt.getExpressionRepeatable();
-		if (exprList == null || exprList.size() == 0) {
-			return null;
-		}
-		// Returns null when the first entry is not a plain expression, which makes the WHEN fail
-		// to match.
-		IExpressions expressions = exprList.getExpressionsAt(0);
-		if (!(expressions instanceof IExpression)) {
-			return null;
-		}
-		return (IExpression) expressions;
 	}
 
 	private String evaluateExpressionSafely(IExpression expr) {
