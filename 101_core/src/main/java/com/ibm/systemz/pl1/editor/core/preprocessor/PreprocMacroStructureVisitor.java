@@ -630,7 +630,7 @@ public class PreprocMacroStructureVisitor extends AbstractVisitor {
 		// newer and sit at the tail. They cannot be this ELSE's IF; they are set aside until an IF
 		// outside the unit is found.
 		while (contains(node, ifElseBlock)) {
-			waitingIfElseBlocksContainedInElseBlock.add(ifElseBlock);
+			waitingIfElseBlocksContainedInElseBlock.push(ifElseBlock);
 			if (waitingIfElseBlocks.isEmpty()) {
 				handleNoMatchingIfElseBlock(node, singleUnitStmt, waitingIfElseBlocks,
 						waitingIfElseBlocksContainedInElseBlock, nodeListStack, singleUnitToBlockStartStack);
@@ -639,7 +639,7 @@ public class PreprocMacroStructureVisitor extends AbstractVisitor {
 			ifElseBlock = waitingIfElseBlocks.removeLast();
 		}
 		// The IFs that were skipped stay open for later ELSE statements. They are re-appended in
-		// the order they were removed.
+		// their original order.
 		restoreContainedBlocks(waitingIfElseBlocks, waitingIfElseBlocksContainedInElseBlock);
 		return ifElseBlock;
 	}
@@ -1277,7 +1277,7 @@ public class PreprocMacroStructureVisitor extends AbstractVisitor {
 		}
 		
 		// Extract procedure name from the statement
-		if (procStmt != null) {
+		if (procStmt != null && this.context != null) {
 			// The procedure name is the first label of the prefix, trimmed. A non-identifier first
 			// label enters no scope.
 			LabelList labelPrefix = procStmt.getLabelPrefix();
@@ -1439,7 +1439,7 @@ public class PreprocMacroStructureVisitor extends AbstractVisitor {
 	 */
 	private void handleElseCannotBeSingleUnitError(IAst statement, NodeReference statementRef, VisitorContext context) {
 		parser.emitError(statement, NLS.bind(Messages.StructureResolver_CannotBeSingleUnit, 
-			getSingleUnitStatementType(context.singleUnitStack.peek()), "ELSE")); //$NON-NLS-1$
+			"ELSE", getSingleUnitStatementType(context.singleUnitStack.peek()))); //$NON-NLS-1$
 		addErrorNode(statementRef, context);
 		completeAllSingleUnits(context);
 	}
@@ -1589,7 +1589,9 @@ public class PreprocMacroStructureVisitor extends AbstractVisitor {
 					// This leaves both the traversal flag and the PreprocessorContext scope that
 					// the procedure statement entered.
 					context.inMacroProcedure = false;
-					this.context.exitProcedureScope();
+					if (this.context != null) {
+						this.context.exitProcedureScope();
+					}
 				}
 				context.nodeListStack.peek().add(block);
 				// A finished block may be the body an enclosing IF, ELSE, WHEN or OTHERWISE was
@@ -1674,7 +1676,7 @@ public class PreprocMacroStructureVisitor extends AbstractVisitor {
 		}
 		
 		LabelList labelList = extractLabelListFromPrefix(prefix);
-		if (labelList != null) {
+		if (labelList != null && context != null) {
 			for (int i = 0; i < labelList.size(); i++) {
 				ILabel label = labelList.getLabelAt(i);
 				if (label instanceof IIdentifiers) {
