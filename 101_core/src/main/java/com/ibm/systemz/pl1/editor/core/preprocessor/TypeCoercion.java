@@ -237,6 +237,9 @@ public class TypeCoercion {
 	        try {
 	            // Try decimal
 	            double d = Double.parseDouble(cleaned);
+	            if (!endsInDigitOrPoint(cleaned)) {
+	                throw new NumberFormatException(cleaned);
+	            }
 	            // The cast truncates toward zero and saturates: "3.9" gives 3, "-3.9" gives -3,
 	            // and "1e10" gives 2147483647.
 	            return (int) d;
@@ -297,7 +300,7 @@ public class TypeCoercion {
 	    } catch (NumberFormatException e) {
 	        try {
 	            Double.parseDouble(cleaned);
-	            return true;
+	            return endsInDigitOrPoint(cleaned);
 	        } catch (NumberFormatException e2) {
 	            return false;
 	        }
@@ -378,6 +381,14 @@ public class TypeCoercion {
 	}
 
 	// ==================== Utility Methods ====================
+
+	/**
+	 * Checks that a non-empty string ends in a decimal digit or a decimal point.
+	 */
+	private static boolean endsInDigitOrPoint(String s) {
+	    char last = s.charAt(s.length() - 1);
+	    return (last >= '0' && last <= '9') || last == '.';
+	}
 
 	/**
 	 * Removes quotes from a string if present.
