@@ -36,7 +36,7 @@ public class VariableScanner {
      * Used by containsExpandableVariables().
      */
     private static final Pattern VARIABLE_PATTERN =
-        Pattern.compile("\\b([A-Za-z_][\\w]*)\\b");
+        Pattern.compile("([A-Za-z_][\\w]*)\\b");
 
     public enum ScanMode {
         NOSCAN,
@@ -82,6 +82,8 @@ public class VariableScanner {
         // identifier are copied one at a time, so in "9X" the X is still looked up.
         int i = 0;
         int length = text.length();
+        // True while rescannable text since the last frozen value holds a value still to be rescanned.
+        boolean pendingExpansion = false;
 
         while (i < length) {
             char ch = text.charAt(i);
@@ -109,7 +111,15 @@ public class VariableScanner {
 
                 // A missing, null-valued or disabled symbol leaves the identifier text unchanged.
                 if (symbol != null && symbol.getValue() != null && symbol.isEnabled()) {
-                    appendExpandedSymbol(symbol, frozenOutput, rescannableOutput);
+                    if (frozenOutput != null && symbol.getScanMode() == ScanMode.SCAN && pendingExpansion) {
+                        // Keep the name for the next pass, so the text before it is rescanned
+                        // before this value is frozen.
+                        rescannableOutput.append(identifier);
+                    } else {
+                        appendExpandedSymbol(symbol, frozenOutput, rescannableOutput);
+                        pendingExpansion = (frozenOutput == null || symbol.getScanMode() != ScanMode.SCAN)
+                            && (pendingExpansion || !symbol.getValue().equals(identifier));
+                    }
                 } else {
                     rescannableOutput.append(identifier);
                 }
