@@ -1,6 +1,7 @@
 package com.ibm.systemz.pl1.editor.core.preprocessor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.systemz.pl1.editor.core.Pl1Tree;
@@ -59,5 +60,34 @@ class MacroEvaluationTest {
 		assertThrows(TypeCoercionException.class, () -> TypeCoercion.toFixed("'ABC'"));
 		assertEquals(TypeCoercion.CoercedType.FIXED, TypeCoercion.coerceToCommonType("'12'", "3").getType());
 		assertEquals(TypeCoercion.CoercedType.CHARACTER, TypeCoercion.coerceToCommonType("'AB'", "3").getType());
+	}
+
+	@Test
+	void additionsAndSubtractionsRunLeftToRight() {
+		assertEquals("9", ExpressionEvaluator.evaluateArithmeticString("10-3+2"));
+	}
+
+	@Test
+	void builtinsOutsideTheUsualArgumentRange() {
+		PreprocessorContext context = new PreprocessorContext();
+		assertEquals("", BuiltinHandler.getBuiltinImplementation("REPEAT").apply(context, List.of("AB", "-3")));
+		assertEquals("3", BuiltinHandler.getBuiltinImplementation("VERIFY").apply(context, List.of("AAB", "A", "0")));
+	}
+
+	@Test
+	void wordsThatJavaReadsAsNumbersStayCharacter() throws Exception {
+		assertThrows(TypeCoercionException.class, () -> TypeCoercion.toFixed("NaN"));
+		assertFalse(TypeCoercion.isNumeric("'12F'"));
+		assertEquals(TypeCoercion.CoercedType.CHARACTER, TypeCoercion.coerceToCommonType("'Infinity'", "3").getType());
+	}
+
+	@Test
+	void rescannedValuesBeforeAScanVariableAreExpanded() {
+		PreprocessorContext context = new PreprocessorContext();
+		context.addMacroSymbol("A", "B", null);
+		context.addMacroSymbol("B", "5", null);
+		context.addMacroSymbol("C", "7", null).setScanMode(VariableScanner.ScanMode.SCAN);
+
+		assertEquals("5 7", VariableScanner.scanText("A C", VariableScanner.ScanMode.RESCAN, context));
 	}
 }

@@ -317,7 +317,7 @@ public class BuiltinHandler {
             // The count is the number of extra copies, so a count of 2 gives three copies and -1
             // gives an empty result.
             int repetitions = parseIntArg(args, 1, 0) + 1;
-            if (value == null || repetitions == 0) {
+            if (value == null || repetitions <= 0) {
                 return "";
             }
             return value.repeat(repetitions);
@@ -489,7 +489,7 @@ public class BuiltinHandler {
             }
             // The scan starts at the 1-based position given by the third argument, which defaults
             // to 1. For example, "AAB" checked against "A" gives 3.
-            for (int i = n; i < x.length(); i++) {
+            for (int i = Math.max(n, 0); i < x.length(); i++) {
                 if (!ySet.contains(x.charAt(i))) {
                     return String.valueOf(i + 1);
                 }
