@@ -462,10 +462,9 @@ public class DoHandler {
     boolean shouldContinue = true;
     
     try {
-      // Both tests run before every pass: WHILE first, then UNTIL only if WHILE held. There are
-      // zero passes when WHILE is false or UNTIL is already true at entry.
-      while (shouldContinue && evaluateCondition(whileCondition, expEvaluator)
-          && !evaluateCondition(untilCondition, expEvaluator)) {
+      // WHILE is tested before every pass and UNTIL after every pass that completes. There are
+      // zero passes when WHILE is false at entry.
+      while (shouldContinue && evaluateCondition(whileCondition, expEvaluator)) {
         iterationCount++;
         
         if (iterationCount > MAX_LOOP_ITERATIONS) {
@@ -475,6 +474,9 @@ public class DoHandler {
         
         if (shouldContinue) {
           shouldContinue = processLoopBody(block, context, visitor, loopBodyStartIndex, loopLabels);
+        }
+        if (shouldContinue && evaluateCondition(untilCondition, expEvaluator)) {
+          shouldContinue = false;
         }
       }
     } catch (TypeCoercionException e) {
@@ -496,7 +498,7 @@ public class DoHandler {
   /**
    * Execute UNTIL-WHILE combined loop (DO UNTIL (cond1) WHILE (cond2)).
    * Loop continues while UNTIL condition is false AND WHILE condition is true.
-   * The body runs at least once before the conditions are checked.
+   * WHILE is tested before each pass and UNTIL after each pass.
    */
   private static void executeUntilWhileLoop(MacroDoBlock block, PreprocessorContext context,
       StructureVisitor visitor) {
@@ -521,9 +523,9 @@ public class DoHandler {
     boolean shouldContinue = true;
     
     try {
-      // The body runs once before either test. After each pass WHILE is evaluated first and UNTIL
-      // only when WHILE held, and going on needs WHILE true and UNTIL false.
-      do {
+      // WHILE is tested before every pass and UNTIL after every pass that completes, so a WHILE
+      // that is false at entry gives zero passes.
+      while (shouldContinue && evaluateCondition(whileCondition, expEvaluator)) {
         iterationCount++;
         
         if (iterationCount > MAX_LOOP_ITERATIONS) {
@@ -534,8 +536,10 @@ public class DoHandler {
         if (shouldContinue) {
           shouldContinue = processLoopBody(block, context, visitor, loopBodyStartIndex, loopLabels);
         }
-      } while (shouldContinue && evaluateCondition(whileCondition, expEvaluator)
-          && !evaluateCondition(untilCondition, expEvaluator));
+        if (shouldContinue && evaluateCondition(untilCondition, expEvaluator)) {
+          shouldContinue = false;
+        }
+      }
     } catch (TypeCoercionException e) {
       // Stop the loop if a condition value cannot be coerced
       String errorMsg = NLS.bind(
@@ -544,8 +548,8 @@ public class DoHandler {
         e.getTargetType());
       context.getPrsStream().reportError(
         13,
-        whileCondition.getLeftIToken().getTokenIndex(),
-        untilCondition.getRightIToken().getTokenIndex(),
+        untilCondition.getLeftIToken().getTokenIndex(),
+        whileCondition.getRightIToken().getTokenIndex(),
         new String[]{errorMsg});
     }
   }
