@@ -1064,9 +1064,9 @@ public class ProcedureHandler {
 		
 		Set<String> seen = new HashSet<>();
 		for (String param : parameters) {
-			// Names are compared exactly as written, so "X" and "x" are not treated as duplicates
+			// Names are compared without regard to case, so "X" and "x" are treated as duplicates
 			// here. Only the first duplicate is reported.
-			if (seen.contains(param)) {
+			if (seen.contains(param.toUpperCase())) {
 				String errorMsg = NLS.bind(Messages.macroPreprocessingVisitorDuplicateProcedureParameter, 
 					param, procName);
 				context.getPrsStream().reportError(13,
@@ -1075,7 +1075,7 @@ public class ProcedureHandler {
 				// never added to the context.
 				return false;
 			}
-			seen.add(param);
+			seen.add(param.toUpperCase());
 		}
 		
 		return true;
