@@ -386,8 +386,9 @@ public class TokenHandler {
             // Determine hover output:
             // - non-empty return value: use return value
             // - otherwise: use raw procedure output
+            String procedureRawOutput = context.consumeRawProcedureOutput();
             String rawOutput = result.isEmpty()
-                ? context.consumeRawProcedureOutput() : result;
+                ? procedureRawOutput : result;
 
             // Collect all tokens generated during procedure execution
             List<IToken> procedureOutput = new ArrayList<>(context.getPreprocessedTokens());
