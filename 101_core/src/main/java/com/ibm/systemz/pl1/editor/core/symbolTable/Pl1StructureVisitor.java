@@ -485,8 +485,9 @@ public class Pl1StructureVisitor extends AbstractVisitor {
 							Messages
 									.bind(
 											Messages.StructureResolver_CannotBeSingleUnit,
+											"ELSE", //$NON-NLS-1$
 											getSingleUnitStatementType(singleUnitStack
-													.peek()), "ELSE" //$NON-NLS-1$
+													.peek())
 											));
 					StructureErrorNodeReference errorRef = new StructureErrorNodeReference(
 															statementRef.getNode()); 
