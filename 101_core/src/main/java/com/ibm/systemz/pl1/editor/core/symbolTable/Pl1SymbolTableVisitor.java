@@ -861,7 +861,7 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements I
                     for (Object cmpatOption : optionsList) {
                         if (cmpatOption instanceof EntryStOptionName28) {
                             ICmpat cmPat = ((EntryStOptionName28) cmpatOption).getCmpat();
-                            if (!checkIfAmode31Exists(optionsList)
+                            if (!checkIfAmode31Exists(optionsList) && cmpatCompilerOption != null
                                 && !cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim()))
                                 this.parser.emitError(16, n,
                                                       Messages.bind(Messages.Option_Cmpat1, cmPat));
@@ -883,7 +883,8 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements I
                 }
                 else {
                     ICmpat cmPat = ((EntryStOptionName28) option).getCmpat();
-                    if (!(cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim())))
+                    if (cmpatCompilerOption != null
+                        && !(cmPat.toString().trim().equalsIgnoreCase(cmpatCompilerOption.trim())))
                         this.parser.emitError(16, n,
                                               Messages.bind(Messages.Option_Cmpat1, cmPat));
                 }
