@@ -97,8 +97,9 @@ public void resolve(IAst root, boolean debug) {
 			                  n.getLeftIToken().getStartOffset(),
 			                  n.getRightIToken().getEndOffset(), "\"MissingSemicolon\""); //$NON-NLS-1$
 		          }
-		        // Returning false stops descent into this node's children.
-		        return false;
+		        // Returning true visits the children, so statements nested inside the SELECT are
+		        // checked too.
+		        return true;
 		      }
 
 		      public boolean visit(AssignmentStatement3 n)

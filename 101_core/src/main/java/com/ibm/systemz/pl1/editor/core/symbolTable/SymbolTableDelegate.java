@@ -76,9 +76,9 @@ public class SymbolTableDelegate {
 					if (n.getSEMICOLON() == null) {
 						n.getLeftIToken().getILexStream().reportError(9, n.getLeftIToken().getStartOffset(), n.getRightIToken().getEndOffset(), "\"MissingSemicolon\"");
 					}
-					// Returning false skips the children, so a SELECT nested inside another SELECT
-					// is not checked by this pass.
-					return false;
+					// Returning true visits the children, so statements nested inside the SELECT
+					// are checked by this pass too.
+					return true;
 				}
 
 				public boolean visit(AssignmentStatement3 n) {
