@@ -794,6 +794,7 @@ public class SymbolTableImpl extends AbstractSymbolTableImpl implements
 								Messages.bind(
 										Messages.SymbolTableImpl_UNABLE_TO_RESOLVE_REF_TO,
 										new Object[] { node }));
+						nameStack.push(node);
 						return false;
 					} else {
 						IAst refNode = nameStack.peek();
