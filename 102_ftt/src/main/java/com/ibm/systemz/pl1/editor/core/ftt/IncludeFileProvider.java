@@ -254,13 +254,18 @@ public class IncludeFileProvider extends AbstractIncludeFileProvider implements 
 			if(member == null)
 			  member =language.searchLibraries(pFile, exts, false, library, includeFileName,
           isLogicalFSResource(srcFile) && remoteEditObject == null ? srcFile : remoteEditObject);
-      IPath localPath = processLocalMember(member, pFile, exts, language);
-			// processLocalMember only returns null or an empty path, so the remote download runs
-			// only after a file-system match.
-			if(localPath == null || ! localPath.isEmpty())
+			// A host member is fetched with the cache-aware remote download; a workspace member is
+			// used as it is, and with no member the file system and then the project are searched.
+			if (member == null || member instanceof ZFile)
       {
-			  member =language.searchLibraries(pFile, exts, false, library, includeFileName,
-            isLogicalFSResource(srcFile) && remoteEditObject == null ? srcFile : remoteEditObject);
+        IPath localPath = processLocalMember(member, pFile, exts, language);
+        if (localPath == null)
+        {
+          return;
+        }
+      }
+      else
+      {
 		    processRemoteMember(member);
       }
 		}
