@@ -247,8 +247,8 @@ public class IncludeStatementLexerImpl extends IncludeStatementLexer
 		char temp;
 		char[] inputChars = kwLexer.getInputChars();
 		String include;
-		// Index startOffset + 9 must exist, so at least one character has to follow the word.
-		if (startOffset < 0 || startOffset + 9 >= inputChars.length) {
+		// Index startOffset + 8 must exist, as the word spans 9 characters.
+		if (startOffset < 0 || startOffset + 8 >= inputChars.length) {
 			return false;
 		}
 		if ((endOffset - startOffset) != 8) {
