@@ -149,10 +149,11 @@ public class CobolEditorPropertiesPopulator implements IReconcilerEventListener 
 	
 		// All of this code can fail just because the user is exiting the app and the editor is being torn down.
 		// We put safeguards above, so that if any of these things are null, we exit this method immediately!
-		if (this.editor==null){
+		final CobolEditor currentEditor = this.editor;
+		if (currentEditor==null){
 			return;
 		}
-		IEditorSite editorsite = this.editor.getEditorSite();
+		IEditorSite editorsite = currentEditor.getEditorSite();
 		if (editorsite==null){
 			return;
 		}

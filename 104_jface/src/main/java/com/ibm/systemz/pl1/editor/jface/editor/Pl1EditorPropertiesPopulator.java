@@ -73,7 +73,10 @@ public class Pl1EditorPropertiesPopulator implements IReconcilerEventListener
             {
                public void run() 
                {
-                  processReconciliationCompleteEvent();
+                  synchronized (QuickPl1MetricsCollector.class)
+                  {
+                     processReconciliationCompleteEvent();
+                  }
                }
             }).start();
          }
@@ -108,7 +111,8 @@ public class Pl1EditorPropertiesPopulator implements IReconcilerEventListener
       }     
       setPopulating();  
       // Checked again because setEditor may clear the editor while this thread runs.
-      if (editor == null)
+      final Pl1Editor currentEditor = editor;
+      if (currentEditor == null)
          return;
       final Pl1ParseController pl1ParseController = (Pl1ParseController) pc;
 
@@ -122,7 +126,7 @@ public class Pl1EditorPropertiesPopulator implements IReconcilerEventListener
       Map<String, Map<String, String>> syslibMap = pl1Sysutil.getIncludeMapFromPrsStream(prsStream);
       String source = doc.get();
       // the preprocessor utilities do the check and if its true return the preprocessed text
-      source = PreprocessorUtils.checkAndGetPreprocessedSource(source, editor.getFile());
+      source = PreprocessorUtils.checkAndGetPreprocessedSource(source, currentEditor.getFile());
       if (syslibMap == null || source == null)
       {
          setFailed();
