@@ -108,7 +108,7 @@ public class Pl1CapitalizationFormatter extends CapitalizationFormatter implemen
 			}
 			tokenEndOffset = tok.getEndOffset();
 			monitor.worked(tokenEndOffset - tokenOffset + 1);
-			tokenOffset = tokenEndOffset;
+			tokenOffset = tokenEndOffset + 1;
 		}
 	}
 }
