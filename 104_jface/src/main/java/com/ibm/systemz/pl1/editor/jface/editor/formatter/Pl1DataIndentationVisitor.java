@@ -155,6 +155,9 @@ public class Pl1DataIndentationVisitor extends AbstractVisitor {
 					nestingLevel--;
 					levelNumbers.pop();
 				}
+				if (levelNumbers.isEmpty()) {
+					nestingLevel = 0;
+				}
 			}
 			dataLevels.add(Integer.valueOf(nestingLevel));
 		}
