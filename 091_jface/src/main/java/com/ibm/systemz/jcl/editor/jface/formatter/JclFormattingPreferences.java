@@ -3,6 +3,7 @@ package com.ibm.systemz.jcl.editor.jface.formatter;
 import com.ibm.systemz.jcl.editor.jface.JclJFacePlugin;
 import com.ibm.systemz.jcl.editor.jface.preferences.IPreferenceConstants;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.eclipse.jface.preference.IPreferenceStore;
@@ -59,9 +60,13 @@ public class JclFormattingPreferences implements IPreferenceConstants,
 	public void propertyChange(PropertyChangeEvent pce) {
 		String property = pce.getProperty();
 		if (preferences.containsKey(property)) {
-			// The event value is stored as given. If it is not a Boolean, getBol returns null for
-			// that id from then on.
-			preferences.put(property,pce.getNewValue());
+			// The event's new value may be a string, so the typed value is read back from the store.
+			IPreferenceStore store = JclJFacePlugin.getDefault().getPreferenceStore();
+			if (Arrays.asList(booleanPreferenceIds).contains(property)) {
+				preferences.put(property,store.getBoolean(property));
+			} else {
+				preferences.put(property,store.getInt(property));
+			}
 		}
 	}
 	/**

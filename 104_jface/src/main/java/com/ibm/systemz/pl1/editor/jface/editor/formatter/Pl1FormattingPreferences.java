@@ -3,6 +3,7 @@ package com.ibm.systemz.pl1.editor.jface.editor.formatter;
 import com.ibm.systemz.pl1.editor.jface.Pl1JFacePlugin;
 import com.ibm.systemz.pl1.editor.jface.preferences.IPreferenceConstants;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.eclipse.jface.preference.IPreferenceStore;
@@ -56,7 +57,12 @@ public class Pl1FormattingPreferences implements IPreferenceConstants, IProperty
 	public void propertyChange(PropertyChangeEvent pce) {
 		String property = pce.getProperty();
 		if (preferences.containsKey(property)) {
-			preferences.put(property, pce.getNewValue());
+			IPreferenceStore preferenceStore = Pl1JFacePlugin.getDefault().getPreferenceStore();
+			if (Arrays.asList(booleanPreferenceIds).contains(property)) {
+				preferences.put(property, preferenceStore.getBoolean(property));
+			} else {
+				preferences.put(property, preferenceStore.getInt(property));
+			}
 		}
 	}
 

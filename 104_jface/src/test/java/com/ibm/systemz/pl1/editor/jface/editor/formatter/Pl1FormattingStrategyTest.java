@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 class Pl1FormattingStrategyTest {
 
 	private static final String KEYWORDS = "com.ibm.systemz.pl1.editor.jface.capitalization.reservedword"; //$NON-NLS-1$
+	private static final String LINE_LENGTH = "com.ibm.systemz.pl1.editor.jface.line.wrapping.max.length"; //$NON-NLS-1$
 
 	@Test
 	void capitalizationAndLineLengthFollowThePreferences() throws Exception {
@@ -35,6 +36,22 @@ class Pl1FormattingStrategyTest {
 			Pl1JFacePlugin.getDefault().getPreferenceStore().setToDefault(KEYWORDS);
 			formatter.dispose();
 			preview.dispose();
+		}
+	}
+
+	@Test
+	void aRestoredDefaultReachesTheFormatter() throws Exception {
+		Host.load();
+		Pl1FormattingStrategy formatter = new Pl1FormattingStrategy(new Pl1ReconcilingStrategy(null, false), false);
+		try {
+			Pl1JFacePlugin.getDefault().getPreferenceStore().setValue(KEYWORDS, 2);
+			Pl1JFacePlugin.getDefault().getPreferenceStore().setValue(LINE_LENGTH, 80);
+			Pl1JFacePlugin.getDefault().getPreferenceStore().setToDefault(KEYWORDS);
+			Pl1JFacePlugin.getDefault().getPreferenceStore().setToDefault(LINE_LENGTH);
+			assertEquals("PROCEDURE", formatter.applyCapitalization(KEYWORDS, "procedure")); //$NON-NLS-1$ //$NON-NLS-2$
+			assertEquals(72, formatter.getPl1FormattingPreferences().getLineLengthLimit());
+		} finally {
+			formatter.dispose();
 		}
 	}
 }
