@@ -221,7 +221,6 @@ implements IDisposable, IPreferenceConstants, IReconcilerEventListener {
 				Pl1CapitalizationFormatter.capitalizeRegion(mDocument, mRegion, rootEdit, new NullProgressMonitor(), reconcilingStrategy, mPreferences, encodingCache);
 				Pl1IndentationFormatter.indentRegion(mDocument, mRegion, rootEdit, new NullProgressMonitor(), reconcilingStrategy, mPreferences);
 				
-				rootEdit.apply(document);
 			}
 			else {
 				rootEdit = new MultiTextEditWithProgress(Messages.Pl1FormattingStrategy_PROGRESS_TASK_NAME) {
