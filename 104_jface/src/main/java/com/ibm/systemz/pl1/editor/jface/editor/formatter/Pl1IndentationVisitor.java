@@ -223,7 +223,9 @@ public class Pl1IndentationVisitor extends AbstractPl1StructureVisitor {
     @Override
     public boolean visit(ProcessDirective0 n) {
         // Token lines count from 1 and document lines from 0, hence the minus one.
-        linesWhichMustBeginInColumn0.add(n.getPERCENT().getLeftIToken().getLine() - 1);
+        if (n.getPERCENT().getLeftIToken().getIPrsStream() == currentPrsStream) {
+            linesWhichMustBeginInColumn0.add(n.getPERCENT().getLeftIToken().getLine() - 1);
+        }
         // Returning false keeps the children from being visited.
         return false;
     }
