@@ -460,8 +460,10 @@ public class Pl1AnnotationAndMarkerManager extends
 			Pl1ParseController controller = (Pl1ParseController) strategy.getParseController();
 			if (controller != null && controller.getCurrentAst() != null) {
 				// All three collections are cleared together, so stale start lines from an earlier
-				// parse cannot suppress new regions.
-				foldableRegions.clear();
+				// parse cannot suppress new regions. A chosen filter's regions are kept.
+				if (filterActionGroup.getChosenFilter() == null) {
+					foldableRegions.clear();
+				}
 				blockCodeFoldableRegions.clear();
 				lineFoldableStartLines.clear();
 
@@ -1616,6 +1618,7 @@ public class Pl1AnnotationAndMarkerManager extends
 
 		} catch (BadLocationException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		int endOffset = endOffsetStart + lineLength;
