@@ -275,8 +275,12 @@ public class Pl1EditorParseController extends Pl1ParseController {
 		}
 
 		protected boolean isDescendentOfEditorPrsStream(SectionedPrsStream<?> stream) {
+			// Without an editor resource no stream belongs to the editor's file.
+			if (getEditorResource() == null) {
+				return false;
+			}
 			while (stream != null) {
-				// Requires an editor resource; the comparison uses its full path as a string.
+				// The comparison uses the editor resource's full path as a string.
 				if (stream.getFileName() != null && stream.getFileName().equals(getEditorResource().getFullPath().toString())) {
 					return true;
 				}
