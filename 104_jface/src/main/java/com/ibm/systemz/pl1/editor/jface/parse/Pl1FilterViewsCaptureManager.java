@@ -831,6 +831,12 @@ public class Pl1FilterViewsCaptureManager
 		node instanceof CallStatement2 ||
 		node instanceof WhenStatement ||
 		node instanceof SelectStatement ||
+		node instanceof ExecSqlStatement0 ||
+		node instanceof ExecSqlStatement1 ||
+		node instanceof ExecCicsStatement0 ||
+		node instanceof ExecCicsStatement1 ||
+		node instanceof ExecDliStatement0 ||
+		node instanceof ExecDliStatement1 ||
 		node instanceof ElseStatement ||
 		node instanceof IfStatement)		
 		{
