@@ -214,6 +214,11 @@ public class Pl1MatchingParenthesisVisitor extends AbstractVisitor {
 		else if (node.getLEFTPAREN8() == selection)
 			pair = node.getRIGHTPAREN10();
 
+		else if (node.getRIGHTPAREN() == selection)
+			pair = node.getLEFTPAREN();
+		else if (node.getRIGHTPAREN10() == selection)
+			pair = node.getLEFTPAREN8();
+
 		return false;
 	}
 	public boolean visit(DoDirectiveType23 node) {
