@@ -89,7 +89,8 @@ public class Pl1MessageHandler extends DelegateMessageHandler {
 			Position position = new Position(startOffset, length);
 			QuickFixableAnnotation annotation = new QuickFixableAnnotation(
 					errorCode, replaceString, message, annotationType);
-			annotation.setQuickFixable(editor.isEditable());
+			if (editor != null)
+				annotation.setQuickFixable(editor.isEditable());
 			addAnnotation(annotation, position);
 		} else {
 			String message = MessageFormat.format(
