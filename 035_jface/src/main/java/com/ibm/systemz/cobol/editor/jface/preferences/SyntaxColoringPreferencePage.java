@@ -100,9 +100,12 @@ public class SyntaxColoringPreferencePage extends AbstractSyntaxColoringPreferen
     public void dispose() {
         super.dispose();
         configuration.dispose();
+        colorManager.dispose();
     }
 
     protected SourceViewerConfiguration createSourceViewerConfiguration(ColorManager colorManager) {
+        if (configuration != null)
+            configuration.dispose();
         configuration = new SimpleCobolSourceViewerConfiguration(colorManager);
         // Offset and length are character positions in exampleText, so editing the sample text
         // moves what this region marks.

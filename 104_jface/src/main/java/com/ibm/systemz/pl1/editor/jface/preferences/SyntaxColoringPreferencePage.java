@@ -63,6 +63,7 @@ public class SyntaxColoringPreferencePage extends AbstractSyntaxColoringPreferen
 	public void dispose() {
 		super.dispose();
 		configuration.dispose();
+		colorManager.dispose();
 	}
 	
 	/**
@@ -72,6 +73,8 @@ public class SyntaxColoringPreferencePage extends AbstractSyntaxColoringPreferen
 	 */
 	@Override
 	protected SourceViewerConfiguration createSourceViewerConfiguration(ColorManager colorMgr) {
+		if (configuration != null)
+			configuration.dispose();
 		configuration = new SimplePl1SourceViewerConfiguration(colorMgr);
 		// marks the preprocessor statement line of the sample text
 		configuration.setFixedPreprocessorStatementRegion(new Region(228, 23));
