@@ -29,7 +29,10 @@ public class QuickPl1MetricsCollector {
 			Map<String, Map<String, String>> syslibMap) {
 		int totalLines = 0, codeLines = 0, commentLines = 0, complexity = 1;
 		boolean inComment = false;
-		for (String line : source.split("\r\n|\r|\n", -1)) { //$NON-NLS-1$
+		String[] lines = source.split("\r\n|\r|\n", -1); //$NON-NLS-1$
+		int lineCount = lines[lines.length - 1].isEmpty() ? lines.length - 1 : lines.length;
+		for (int n = 0; n < lineCount; n++) {
+			String line = lines[n];
 			totalLines++;
 			boolean code = false, comment = inComment;
 			StringBuilder words = new StringBuilder();
