@@ -105,8 +105,8 @@ public abstract class AbstractPl1EditorAction extends AbstractCommonEditorAction
 					.getOffset();
 			// Needs a non-null strategy whose parse controller is a Pl1ParseController; dispose()
 			// sets strategy to null.
-			ILexer lexer = ((Pl1ParseController) strategy
-					.getParseController()).getLexer();
+			Pl1ParseController controller = (Pl1ParseController) strategy.getParseController();
+			ILexer lexer = controller != null ? controller.getLexer() : null;
 			// Each stream in the chain can be null, for example before a parse has completed, so
 			// every link is checked before use.
 			if (lexer != null && lexer.getILexStream() != null
@@ -141,8 +141,8 @@ public abstract class AbstractPl1EditorAction extends AbstractCommonEditorAction
 			int offset = ((ITextSelection) selectionProvider.getSelection())
 					.getOffset();
 
-			ILexer lexer = ((Pl1ParseController) strategy
-					.getParseController()).getLexer();
+			Pl1ParseController controller = (Pl1ParseController) strategy.getParseController();
+			ILexer lexer = controller != null ? controller.getLexer() : null;
 			if (lexer != null && lexer.getILexStream() != null
 					&& lexer.getILexStream().getIPrsStream() != null) {
 				// Adjuncts such as comments are looked up through SectionedPrsStream, so the parse

@@ -74,7 +74,7 @@ public abstract class AbstractPl1EditorAction extends AbstractCommonEditorAction
 			// Requires a non-null strategy whose parse controller is a Pl1ParseController. After
 			// dispose this dereferences null.
 			Pl1ParseController controller = (Pl1ParseController) strategy.getParseController();
-			ILexer lexer = controller.getLexer();
+			ILexer lexer = controller != null ? controller.getLexer() : null;
 			if (lexer != null && lexer.getILexStream() != null && lexer.getILexStream().getIPrsStream() != null) {
 				retval = lexer.getILexStream().getIPrsStream().getTokenAtCharacter(offset);
 			}
