@@ -167,7 +167,8 @@ public class Pl1FormattingStrategy extends ContextBasedFormattingStrategy
     	   	if (edit instanceof MultiTextEditWithProgress) {
     	   		((MultiTextEditWithProgress) edit).apply(document, subProgress.newChild(9));
     	   	}
-    	   	else {
+    	   	else if (subProgress != null) {
+    	   		// Without a monitor, createFormatEdit has already applied the edit.
     	   		edit.apply(document);	
     	   	}   	   	    	   	
        } catch (BadLocationException e) {
