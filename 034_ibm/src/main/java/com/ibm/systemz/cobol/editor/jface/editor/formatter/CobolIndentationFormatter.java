@@ -262,7 +262,7 @@ public class CobolIndentationFormatter implements IPreferenceConstants {
 											- targetIndent);
 							if (textToRemove.trim().length() > 0) {
 								// Not whitespace in range to be removed, don't do anything
-								return;
+								continue;
 							} else {
 								// check if we need to wrap the line (means meaningful chars
 								// crossing line length limit

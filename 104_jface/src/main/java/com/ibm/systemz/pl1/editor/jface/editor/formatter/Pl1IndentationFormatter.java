@@ -206,11 +206,11 @@ public class Pl1IndentationFormatter implements IPreferenceConstants {
 						// must trim left of whitespace....				
 						String textToRemove = document.get(lineOffset+targetIndent,currentIndent-targetIndent);
 						
-							// Returning here abandons all remaining lines, while edits already
-							// added to rootEdit2 stay in place.
+							// Skipping here leaves this line alone; later lines are still adjusted,
+							// and edits already added to rootEdit2 stay in place.
 							if (textToRemove.trim().length() > 0 ) {
 							// trying to remove a rune
-								return;
+								continue;
 							}
 						
 							// When the line runs past the limit, spaces are inserted at the limit

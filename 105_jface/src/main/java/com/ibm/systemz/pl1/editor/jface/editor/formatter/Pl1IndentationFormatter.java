@@ -138,13 +138,13 @@ public class Pl1IndentationFormatter implements IPreferenceConstants {
 			
 							if (currentIndent > targetIndent) {
 								String textToRemove = document.get(lineOffset + targetIndent, currentIndent - targetIndent);
-								// If a non-blank would be deleted, the method returns. No later
-								// line in the region is adjusted either, and edits already added
+								// If a non-blank would be deleted, the line is skipped. Later
+								// lines in the region are still adjusted, and edits already added
 								// stay.
 								if (textToRemove.trim().length() > 0) {
 									// We can not just delete characters to the left margin or we will remove
 									// valid data
-									return;
+									continue;
 								}
 								
 								// This keeps text past the limit in place. For example, moving
