@@ -196,7 +196,8 @@ public class Pl1IndentationVisitor extends AbstractPl1StructureVisitor {
      */
     public boolean visit(ProcessDirective0 n) {
         // IToken lines are 1-based and IDocument lines are 0-based, hence the -1.
-        linesWhichMustBeginInColumn0.add(n.getPERCENT().getLeftIToken().getLine() - 1);
+        if (n.getPERCENT().getLeftIToken().getIPrsStream() == currentPrsStream)
+            linesWhichMustBeginInColumn0.add(n.getPERCENT().getLeftIToken().getLine() - 1);
         // Returning false skips the children, so nothing inside a directive can change indents.
         return false;
     }
