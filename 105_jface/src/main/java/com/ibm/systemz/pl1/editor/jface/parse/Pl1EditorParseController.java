@@ -195,8 +195,10 @@ public class Pl1EditorParseController extends Pl1ParseController {
              * Whether the stream or one of its parents belongs to the editor resource
              */
             protected boolean isDescendentOfEditorPrsStream(SectionedPrsStream<?> ps) { 
-                // Checks this stream and then each parent in turn. The editor resource must be set
-                // whenever a stream with a file name is checked.
+                // Checks this stream and then each parent in turn. Without an editor resource,
+                // no stream belongs to the editor's file.
+                if (getEditorResource() == null)
+                    return false;
                 while (ps != null) {
                     if (ps.getFileName() != null && ps.getFileName().equals(getEditorResource().getFullPath().toString()))
                         return true;
