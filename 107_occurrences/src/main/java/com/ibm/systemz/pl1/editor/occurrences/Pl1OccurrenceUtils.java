@@ -72,7 +72,7 @@ public class Pl1OccurrenceUtils {
 				retval = preprocessorAdjunct.getEndOffset() - preprocessorAdjunct.getStartOffset() + 1; 
 			}
 		} else {
-			retval = declaration.getRightIToken().getEndOffset() - declaration.getLeftIToken().getStartOffset()+1;
+			retval = end - start + 1;
 		}
 		
 		return retval;
