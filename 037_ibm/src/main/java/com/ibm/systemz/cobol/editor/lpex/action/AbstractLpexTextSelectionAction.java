@@ -230,7 +230,9 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction {
 				while(offset < ls.getStreamLength() && offset < endoffset && Character.isDigit(c)) {
 					state = READING_LINENUMBER;
 					offset++;
-					c = ls.getCharValue(offset);
+					if (offset < ls.getStreamLength()) {
+						c = ls.getCharValue(offset);
+					}
 				}
 	
 				if (offset < ls.getStreamLength() && offset < endoffset) {

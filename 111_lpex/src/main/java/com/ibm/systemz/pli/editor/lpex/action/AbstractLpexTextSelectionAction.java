@@ -315,7 +315,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction
 				return new LpexTextSelection(0, ""); //$NON-NLS-1$
 			}
 			int offset=ils.getLineOffset(line - 1) + position + 1;// LPEX lines are 1 based, the lex stream lines are 0 based
-			int endoffset = ils.getLineOffset(endLine) + endPosition + 1;
+			int endoffset = ils.getLineOffset(endLine - 1) + endPosition + 1;
 			
 			String s = "";
 			String lnprefix ="";
@@ -348,7 +348,9 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction
 						state=3;
 						lnprefix+=c;
 						offset++;
-						c = ils.getCharValue(offset);
+						if(offset<ils.getStreamLength()){
+							c = ils.getCharValue(offset);
+						}
 						
 					}
 					if(offset<ils.getStreamLength() && offset<endoffset){
