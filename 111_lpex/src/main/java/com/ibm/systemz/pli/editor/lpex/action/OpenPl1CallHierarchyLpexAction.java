@@ -166,12 +166,12 @@ public class OpenPl1CallHierarchyLpexAction extends AbstractLpexTextSelectionAct
 	private boolean isValidSelection(Object node)
 	{
 		// The null and type checks must come before the casts to Identifiers and IAst. Here
-		// ImplicitIdentifier is tested on the node itself, not on its declaration.
+		// ImplicitIdentifier is tested on the node's declaration.
 		if (node == null || 
 			!(node instanceof Identifiers) ||
 			((Identifiers)node).getDeclaration() == null || 
 			!CallSiteUtil.isValidCallSiteForMenuItem((IAst)node) ||
-			node instanceof ImplicitIdentifier)
+			((Identifiers)node).getDeclaration() instanceof ImplicitIdentifier)
 			{
 				return false;
 			}
