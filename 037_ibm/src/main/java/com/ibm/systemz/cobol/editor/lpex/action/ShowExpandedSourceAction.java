@@ -53,7 +53,7 @@ public class ShowExpandedSourceAction extends AbstractLpexTextSelectionAction {
 		ParseJob job = SystemzLpexPartListener.getPartListener().getParseJob(lpexView);
 		if(job!=null) {
 			LpexTextEditor ltex = job.getEditor();
-			IEditorInput input= ltex.getEditorInput();
+			IEditorInput input= ltex != null ? ltex.getEditorInput() : null;
 			if(input!=null) {
 				if(input instanceof IFileEditorInput) {
 					return true;

@@ -43,8 +43,8 @@ public class ShowExpandedSourceAction extends AbstractLpexTextSelectionAction {
 	@Override
 	public boolean available(LpexView view) {
 		ParseJob job =  SystemzLpexPartListener.getPartListener().getParseJob(view);
-		LpexTextEditor editor = job.getEditor();
-		IEditorInput editorInput = editor.getEditorInput();
+		LpexTextEditor editor = job != null ? job.getEditor() : null;
+		IEditorInput editorInput = editor != null ? editor.getEditorInput() : null;
 		// Only file-backed inputs qualify, because doAction casts the input to IFileEditorInput.
 		if(editorInput != null && editorInput instanceof IFileEditorInput){
 			return true;
@@ -57,6 +57,7 @@ public class ShowExpandedSourceAction extends AbstractLpexTextSelectionAction {
 		ParseJob job =  SystemzLpexPartListener.getPartListener().getParseJob(view);
 		LpexTextEditor editor = job.getEditor();
 		if (editor != null){
+			fileNotFoundFlag = false;
 			IFile expandedSourceFile;
 			try {
 				expandedSourceFile = ZOSLocalBuildUtil.getBuildUtil()
@@ -118,13 +119,13 @@ public class ShowExpandedSourceAction extends AbstractLpexTextSelectionAction {
 					public void partOpened(IWorkbenchPartReference partReference) {}
 					public void partHidden(IWorkbenchPartReference partReference) {}
 					public void partClosed(IWorkbenchPartReference partReference) {
-						// The ID check comes before the casts below, which assume this editor type
-						// has an EditorReference with a FileEditorInput.
+						// The ID check comes before the cast below, which assumes this editor type
+						// has an EditorReference; the input type is checked before it is used.
 						if (partReference.getId().equals(editorId)){
 							EditorReference editor = (EditorReference)partReference;
 							try {
-								FileEditorInput compare = (FileEditorInput)editor.getEditorInput();
-								if (compare.getFile().equals(input)){
+								IEditorInput compare = editor.getEditorInput();
+								if (compare instanceof FileEditorInput && ((FileEditorInput)compare).getFile().equals(input)){
 									page.removePartListener(this);
 									try{
 										//delete the expanded source file

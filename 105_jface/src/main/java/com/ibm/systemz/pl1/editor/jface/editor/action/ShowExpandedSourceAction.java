@@ -42,6 +42,7 @@ public class ShowExpandedSourceAction extends AbstractShowExpandedSourceAction {
 	public void run() {
 
 		if (getEditor() != null) {
+			fileNotFoundFlag = false;
 
 			try {
 				// Casts assume the editor input is a file input.
