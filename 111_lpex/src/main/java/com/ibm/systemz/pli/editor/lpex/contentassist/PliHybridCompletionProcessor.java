@@ -75,8 +75,8 @@ public class PliHybridCompletionProcessor extends PliCompletionProcessor {
 		if (parser instanceof PliLanguageParser) {
 			((PliLanguageParser)parser).setIncludePreloadComplete(lexComplete, controller);
 		}
-		// The template processor is created lazily here or in computeTemplateProposals, whichever
-		// runs first, and then reused.
+		// The template processor is created lazily here, in setParseController or in
+		// computeTemplateProposals, whichever runs first, and then reused.
 		if (this.templateProcessor == null) {
 			this.templateProcessor = new PliTemplateCompletionProcessor();
 		}
@@ -124,11 +124,14 @@ public class PliHybridCompletionProcessor extends PliCompletionProcessor {
 	}
 
 	/**
-	 * Requires templateProcessor to exist already; it is created only by setLexComplete or
-	 * computeTemplateProposals.
+	 * Creates templateProcessor if neither setLexComplete nor computeTemplateProposals has done so
+	 * yet.
 	 */
 	private void setParseController(Pl1ParseController parseController) {
 		this.parseController = parseController;
+		if (this.templateProcessor == null) {
+			this.templateProcessor = new PliTemplateCompletionProcessor();
+		}
 		this.templateProcessor.setParseController(parseController);
 	}
 
