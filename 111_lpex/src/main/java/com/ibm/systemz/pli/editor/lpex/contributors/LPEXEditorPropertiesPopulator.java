@@ -144,6 +144,8 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
           ILexStream iLexStream = pl1ParseController.getLexer().getILexStream();
           // The collector's OR and NOT symbols are static, so they are set from this file's lexer
           // before collecting. They stay set for every later collection.
+          LinkedHashMap<String, LinkedHashMap<String, String>> metrics;
+          synchronized (QuickPl1MetricsCollector.class) {
           if(iLexStream instanceof Pl1LexerLpgLexStream) {
               Pl1LexerLpgLexStream stream = (Pl1LexerLpgLexStream)iLexStream;
               String or = stream.getOrSymbols();
@@ -151,7 +153,8 @@ public class LPEXEditorPropertiesPopulator implements IParseEventListener {
               String not = stream.getNotSymbols();
               QuickPl1MetricsCollector.setNotSymbols(not);
           }
-          LinkedHashMap<String, LinkedHashMap<String, String>> metrics = QuickPl1MetricsCollector.collectMetrics(source, syslibMap);          
+          metrics = QuickPl1MetricsCollector.collectMetrics(source, syslibMap);          
+          }
           // Push the metrics into Eclipse Properties sheet
           if(metrics != null && !metrics.isEmpty()) {
               // Results of a job that is no longer the most recent one, or of an outdated tree,
