@@ -71,6 +71,8 @@ public class PliEditorContributorAddOnUtils {
 				e.printStackTrace();
 			} catch (InstantiationException e) {
 				e.printStackTrace();
+			} catch (ClassCastException e) {
+				e.printStackTrace();
 			}
 									
 		} catch (ClassNotFoundException e) {

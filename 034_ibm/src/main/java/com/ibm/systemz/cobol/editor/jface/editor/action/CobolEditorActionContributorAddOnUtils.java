@@ -64,6 +64,8 @@ public class CobolEditorActionContributorAddOnUtils {
 				e.printStackTrace();
 			} catch (InstantiationException e) {
 				e.printStackTrace();
+			} catch (ClassCastException e) {
+				e.printStackTrace();
 			}
 		} catch (ClassNotFoundException e) {
 			// Fall back to loading the class from the contributing bundle

@@ -87,6 +87,10 @@ public class CobolEditorContributorAddOnUtils {
 			catch (InstantiationException e) 
 			{
 				e.printStackTrace();
+			}
+			catch (ClassCastException e) 
+			{
+				e.printStackTrace();
 			}				
 		}
 		catch(ClassNotFoundException e)

@@ -61,6 +61,8 @@ public class CobolEditorContributorAddOnUtils {
                 e.printStackTrace();
             } catch (InstantiationException e) {
                 e.printStackTrace();
+            } catch (ClassCastException e) {
+                e.printStackTrace();
             }
         } catch (ClassNotFoundException e) {
 
