@@ -325,11 +325,11 @@ public class LpexEditorUtil {
 						if (sectionObject instanceof IIncludeDirective) {
 							
 							// The key token's start plus this length must reach the end of the
-							// requested region. This length is end minus start with no +1 added.
+							// requested region. Token offsets are inclusive, so +1 is added.
 							int length = ((IIncludeDirective) sectionObject)
 									.getRightIToken().getEndOffset()
 									- ((IIncludeDirective) sectionObject)
-											.getLeftIToken().getStartOffset();
+											.getLeftIToken().getStartOffset()+1;
 							if (key.getStartOffset() <= region.getOffset()
 									&& key.getStartOffset() + length >= region
 											.getOffset() + region.getLength()) {
