@@ -34,7 +34,11 @@ public class PLILpexPopulateSQLOutlineView extends AbstractLpexJumpToTextAction 
 		
 		ParseJob also = SystemzLpexPartListener.getPartListener().getParseJob(viewID);
 
-		// With no parse job or AST, the plain editor selection is used. Otherwise the selection is
+		if (also == null) {
+			return;
+		}
+
+		// With no AST, the plain editor selection is used. Otherwise the selection is
 		// taken relative to the current AST.
 		if ((also == null) || (also.getCurrentAst() == null)) {
 			sel = getTextSelection(viewID);
@@ -93,7 +97,7 @@ public class PLILpexPopulateSQLOutlineView extends AbstractLpexJumpToTextAction 
 			return isAvailable(viewID);
 			
 		} catch (Exception E) {
-			System.out.println();
+			E.printStackTrace();
 		}
 
 		return false;
