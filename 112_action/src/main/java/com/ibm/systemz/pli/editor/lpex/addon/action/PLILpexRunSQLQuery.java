@@ -39,6 +39,9 @@ public class PLILpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 			// uses the highlighted offset.
 			sel = getHilightedTextSelection(viewID, also.getCurrentAst());
 		}
+		if (also == null) {
+			return;
+		}
 		
 		Object o = also.getParseController().getCurrentAst();
 		Object selectedNode = null;
@@ -97,7 +100,7 @@ public class PLILpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 			return isAvailable(viewID);
 			
 		} catch (Exception E) {
-			System.out.println();
+			E.printStackTrace();
 		}
 
 		return false;
