@@ -38,6 +38,9 @@ public class PLILpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 			sel = getHilightedTextSelection(viewID, also.getCurrentAst());
 		}
 		
+		if (also == null) {
+			return;
+		}
 		Object o = also.getParseController().getCurrentAst();
 		Object selectedNode = null;
 
@@ -99,7 +102,7 @@ public class PLILpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 			return isAvailable(viewID);
 			
 		} catch (Exception E) {
-			System.out.println();
+			E.printStackTrace();
 		}
 
 		return false;
