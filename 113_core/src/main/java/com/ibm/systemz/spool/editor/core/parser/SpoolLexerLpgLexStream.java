@@ -348,7 +348,7 @@ public class SpoolLexerLpgLexStream extends SectionedLpgLexStream<SpoolLexerImpl
   					kind = 110;
   				}
   		}
-  		else if (82 <= charColumn && charColumn <= 89  &&  Character.isWhitespace(c) == false) {
+  		else if (83 <= charColumn && charColumn <= 90  &&  Character.isWhitespace(c) == false) {
    		        kind = 109;
    		} else if (charColumn == 82  &&  Character.isWhitespace(c) == false) {
    		        kind = 115;
@@ -735,7 +735,7 @@ public class SpoolLexerLpgLexStream extends SectionedLpgLexStream<SpoolLexerImpl
         		setCurrentField(JclField.IDENTIFIER);
         		setCurrentLineType(kind);
         	}
-        	else if (getInstreamDataState() == InStreamDataState.ON  &&  kind == 18  ||  kind == 100  ||  kind == 27) {
+        	else if (getInstreamDataState() == InStreamDataState.ON  &&  (kind == 18  ||  kind == 100  ||  kind == 27)) {
     		    setInstreamDataState(InStreamDataState.OFF);
     		    String tkStr = toString(startOffset, endOffset);
     		    kind =(tkStr.equals("//")  ||   tkStr.equals("XX")   ||    tkStr.equals("++")) ? 12 : kind; 

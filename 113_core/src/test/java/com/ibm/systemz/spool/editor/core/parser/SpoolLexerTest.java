@@ -44,10 +44,11 @@ class SpoolLexerTest {
 		assertEquals(SpoolLexersym.Char_Idfield_Slash, stream.getKind(card + 10));
 		assertEquals(SpoolLexersym.Char_Idfield_Slash, stream.getKind(card + 11));
 		assertEquals(SpoolLexersym.Char_Space, stream.getKind(card + 20));
-		// Columns 82 to 89 carry the job id in the sequence area.
+		// Columns 83 to 90 carry the job id in the sequence area.
 		int jobId = text.indexOf("JOB01234", card);
-		assertEquals(82, stream.getColumnOfCharAt(jobId));
+		assertEquals(83, stream.getColumnOfCharAt(jobId));
 		assertEquals(SpoolLexersym.Char_SequenceNumber, stream.getKind(jobId));
+		assertEquals(SpoolLexersym.Char_SequenceNumber, stream.getKind(jobId + 7));
 	}
 
 	@Test
