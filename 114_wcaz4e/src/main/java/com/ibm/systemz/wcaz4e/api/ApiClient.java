@@ -233,6 +233,13 @@ public class ApiClient {
 			if(cThread != null) {
 				cThread.stop();
 			}
+			if (response instanceof CloseableHttpResponse) {
+				try {
+					((CloseableHttpResponse) response).close();
+				} catch (IOException e) {
+					Tracer.trace().trace("/debug/api", "Error closing response", e);
+				}
+			}
 		}
 		if (ace != null) {
 			Tracer.trace().trace("/debug/api", "watsonx Code Assistant for Z Client Error", ace);

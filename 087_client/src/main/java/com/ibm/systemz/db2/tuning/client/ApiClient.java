@@ -234,6 +234,7 @@ public class ApiClient {
 			if (cThread != null){
 				cThread.stop();
 			}
+			closeResponse(response);
 		}
 		if (exception != null){
 			Tracer.trace(ApiClient.class,1,"Tuning Server Client Error", exception);
