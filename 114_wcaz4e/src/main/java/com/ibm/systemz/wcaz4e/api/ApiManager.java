@@ -37,6 +37,7 @@ public class ApiManager {
 	private URL watsonxAPIUrl;
 	private URL watsonxIAMAuthUrl;
 	private String authenticationType;
+	private String username;
 	private boolean strictSSL;
 	private int timeout;
 	
@@ -139,6 +140,7 @@ public class ApiManager {
 					.build();
 		} else if (instance.authenticationType.equals("IBM Cloud Pak for Data")) {
 			String username = new String(PreferenceUtil.getUsername());
+			instance.username = username;
 			if (username.isBlank()) {
 				throw new InvalidPropertiesFormatException("WCAZEC0001E: Missing Api Key");
 			}
@@ -195,7 +197,14 @@ public class ApiManager {
 
 	private static boolean checkSettingsChange(BaseService serviceInstance) throws MalformedURLException {
 		if (serviceInstance == null) return false;
-		if (!getInstance().watsonxAPIUrl.equals(new URL(PreferenceUtil.getWcazUrl())) || getInstance().timeout != PreferenceUtil.getRequestTimeoutMs()) {
+		Authenticator auth = getInstance().authenticator;
+		boolean platformChanged = "IBM Cloud".equals(PreferenceUtil.getPlatform()) ? !(auth instanceof IamAuthenticator) : !(auth instanceof CloudPakForDataAuthenticator);
+		boolean strictSSL = PreferenceUtil.getStrictSSL() && !Boolean.parseBoolean(System.getenv("WCA4Z_EXPLANATION_DISABLE_SSL"));
+		boolean usernameChanged = auth instanceof CloudPakForDataAuthenticator
+				&& !new String(PreferenceUtil.getUsername()).equals(getInstance().username);
+		if (!getInstance().watsonxAPIUrl.equals(new URL(PreferenceUtil.getWcazUrl())) || getInstance().timeout != PreferenceUtil.getRequestTimeoutMs()
+				|| platformChanged || usernameChanged || getInstance().strictSSL != strictSSL
+				|| !getInstance().watsonxIAMAuthUrl.equals(new URL(PreferenceUtil.getAuthenticationUrl()))) {
 			Tracer.trace().trace("/debug", MessageFormat.format("Service {0} has been updated through the ApiManager", serviceInstance.getName()));
 			return true;
 		}
