@@ -18,14 +18,14 @@ public class ExplanationResponseConverter
         // branches keep the code, message and headers.
         if (response.isSuccessful()) {
             ApiResponse.ExplanationSuccessResponse result = new Gson().fromJson(
-                    response.body().toString(),
+                    response.body().charStream(),
                     ApiResponse.ExplanationSuccessResponse.class);
             ApiResponse.Response t = new ApiResponse.Response<>(result, response.code(),
                     response.message(), response.headers().toMultimap());
             return t;
         } else {
             ApiResponse.ErrorResponse result = new Gson().fromJson(
-                    response.body().toString(), ApiResponse.ErrorResponse.class);
+                    response.body().charStream(), ApiResponse.ErrorResponse.class);
             ApiResponse.Response t = new ApiResponse.Response<>(result, response.code(),
                     response.message(), response.headers().toMultimap());
             return t;
