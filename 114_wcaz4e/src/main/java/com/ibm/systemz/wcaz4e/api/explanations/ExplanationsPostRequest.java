@@ -1,5 +1,6 @@
 package com.ibm.systemz.wcaz4e.api.explanations;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public class ExplanationsPostRequest {
@@ -9,6 +10,6 @@ public class ExplanationsPostRequest {
     public ExplanationsPostRequest(String cobolSource) {
         // The source is sent Base64-encoded, so "AB" becomes "QUI=".
         source_code = Base64.getEncoder()
-                .encodeToString(cobolSource.getBytes());
+                .encodeToString(cobolSource.getBytes(StandardCharsets.UTF_8));
     }
 }
