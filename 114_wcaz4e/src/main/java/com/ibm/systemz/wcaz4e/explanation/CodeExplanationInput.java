@@ -60,14 +60,15 @@ public class CodeExplanationInput {
 
 	/**
 	 * If no extension source produced input, the part is treated as a text editor, except for the
-	 * JCL editor id; the part must then be an ITextEditor and the selection an ITextSelection or
-	 * the casts throw.
+	 * JCL editor id; only an ITextEditor part with an ITextSelection is used, otherwise the result
+	 * has no input.
 	 */
 	public static CodeExplanationInput createInput(IWorkbenchPart part, ISelection selection, Command command) {
 
 		CodeExplanationInput result = new CodeExplanationInput(part, selection, command);
 		if (result.hasInput() == false) {
-			if (!"com.ibm.systemz.jcl.editor.jface.editor.JclEditorID".equals(part.getSite().getId())) {
+			if (!"com.ibm.systemz.jcl.editor.jface.editor.JclEditorID".equals(part.getSite().getId())
+					&& part instanceof ITextEditor && selection instanceof ITextSelection) {
 				result = new CodeExplanationInput((ITextEditor) part, (ITextSelection) selection, command);
 			}
 		}
