@@ -124,7 +124,7 @@ public class CodeExplanationJob extends Job {
 			ExplanationAssistant assistant = ApiManager.getServiceInstance(Activator.getInstance().getUserAgent(),
 					ExplanationAssistant.class);
 			Response<ExplanationResponse> response = assistant.createExplanation(
-					new CreateExplanationOptions.Builder().sourceCode(input.getSourceToExplain().getBytes())
+					new CreateExplanationOptions.Builder().sourceCode(input.getSourceToExplain().getBytes(StandardCharsets.UTF_8))
 							.lang(apiLanguage.toUpperCase())
 							.level(level)
 							.moderations(Map.of("include_comment", Boolean.valueOf(PreferenceUtil.getOptInComments()))) //$NON-NLS-1$
