@@ -19,10 +19,12 @@ import java.text.MessageFormat;
 
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.resource.FontRegistry;
 import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.text.IDocument;
+import org.eclipse.jface.util.IPropertyChangeListener;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyleRange;
 import org.eclipse.swt.custom.StyledText;
@@ -66,6 +68,8 @@ public class CodeExplanationView extends ViewPart {
 
     Font font;
 
+    private IPropertyChangeListener fontListener;
+
     boolean disposed = false;
 
     /**
@@ -86,7 +90,7 @@ public class CodeExplanationView extends ViewPart {
 
         Composite subheader = new Composite(middle, SWT.NONE);
         subheader.setLayout(new GridLayout(2, false));
-        middle.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+        subheader.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 
         sourceLink = new StyledText(subheader, SWT.MULTI | SWT.READ_ONLY | SWT.WRAP);
         // Only characters carrying the link underline set in updateDisplay (the file name and the
@@ -136,7 +140,7 @@ public class CodeExplanationView extends ViewPart {
         }
         // When the theme changes FONT_ID, rebuild the font this view owns and repaint the
         // explanation text.
-        PlatformUI.getWorkbench().getThemeManager().addPropertyChangeListener(event -> {
+        fontListener = event -> {
             if (event.getProperty().equalsIgnoreCase(FONT_ID)) {
                 if (font != null && !font.isDisposed()) {
                     font.dispose();
@@ -144,7 +148,8 @@ public class CodeExplanationView extends ViewPart {
                 updateFont();
                 messageText.redraw();
             }
-        });
+        };
+        PlatformUI.getWorkbench().getThemeManager().addPropertyChangeListener(fontListener);
 
         // Set help content
         PlatformUI.getWorkbench().getHelpSystem().setHelp(parent, ID);
@@ -208,7 +213,7 @@ public class CodeExplanationView extends ViewPart {
             public void run() {
                 final CodeExplanationJob fJob = explanationJob; // Freeze because fields can go out of sync after
                                                                 // initial queue
-                if (fJob != null) {
+                if (fJob != null && !disposed) {
                     // A null result means the job has not finished, so the header is shown in its
                     // generating form.
                     boolean generating = fJob.getResult() == null;
@@ -261,11 +266,15 @@ public class CodeExplanationView extends ViewPart {
                     commentsLink.setText(" " + MessageFormat //$NON-NLS-1$
                         .format(Messages.CodeExplanationView_includes_comments, commentIndicator));
 
-                    // Start and length pairs, one pair for each entry in styles. Both links use
-                    // the first occurrence of the file name and of the line text in the formatted
-                    // message.
-                    int[] ranges = {localized.indexOf(fileName), fileName.length(), localized.indexOf(lines),
-                            lines.length()};
+                    // Start and length pairs, one pair for each entry in styles. The file link uses
+                    // the first occurrence of the file name, and the line link the first occurrence
+                    // of the line text outside that file name, in the formatted message.
+                    int fileStart = localized.indexOf(fileName);
+                    int linesStart = localized.indexOf(lines);
+                    if (linesStart < fileStart + fileName.length() && linesStart + lines.length() > fileStart) {
+                        linesStart = localized.indexOf(lines, fileStart + fileName.length());
+                    }
+                    int[] ranges = {fileStart, fileName.length(), linesStart, lines.length()};
                     // Both ranges share a single StyleRange object.
                     StyleRange[] styles = {style, style};
                     sourceLink.setStyleRanges(ranges, styles);
@@ -338,6 +347,7 @@ public class CodeExplanationView extends ViewPart {
         } else if (messageText.getText() != null && !messageText.getText().isEmpty()) {
             clipboard.setContents(new Object[] {messageText.getText()}, new Transfer[] {textTransfer});
         }
+        clipboard.dispose();
     }
 
     private void doInsert() {
@@ -397,7 +407,7 @@ public class CodeExplanationView extends ViewPart {
             String absolutePath = fileDialog.open();
             // A null path means the dialog was cancelled.
             if (absolutePath != null) {
-                FileWriter writer;
+                FileWriter writer = null;
                 try {
                     // FileWriter writes in the platform default charset. The file holds the
                     // attribution, then the explanation text.
@@ -408,6 +418,16 @@ public class CodeExplanationView extends ViewPart {
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    MessageDialog.openError(getViewSite().getShell(), Messages.CodeExplanationView_download_title,
+                        e.getLocalizedMessage());
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         }
@@ -494,6 +514,10 @@ public class CodeExplanationView extends ViewPart {
     @Override
     public void dispose() {
         super.dispose();
+
+        if (fontListener != null) {
+            PlatformUI.getWorkbench().getThemeManager().removePropertyChangeListener(fontListener);
+        }
 
         // The view owns the font built in updateFont, so it is released here together with the
         // view.
