@@ -20,9 +20,12 @@ public class LocaleSupportService {
      */
     private static volatile LocaleSupportService instance;
     private final Set<String> supportedLocales;
+    private final boolean fetched;
 
     private LocaleSupportService(ExplanationAssistant assistant) {
-        this.supportedLocales = fetchSupportedLocales(assistant);
+        Set<String> locales = fetchSupportedLocales(assistant);
+        this.fetched = locales != null;
+        this.supportedLocales = fetched ? locales : Collections.<String>emptySet();
     }
 
     /**
@@ -32,7 +35,11 @@ public class LocaleSupportService {
         if (instance == null) {
             synchronized (LocaleSupportService.class) {
                 if (instance == null) {
-                    instance = new LocaleSupportService(assistant);
+                    LocaleSupportService service = new LocaleSupportService(assistant);
+                    if (!service.fetched) {
+                        return service;
+                    }
+                    instance = service;
                 }
             }
         }
@@ -55,7 +62,7 @@ public class LocaleSupportService {
             return new HashSet<>();
         } catch (Exception e) {
             Tracer.trace().trace("/debug/api", e.getMessage(), e.getCause()); //$NON-NLS-1$
-            return Collections.emptySet();
+            return null;
         }
     }
 
