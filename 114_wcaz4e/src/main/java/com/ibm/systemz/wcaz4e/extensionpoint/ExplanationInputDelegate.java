@@ -62,7 +62,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 	@Override
 	public int getSourceStartLine() {
 		// The wrapped input's line number is boxed by SafeRunner and unboxed to int on return.
-		return (Integer) SafeRunner
+		Integer result = (Integer) SafeRunner
 				.run(new ISafeRunnableWithResult<Integer>() {
 
 					@Override
@@ -76,11 +76,12 @@ public class ExplanationInputDelegate implements IExplanationInput {
 					}
 
 				});
+		return result != null ? result : 0;
 	}
 
 	@Override
 	public int getSourceEndLine() {
-		return (Integer) SafeRunner
+		Integer result = (Integer) SafeRunner
 				.run(new ISafeRunnableWithResult<Integer>() {
 
 					@Override
@@ -94,6 +95,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 					}
 
 				});
+		return result != null ? result : 0;
 	}
 
 	@Override
