@@ -54,11 +54,11 @@ public class TextEditorExplanationInput implements IExplanationInput {
                     sourceStartLine = Math.max(0, selection.getStartLine());
                     sourceEndLine = Math.min(Math.max(0, selection.getEndLine()), document.getNumberOfLines());
                     int newOffset = document.getLineOffset(sourceStartLine);
-                    int endOffset = document.getLineOffset(sourceEndLine) + document.getLineLength(sourceEndLine);
+                    int endOffset = document.getLineOffset(sourceEndLine) + document.getLineInformation(sourceEndLine).getLength();
                     // Worked example: start line at offset 20, end line at offset 30 with a length
-                    // of 10. That gives endOffset 40 and a text length of 40 - 20 - 1 = 19, so the
-                    // final character of the end line is not included.
-                    sourceText = document.get(newOffset, endOffset - newOffset - 1);
+                    // of 10 without its delimiter. That gives endOffset 40 and a text length of
+                    // 40 - 20 = 20, so the end line's delimiter is not included.
+                    sourceText = document.get(newOffset, endOffset - newOffset);
                 } catch (BadLocationException e) {
                     e.printStackTrace();
                 }

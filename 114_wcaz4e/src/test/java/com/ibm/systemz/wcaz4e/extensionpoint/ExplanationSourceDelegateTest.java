@@ -10,12 +10,19 @@ import com.ibm.systemz.wcaz4e.extensions.IExplanationInput;
 import com.ibm.systemz.wcaz4e.extensions.IExplanationLanguage;
 import com.ibm.systemz.wcaz4e.extensions.IExplanationSource;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.TextSelection;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.texteditor.IDocumentProvider;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
@@ -89,6 +96,31 @@ class ExplanationSourceDelegateTest {
 		assertFalse(delegate.insertExplanationAsComment(null, null, "x", 4), "the view then inserts itself");
 		assertEquals("read-only", errors.get(2).getMessage());
 		assertEquals(3, errors.size());
+
+		IExplanationInput closed = stub(IExplanationInput.class, (proxy, method, args) -> {
+			throw new IllegalStateException("document closed");
+		});
+		input = new ExplanationInputDelegate(closed, handler);
+		assertEquals(0, input.getSourceStartLine());
+		assertEquals(0, input.getSourceEndLine());
+		assertEquals(5, errors.size());
+	}
+
+	@Test
+	void wholeDocumentWithoutFinalNewlineKeepsItsLastCharacter() {
+		IDocument document = new Document("       MOVE A TO B.\n       STOP RUN.");
+		IDocumentProvider provider = stub(IDocumentProvider.class, (proxy, method, args) -> document);
+		IEditorSite site = stub(IEditorSite.class, (proxy, method, args) -> "editor.id");
+		ITextEditor editor = stub(ITextEditor.class, (proxy, method, args) -> Map.of(
+				"getDocumentProvider", provider, "getEditorSite", site).get(method.getName()));
+
+		TextEditorExplanationInput input = new TextEditorExplanationInput(editor, new TextSelection(document, 0, 0));
+		assertEquals(document.get(), input.getSourceText());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T stub(Class<T> type, InvocationHandler handler) {
+		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
 	}
 
 	@Test
