@@ -187,7 +187,7 @@ public class LanguageTester extends PropertyTester
 		IEditorDescriptor[] availableEditors = editorRegistry.getEditors("ignore." + fileExtension.replaceAll("\\.", ""));
 		LANGUAGE language = getFileExtensionLanguage(fileExtension);
 		for (IEditorDescriptor editor:availableEditors) {
-			if (editor.getId().equalsIgnoreCase(language.editorId)) {
+			if (language != null && editor.getId().equalsIgnoreCase(language.editorId)) {
 				return language.editorId;
 			}
 		}
@@ -208,6 +208,9 @@ public class LanguageTester extends PropertyTester
 		{
 			IAdaptable adaptable = (IAdaptable) ((List<?>) receiver).get(0);
 			IFile file = adaptable.getAdapter(IFile.class);
+			if (file == null || file.getFileExtension() == null) {
+				return false;
+			}
 			LANGUAGE language = getFileExtensionLanguage(file.getFileExtension());
 			if (language == null) {
 				return false;
@@ -243,6 +246,9 @@ public class LanguageTester extends PropertyTester
 		{
 			IAdaptable adaptable = (IAdaptable) ((List<?>) receiver).get(0);
 			IFile file = adaptable.getAdapter(IFile.class);
+			if (file == null || file.getFileExtension() == null) {
+				return null;
+			}
 			return getFileExtensionLanguage(file.getFileExtension());
 		}
 		return null;
