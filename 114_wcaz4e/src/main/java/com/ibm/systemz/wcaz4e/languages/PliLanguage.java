@@ -42,17 +42,18 @@ public class PliLanguage implements IExplanationLanguage
 			StringBuffer result = new StringBuffer();
 			
 			// The first prefix is written before the loop, so no blank line comes first. Later
-			// wrapped lines add a delimiter and prefix each. An empty paragraph still yields a
-			// bare "// " line.
-			result.append("// ");
+			// wrapped lines close the comment, add a delimiter and prefix each. An empty paragraph
+			// still yields an empty " /*  */" comment line.
+			result.append(" /* ");
 			String lineDelimiter = TextUtilities.getDefaultLineDelimiter(document);
 			boolean firstTimeThru = true;
 			for (String paragraph:explanation.split("\\R")) {
 				String wrapping = WordUtils.wrap(paragraph, 63);
 				for (String wrappedLine:wrapping.split("\\R")) {
 					if (!firstTimeThru) {
+						result.append(" */");
 						result.append(lineDelimiter);
-						result.append("// ");
+						result.append(" /* ");
 					}
 					firstTimeThru = false;
 					result.append(wrappedLine);
@@ -60,6 +61,7 @@ public class PliLanguage implements IExplanationLanguage
 			}
 			
 			// The final delimiter keeps the original line content below the comment.
+			result.append(" */");
 			result.append(lineDelimiter);
 			return result.toString();
 		}
