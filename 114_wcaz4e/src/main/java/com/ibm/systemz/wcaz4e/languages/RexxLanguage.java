@@ -43,8 +43,8 @@ public class RexxLanguage implements IExplanationLanguage
 			
 			// The first prefix is written before the loop, so no blank line comes first. Later
 			// wrapped lines add a delimiter and prefix each. An empty paragraph still yields a
-			// bare "// " line.
-			result.append("// ");
+			// bare "/*  */" line.
+			result.append("/* ");
 			String lineDelimiter = TextUtilities.getDefaultLineDelimiter(document);
 			boolean firstTimeThru = true;
 			for (String paragraph:explanation.split("\\R")) 
@@ -54,8 +54,9 @@ public class RexxLanguage implements IExplanationLanguage
 				{
 					if (!firstTimeThru) 
 					{
+						result.append(" */");
 						result.append(lineDelimiter);
-						result.append("// ");
+						result.append("/* ");
 					}
 					firstTimeThru = false;
 					result.append(wrappedLine);
@@ -63,6 +64,7 @@ public class RexxLanguage implements IExplanationLanguage
 			}
 			
 			// The final delimiter keeps the original line content below the comment.
+			result.append(" */");
 			result.append(lineDelimiter);
 			return result.toString();
 		}

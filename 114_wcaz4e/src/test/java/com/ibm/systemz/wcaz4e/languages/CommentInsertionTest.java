@@ -68,6 +68,26 @@ class CommentInsertionTest {
 	}
 
 	@Test
+	void pliAndRexxLinesAreClosedBlockComments() throws Exception {
+		String[][] sources = { { "PL1", " SAMPLE: PROC OPTIONS(MAIN);", " END SAMPLE;" },
+				{ "REXX", "/* REXX */", "SAY 'HELLO'" } };
+		for (String[] source : sources) {
+			IDocument document = new Document(source[1] + "\n" + source[2] + "\n");
+			IExplanationLanguage language = CodeExplanationInput
+					.getExplanationLanguage(LanguageTester.LANGUAGE.valueOf(source[0]));
+			String[] lines = insert(language, document, 1).split("\n");
+
+			assertEquals(source[1], lines[0]);
+			assertEquals(source[2], lines[lines.length - 1]);
+			for (int i = 1; i < lines.length - 1; i++) {
+				assertTrue(lines[i].trim().startsWith("/* ") && lines[i].endsWith(" */") && lines[i].length() <= 72,
+						source[0] + ": " + lines[i]);
+			}
+			assertTrue(lines.length > 4, "the long paragraph is wrapped");
+		}
+	}
+
+	@Test
 	void fileExtensionsMapToLanguagesCaseInsensitively() {
 		assertEquals(LanguageTester.LANGUAGE.COBOL, LanguageTester.getFileExtensionLanguage("CBL"));
 		assertEquals(LanguageTester.LANGUAGE.PL1, LanguageTester.getFileExtensionLanguage("pli"));
