@@ -125,7 +125,7 @@ public class GeneralPreferencePage extends PreferencePage implements IPreference
 		strictSSL = new Button(cpdSettings, SWT.CHECK);
 		strictSSL.setLayoutData(new GridData());
 		strictSSL.setText(Messages.GeneralPreferencePage_StrictSSL);
-		Activator.addAccessibilityData(strictSSL, label.getText(), null);
+		Activator.addAccessibilityData(strictSSL, strictSSL.getText(), null);
 
 		gd = new GridData(SWT.NONE, SWT.TOP, true, false);
 		gd.horizontalIndent = 10;
@@ -421,6 +421,7 @@ public class GeneralPreferencePage extends PreferencePage implements IPreference
 		// the modify listeners, so validation reruns.
 		cloudPlatform.setSelection(true);
 		cpdPlatform.setSelection(false);
+		setEnabledWidgets(cloudPlatform.getText());
 
 		authenticationUrl.setText(store.getDefaultString(P_AUTH_URL));
 		wcazUrl.setText(store.getDefaultString(P_WCAZ_URL));
@@ -471,8 +472,8 @@ public class GeneralPreferencePage extends PreferencePage implements IPreference
 		case "IBM Cloud Pak for Data": //$NON-NLS-1$
 			authenticationUrl.setEnabled(false);
 			// Collapsing "//" handles a WCAZ URL with a trailing slash: "host/" + "/icp4d-api"
-			// becomes "host/icp4d-api".
-			authenticationUrl.setText((wcazUrl.getText() + CPD_AUTH_ROUTE).replaceAll("//", "/")); //$NON-NLS-1$
+			// becomes "host/icp4d-api". The "//" after a scheme's colon is kept.
+			authenticationUrl.setText((wcazUrl.getText() + CPD_AUTH_ROUTE).replaceAll("(?<!:)//", "/")); //$NON-NLS-1$
 			strictSSL.setEnabled(true);
 			username.setEnabled(true);
 			break;
@@ -526,7 +527,7 @@ public class GeneralPreferencePage extends PreferencePage implements IPreference
 			if (w instanceof Text) {
 				if (preferenceId.equals(P_WCAZ_URL)) {
 					if (cpdPlatform.getSelection()) {
-						authenticationUrl.setText((wcazUrl.getText() + CPD_AUTH_ROUTE).replaceAll("//", "/")); //$NON-NLS-1$
+						authenticationUrl.setText((wcazUrl.getText() + CPD_AUTH_ROUTE).replaceAll("(?<!:)//", "/")); //$NON-NLS-1$
 					}
 				}
 			}
