@@ -214,10 +214,10 @@ public class PreferenceUtil implements IPreferenceConstants{
 			node.flush();
 		} catch (StorageException e) {
 			// TODO Error Handling
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (IOException e) {
 			// TODO Error Handling
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
