@@ -94,8 +94,8 @@ public class ZappPlugin extends Plugin {
 							for (int i = 0; i < ZappFileNames.names.size(); i++) {
 								IResource file = p.getFile(ZappFileNames.names.get(i));
 								// Only one zapp file per project is processed; the break stops at
-								// the first name whose handle is non-null.
-								if (file != null) {
+								// the first name whose file exists.
+								if (file != null && file.exists()) {
 									ZappResource zr = new ZappResource(z, file);
 									// scan zapp file
 									ZappFileChangeListener.processZappRecource(zr);
