@@ -5,6 +5,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
 
 /* Class providing convenience functions for logging the plugin status into the default log mechanism
  * Note: only depends on the Eclipse log mechanism
@@ -14,7 +15,7 @@ public final class Logger {
      * Resolved once when the class loads, so every status below names this bundle whichever plugin
      * calls the logger.
      */
-    private static final Bundle bundle = Platform.getBundle("com.ibm.systemz.lsp.hlasm.editor");
+    private static final Bundle bundle = FrameworkUtil.getBundle(Logger.class);
     private static final ILog log = Platform.getLog(bundle);
 
     /**
