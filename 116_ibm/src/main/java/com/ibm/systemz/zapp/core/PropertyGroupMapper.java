@@ -289,7 +289,7 @@ public class PropertyGroupMapper extends Mapper {
 					LibraryItem newL = mvsLibs.remove(mvsLibs.size() - 1);
 					ArrayList<String> newLoc = new ArrayList<>(newL.getLocations());
 					for (int i = 0; i < command.length; i++) {
-						if (command[i].equals("DSN")) { //$NON-NLS-1$
+						if (command[i].equals("DSN") && i + 1 < command.length) { //$NON-NLS-1$
 							newLoc.add(command[i + 1]);
 							i++;
 						}
@@ -304,7 +304,7 @@ public class PropertyGroupMapper extends Mapper {
 			lib.setName(command[0].substring(2));
 			lib.setType(Type.MVS);
 			for (int i = 2; i < command.length; i++) {
-				if (command[i].equals("DSN")) { //$NON-NLS-1$
+				if (command[i].equals("DSN") && i + 1 < command.length) { //$NON-NLS-1$
 					// Each DSN replaces the previous locations, so the last DSN on the line wins.
 					lib.setLocations(Arrays.asList(command[i + 1]));
 					i++;
