@@ -318,8 +318,9 @@ public class PropertyGroupGenerateZappDialog extends IPropertyGroupGenerateZappD
             container.save();
         } catch (UnsupportedOperationException | DuplicatePropertyGroupException | IOException e) {
             Logger.logException(MessageFormat.format(
+                    Messages.zappMapperPropertyGroupContainerSaveError,
                     container instanceof LocalPropertyGroupContainer ? Messages.zappMapperLocal : Messages.zappMapperRemote,
-                    Messages.zappMapperPropertyGroupContainerSaveError, pgName), e);
+                    pgName), e);
         }
         
         String content;
