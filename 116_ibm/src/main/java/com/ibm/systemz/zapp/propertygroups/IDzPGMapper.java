@@ -374,7 +374,7 @@ public class IDzPGMapper extends PGMapper {
 
 		for (String lib : libString.split("\n")) {
 			//libs need to be added only if not originally in the ADDITIONAL_JCL marker
-			if (CURRENT_ADDITIONAL_JCL.contains(lib.substring(0, lib.length() - 1))) {
+			if (lib.isEmpty() || CURRENT_ADDITIONAL_JCL.contains(lib.substring(0, lib.length() - 1))) {
 				continue;
 			}
 			// Non-breaking spaces are removed and space runs collapsed so the split below yields
@@ -392,7 +392,7 @@ public class IDzPGMapper extends PGMapper {
 				item.setName(info[0].substring(2));
 				item.setType(LibraryItem.Type.MVS);
 				for (int j = 2; j < info.length; j++) {
-					if (info[j].equals("DSN")) {
+					if (info[j].equals("DSN") && j + 1 < info.length) {
 						item.setLocations(Arrays.asList(info[j + 1]));
 						j=j+1;
 						continue;
@@ -410,7 +410,7 @@ public class IDzPGMapper extends PGMapper {
 					LibraryItem lastItem = items.remove(items.size() - 1);
 					ArrayList<String> locs = new ArrayList<String>(lastItem.getLocations());
 					for (int j = 0; j < info.length; j++) {
-						if (info[j].equals("DSN")) {
+						if (info[j].equals("DSN") && j + 1 < info.length) {
 							locs.add(info[j + 1]);
 							j=j+1;
 							continue;

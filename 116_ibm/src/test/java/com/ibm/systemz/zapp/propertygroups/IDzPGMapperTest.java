@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ibm.ftt.properties.IPropertyGroup;
+import com.ibm.ftt.properties.impl.CategoryInstance;
 import com.ibm.ftt.properties.local.LocalPropertyGroupContainer;
+import com.ibm.ftt.properties.zos.ZOSPropertyGroupContainer;
+import com.ibm.ftt.properties.zos.ZOSPropertyGroupManager;
 import com.ibm.ftt.ui.properties.dialogs.PropertyGroupExportContentProvider;
 import com.ibm.zapp.parser.ZappDocumentInstance;
 import com.ibm.zapp.schema.CoreProperties;
@@ -89,5 +92,24 @@ class IDzPGMapperTest {
 		CoreProperties fromJson = ZappDocumentInstance.createFromFile(dir.resolve("zapp.json").toString()).getProperties();
 		assertEquals(2, fromJson.getPropertyGroups().size());
 		assertEquals("PG1-pl1", fromJson.getPropertyGroups().get(1).getName());
+	}
+
+	@Test
+	void remoteAdditionalJclWithABlankLineAndACommentIsMapped() throws Exception {
+		// a z/OS property group whose additional JCL has a blank line and a comment line ending in DSN
+		IPropertyGroup pg = new ZOSPropertyGroupContainer(ZOSPropertyGroupManager.getZOSPropertyGroupManager(), "SYS1")
+				.createPropertyGroup("RPG", "remote build");
+		CategoryInstance cobol = new CategoryInstance(() -> "COBOL_SETTINGS");
+		cobol.setValue("COMPILE_ADDITIONAL_JCL", "//MYLIB DD DSN=A.COPY\n\n//* DSN\n//       DD DSN=B.COPY\n");
+		pg.addCategoryInstance(cobol);
+
+		List<PropertyGroupItem> groups = new IDzPGMapper().mapToZappDocument(pg).getProperties().getPropertyGroups();
+
+		assertEquals(1, groups.size());
+		List<LibraryItem> libraries = groups.get(0).getLibraries();
+		LibraryItem mylib = libraries.get(libraries.size() - 1);
+		assertEquals("MYLIB", mylib.getName());
+		assertEquals(LibraryItem.Type.MVS, mylib.getType());
+		assertEquals(List.of("A.COPY", "B.COPY"), mylib.getLocations());
 	}
 }
