@@ -123,7 +123,7 @@ public class ZappPGMapper extends PGMapper{
 			// Property group already exists
 			overwriting = true;
 		} catch (IOException e) {
-			Logger.logException(MessageFormat.format(container instanceof LocalPropertyGroupContainer ? Messages.zappMapperLocal:Messages.zappMapperRemote, Messages.zappMapperPropertyGroupContainerSaveError, (pg == null ? "" : pg.getName())), e);
+			Logger.logException(MessageFormat.format(Messages.zappMapperPropertyGroupContainerSaveError, container instanceof LocalPropertyGroupContainer ? Messages.zappMapperLocal:Messages.zappMapperRemote, (pg == null ? "" : pg.getName())), e);
 		}
 		return null;
 	}
@@ -322,14 +322,14 @@ public class ZappPGMapper extends PGMapper{
 				}
 				// Only LOCAL libraries feed syslib and the assignment lines. Commas become ';' for
 				// syslib and maclib and stay ',' inside assignment lines.
-				if(lib.getType() == Type.LOCAL){
+				if(lib.getType() == Type.LOCAL && locs.length() > 0){
 					locs.deleteCharAt(locs.length()-1);
 					// Route syslib and maclib entries depending on the language
 					if(lib.getName().equalsIgnoreCase("syslib") && !zpg.getLanguage().equals(Language.HLASM) ){
 						sysLib.append(locs.toString().replace(",", ";") + ";");
 					}
 					else if(lib.getName().equalsIgnoreCase("maclib") && zpg.getLanguage().equals(Language.HLASM)){
-						otherLib.append(locs.toString().replace(",", ";") + ";");
+						sysLib.append(locs.toString().replace(",", ";") + ";");
 					}
 					else if(lib.getName().equalsIgnoreCase("syslib") && zpg.getLanguage().equals(Language.HLASM)){
 						sysLib.append(locs.toString().replace(",", ";") + ";");
@@ -425,7 +425,7 @@ public class ZappPGMapper extends PGMapper{
 		}
 		for(PropertyGroupItem zpg : zappPropertyGroups){
 			unusedLanguages.remove(zpg.getLanguage());
-			ICategoryInstance catInst = getCategoryInstance(zpg.getLanguage(), pg,  Messages.zappMapperLocal);
+			ICategoryInstance catInst = getCategoryInstance(zpg.getLanguage(), pg,  Messages.zappMapperRemote);
 			if(catInst == null){
 				Logger.logInfo(MessageFormat.format(Messages.zappMapperNoCategoryInstance, (zpg == null ? "" : zpg.getLanguage()), Messages.zappMapperRemote));
 				continue;
@@ -556,14 +556,14 @@ public class ZappPGMapper extends PGMapper{
 			if(!sysLib.isEmpty()){
 				sb.append(";");
 			}
-			// Split each value from other libs and put them into syslib. Only
-			// lines that split into exactly three parts are taken.
+			// Split each value from other libs and put them into syslib. Every
+			// part after the name is taken.
 			for(String line : otherLib.split("\n")){
 				// Example: "SET A=x" splits into SET, A and x and adds "x;", while "SET A=x,y"
-				// splits into four parts and adds nothing.
+				// splits into four parts and adds "x;y;".
 				String[] info = line.split(" |=|,");
-				if(info.length == 3){
-					sb.append(info[2].replace(",", ";") + ";");
+				for(int i = 2; i < info.length; i++){
+					sb.append(info[i] + ";");
 				}
 			}
 		}
@@ -824,7 +824,7 @@ public class ZappPGMapper extends PGMapper{
 					try {
 						container.save();
 					} catch (IOException e) {
-						Logger.logException(MessageFormat.format(container instanceof LocalPropertyGroupContainer ? Messages.zappMapperLocal:Messages.zappMapperRemote, Messages.zappMapperPropertyGroupContainerSaveError, group.getName()), e);
+						Logger.logException(MessageFormat.format(Messages.zappMapperPropertyGroupContainerSaveError, container instanceof LocalPropertyGroupContainer ? Messages.zappMapperLocal:Messages.zappMapperRemote, group.getName()), e);
 					}
 				}
 			}
