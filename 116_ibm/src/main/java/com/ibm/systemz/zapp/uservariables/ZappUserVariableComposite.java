@@ -127,7 +127,12 @@ public class ZappUserVariableComposite implements SelectionListener {
 			dlg.open();
 			enableButtons();
 		} else if (e.widget == removeButton && datasetMappingTable.getSelectionCount() > 0) {
-			datasetMappingTable.remove(datasetMappingTable.getSelectionIndex());
+			// the dbbHlq variable stays, even when it is one of several selected rows
+			for (TableItem item : datasetMappingTable.getSelection()) {
+				if (!item.getText().equals("dbbHlq")) {
+					item.dispose();
+				}
+			}
 			// The table is deselected only when rows remain.
 			if (datasetMappingTable.getItemCount() > 0) {
 				datasetMappingTable.deselectAll();
