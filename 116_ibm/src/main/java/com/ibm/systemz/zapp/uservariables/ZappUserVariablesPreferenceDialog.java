@@ -153,7 +153,7 @@ public class ZappUserVariablesPreferenceDialog extends TitleAreaDialog implement
 		boolean valid = true;
 		
 		// Check that the variable name is not empty
-		if (fileExtension.getText().equals("")) {
+		if (fileExtension.getText().trim().equals("")) {
 			setErrorMessage(Messages.zappUserVariablesPreferencePageVariableNotNull);
 			valid = false;
 		}
