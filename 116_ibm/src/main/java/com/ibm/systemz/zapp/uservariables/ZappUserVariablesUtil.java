@@ -1,5 +1,6 @@
 package com.ibm.systemz.zapp.uservariables;
 
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ibm.systemz.zapp.Messages;
 import com.ibm.systemz.zapp.Tracer;
@@ -27,6 +28,10 @@ public class ZappUserVariablesUtil {
 	 * @return A copy of data, only with variables replaced.
 	 */
 	public static String replaceUserVariable( String data ) {
+		return replaceUserVariable( data, false );
+	}
+
+	private static String replaceUserVariable( String data, boolean jsonText ) {
 
 		Tracer.trace(ZappUserVariablesUtil.class, 1,
 				Messages.zappVariableBeforeReplacement + ": " + data);
@@ -56,7 +61,11 @@ public class ZappUserVariablesUtil {
 
 			replacedData = pgMatcher.replaceAll( match -> {
 				String key = match.group( 1 );
-				String replacement = Optional.ofNullable( userVariables.get( key ) )
+				String value = userVariables.get( key );
+				if ( jsonText && value != null ) {
+					value = new String( JsonStringEncoder.getInstance().quoteAsString( value ) );
+				}
+				String replacement = Optional.ofNullable( value )
 						/*
 						 * Return matched group, i.e. '${key}', if key has no value mapping
 						 */
@@ -92,7 +101,7 @@ public class ZappUserVariablesUtil {
 			// readValue throws an IOException, and the caller gets the original object back
 			// instead of a new instance.
 			String zappSettingsString = new ObjectMapper().writeValueAsString( settingsObject );
-			return new ObjectMapper().readValue( replaceUserVariable( zappSettingsString ), settingsObject.getClass() );
+			return new ObjectMapper().readValue( replaceUserVariable( zappSettingsString, true ), settingsObject.getClass() );
 		} catch ( IOException e ) {
 			// Failed to replace user variables, return the original object
 			return settingsObject;

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.zapp.controller.ZappVariablesCache;
+import com.ibm.zapp.schema.LibraryItem;
 
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.jface.preference.IPreferenceStore;
@@ -76,5 +78,15 @@ class ZappUserVariablesTest {
 		// an empty value keeps its place
 		WORKBENCH_STORE.setValue(ZappUserVariablesPreferenceHelper.DATA_SET_MAPPING, "a<:$$:><:$$:>b<:$$:> 2 <:$$:>");
 		assertEquals(Map.of("a", "", "b", "2"), ZappUserVariablesPreferenceHelper.getDatasetMappingPreference());
+	}
+
+	@Test
+	void aWindowsPathIsReplacedInASettingsObject() {
+		ZappVariablesCache.saveZappUserVariables(Map.of("src", "C:\\src"));
+		LibraryItem syslib = new LibraryItem();
+		syslib.setLocations(List.of("${src}\\copy"));
+
+		LibraryItem replaced = (LibraryItem) ZappUserVariablesUtil.replaceUserVariable((Object) syslib);
+		assertEquals(List.of("C:\\src\\copy"), replaced.getLocations());
 	}
 }
