@@ -46,9 +46,9 @@ public class PreProcessorController extends ZappProfilesController {
 			return List.of();
 		}
 
-		profiles.stream()
+		profiles = profiles.stream()
 				.filter(profile -> profile.getType() == Profile.Type.PREPROCESSOR && profile.getLocation().equals(Profile.LocationType.fromValue(location)))
-				.map(Profile::getName);
+				.collect(Collectors.toList());
 
 		if (!Strings.isNullOrEmpty(language)) {
 			return profiles.stream()
