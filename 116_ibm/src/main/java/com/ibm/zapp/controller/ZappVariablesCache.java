@@ -1,5 +1,6 @@
 package com.ibm.zapp.controller;
 
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
@@ -17,14 +18,14 @@ public class ZappVariablesCache {
     
     private static ZappVariablesCache instance;
 
-    protected static ZappVariablesCache getInstance() {
+    protected static synchronized ZappVariablesCache getInstance() {
         if (instance == null) {
             instance = new ZappVariablesCache();
         }
         return instance;
     }
 
-    protected static void resetInstance() {
+    protected static synchronized void resetInstance() {
         instance = null;
     }
 
@@ -91,7 +92,7 @@ public class ZappVariablesCache {
             // becomes "USER1.SRC", while an unknown "${x}" stays as is.
             if (settingsMatcher.find()) {
                 // Replace the found variable with its saved value, keeping unknown variables as they are
-                zappSettingsString = settingsMatcher.replaceAll(match -> Matcher.quoteReplacement(Optional.ofNullable(userVariables.get(match.group(1))).orElse(match.group())));
+                zappSettingsString = settingsMatcher.replaceAll(match -> Matcher.quoteReplacement(Optional.ofNullable(userVariables.get(match.group(1))).map(value -> new String(JsonStringEncoder.getInstance().quoteAsString(value))).orElse(match.group())));
             }
             // Reading back into settingsObject.getClass() keeps the runtime class for callers'
             // casts; the input object is left unchanged.

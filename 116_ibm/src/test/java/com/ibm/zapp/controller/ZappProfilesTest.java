@@ -68,12 +68,22 @@ class ZappProfilesTest {
 	}
 
 	@Test
+	void aWindowsPathUserVariableIsReplaced() throws IOException {
+		String ws = copy("profiles/zapp.yaml", "zapp.yaml");
+		ZappVariablesCache.saveZappUserVariables(Map.of("zAppBuild", "C:\\dbb\\zAppBuild"));
+
+		DbbGroovySettings groovy = (DbbGroovySettings) UserBuildController.getUserBuildSettings(ws, null);
+		assertEquals("C:\\dbb\\zAppBuild/build.groovy", groovy.getBuildScriptPath());
+	}
+
+	@Test
 	void preprocessorProfilesAreFilteredByLanguageAndLocation() throws IOException {
 		String ws = copy("profiles/zapp.yaml", "zapp.yaml");
 		ZappVariablesCache.saveZappUserVariables(Map.of("hlq", "USER1"));
 
 		assertEquals(List.of("local-cobol", "mvs-cobol", "local-pli"), PreProcessorController.getPreprocessorProfileNames(ws, null));
 		assertEquals(List.of("local-pli"), PreProcessorController.getPreprocessorProfileNames(ws, "pl1"));
+		assertEquals(List.of("local-cobol", "local-pli"), PreProcessorController.getPreprocessorProfileNamesBasedOnLocation(ws, "local", null));
 
 		LocalPreprocessorSettingsItem local = PreProcessorController.getLocalPreprocessorSettings(ws, "cobol");
 		assertEquals("./preprocess.sh", local.getCommand());
