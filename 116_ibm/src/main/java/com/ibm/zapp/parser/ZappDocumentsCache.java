@@ -30,7 +30,7 @@ public class ZappDocumentsCache {
 
     protected ZappDocumentsCache() {}
 
-    protected static void resetInstance() {
+    protected static synchronized void resetInstance() {
         instance = null;
     }
 
@@ -40,7 +40,7 @@ public class ZappDocumentsCache {
         workspacesMap.clear();
     }
 
-    public static ZappDocumentsCache getInstance() {
+    public static synchronized ZappDocumentsCache getInstance() {
         if (instance == null) {
             instance = new ZappDocumentsCache();
         }
@@ -76,7 +76,9 @@ public class ZappDocumentsCache {
         }
 
         getInstance().documentsCache.remove(normalizedPath);
-        getInstance().numberDocsRemoved++;
+        synchronized (ZappDocumentsCache.class) {
+            getInstance().numberDocsRemoved++;
+        }
 
         // Only the parent-folder workspace key is removed. An entry stored under a different,
         // explicit workspace path stays.
@@ -126,7 +128,9 @@ public class ZappDocumentsCache {
         ZappDocumentInstance document = ZappDocumentInstance.createFromFile(normalizedPath);
 
         getInstance().addDocument(normalizedPath, actualWorkspacePath, document);
-        getInstance().numberDocsAdded++;
+        synchronized (ZappDocumentsCache.class) {
+            getInstance().numberDocsAdded++;
+        }
 
         return document;
     }
@@ -140,6 +144,9 @@ public class ZappDocumentsCache {
 
         ZappDocumentInstance document = getInstance().documentsCache.get(normalizedPath);
         if (document != null) {
+            synchronized (ZappDocumentsCache.class) {
+                getInstance().numberDocsFound++;
+            }
             return document;
         }
 
