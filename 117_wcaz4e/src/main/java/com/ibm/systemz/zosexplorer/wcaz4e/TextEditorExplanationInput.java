@@ -121,7 +121,7 @@ public abstract class TextEditorExplanationInput implements IExplanationInput {
 	}
 
 	/**
-	 * Returns a selection from the start of startLine to the end of endLine, minus one character.
+	 * Returns a selection from the start of startLine to the end of endLine, minus its delimiter.
 	 * Returns null if the document rejects a line. Example with "\n" endings: line 0 "AB\n" at
 	 * offset 0 and line 1 "CD\n" at offset 3, lines 0 to 1, give endOffset 6 and length 6 - 0 - 1
 	 * = 5, which covers "AB\nCD".
@@ -139,7 +139,9 @@ public abstract class TextEditorExplanationInput implements IExplanationInput {
 			int newOffset = document.getLineOffset(startLine);
 			int endOffset = document.getLineOffset(endLine) + document.getLineLength(endLine);
 
-			selection = new TextSelection(document, newOffset, endOffset - newOffset - 1);
+			String delimiter = document.getLineDelimiter(endLine);
+			selection = new TextSelection(document, newOffset,
+					endOffset - newOffset - (delimiter == null ? 0 : delimiter.length()));
 
 		} catch (BadLocationException e) {
 			e.printStackTrace();

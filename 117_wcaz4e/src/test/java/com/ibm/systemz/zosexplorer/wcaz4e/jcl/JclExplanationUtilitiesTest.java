@@ -49,6 +49,11 @@ class JclExplanationUtilitiesTest {
 		assertEquals("STEP1 EXEC", step.getLabel(step));
 		assertEquals("//STEP1    EXEC PGM=SORT\n//SORTIN   DD DSN=PAY.INPUT,DISP=SHR\n//SORTOUT  DD DSN=&&TEMP,DISP=(NEW,PASS)",
 				JclExplanationUtilities.getTextSelectionForOutlineElement(document, step).getText());
+
+		// the last step of a document without a final newline keeps its last character
+		document = new Document(JCL.substring(0, JCL.length() - 1));
+		step = JclExplanationUtilities.resolveUsingOutlineParser(document, null, lineSelection(document, 5));
+		assertEquals(explained.getText(), JclExplanationUtilities.getTextSelectionForOutlineElement(document, step).getText());
 	}
 
 	@Test
