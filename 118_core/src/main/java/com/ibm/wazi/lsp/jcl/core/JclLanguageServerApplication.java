@@ -13,8 +13,7 @@ import org.eclipse.equinox.app.IApplicationContext;
 public class JclLanguageServerApplication implements IApplication {
 
 	/**
-	 * Set only by exit(). stop() wakes the main thread without setting it, so the loop goes back
-	 * to waiting.
+	 * Set by exit() and stop(). The main thread leaves the loop once it is set.
 	 */
 	private volatile boolean shutdown;
 	private final Object waitLock = new Object();
@@ -26,7 +25,7 @@ public class JclLanguageServerApplication implements IApplication {
 				if (shutdown)
 					break;
 				try {
-					/* Keep the main thread alive until an exit call sets the shutdown flag */
+					/* Keep the main thread alive until an exit or stop call sets the shutdown flag */
 					context.applicationRunning();
 					
 					LanguageServerPlugin.logInfo("Main thread is waiting");
@@ -37,6 +36,7 @@ public class JclLanguageServerApplication implements IApplication {
 					LanguageServerPlugin.logException(e.getMessage(), e);
 					// Restores the interrupt status that wait() cleared.
 					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
@@ -45,6 +45,7 @@ public class JclLanguageServerApplication implements IApplication {
 	}
 
 	public void stop() {
+		shutdown = true;
 		synchronized (waitLock) {
 			waitLock.notifyAll();
 		}
