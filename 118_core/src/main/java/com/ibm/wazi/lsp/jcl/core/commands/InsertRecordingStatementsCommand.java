@@ -276,6 +276,13 @@ public class InsertRecordingStatementsCommand extends JclCommand {
 		// An existing statement matching searchPattern is removed, and the replacement goes in at
 		// its position. Only the first match in the step is replaced.
 		if (bzuplayIndex != null && !bzuplayIndex.isEmpty()) {
+			// Lines already added to this step below the statement do not move it.
+			if (steplibIndex != null && !steplibIndex.isEmpty() && bzuplayIndex.get(0) < steplibIndex.get(0)) {
+				indexAdjustment -= 2;
+			}
+			if (searchPattern == BZUPLAY_STATEMENT_PATTERN) {
+				indexAdjustment -= configLinesAddedBelow(bzuplayIndex.get(0), lines, execBody, steplibIndex, execLineIndex);
+			}
 			indexToAppendAt = bzuplayIndex.get(0) + execLineIndex + indexAdjustment;
 			String bzuplayStatement = JclUtils.extractStatement(bzuplayIndex.get(0) + execLineIndex, lines);
 			removeBZUStatement(bzuplayStatement, execLineIndex, bzuplayIndex, indexAdjustment, linesList);
@@ -289,6 +296,23 @@ public class InsertRecordingStatementsCommand extends JclCommand {
 		}
 		linesList.add(indexToAppendAt, createDdStatement(DSN_NEWLINE, bzuPlayDsn));
 		linesList.add(indexToAppendAt, ddStatement);
+	}
+
+	/**
+	 * Counts the net lines that the BZUCFG statement added to this step below the
+	 * given statement offset
+	 */
+	private int configLinesAddedBelow(int statementOffset, String[] lines, String[] execBody,
+			List<Integer> steplibIndex, int execLineIndex) {
+		List<Integer> configIndex = JclUtils.findAllStatementIndex(BZUCFG_STATEMENT_PATTERN, execBody);
+		if (configIndex != null && !configIndex.isEmpty()) {
+			if (configIndex.get(0) < statementOffset) {
+				return 0;
+			}
+			String configStatement = JclUtils.extractStatement(configIndex.get(0) + execLineIndex, lines);
+			return 2 - configStatement.split(System.lineSeparator()).length;
+		}
+		return steplibIndex != null && !steplibIndex.isEmpty() && statementOffset < steplibIndex.get(0) ? 2 : 0;
 	}
 
 	/**
