@@ -99,8 +99,8 @@ public class CompletionHandler {
 			org.eclipse.lsp4j.Position startPos = new org.eclipse.lsp4j.Position(line - 1,
 					position.getPosition().getCharacter() - offset);
 			
-			// The range has zero width, so the text is inserted and nothing is replaced.
-			Range range = new Range(startPos, startPos);
+			// The range spans from the edit start to the cursor, so the typed text is replaced.
+			Range range = new Range(startPos, position.getPosition());
 			TextEdit textEdit = new TextEdit(range, insertText);
 			
 			lspItem.setTextEdit(Either.forLeft(textEdit));
