@@ -272,11 +272,11 @@ public class DocumentSyncHandler {
 
 			try {
 				// Kick off a thread to scan for additional parsing and diagnostics
+				// The text is captured now, not when the thread runs.
+				final String content = activeDocument.get();
 				new Thread() {
 					public void run() {
-						// Reads the text when the thread runs, which may already include later
-						// edits.
-						Validator.getInstance().validate(activeDocument.get(), uri);
+						Validator.getInstance().validate(content, uri);
 					}
 				}.start();
 			} catch (Exception e) {

@@ -11,6 +11,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.lsp4j.CompletionItem;
+import org.eclipse.lsp4j.CompletionParams;
 import org.eclipse.lsp4j.DidChangeTextDocumentParams;
 import org.eclipse.lsp4j.DidOpenTextDocumentParams;
 import org.eclipse.lsp4j.DocumentSymbol;
@@ -28,6 +30,7 @@ import org.eclipse.lsp4j.SymbolKind;
 import org.eclipse.lsp4j.TextDocumentContentChangeEvent;
 import org.eclipse.lsp4j.TextDocumentIdentifier;
 import org.eclipse.lsp4j.TextDocumentItem;
+import org.eclipse.lsp4j.TextEdit;
 import org.eclipse.lsp4j.VersionedTextDocumentIdentifier;
 import org.eclipse.lsp4j.jsonrpc.Launcher;
 import org.eclipse.lsp4j.services.WorkspaceService;
@@ -207,6 +210,41 @@ class JclLanguageServerTest {
 				.map(o -> o.get("stepName").getAsString() + ":" + o.get("pgmName").getAsString()).toList());
 	}
 
+	/** J-118-1: ranged edits without the optional rangeLength apply over the range given. */
+	@Test
+	void appliesChangesWithoutRangeLength() throws Exception {
+		String uri = "file:///work/NOLENGTH.jcl";
+		server.getTextDocumentService().didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "jcl", 1,
+				"//NOLENGTH JOB CLASS=A\n//STEP1    EXEC PGM=IEFBR14\n//STEP2    EXEC PGM=OLD\n")));
+		TextDocumentContentChangeEvent replace = new TextDocumentContentChangeEvent(
+				new Range(new Position(1, 20), new Position(1, 27)), "SORT");
+		TextDocumentContentChangeEvent delete = new TextDocumentContentChangeEvent(
+				new Range(new Position(2, 0), new Position(3, 0)), "");
+		server.getTextDocumentService().didChange(new DidChangeTextDocumentParams(
+				new VersionedTextDocumentIdentifier(uri, 2), List.of(replace, delete)));
+
+		JsonArray steps = execute("jcl.detect.steps", uri, List.of()).getAsJsonArray("result");
+		assertEquals(List.of("STEP1:SORT"), steps.asList().stream().map(e -> e.getAsJsonObject())
+				.map(o -> o.get("stepName").getAsString() + ":" + o.get("pgmName").getAsString()).toList());
+	}
+
+	/** J-118-1: a completion replaces the word typed before the cursor. */
+	@Test
+	void completionReplacesTypedWord() throws Exception {
+		String uri = "file:///work/COMPLETE.jcl";
+		String line = "//DD1      DD DS";
+		server.getTextDocumentService().didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "jcl", 1,
+				"//COMPLETE JOB CLASS=A\n//STEP1    EXEC PGM=IEFBR14\n" + line + "\n")));
+		List<CompletionItem> items = get(server.getTextDocumentService()
+				.completion(new CompletionParams(new TextDocumentIdentifier(uri), new Position(2, line.length()))))
+				.getLeft();
+		CompletionItem dsn = items.stream().filter(i -> i.getLabel().equals("DSN")).findFirst().orElseThrow();
+		TextEdit edit = dsn.getTextEdit().getLeft();
+		String edited = line.substring(0, edit.getRange().getStart().getCharacter()) + edit.getNewText()
+				+ line.substring(edit.getRange().getEnd().getCharacter());
+		assertEquals("//DD1      DD DSN=", edited);
+	}
+
 	/** J-118-3: recording statements go into the chosen step: DTE library, BZU DDs, CEEOPTS. */
 	@Test
 	void insertsRecordingStatements() throws Exception {
@@ -235,5 +273,27 @@ class JclLanguageServerTest {
 		assertTrue(lines.contains("//BZUCFG   DD DISP=SHR,"), lines.toString());
 		assertTrue(lines.contains("//         DSN=BZU.PLAYBACK"), lines.toString());
 		assertEquals("//SYSOUT   DD SYSOUT=*", lines.get(lines.size() - 1));
+	}
+
+	/** J-118-3: a BZUPLAY DD above the STEPLIB is replaced where it stands. */
+	@Test
+	void replacesRecordingDdAboveSteplib() throws Exception {
+		String uri = "file:///work/REPLAY.jcl";
+		server.getTextDocumentService().didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "jcl", 1,
+				String.join("\n", "//REPLAY   JOB (ACCT),'PAY',CLASS=A", "//STEP1    EXEC PGM=PAYCALC",
+						"//BZUPLAY  DD DSN=OLD.PLAYBACK,DISP=SHR", "//STEPLIB  DD DSN=MY.LOAD,DISP=SHR",
+						"//SYSOUT   DD SYSOUT=*", ""))));
+		JsonObject params = new JsonObject();
+		params.addProperty("uri", uri);
+		params.addProperty("dteDsn", "DTE.SEQAMOD");
+		params.addProperty("bzuConfigDsn", "BZU.CONFIG");
+		params.addProperty("bzuplayDsn", "BZU.PLAYBACK");
+
+		String result = execute("jcl.recording.insert", params).get("result").getAsString();
+		List<String> lines = result.lines().toList();
+		int bzuplay = lines.indexOf("//BZUPLAY  DD DISP=SHR,");
+		assertEquals("//         DSN=BZU.PLAYBACK", lines.get(bzuplay + 1), result);
+		assertEquals("//STEPLIB  DD DSN=MY.LOAD,DISP=SHR", lines.get(bzuplay + 2), result);
+		assertTrue(lines.stream().noneMatch(l -> l.contains("OLD.PLAYBACK")), result);
 	}
 }

@@ -13,6 +13,7 @@ import com.ibm.wazi.lsp.jcl.core.lsp.RequestDocumentCache;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.Document;
@@ -187,12 +188,15 @@ public class DocumentSyncHandler {
 			// The stored version follows each change, so version checks in awaitJclParseController
 			// see edits.
 			DocumentsHandler.getDocumentsHandler().openOrChange(uri, activeDocument, version);
+			// The text is captured when the task is submitted, not when it runs.
+			String text = activeDocument.get();
 			try {
 				// we don't want to block the thread we are executing on, so use another thread
 				Runnable validate = () -> {
-					// The text is read when the task runs, not when it is submitted.
-					Validator.getInstance().validate(activeDocument.get(), uri, options, version);
-					StatusProvider.setIsSyncing(uri, false);
+					Validator.getInstance().validate(text, uri, options, version);
+					if (Objects.equals(version, dh.getVersion(uri))) {
+						StatusProvider.setIsSyncing(uri, false);
+					}
 				};
 				JclLanguageServer.VIRTUAL_THREAD_EXECUTOR.execute(validate);
 			} catch (Exception e) {
@@ -215,9 +219,20 @@ public class DocumentSyncHandler {
 		for (TextDocumentContentChangeEvent changeEvent : contentChangeList) {
 			Range range = changeEvent.getRange();
 			if (range != null) {
-				// With a range present, the length comes from the client's rangeLength field, not
-				// from the range ends.
-				length = changeEvent.getRangeLength();
+				// With a range present, the length comes from the client's rangeLength field when
+				// sent, else from the range ends.
+				Integer rangeLength = changeEvent.getRangeLength();
+				if (rangeLength != null) {
+					length = rangeLength;
+				} else {
+					try {
+						length = activeDocument.getLineOffset(range.getEnd().getLine()) + range.getEnd().getCharacter()
+								- activeDocument.getLineOffset(range.getStart().getLine()) - range.getStart().getCharacter();
+					} catch (BadLocationException e) {
+						LanguageServerPlugin.logException(e.getMessage(), e);
+						length = 0;
+					}
+				}
 			} else {
 				// Update the whole document
 				length = activeDocument.getLength();
