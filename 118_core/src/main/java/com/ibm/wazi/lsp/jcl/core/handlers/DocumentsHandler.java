@@ -8,6 +8,8 @@ import com.ibm.wazi.lsp.common.core.sync.StatusProvider;
 import org.eclipse.jface.text.Document;
 import org.eclipse.lsp4j.jsonrpc.CancelChecker;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Maintains document state and parsed contents of the documents
  *
@@ -133,8 +135,9 @@ public class DocumentsHandler extends BaseDocumentsHandler<Document, JclParseCon
 				Thread.sleep(sleepTime);
 			} catch (Exception e) {
 				LanguageServerPlugin.logException("Request interrupted while waiting on parse.", e);
-				// Restores the interrupt flag instead of ending the wait.
+				// Restores the interrupt flag and ends the wait as a cancellation.
 				Thread.currentThread().interrupt();
+				throw new CancellationException();
 			}
 		}
 		return localJpc;
