@@ -63,7 +63,9 @@ public final class InitHandler {
         capabilities.setTextDocumentSync(textDocumentSyncOptions);
 
         // folding and text hover
-        capabilities.setFoldingRangeProvider(true);
+        if (params.getInitializationOptions() == null) {
+            capabilities.setFoldingRangeProvider(true);
+        }
         capabilities.setHoverProvider(true);
         // Links are returned complete, with no separate resolve step.
         capabilities.setDocumentLinkProvider(new DocumentLinkOptions(false));
