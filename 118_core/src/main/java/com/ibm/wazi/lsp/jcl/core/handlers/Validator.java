@@ -17,7 +17,7 @@ import com.ibm.wazi.lsp.jcl.core.lsp.JclInitializationOptions;
 import com.ibm.wazi.lsp.jcl.core.lsp.RequestDocumentCache;
 
 import java.io.IOException;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public class Validator {
 	private static Validator instance = null;
 
 	protected Validator() {
-		pmhMap = new HashMap<>();
+		pmhMap = new ConcurrentHashMap<>();
 	}
 
 	public static Validator getInstance() {
