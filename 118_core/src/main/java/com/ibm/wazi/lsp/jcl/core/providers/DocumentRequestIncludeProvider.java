@@ -50,6 +50,10 @@ public class DocumentRequestIncludeProvider extends AbstractIncludeProvider {
 	 * One lock for all instances, so only one document request goes to the client at a time.
 	 */
 	private static final Object requestLock = new Object();
+	/**
+	 * Serializes resolveMember() calls, which set and clear the shared currentProgramUri.
+	 */
+	private static final Object resolveLock = new Object();
 
 	/**
 	 * Constructor for the document request include provider.
@@ -129,46 +133,48 @@ public class DocumentRequestIncludeProvider extends AbstractIncludeProvider {
 		RequestDocumentCache rdc = RequestDocumentCache.getInstance();
 		// only resolve if there is an imember to resolve and a program in context
 		if (imember != null && programUri != null) {
-			currentProgramUri = programUri;
-			setLibraryAndDatasets(currentProgramUri, imember, statementLineNumber);
+			synchronized (resolveLock) {
+				currentProgramUri = programUri;
+				setLibraryAndDatasets(currentProgramUri, imember, statementLineNumber);
 
-			if (setStatementCache != null) {
-				setStatementMap.putAll(setStatementCache);
-			}
+				if (setStatementCache != null) {
+					setStatementMap.putAll(setStatementCache);
+				}
 
-			// dereference member name using set statement context
-			if (includeFileName.contains("&")) {
-				includeFileName = JclUtils.dereference(includeFileName, setStatementMap);
-			}
+				// dereference member name using set statement context
+				if (includeFileName.contains("&")) {
+					includeFileName = JclUtils.dereference(includeFileName, setStatementMap);
+				}
 
-			// Applied after the job is parsed, so it overrides the JCLLIB name for both the cache
-			// key and the client request.
-			if (libFromProvider != null && !libFromProvider.isBlank()) {
-				// lib from Provider takes precedence
-				library = libFromProvider;
-			}
+				// Applied after the job is parsed, so it overrides the JCLLIB name for both the cache
+				// key and the client request.
+				if (libFromProvider != null && !libFromProvider.isBlank()) {
+					// lib from Provider takes precedence
+					library = libFromProvider;
+				}
 
-			// check the cache for the document
-			TextDocumentItem item = rdc.getDocument(includeFileName, library, getResolvedDatasets());
+				// check the cache for the document
+				TextDocumentItem item = rdc.getDocument(includeFileName, library, getResolvedDatasets());
 
-			if (monitor != null && monitor.isCancelled()) {
-				LanguageServerPlugin.logInfo("Request document request cancelled");
+				if (monitor != null && monitor.isCancelled()) {
+					LanguageServerPlugin.logInfo("Request document request cancelled");
+					currentProgramUri = null;
+					return;
+				}
+
+				if (!useCache || item == null) {
+					initInputChars(); // request from client
+				} else {
+					includeDoc = item;
+				}
+
+				// add current file and includeDoc to potential partial model map
+				if (currentProgramUri != null && includeDoc != null) {
+					rdc.listenForUpdates(currentProgramUri, includeDoc.getUri());
+				}
+
 				currentProgramUri = null;
-				return;
 			}
-
-			if (!useCache || item == null) {
-				initInputChars(); // request from client
-			} else {
-				includeDoc = item;
-			}
-
-			// add current file and includeDoc to potential partial model map
-			if (currentProgramUri != null && includeDoc != null) {
-				rdc.listenForUpdates(currentProgramUri, includeDoc.getUri());
-			}
-
-			currentProgramUri = null;
 		}
 	}
 
