@@ -91,7 +91,11 @@ public class ZCodeScanPliCommand extends AbstractZCodeScanCommand implements ICo
 			// Parsing runs on the executor so the wait is bounded by ZCODESCAN_TIMEOUT seconds. On
 			// timeout get throws, and nothing is cached.
 			Future<ASTNode> future = PLILanguageServer.VIRTUAL_THREAD_EXECUTOR.submit(getASTNode);
-			astNode = future.get(ZCODESCAN_TIMEOUT, TimeUnit.SECONDS);
+			try {
+				astNode = future.get(ZCODESCAN_TIMEOUT, TimeUnit.SECONDS);
+			} finally {
+				future.cancel(true);
+			}
 			// A null AST is not cached, so the next call parses again.
 			if (astNode != null) {
 				synchronized (astNode) {

@@ -84,7 +84,11 @@ public class ZCodeScanCobolCommand extends AbstractZCodeScanCommand {
 			// Waits for parsing on the virtual thread executor for at most ZCODESCAN_TIMEOUT
 			// seconds. A timeout reaches the caller as TimeoutException.
 			Future<ASTNode> future = CobolLanguageServer.VIRTUAL_THREAD_EXECUTOR.submit(getASTNode);
-			astNode = future.get(ZCODESCAN_TIMEOUT, TimeUnit.SECONDS);
+			try {
+				astNode = future.get(ZCODESCAN_TIMEOUT, TimeUnit.SECONDS);
+			} finally {
+				future.cancel(true);
+			}
 
 			// A null AST is not cached, so the next call waits for parsing again.
 			if (astNode != null) {
