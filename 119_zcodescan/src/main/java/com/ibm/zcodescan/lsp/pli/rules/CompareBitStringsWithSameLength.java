@@ -758,7 +758,7 @@ public class CompareBitStringsWithSameLength extends AbstractPLIAnalysisRule {
                     if (scalingFactor > 0) {
                         double precisionConversion = 1 + Math.ceil(this.length * 3.32);
                         double scalingFactorConversion = Math.ceil(Math.abs(scalingFactor * 3.32) * Math.signum(scalingFactor));
-                        return new ResultLength(FIXED_DECIMAL, (int) precisionConversion, (int) scalingFactorConversion);
+                        return new ResultLength(FIXED_BINARY, (int) precisionConversion, (int) scalingFactorConversion);
                     } else {
                         // Example: length 5 gives FLOAT_BINARY of ceil(16.6) = 17.
                         return new ResultLength(FLOAT_BINARY, (int) Math.ceil(length * 3.32));
