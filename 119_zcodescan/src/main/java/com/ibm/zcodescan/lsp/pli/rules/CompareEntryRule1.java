@@ -383,9 +383,10 @@ public class CompareEntryRule1 extends AbstractPLIAnalysisRule {
         for (int i = 0; i < bl1.size(); i++) {
             IBounds b1 = bl1.getBoundsAt(i);
             IBounds b2 = bl2.getBoundsAt(i);
-            // Only the node class of each bound is compared, not its values, so two bounds of the
-            // same form but different extents, such as (10) and (20), are treated as equal.
+            // Each bound must match in node class and trimmed text, so two bounds of the same
+            // form but different extents, such as (10) and (20), are a mismatch.
             if (b1.getClass() != b2.getClass()) return false;
+            if (!b1.toString().trim().equals(b2.toString().trim())) return false;
         }
         return true;
     }
