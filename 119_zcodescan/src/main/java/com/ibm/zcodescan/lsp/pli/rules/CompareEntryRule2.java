@@ -486,12 +486,12 @@ public class CompareEntryRule2 extends AbstractPLIAnalysisRule {
 			return false;
 		}
 		
-		// Only leading and trailing whitespace is ignored; the comparison is otherwise exact and
-		// case-sensitive.
+		// Leading and trailing whitespace and letter case are ignored; the comparison is otherwise
+		// exact.
 		final String s1 = a1.toString().trim();
 		final String s2 = a2.toString().trim();
 		
-		if (!s1.equals(s2)) {
+		if (!s1.equalsIgnoreCase(s2)) {
 			return false;
 		}
 		
