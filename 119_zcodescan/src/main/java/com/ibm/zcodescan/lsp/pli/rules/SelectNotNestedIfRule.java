@@ -9,7 +9,10 @@ import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
 import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import lpg.runtime.IAst;
 
@@ -27,6 +30,8 @@ public class SelectNotNestedIfRule extends AbstractPLIAnalysisRule {
             @Override
             public void unimplementedVisitor(String errorMsg) {
             }
+
+            private final Set<IfElseBlock> chained = Collections.newSetFromMap(new IdentityHashMap<>());
             
             @Override
             public boolean visit(IfElseBlock block) {
@@ -34,10 +39,12 @@ public class SelectNotNestedIfRule extends AbstractPLIAnalysisRule {
                 if (elseBlock != null) {
                     IStructureNode node = elseBlock.getElseUnit();
                     if (node instanceof IfElseBlock) {
-                        results.add(block);
-                        // Returning false stops descent into this chain. Only its outermost IF is
+                        if (!chained.contains(block)) {
+                            results.add(block);
+                        }
+                        // Inner IFs of this chain are marked so only its outermost IF is
                         // reported, not each inner IF again.
-                        return false;
+                        chained.add((IfElseBlock) node);
                     }
                 }
 
