@@ -104,9 +104,9 @@ public class AfterCol72Util {
 		if (startColumn + currentLine.length() - 1 <= 72) {
 			return false;
 		}
-		// This is the index of column 72 within the first line. With start 70 it is 2; when the
-		// node starts at 72 or beyond, the whole line is kept.
-		int columnToUse = startColumn >= 72 ? 0 : 72 - startColumn;
+		// This is the index of column 73 within the first line. With start 70 it is 3; when the
+		// node starts at 73 or beyond, the whole line is kept.
+		int columnToUse = startColumn >= 73 ? 0 : 73 - startColumn;
 		String clippedLine = currentLine.substring(columnToUse);
 		return !isSequenceNumber(clippedLine.trim());
 	}

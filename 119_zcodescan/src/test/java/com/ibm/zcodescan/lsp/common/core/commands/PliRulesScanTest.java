@@ -1,6 +1,7 @@
 package com.ibm.zcodescan.lsp.common.core.commands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ import com.ibm.systemz.common.editor.execsql.ast.SelectClause;
 import com.ibm.systemz.common.editor.execsql.ast.SelectStatement;
 import com.ibm.systemz.common.editor.execsql.ast.SubSelect;
 import com.ibm.systemz.common.editor.execsql.ast._orderby_offset_fetch0;
+import com.ibm.systemz.common.editor.parse.AdjunctExt;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerImpl;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1ParserImpl;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1PrsStream;
@@ -35,6 +37,7 @@ import com.ibm.zcodescan.lsp.common.core.rules.Domain;
 import com.ibm.zcodescan.lsp.common.core.rules.Implementation;
 import com.ibm.zcodescan.lsp.common.core.rules.RuleModel;
 import com.ibm.zcodescan.lsp.pli.core.commands.ZCodeScanPliCommand;
+import com.ibm.zcodescan.lsp.pli.util.AfterCol72Util;
 
 import lpg.runtime.IToken;
 
@@ -114,5 +117,14 @@ class PliRulesScanTest {
 		assertEquals(1, issues.size());
 		assertEquals(List.of("SqlSelectRule", 1), List.of(issues.get(0).getRuleId(),
 				issues.get(0).getPrimaryLocation().getTextRange().getStartLine()));
+	}
+
+	/** A comment that fills column 72, followed by a sequence number in columns 73-80, stays within column 72. */
+	@Test
+	void sequenceNumberAfterCommentIsNotPastColumn72() throws Exception {
+		String text = " ".repeat(59) + "/* COMMENT TX00000100\n   MORE */\n";
+		Pl1ParserImpl parser = new Pl1ParserImpl(new Pl1LexerImpl(text.toCharArray(), "/work/COL72.pli").getILexStream());
+		AdjunctExt comment = new AdjunctExt((Pl1PrsStream) parser.getIPrsStream(), 59, text.indexOf("*/") + 1, 0, 0);
+		assertFalse(AfterCol72Util.lineExtendsPastCol72(comment));
 	}
 }
