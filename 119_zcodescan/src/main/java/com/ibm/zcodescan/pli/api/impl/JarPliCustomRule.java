@@ -30,6 +30,9 @@ public class JarPliCustomRule extends JarCustomRule{
 		} 
 		// the rule does not implement IZCodeScanPliRule
 		catch (ClassCastException e) {
+			if (customRule instanceof IZCodeScanPliRule) {
+				throw new ZCodeScanException("Failed to scan PLI custom rule from jar implementation", e);
+			}
 			return ((IZCodeScanRule) customRule).scan(documentUri, source, getParametersAsMap(ruleModel));
 		}
 		catch (Exception e) {
