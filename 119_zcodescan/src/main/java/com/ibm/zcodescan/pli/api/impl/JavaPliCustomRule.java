@@ -36,6 +36,9 @@ public class JavaPliCustomRule extends JavaCustomRule{
 		} 
 		// the rule does not implement IZCodeScanPliRule
 		catch (ClassCastException e) {
+			if (customRule instanceof IZCodeScanPliRule) {
+				throw new ZCodeScanException("Failed to scan PLI custom rule from java implementation", e);
+			}
 			return ((IZCodeScanRule) customRule).scan(documentUri, source, getParametersAsMap(ruleModel));
 		}
 		catch (Exception e) {

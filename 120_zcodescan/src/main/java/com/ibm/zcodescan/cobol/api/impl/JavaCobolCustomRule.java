@@ -36,6 +36,9 @@ public class JavaCobolCustomRule extends JavaCustomRule {
                 return codeScanCobolRule.scan(fileName, source, astNode, getParametersAsMap(ruleModel));
             }
         } catch(ClassCastException e) {
+            if (customRule instanceof IZCodeScanCobolRule) {
+                throw new ZCodeScanException("Failed to scan COBOL custom rule from java implementation", e); //$NON-NLS-1$;
+            }
             return ((IZCodeScanRule) customRule).scan(fileName, source, getParametersAsMap(ruleModel));
         } catch (Exception e) {
             // Any other failure is wrapped so callers see one exception type.
