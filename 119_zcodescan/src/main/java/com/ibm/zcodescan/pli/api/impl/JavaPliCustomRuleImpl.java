@@ -61,10 +61,13 @@ public class JavaPliCustomRuleImpl implements IZCodeScanPliRule {
 			textRange.setEndLine(program.getEndLine());
 			textRange.setStartColumn(program.getBeginColumn());
 			textRange.setEndColumn(program.getEndColumn());
-			// Offsets come from the first occurrence of the name text anywhere in the source.
-			int startOffset = source.indexOf(procedureName);
-			textRange.setStartOffset(startOffset);
-			textRange.setEndOffset(startOffset + procedureName.length());
+			// Offsets come from the first occurrence of the name text, in any letter case, from
+			// the program's first line onward.
+			int startOffset = findName(source, procedureName, program.getBeginLine());
+			if (startOffset >= 0) {
+				textRange.setStartOffset(startOffset);
+				textRange.setEndOffset(startOffset + procedureName.length());
+			}
 			return textRange;
 		}
 		return null;
@@ -90,6 +93,23 @@ public class JavaPliCustomRuleImpl implements IZCodeScanPliRule {
 	    }
 	    
 	    return cleanName;
+	}
+
+	private static int findName(String source, String name, int beginLine) {
+		int from = 0;
+		for (int line = 1; line < beginLine; line++) {
+			int newline = source.indexOf('\n', from);
+			if (newline < 0) {
+				break;
+			}
+			from = newline + 1;
+		}
+		for (int i = from; i + name.length() <= source.length(); i++) {
+			if (source.regionMatches(true, i, name, 0, name.length())) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 
