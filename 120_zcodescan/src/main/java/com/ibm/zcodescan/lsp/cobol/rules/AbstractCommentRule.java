@@ -72,8 +72,8 @@ public abstract class AbstractCommentRule extends AbstractCobolAnalysisRule {
 		IToken token = childNode.getRightIToken();
         
       IPrsStream prsStream = token.getIPrsStream();
-      // The following adjuncts are looked up from the index just after the node's right token.
-      IToken[] adjuncts = prsStream.getFollowingAdjuncts(token.getTokenIndex()+1);
+      // The following adjuncts are looked up from the index of the node's right token.
+      IToken[] adjuncts = prsStream.getFollowingAdjuncts(token.getTokenIndex());
       for (IToken t : adjuncts) {
       	// 565 is the comment token kind
       	if (t.getKind() == 565) {
