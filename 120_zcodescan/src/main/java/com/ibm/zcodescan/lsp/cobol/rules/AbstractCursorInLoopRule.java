@@ -29,20 +29,20 @@ public abstract class AbstractCursorInLoopRule extends AbstractCobolAnalysisRule
             public void unimplementedVisitor(String s) {
             }
 
-            // Returning true lets the outer walk continue into loops nested inside this one.
+            // Returning false stops the outer walk here; the cursor visitor already covers nested loops.
             public boolean visit(PerformUntil n) {
                 n.accept(createCursorVisitor(tokens));
-                return true;
+                return false;
             }
 
             public boolean visit(PerformTimes n) {
                 n.accept(createCursorVisitor(tokens));
-                return true;
+                return false;
             }
 
             public boolean visit(PerformVarying n) {
                 n.accept(createCursorVisitor(tokens));
-                return true;
+                return false;
             }
         });
 
