@@ -14,6 +14,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.ILevelNumber;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IQualifiedDataName;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SubscriptList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Subscripts;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.UsageClause;
 import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
 import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 
@@ -172,8 +173,9 @@ public class BinarySubscriptRule extends AbstractCobolAnalysisRule {
 	}
 
 	/**
-	 * A clause is binary when its first token is one of the listed usage keywords, compared
-	 * case-insensitively. A null list returns the incoming flag unchanged.
+	 * A clause is binary when its first token, or for a USAGE clause the first token of its usage
+	 * entry, is one of the listed usage keywords, compared case-insensitively. A null list returns
+	 * the incoming flag unchanged.
 	 */
 	private boolean extractDescriptionClause(boolean binary, ArrayList dataDescriptionEntryClauses) {
 		if (dataDescriptionEntryClauses != null)
@@ -183,13 +185,14 @@ public class BinarySubscriptRule extends AbstractCobolAnalysisRule {
         	if (o instanceof IDataDescriptionEntryClause)
         	{
         		IDataDescriptionEntryClause dc = (IDataDescriptionEntryClause) o;
-        		if (dc.getLeftIToken().toString().equalsIgnoreCase("COMP") ||
-        			dc.getLeftIToken().toString().equalsIgnoreCase("COMPUTATIONAL") ||
-        			dc.getLeftIToken().toString().equalsIgnoreCase("COMP-4") ||
-        			dc.getLeftIToken().toString().equalsIgnoreCase("COMPUTATIONAL-4") ||
-        			dc.getLeftIToken().toString().equalsIgnoreCase("COMP-5") ||
-        			dc.getLeftIToken().toString().equalsIgnoreCase("COMPUTATIONAL-5") ||
-        			dc.getLeftIToken().toString().equalsIgnoreCase("BINARY"))
+        		String keyword = (dc instanceof UsageClause ? ((UsageClause) dc).getUsageClauseEntry().getLeftIToken() : dc.getLeftIToken()).toString();
+        		if (keyword.equalsIgnoreCase("COMP") ||
+        			keyword.equalsIgnoreCase("COMPUTATIONAL") ||
+        			keyword.equalsIgnoreCase("COMP-4") ||
+        			keyword.equalsIgnoreCase("COMPUTATIONAL-4") ||
+        			keyword.equalsIgnoreCase("COMP-5") ||
+        			keyword.equalsIgnoreCase("COMPUTATIONAL-5") ||
+        			keyword.equalsIgnoreCase("BINARY"))
         		{
         			binary = true;
         			break;
