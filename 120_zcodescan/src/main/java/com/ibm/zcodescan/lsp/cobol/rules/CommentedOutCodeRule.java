@@ -38,6 +38,7 @@ public class CommentedOutCodeRule extends AbstractCommentAnalysisRule {
 
         int consecutive = 0;
         IToken firstInRun = null;
+        IToken lastInRun = null;
 
         for (Object obj : adjuncts) {
             // Non-IToken adjuncts are skipped without ending the current run.
@@ -45,10 +46,16 @@ public class CommentedOutCodeRule extends AbstractCommentAnalysisRule {
             IToken t = (IToken) obj;
 
             if (isCommentedOutStatement(t)) {
+                // A comment that is not on the line right after the previous one starts a new run.
+                if (consecutive > 0 && t.getLine() != lastInRun.getEndLine() + 1) {
+                    flushRun(issues, firstInRun, consecutive);
+                    consecutive = 0;
+                }
                 if (consecutive == 0) {
                     firstInRun = t;
                 }
                 consecutive++;
+                lastInRun = t;
             } else {
                 // Any non-matching comment ends the run. For example, match, match, plain, match
                 // gives runs of 2 and 1, and neither is reported.
