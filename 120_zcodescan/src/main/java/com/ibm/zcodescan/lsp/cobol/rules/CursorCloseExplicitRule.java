@@ -31,6 +31,8 @@ public class CursorCloseExplicitRule extends AbstractCobolAnalysisRule {
     protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
 
         final List<IAst> results = new ArrayList<>();
+        openMap.clear();
+        closeMap.clear();
 
         baseNode.accept(new AbstractVisitor() {
             @Override
