@@ -60,15 +60,13 @@ public class CursorReadUpdateRule extends AbstractCobolAnalysisRule {
 				        }
 						
 						@Override
-						public boolean visit(CursorDeclaration cursor) {
-							// The flag reflects only the nodes visited before this point in the
-							// current block.
+						public void endVisit(CursorDeclaration cursor) {
+							// The flag reflects the nodes visited so far in the current block,
+							// including the children of this declaration.
 							if (Boolean.FALSE.equals(readonlyOrForUpdate)) {
 								// there is no read only/update in this cursor
 								tokens.add(execStmt);
 							}
-							
-							return true;
 						}
 						
 					});
