@@ -49,14 +49,14 @@ public class FileNameConventionRule extends AbstractCobolAnalysisRule {
 	}
 
 	/**
-	 * Whole-name match: only the first match is checked, and it must span the entire name. For
-	 * example, mask "[A-Z]+" on "PAY01" finds "PAY" at 0..3, not 0..5, so the result is false. An
-	 * invalid mask throws PatternSyntaxException.
+	 * Whole-name match: the entire name must match the mask. For example, mask "[A-Z]+" on
+	 * "PAY01" does not cover the whole name, so the result is false. An invalid mask throws
+	 * PatternSyntaxException.
 	 */
 	private static boolean fileNameMatchesRegex(String sourceName, String regExString) {
 		Pattern pattern = Pattern.compile(regExString);
 		Matcher matcher = pattern.matcher(sourceName);
-		if (matcher.find()) {
+		if (matcher.matches()) {
 			int startIndex = matcher.start();
 			int endIndex = matcher.end();
 			if (startIndex == 0 && endIndex == sourceName.length()) {
