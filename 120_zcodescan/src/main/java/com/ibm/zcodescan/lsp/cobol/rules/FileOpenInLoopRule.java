@@ -29,22 +29,22 @@ public class FileOpenInLoopRule extends AbstractCobolAnalysisRule {
 
             @Override
             public boolean visit(PerformUntil performUntil) {
-                // The outer visitor still descends into the loop body. An OPEN inside two nested
-                // loops is therefore added once for each enclosing loop.
+                // The open visitor covers the whole loop body, nested loops included, so the
+                // outer visitor does not descend further.
                 performUntil.accept(createOpenVisitor(tokens));
-                return true;
+                return false;
             }
 
             @Override
             public boolean visit(PerformTimes performTimes) {
                 performTimes.accept(createOpenVisitor(tokens));
-                return true;
+                return false;
             }
 
             @Override
             public boolean visit(PerformVarying performVarying) {
                 performVarying.accept(createOpenVisitor(tokens));
-                return true;
+                return false;
             }
         });
 
