@@ -4,6 +4,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntry0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntrySeqList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileNameList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileStatusClause0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IfStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenInputEntry;
@@ -62,17 +63,28 @@ public class FileStatusCheckRule extends AbstractCobolAnalysisRule {
 				for (Object o : openEntries) {
 					if (o instanceof OpenInputEntry) {
 						OpenInputEntry openInputEntry = (OpenInputEntry) o;
-						// The entry's whole file-list text is compared with the SELECT names. It
-						// is tracked only when that text equals one recorded file name.
-						String fileName = openInputEntry.getOpenInputEntryFileList().toString();
-						addFileName(map, mapInput, openStatement, fileName);
+						// Each file in the entry's list is compared with the SELECT names. It
+						// is tracked only when its text equals one recorded file name.
+						for (Object f : openInputEntry.getOpenInputEntryFileList().getArrayList()) {
+							addFileNames(map, mapInput, openStatement, f);
+						}
 					} else if (o instanceof OpenOutputEntry) {
 						OpenOutputEntry openOutputEntry = (OpenOutputEntry) o;
-						String fileName = openOutputEntry.getOpenOutputEntryFileList().toString();
-						addFileName(map, mapOutput, openStatement, fileName);
+						for (Object f : openOutputEntry.getOpenOutputEntryFileList().getArrayList()) {
+							addFileNames(map, mapOutput, openStatement, f);
+						}
 					}
 				}
 				return true;
+			}
+
+			private void addFileNames(HashMap<String, String> map, HashMap<String, OpenStatement> mapInput,
+					OpenStatement openStatement, Object file) {
+				// A plain list of names is one element of the entry's list; each of its names is
+				// compared.
+				List<?> names = file instanceof FileNameList ? ((FileNameList) file).getArrayList() : List.of(file);
+				for (Object name : names)
+					addFileName(map, mapInput, openStatement, name.toString());
 			}
 
 			private void addFileName(HashMap<String, String> map, HashMap<String, OpenStatement> mapInput,
