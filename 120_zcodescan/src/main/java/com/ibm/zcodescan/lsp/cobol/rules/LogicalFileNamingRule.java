@@ -30,9 +30,9 @@ public class LogicalFileNamingRule extends AbstractCobolAnalysisRule {
 			@Override
 			public boolean visit(FileControlEntry0 n) {
 				String fileName = n.getSelectClause().getFileName().toString();
-				// The file name is upper-cased but the prefix is not, so the prefix is matched as
-				// configured.
-				if (!fileName.toUpperCase().startsWith(fileNamePrefix)) {
+				// The file name and the prefix are both upper-cased, so the prefix is matched
+				// regardless of case.
+				if (!fileName.toUpperCase().startsWith(fileNamePrefix.toUpperCase())) {
 					tokens.add(n);
 				}
 				return true;
