@@ -72,7 +72,7 @@ public class NextSentenceInScopedRangeRule extends AbstractCobolAnalysisRule {
 
 			@Override
 			public boolean visit(StatementNextSentence stmt) {
-		        tokens.add(stmt);
+		        if (tokens.stream().noneMatch(t -> t == stmt)) tokens.add(stmt);
 		        return true;
 			}
 		};
