@@ -3,12 +3,14 @@ package com.ibm.zcodescan.lsp.cobol.rules;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraph0;
+import com.ibm.wazi.lsp.common.core.LanguageServerPlugin;
 import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
 import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import lpg.runtime.IAst;
 
@@ -25,12 +27,19 @@ public class ParagraphNamingConventionRule extends AbstractCobolAnalysisRule {
 	protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
 		List<IAst> issues = new ArrayList<>();
 
-		// A null or blank value falls back to the default. An invalid expression makes
-		// Pattern.compile throw PatternSyntaxException.
+		// A null or blank value falls back to the default. An invalid expression is logged
+		// and also falls back to the default.
 		String regex = (parameter != null && parameter.getValue() != null && !parameter.getValue().trim().isEmpty())
 				? parameter.getValue().trim() : DEFAULT_PATTERN;
 
-		Pattern pattern = Pattern.compile(regex);
+		Pattern compiled;
+		try {
+			compiled = Pattern.compile(regex);
+		} catch (PatternSyntaxException e) {
+			LanguageServerPlugin.logException("Invalid paragraph name pattern, using the default: " + regex, e);
+			compiled = Pattern.compile(DEFAULT_PATTERN);
+		}
+		final Pattern pattern = compiled;
 
 		baseNode.accept(new AbstractVisitor() {
 			@Override
