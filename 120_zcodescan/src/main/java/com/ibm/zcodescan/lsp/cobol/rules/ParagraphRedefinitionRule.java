@@ -9,6 +9,7 @@ import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import lpg.runtime.IAst;
 
@@ -21,8 +22,8 @@ public class ParagraphRedefinitionRule extends AbstractCobolAnalysisRule {
 	protected List<IAst> performRule(ASTNode baseNode, Statement statement,
 			Parameter parameter) {
 		List<IAst> tokens = new ArrayList<IAst>();
-		// Names are kept in first-seen order. List.contains uses String.equals, so names that
-		// differ only in case are not treated as duplicates.
+		// Names are kept in first-seen order. Names are stored upper-cased, so names that
+		// differ only in case are treated as duplicates.
 		final List<String> paragraphNames = new ArrayList<String>();
 		baseNode.accept(new AbstractVisitor() {
 			@Override
@@ -32,7 +33,7 @@ public class ParagraphRedefinitionRule extends AbstractCobolAnalysisRule {
 			@Override
 			public boolean visit(Paragraph0 paragraph) {
 				IParagraphName paragraphName = paragraph.getParagraphName();
-				String paragraphNameString = paragraphName.toString();
+				String paragraphNameString = paragraphName.toString().toUpperCase(Locale.ROOT);
 				// The first occurrence is kept and every later one is reported. Each lookup scans
 				// the whole list.
 				if (paragraphNames.contains(paragraphNameString)) {
