@@ -41,8 +41,10 @@ public class PerformNestingDepthRule extends AbstractCobolAnalysisRule {
 
             @Override
             public boolean visit(Perform nested) {
-                if (isInlinePerform(nested))
+                if (isInlinePerform(nested)) {
                 	checkDepth(nested, depth + 1, limit, issues);
+                	return false;
+                }
                 return true;
             }
         });

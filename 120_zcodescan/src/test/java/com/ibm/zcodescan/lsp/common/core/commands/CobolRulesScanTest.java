@@ -27,8 +27,11 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.ExecEndExec;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Identification;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivisionContentEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraph0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ParagraphList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraphs;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Perform;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IParagraph;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ISentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProcedureDivision1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProgramIdCobolSourceProgram;
@@ -103,15 +106,47 @@ class CobolRulesScanTest {
 		}
 	}
 
+	/**
+	 * Comments of commented-out code after each paragraph header and inside a PERFORM nested five
+	 * deep, in two paragraphs whose names differ only in case.
+	 */
+	private static final String PARAGRAPHS = String.join("\n",
+			"       IDENTIFICATION DIVISION.",
+			"       PROGRAM-ID. SCAN.",
+			"       PROCEDURE DIVISION.",
+			"       MAIN.",
+			"      *    MOVE ZERO TO WS-A",
+			"           PERFORM",
+			"             PERFORM",
+			"      *    MOVE ZERO TO WS-B",
+			"               PERFORM",
+			"                 PERFORM",
+			"                   PERFORM",
+			"                   END-PERFORM",
+			"                 END-PERFORM",
+			"               END-PERFORM",
+			"             END-PERFORM",
+			"           END-PERFORM.",
+			"       main.",
+			"      *    MOVE ZERO TO WS-C");
+
 	private CobolPrsStream stream;
 	private CobolParserImpl parser;
+	private String source;
 	private int from;
 
 	private IToken tok(String word) {
-		int start = SOURCE.indexOf(word, from);
+		int start = source.indexOf(word, from);
 		from = start + word.length();
 		stream.makeToken(start, from - 1, 0);
 		return stream.getIToken(stream.getSize() - 1);
+	}
+
+	/** A comment line, kept as the lexer keeps it: an adjunct of the token before it. */
+	private void comment(String text) {
+		int start = source.indexOf(text, from);
+		from = start + text.length();
+		stream.makeAdjunct(start, from - 1, 565);
 	}
 
 	/** EXEC SQL ... END-EXEC. as a sentence whose block carries the tree of its contents. */
@@ -127,17 +162,35 @@ class CobolRulesScanTest {
 				new CompilerDirectingStatementList(dot, dot, true));
 	}
 
-	private CompilationUnit program() {
-		CobolLexerImpl lexer = new CobolLexerImpl(SOURCE.toCharArray(), "/work/SCAN.cbl");
+	/** Starts a program on the text with its IDENTIFICATION DIVISION; tokens are made in source order. */
+	private IdentificationDivision start(String text) {
+		source = text;
+		from = 0;
+		CobolLexerImpl lexer = new CobolLexerImpl(source.toCharArray(), "/work/SCAN.cbl");
 		parser = new CobolParserImpl(lexer);
 		stream = (CobolPrsStream) parser.getIPrsStream();
 		IToken id = tok("IDENTIFICATION"), div = tok("DIVISION"), dot1 = tok(".");
 		IToken pgmId = tok("PROGRAM-ID"), dot2 = tok("."), name = tok("SCAN"), dot3 = tok(".");
-		IdentificationDivision idDiv = new IdentificationDivision(parser, id, dot3, new Identification(id),
+		return new IdentificationDivision(parser, id, dot3, new Identification(id),
 				new ASTNodeToken(div), new ASTNodeToken(dot1), new CompilerDirectingStatementList(div, div, true),
 				new ProgramIdCobolSourceProgram(parser, pgmId, dot3, new ASTNodeToken(pgmId), new Dot(dot2),
 						new CobolWord(parser, name), null, new Dot(dot3)),
 				new IdentificationDivisionContentEntryList(dot3, dot3, true));
+	}
+
+	private CompilationUnit unit(IdentificationDivision idDiv, IToken proc, IToken dot, Paragraphs body) {
+		IToken id = idDiv.getLeftIToken();
+		ProcedureDivision1 procedure = new ProcedureDivision1(parser, proc, body.getRightIToken(),
+				new ASTNodeToken(proc), null, null, new ASTNodeToken(dot), new CompilerDirectingStatementList(dot, dot, true),
+				body);
+		CobolSourceProgram program = new CobolSourceProgram(parser, id, procedure.getRightIToken(),
+				new CompilerDirectingStatementList(id, id, true), idDiv, null, null, procedure, null, null, null);
+		return new CompilationUnit(id, program.getRightIToken(), new UserDefinedFunctionList(id, id, true),
+				new CobolSourceProgramList(program, true));
+	}
+
+	private CompilationUnit program() {
+		IdentificationDivision idDiv = start(SOURCE);
 		IToken proc = tok("PROCEDURE"), dot4 = tok(".");
 
 		// DECLARE C1 CURSOR FOR SELECT A, B FROM T
@@ -165,13 +218,43 @@ class CobolRulesScanTest {
 		SentenceList sentences = new SentenceList(declare, true);
 		sentences.add((ISentence) opening);
 		sentences.add((ISentence) fetching);
-		ProcedureDivision1 procedure = new ProcedureDivision1(parser, proc, fetching.getRightIToken(),
-				new ASTNodeToken(proc), null, null, new ASTNodeToken(dot4), new CompilerDirectingStatementList(dot4, dot4, true),
+		return unit(idDiv, proc, dot4,
 				new Paragraphs(declare.getLeftIToken(), fetching.getRightIToken(), sentences, new ParagraphList(dot4, dot4, true)));
-		CobolSourceProgram program = new CobolSourceProgram(parser, id, procedure.getRightIToken(),
-				new CompilerDirectingStatementList(id, id, true), idDiv, null, null, procedure, null, null, null);
-		return new CompilationUnit(id, program.getRightIToken(), new UserDefinedFunctionList(id, id, true),
-				new CobolSourceProgramList(program, true));
+	}
+
+	private Paragraph0 paragraph(IToken name, IToken dot, SentenceList sentences) {
+		return new Paragraph0(parser, name, sentences.getRightIToken(), new CobolWord(parser, name), new ASTNodeToken(dot),
+				new CompilerDirectingStatementList(dot, dot, true), sentences);
+	}
+
+	/** The PARAGRAPHS program: MAIN holds one sentence of inline PERFORMs nested five deep; main is empty. */
+	private CompilationUnit paragraphs() {
+		IdentificationDivision idDiv = start(PARAGRAPHS);
+		IToken proc = tok("PROCEDURE"), dot = tok(".");
+		IToken main = tok("MAIN"), mainDot = tok(".");
+		comment("*    MOVE ZERO TO WS-A");
+		IToken[] perform = new IToken[5];
+		for (int i = 0; i < perform.length; i++) {
+			perform[i] = tok("PERFORM");
+			if (i == 1) {
+				comment("*    MOVE ZERO TO WS-B");
+			}
+		}
+		Perform nested = null;
+		for (int i = perform.length - 1; i >= 0; i--) {
+			IToken end = tok("END-PERFORM");
+			StatementList body = nested == null ? new StatementList(perform[i], end, true) : new StatementList(nested, true);
+			nested = new Perform(parser, perform[i], end, new ASTNodeToken(perform[i]), null, body, new ASTNodeToken(end), null);
+		}
+		IToken sentenceDot = tok(".");
+		Sentence sentence = new Sentence(parser, perform[0], sentenceDot, new StatementList(nested, true),
+				new ASTNodeToken(sentenceDot), new CompilerDirectingStatementList(sentenceDot, sentenceDot, true));
+		ParagraphList list = new ParagraphList(paragraph(main, mainDot, new SentenceList(sentence, true)), true);
+		IToken again = tok("main"), againDot = tok(".");
+		comment("*    MOVE ZERO TO WS-C");
+		stream.makeToken(source.length(), source.length() - 1, 0); // end of file
+		list.add((IParagraph) paragraph(again, againDot, new SentenceList(againDot, againDot, true)));
+		return unit(idDiv, proc, dot, new Paragraphs(main, againDot, new SentenceList(dot, dot, true), list));
 	}
 
 	private static RuleModel model(String className, Category category) {
@@ -196,6 +279,24 @@ class CobolRulesScanTest {
 		return rule;
 	}
 
+	private static RuleModel model(String className, Category category, String parameterName, String value) {
+		RuleModel rule = model(className, category);
+		Parameter parameter = new Parameter();
+		parameter.setName(parameterName);
+		parameter.setValue(value);
+		rule.setParameters(List.of(parameter));
+		return rule;
+	}
+
+	private static Category category(String name) {
+		Domain domain = new Domain();
+		domain.setName("Code review");
+		Category category = new Category();
+		category.setName(name);
+		category.setDomain(domain);
+		return category;
+	}
+
 	/**
 	 * Each rule is created from its class name and scans the cached tree; the SQL rules report the
 	 * cursor left open, the cursor without ORDER BY and the FETCH into fewer variables than it
@@ -205,11 +306,7 @@ class CobolRulesScanTest {
 	void rulesLoadedByNameScanTheProgram() throws Exception {
 		ZCodeScanCobolCommand command = new ZCodeScanCobolCommand();
 		command.nodes.put(URI, program());
-		Domain domain = new Domain();
-		domain.setName("Code review");
-		Category category = new Category();
-		category.setName("SQL");
-		category.setDomain(domain);
+		Category category = category("SQL");
 
 		List<Issue> issues = new ArrayList<Issue>();
 		List<Rule> rules = new ArrayList<Rule>();
@@ -227,5 +324,37 @@ class CobolRulesScanTest {
 		assertEquals(Map.of("CursorCloseExplicitRule", 5, "SqlDeclareCursorOrderByRule", 4, "SqlFetchAllColumnsRule", 6),
 				lines);
 		assertEquals(3, issues.size());
+	}
+
+	/**
+	 * The paragraph and comment rules read the program's lines: a comment right after a paragraph's
+	 * period counts as its comment, names that differ only in case are the same paragraph, comment
+	 * lines apart are no block of commented-out code, the file name SCAN fits the mask SCA|SCAN as
+	 * a whole, and each inline PERFORM nested deeper than 3 is reported once.
+	 */
+	@Test
+	void paragraphCommentAndNestingRulesReadTheProgramLines() throws Exception {
+		ZCodeScanCobolCommand command = new ZCodeScanCobolCommand();
+		command.nodes.put(URI, paragraphs());
+		Category category = category("Structure");
+		RuleModel[] models = { model("ParagraphCommentRule", category, "LOCATION", "1"),
+				model("ParagraphRedefinitionRule", category), model("CommentedOutCodeRule", category),
+				model("FileNameConventionRule", category, "FileMask", "SCA|SCAN"),
+				model("PerformNestingDepthRule", category) };
+
+		List<Issue> issues = new ArrayList<Issue>();
+		List<Rule> rules = new ArrayList<Rule>();
+		Map<String, JsonRpcError> failing = new TreeMap<String, JsonRpcError>();
+		for (RuleModel model : models) {
+			command.scanRule(URI, model, issues, rules, false, failing);
+		}
+
+		assertEquals(Map.of(), failing);
+		Map<String, List<Integer>> lines = new TreeMap<String, List<Integer>>();
+		for (Issue issue : issues) {
+			lines.computeIfAbsent(issue.getRuleId(), k -> new ArrayList<Integer>())
+					.add(issue.getPrimaryLocation().getTextRange().getStartLine());
+		}
+		assertEquals(Map.of("ParagraphRedefinitionRule", List.of(17), "PerformNestingDepthRule", List.of(10, 11)), lines);
 	}
 }
