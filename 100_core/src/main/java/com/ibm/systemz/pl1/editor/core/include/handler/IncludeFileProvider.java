@@ -165,7 +165,18 @@ public class IncludeFileProvider implements IIncludeFileProvider
 			// findCopybook has just set includeFilePath, so characters cached under that path skip
 			// reading the stream it opened.
 			if (useCache && (inputChars = CopybookCache.getChars(includeFilePath)) != null)
+			{
+				if (copybookInputStream != null)
+				{
+					try
+					{
+						copybookInputStream.close();
+					} catch (IOException e)
+					{
+					}
+				}
 				return;
+			}
 			else
 				if (copybookInputStream == null) return;
 		}
