@@ -78,7 +78,7 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
     private Label styleWarningImage, styleWarningLabel;
     private Button copybookUppercaseCode, copybookUppercaseComment;
     private ColorManager colorManager;
-    private boolean indentationInitialized = false;
+    private volatile boolean indentationInitialized = false;
     private boolean initialPreferencesLoaded = false;
     private boolean pauseFormattingPreview = false;
     private NumericVerifyListener numericVerifyListener = new NumericVerifyListener();
@@ -1068,9 +1068,9 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
     private static int[] defaultPreviewLines = new int[] {1, 26};
 
     /**
-     * Rejects any insertion that does not parse as an Integer. Deletions arrive with empty text
-     * and are always allowed. With the six-character limit from createNumericText, typed values
-     * stay well inside int range.
+     * Rejects any insertion that does not parse as an unsigned Integer; a signed value like "-3"
+     * is refused. Deletions arrive with empty text and are always allowed. With the
+     * six-character limit from createNumericText, typed values stay well inside int range.
      */
     private class NumericVerifyListener implements VerifyListener {
 
@@ -1079,6 +1079,9 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
             if (ve.text != null && ve.text.length() > 0) {
                 try {
                     Integer.valueOf(ve.text);
+                    if (!Character.isDigit(ve.text.charAt(0))) {
+                        ve.doit = false;
+                    }
                 } catch (NumberFormatException e) {
                     ve.doit = false;
                 }
@@ -1276,8 +1279,7 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
         setLastReconcilerEvent(eventType);
 
         // kick off the formatting engine once we know the document has been reconciled.
-        if (eventType == 5 && !indentationInitialized) {
-            indentationInitialized = true;
+        if (claimInitialFormat(eventType)) {
 
             // Format asynchronously on the UI thread.
             Display.getDefault().asyncExec(new Runnable() {
@@ -1301,6 +1303,19 @@ public class FormatterPreferencePage extends PreferencePage implements IWorkbenc
     private synchronized void setLastReconcilerEvent(int eventType) {
 
         lastReconcilerEvent = eventType;
+    }
+
+    /**
+     * Sets indentationInitialized for an event 5 that finds it false, under the same lock as
+     * scheduleFormatterNow, which clears it.
+     */
+    private synchronized boolean claimInitialFormat(int eventType) {
+
+        if (eventType != 5 || indentationInitialized) {
+            return false;
+        }
+        indentationInitialized = true;
+        return true;
     }
 
     private void scheduleFormatter() {

@@ -86,7 +86,7 @@ public class FormatterPreferencePage extends PreferencePage implements
 	private Label styleWarningImage, styleWarningLabel;
 
 	private ColorManager colorManager;
-	private boolean indentationInitialized = false;
+	private volatile boolean indentationInitialized = false;
     private boolean initialPreferencesLoaded = false;
     private boolean pauseFormattingPreview = false;
 	
@@ -720,11 +720,9 @@ public class FormatterPreferencePage extends PreferencePage implements
 		setLastReconcilerEvent(eventType);
 
 		// Schedule the formatter with whatever it wants to do:
-		if (eventType == 5 && !indentationInitialized) {
+		if (claimInitialFormat(eventType)) {
         	// The flag is set before queuing, so repeated event-5 callbacks queue only one initial
         	// format.
-        	indentationInitialized = true;
-
         	// The parse must have time to finish before any formatting,
         	// so the format is kicked off with an async exec on the display thread
     		Display.getDefault().asyncExec(new Runnable() {
@@ -744,6 +742,17 @@ public class FormatterPreferencePage extends PreferencePage implements
 	 */
 	private synchronized void setLastReconcilerEvent(int eventType) {
 		lastReconcilerEvent = eventType;
+	}
+
+	/**
+	 * Sets indentationInitialized for an event 5 that finds it false, synchronized with
+	 * scheduleFormatterNow, which clears it.
+	 */
+	private synchronized boolean claimInitialFormat(int eventType) {
+		if (eventType != 5 || indentationInitialized)
+			return false;
+		indentationInitialized = true;
+		return true;
 	}
 
 	/**
