@@ -458,6 +458,9 @@ public class CobolSQLExtractor {
 			String fLoc = fLocation.fileFullPath;
 			System.out.println("Location = " + fLoc);
 			System.out.println("Line number = " + lnNumber);
+			if (execSqlStmt.getEmbeddedLanguageObject() == null) {
+				continue;
+			}
 			// Strip null indicators
 			String stmt2 = stripNullIndicators(execSqlStmt);
 			stmt2 = stripDashesFromHostVars(stmt2);

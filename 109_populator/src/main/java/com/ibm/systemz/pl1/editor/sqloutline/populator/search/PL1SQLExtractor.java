@@ -451,6 +451,9 @@ public class PL1SQLExtractor {
 		      String fLoc = fLocation.fileFullPath;
 		      System.out.println("Location = " + fLoc);
 		      System.out.println("Line number = " + lnNumber);
+		      if (execSqlStmt.getEmbeddedLanguageObject() == null) {
+		          continue;
+		      }
 			
 			String stmt2Unstripped = execSqlStmt.getEmbeddedLanguageObject().toString();
 			String stmt2 = stripDotsAndPtrsFromHostVars(stmt2Unstripped);
