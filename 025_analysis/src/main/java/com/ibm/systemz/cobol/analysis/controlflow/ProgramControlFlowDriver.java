@@ -1228,8 +1228,8 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 	public void doIncludeExitNodes(boolean includeExitNodes, int focusNode, boolean FLOW_FROM) {
 			pcfComputeStrategy.setIncludeExitNodes(includeExitNodes);
 			refresh();
-			// A failed recompute leaves the existing nodes, arcs and files in place. It is logged
-			// and shown to the user.
+			// A failed recompute leaves the existing nodes, arcs and files in place. The error is
+			// logged and shown by calculateGraph(); here it is only printed to standard error.
 			if (pcfComputeStrategy.isValid()) {
 				setNodes(pcfComputeStrategy.getNodes());
 				setArcs((pcfComputeStrategy.getArcs()));
@@ -1250,8 +1250,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 				try {
 					throw new Exception("Invalid control flow computed"); //$NON-NLS-1$
 				} catch (Exception e) {
-					logError(16, "Exception caught by PCF Driver", e); //$NON-NLS-1$
-					showError(Messages.PCF_GENERAL_ERROR, null);
+					e.printStackTrace();
 				}
 
 			}
