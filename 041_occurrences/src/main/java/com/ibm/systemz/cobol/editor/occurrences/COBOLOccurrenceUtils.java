@@ -93,8 +93,6 @@ public class COBOLOccurrenceUtils {
                 // kept.
                 retval = preprocessorAdjunct.getEndOffset() - preprocessorAdjunct.getStartOffset() + 1;
             }
-        } else {
-            retval = end - start + 1;
         }
         return retval;
     }

@@ -1117,11 +1117,10 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 						|| adjunct.toString().toUpperCase().equals(copyIncludeName.toUpperCase())) {
 					Tracer.trace(this, 2, "Matched copyIncludeName of " + copyIncludeName);
 					tokens.add(adjunct);
-					tokenIndexOfAdjunct = -1;
 				} else {
 					Tracer.trace(this, 2, "Did not match copyIncludeName of " + copyIncludeName);
-					tokenIndexOfAdjunct = -1;
 				}
+				tokenIndexOfAdjunct = -1;
 			} else if (tokenIndexOfAdjunct > -1) {
 				// expired
 				tokenIndexOfAdjunct = -1;

@@ -117,22 +117,16 @@ public class ExecsqlParserPrsStream extends PrsStream implements ExecsqlLexersym
 				Token pt = pendingTokens.peek();
 				pendingKind = pt.getKind();
 				
-				// if pt is also delimited id, then concat.   
-				if(pendingKind == 650){
-					// if a catentable case, catenate, otherwise ... 
-					
-					if((pt.getEndOffset() + 1) == startLoc ){
-						pt = pendingTokens.remove();
-						pendingTokens.add(new Token(pt.getStartOffset(), endLoc, ikind));
-					}else{
-						makePendingTokens();
-						pendingTokens.add(new Token(startLoc, endLoc, ikind));
-					}
-					
+				// if pt is also delimited id and a catentable case, then concat.   
+				if(pendingKind == 650 && (pt.getEndOffset() + 1) == startLoc ){
+					pt = pendingTokens.remove();
+					pendingTokens.add(new Token(pt.getStartOffset(), endLoc, ikind));
 				}else{
-					// if pendingToken is not delimited id, then make the pending token, and hang on to this one. 
-					Trace.trace(this, Activator.kPluginID, 3,
-							"pending token not delmited-identifier: (" + pt.getStartOffset() + "," + pt.getEndOffset() + ") k=" + pt.getKind()	+ " " + ExecsqlParsersym.orderedTerminalSymbols[pt.getKind()]);  
+					// otherwise make the pending token, and hang on to this one. 
+					if(pendingKind != 650){
+						Trace.trace(this, Activator.kPluginID, 3,
+								"pending token not delmited-identifier: (" + pt.getStartOffset() + "," + pt.getEndOffset() + ") k=" + pt.getKind()	+ " " + ExecsqlParsersym.orderedTerminalSymbols[pt.getKind()]);  
+					}
 					makePendingTokens();
 					pendingTokens.add(new Token(startLoc, endLoc, ikind));
 				}

@@ -71,8 +71,6 @@ public class Pl1OccurrenceUtils {
 			if (preprocessorAdjunct != null) {
 				retval = preprocessorAdjunct.getEndOffset() - preprocessorAdjunct.getStartOffset() + 1; 
 			}
-		} else {
-			retval = end - start + 1;
 		}
 		
 		return retval;

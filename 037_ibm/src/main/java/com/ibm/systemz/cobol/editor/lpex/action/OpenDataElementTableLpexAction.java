@@ -93,13 +93,10 @@ public class OpenDataElementTableLpexAction extends AbstractLpexTextSelectionAct
 	}
 	
 	private boolean isValidSelection(Object node) {
-		if (node == null) {
-			return false;
-		}
-		
 		if (node instanceof CobolWord || (node instanceof IntegerLiteral && PerformSiteUtil.isValidPerformSite((ASTNode)node))) {
 			return true;
-		} else if (node instanceof IAst) {
+		}
+		if (node instanceof IAst) {
 			IAst n = (IAst)node;
 			ASTNode p = PerformSiteUtil.getEnclosingParagraph(n);
 			if (p != null) {
@@ -112,10 +109,7 @@ public class OpenDataElementTableLpexAction extends AbstractLpexTextSelectionAct
 				}
 				n = n.getParent();
 			}
-		} else {
-			return false;
 		}
-		
 		return false;
 	}
 	

@@ -166,7 +166,7 @@ public class ContentProposer implements IAdditionalProposalProvider {
      * Keeps only the text after the last dot, so "SCHEMA1.EMP" gives "EMP" and "EMP." gives "".
      * Text without a dot is returned unchanged.
      */
-    public String getFilterString(String contextString) {
+    public static String getFilterString(String contextString) {
         String filterString = contextString;
         int dotLoc = filterString.lastIndexOf('.');
         if (dotLoc >= 0) {

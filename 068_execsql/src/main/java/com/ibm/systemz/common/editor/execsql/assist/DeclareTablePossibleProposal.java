@@ -40,7 +40,7 @@ public class DeclareTablePossibleProposal extends AdditionalProposal {
             AdditionalProposalContext context) {
         // The proposed text is the symbol name and the word is the part of the context's filter
         // word after its last dot, so the symbol must be non-null.
-        super(type, symbol.getName(), context.getFilterWord().substring(context.getFilterWord().lastIndexOf('.') + 1), context);
+        super(type, symbol.getName(), ContentProposer.getFilterString(context.getFilterWord()), context);
         setSymbol(symbol);
     }
 

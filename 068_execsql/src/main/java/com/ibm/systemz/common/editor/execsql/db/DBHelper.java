@@ -189,37 +189,38 @@ public class DBHelper {
 		return connectionProfile;
 	}
 	
-	private IPropertySetListener propertySetListener = null;
+	// Traces changes of the profile's properties.
+	private final IPropertySetListener propertySetListener = new IPropertySetListener() {
+		public void propertySetChanged(final IPropertySetChangeEvent event) {
+			log("PropertySetListener.propertySetChanged()");
+			IPropertySetChangeEvent.IChangedProperty propertyChanged;
+			if (null != (propertyChanged = event.getChangedProperty("connectionState")))
+			{
+				// Both state values are parsed as integers; a non-numeric value throws
+				// NumberFormatException.
+				int newState  = new Integer(propertyChanged.getNewValue());
+				int oldState  = new Integer(propertyChanged.getOldValue());
+				Status status = getStatus();
+				trace(3, "connectionProfile.propertySetChanged() connectionState changed from " + oldState + " to " + newState + ", new status is " + status);
+			}
+			else
+			{
+				trace(3, "connectionProfile.propertySetChanged()"+event.getChangedProperties().keySet().toString());
+			}
+		}
+	};
 	protected void setConnectionProfile(IConnectionProfile connectionProfile) {
-		if (this.connectionProfile != null && propertySetListener != null)
+		if (this.connectionProfile != null)
 			this.connectionProfile.removePropertySetListener(propertySetListener);
 		this.connectionProfile = connectionProfile;
 		trace(3, "Setting ConnectionProfile for " + name + ":" +
 				(connectionProfile == null ? "null" : connectionProfile.getClass().getName() + ":" + connectionProfile.toString()));
 		
-		// Each call with a non-null profile adds a listener, replacing the previous one. The listener only traces.
+		// Each call with a non-null profile adds the listener, which is first removed from the
+		// previous profile. The listener only traces.
 		if (connectionProfile != null)
 		{
-			// Trace changes of the profile's properties.
-			((IConnectionProfile)connectionProfile).addPropertySetListener(propertySetListener = new IPropertySetListener() {
-				public void propertySetChanged(final IPropertySetChangeEvent event) {
-					log("PropertySetListener.propertySetChanged()");
-					IPropertySetChangeEvent.IChangedProperty propertyChanged;
-					if (null != (propertyChanged = event.getChangedProperty("connectionState")))
-					{
-						// Both state values are parsed as integers; a non-numeric value throws
-						// NumberFormatException.
-						int newState  = new Integer(propertyChanged.getNewValue());
-						int oldState  = new Integer(propertyChanged.getOldValue());
-						Status status = getStatus();
-						trace(3, "connectionProfile.propertySetChanged() connectionState changed from " + oldState + " to " + newState + ", new status is " + status);
-					}
-					else
-					{
-						trace(3, "connectionProfile.propertySetChanged()"+event.getChangedProperties().keySet().toString());
-					}
-				}
-			});
+			((IConnectionProfile)connectionProfile).addPropertySetListener(propertySetListener);
 		}
 	}
 	

@@ -918,25 +918,19 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 		trace("visit _sel_expr0");
 
 		I_as_cl as_cl = n.get_as_cl();
-		if (as_cl != null && as_cl instanceof AsClause)
+		SQLIdentifier as_name = as_cl instanceof AsClause ? ((AsClause)as_cl).get_identifier() : null;
+		if (as_name != null)
 		{
-			AsClause as_cl1 = (AsClause)as_cl;
 			// extract the variable name to restate the symol, with null parent
 			// into the current and parent symbol
-			if (as_cl1.get_identifier() != null)
-			{
-				trace("******** Add an \"AS\" column to the in-parse symbol table: " + as_cl1.get_identifier());
-				getSymbolTable().addSymbol(new DeclaredSymbol(as_cl1.get_identifier(), null, SymbolType.AS_NEW_COLUMN));
-				// The AS name is added both to the current table and to its parent table, so the
-				// current table must have a parent.
-				getSymbolTable().getParent().addSymbol(new DeclaredSymbol(as_cl1.get_identifier(), null, SymbolType.AS_NEW_COLUMN));			
-			}
-		}
-		
-		// pass up result in result table
-		if (as_cl instanceof AsClause && ((AsClause)as_cl).get_identifier() != null)
-		{
-			resultTableStack.peek().add(((AsClause)as_cl).get_identifier().toString());
+			trace("******** Add an \"AS\" column to the in-parse symbol table: " + as_name);
+			getSymbolTable().addSymbol(new DeclaredSymbol(as_name, null, SymbolType.AS_NEW_COLUMN));
+			// The AS name is added both to the current table and to its parent table, so the
+			// current table must have a parent.
+			getSymbolTable().getParent().addSymbol(new DeclaredSymbol(as_name, null, SymbolType.AS_NEW_COLUMN));			
+
+			// pass up result in result table
+			resultTableStack.peek().add(as_name.toString());
 		}
 		else
 		{
@@ -1196,8 +1190,9 @@ public class SqlDBSymbolVisitor extends AbstractSqlDBVisitor
 		getSymbolTable().addSymbol(resultTableSymbol);
 		
 		// populate all columns ; pull up
-		if (((_table_ref2)n).get_query_expr().resultTable != null)
-			for (String resultcolname : ((_table_ref2)n).get_query_expr().resultTable)
+		List<String> resultTable = n.get_query_expr().resultTable;
+		if (resultTable != null)
+			for (String resultcolname : resultTable)
 				getSymbolTable().addSymbol(new AliasSymbol(null, resultTableSymbol, (resultcolname), SymbolType.AS_NEW_COLUMN));
 	}
 

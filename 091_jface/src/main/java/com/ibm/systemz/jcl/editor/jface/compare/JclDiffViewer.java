@@ -3,12 +3,7 @@ package com.ibm.systemz.jcl.editor.jface.compare;
 import com.ibm.systemz.common.jface.editor.compare.CommonDiffViewer;
 
 import org.eclipse.compare.CompareConfiguration;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.ui.contexts.IContextActivation;
-import org.eclipse.ui.contexts.IContextService;
 
 /**
  * A diff viewer whose structure comparison uses JclStructureCreator.
@@ -27,18 +22,7 @@ public class JclDiffViewer extends CommonDiffViewer {
         setStructureCreator(this.structureCreator);
 
         // activate the context for JCL comparison
-        IWorkbenchPart part = configuration.getContainer().getWorkbenchPart();
-        if (null != part) {
-            final IContextService contextService = (IContextService) part.getSite().getService(IContextService.class);
-            if (null != contextService) {
-                final IContextActivation activation = contextService.activateContext("com.ibm.systemz.jcl.editor.jface.jcl.context");  //$NON-NLS-1$
-                getControl().addDisposeListener(new DisposeListener() {
-                    public void widgetDisposed(DisposeEvent e) {
-                        contextService.deactivateContext(activation);
-                    }
-                });
-            }
-        }
+        activateContext(configuration, "com.ibm.systemz.jcl.editor.jface.jcl.context");  //$NON-NLS-1$
     }
 
 }

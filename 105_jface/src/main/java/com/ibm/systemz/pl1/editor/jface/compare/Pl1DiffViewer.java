@@ -4,12 +4,7 @@ import com.ibm.systemz.common.jface.editor.compare.CommonDiffViewer;
 import com.ibm.systemz.pl1.editor.jface.Copyright;
 
 import org.eclipse.compare.CompareConfiguration;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.ui.contexts.IContextActivation;
-import org.eclipse.ui.contexts.IContextService;
 
 /**
  * Defines the diff viewer for being able to compare and merge Pl1
@@ -43,27 +38,12 @@ public class Pl1DiffViewer extends
 	        CompareConfiguration configuration) 
 	{
 		super(cparent, configuration);
-		// The structure creator must be set before anything else. The context steps below may
-		// return early.
+		// The structure creator must be set before anything else.
 		structureCreator = new Pl1StructureCreator();
 		setStructureCreator(structureCreator);
 		
-		// Switch over to Pl1 context when the Compare Editor is open
-		IWorkbenchPart part = configuration.getContainer().getWorkbenchPart();
-		// When the compare runs without a workbench part, no context is activated and the viewer
-		// still works.
-		if (part == null) return;
-		
-		final IContextService service = (IContextService) part.getSite().getService(IContextService.class);
-		if (service == null) return;
-		
-		// Activates the PL/I editor context so its key bindings and commands apply inside the
-		// compare editor.
-		final IContextActivation activation = service.activateContext("com.ibm.systemz.pl1.editor.jface.pl1.context"); //$NON-NLS-1$
-		getControl().addDisposeListener(new DisposeListener() {
-			public void widgetDisposed(DisposeEvent e) {
-				service.deactivateContext(activation);
-			}
-		});
+		// Switch over to Pl1 context when the Compare Editor is open, so the PL/I editor's key
+		// bindings and commands apply inside the compare editor.
+		activateContext(configuration, "com.ibm.systemz.pl1.editor.jface.pl1.context"); //$NON-NLS-1$
 	}
 }

@@ -67,11 +67,7 @@ public class PliEditorContributorAddOnUtils {
 			try {
 				pliLpexContributorAddonInst = (IPliEditorContributorAddOn) cclass.newInstance();
 				
-			} catch (IllegalAccessException e) {
-				e.printStackTrace();
-			} catch (InstantiationException e) {
-				e.printStackTrace();
-			} catch (ClassCastException e) {
+			} catch (IllegalAccessException | InstantiationException | ClassCastException e) {
 				e.printStackTrace();
 			}
 									

@@ -60,11 +60,7 @@ public class CobolEditorActionContributorAddOnUtils {
 			try {
 				cobolEditorActionContributorInst = (ICobolEditorActionContributorAddOn) cclass
 						.newInstance();
-			} catch (IllegalAccessException e) {
-				e.printStackTrace();
-			} catch (InstantiationException e) {
-				e.printStackTrace();
-			} catch (ClassCastException e) {
+			} catch (IllegalAccessException | InstantiationException | ClassCastException e) {
 				e.printStackTrace();
 			}
 		} catch (ClassNotFoundException e) {

@@ -80,15 +80,7 @@ public class CobolEditorContributorAddOnUtils {
 				// though the class loaded.
 				projNameMapperInst = (ICobolEditorContributorAddOn)cclass.newInstance();
 			} 
-			catch (IllegalAccessException e)	
-			{
-				e.printStackTrace();
-			}
-			catch (InstantiationException e) 
-			{
-				e.printStackTrace();
-			}
-			catch (ClassCastException e) 
+			catch (IllegalAccessException | InstantiationException | ClassCastException e)	
 			{
 				e.printStackTrace();
 			}				

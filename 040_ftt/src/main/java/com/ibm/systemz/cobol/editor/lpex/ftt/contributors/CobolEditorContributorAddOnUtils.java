@@ -57,11 +57,7 @@ public class CobolEditorContributorAddOnUtils {
             try {
                 projNameMapperInst = (ICobolEditorContributorAddOn) cclass
                         .newInstance();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (ClassCastException e) {
+            } catch (IllegalAccessException | InstantiationException | ClassCastException e) {
                 e.printStackTrace();
             }
         } catch (ClassNotFoundException e) {
