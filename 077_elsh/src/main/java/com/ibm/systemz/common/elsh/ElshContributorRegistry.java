@@ -62,13 +62,13 @@ public class ElshContributorRegistry {
 							try {
 								value = (IElshContributor) element.createExecutableExtension("elshContributorClass"); //$NON-NLS-1$
 
-								if (value != null)
+								if (value != null) {
 									value.setParserLanguage(parserLanguageName);
+									contributors.addElement(value);
+								}
 							} catch (CoreException e) {
 								e.printStackTrace();
 							}
-							if (value != null)
-								contributors.addElement(value);
 						}
 					}
 					// Contributors of one extension are added together, in declaration order.

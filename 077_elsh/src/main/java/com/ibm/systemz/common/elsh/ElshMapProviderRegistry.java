@@ -70,13 +70,11 @@ public class ElshMapProviderRegistry {
 									value.setPlatform(element.getAttribute("targetPlatform")); //$NON-NLS-1$
 									// sort is used to determine the map provider order.
 									value.setSort(element.getAttribute("sort")); //$NON-NLS-1$
+									contributors.addElement(value);
 								}
 								
 							} catch (final CoreException e) {
 								e.printStackTrace();
-							}
-							if (value != null) {
-								contributors.addElement(value);
 							}
 
 						}

@@ -176,14 +176,13 @@ public class DssClientImpl implements DssClient, IDebugConstants {
             for (ConnectionSummary location : ConnectionEnvironment.getLocationSummaries()) {
                 if (location.getId().equals(UUID.fromString(locationId))) {
                 	LocationGeneralModel generalModel = new LocationGeneralModel(location.getDb2SubSystem(), location.getId());
+                	service = location.getDb2SubSystem().getDb2ConnectorService();
                 	// A password overridden on the location takes precedence over the RSE sign-on
                 	// password, and then the connector service is not asked for credentials.
                 	if (generalModel.isOverridePassword()) {
                 		Tracer.trace(this.getClass(), 1, "connectionCredential(): overriding RSE password");
-                		service = location.getDb2SubSystem().getDb2ConnectorService();
                 		result = generalModel.getPassword().toCharArray();
                 	} else {
-	                    service = location.getDb2SubSystem().getDb2ConnectorService();
 	                    // Credentials must be acquired before getSignOnInformation is read so that
 	                    // the password is present.
 	                    service.acquireCredentials(false);

@@ -26,7 +26,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
 import java.text.MessageFormat;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -218,8 +217,6 @@ public class Db2Routine {
                                                     parameters.size(), priorInputValues.length));
                         }
                     }
-                } catch (UnsupportedEncodingException e) {
-                    return Status.error(e.getLocalizedMessage(), e);
                 } catch (IOException e) {
                     return Status.error(e.getLocalizedMessage(), e);
                 } catch (CoreException e) {

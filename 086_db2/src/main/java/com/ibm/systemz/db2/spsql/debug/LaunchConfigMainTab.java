@@ -12,7 +12,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
 import java.util.AbstractMap;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -300,9 +299,6 @@ public class LaunchConfigMainTab extends AbstractLaunchConfigurationTab implemen
 					}
 				}
 			}
-		} catch (UnsupportedEncodingException e) {
-			e.printStackTrace();
-			setErrorMessage(e.getLocalizedMessage());
 		} catch (IOException e) {
 			e.printStackTrace();
 			setErrorMessage(e.getLocalizedMessage());

@@ -5,7 +5,6 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.Closeable;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -164,7 +163,8 @@ public class ApiClient {
 			if (payload != null)
 				request.setEntity(new StringEntity(payload));
 			request.setHeader("Content-Type", "application/json");
-			if (this.token != null && !request.getRequestUri().toString().endsWith("v1/auth/tokens")){
+			boolean tokenRequest = request.getRequestUri().toString().endsWith("v1/auth/tokens");
+			if (this.token != null && !tokenRequest){
 				request.setHeader("Authorization", "Bearer " + this.token);
 			}
 
@@ -183,7 +183,7 @@ public class ApiClient {
 			HttpClientContext clientContext = HttpClientContext.create();			
 			response = getClient().execute(request, clientContext);
 
-			result = parseResponse(response, responseClass, request.getRequestUri().toString().endsWith("v1/auth/tokens"));
+			result = parseResponse(response, responseClass, tokenRequest);
 		}catch (SSLHandshakeException sslEx){
 			if (trustManager != null && trustManager.getUntrustedCerts().size() > 0){
 				try {
@@ -285,48 +285,46 @@ public class ApiClient {
 			Tracer.trace(ApiClient.class,1,"Tuning Server Client Error", exception);
 			throw exception;
 		}
-		int statusCode = response.getCode();
-		if (200 > statusCode || 300 <= statusCode){
-			ApiClientError error = new ApiClientError();
-			error.code = "" + statusCode;
-			error.status = response.getReasonPhrase();
-			closeResponse(response);
-			throw new ApiClientException(error);
-		}
-		HttpEntity entity = null;
-		if (response instanceof BasicClassicHttpResponse){
-			entity = ((BasicClassicHttpResponse) response).getEntity();
-		}else if (response instanceof CloseableHttpResponse){
-			entity = ((CloseableHttpResponse) response).getEntity();
-		}
-		
-		if (entity != null){
-			FileOutputStream fos = null;
-			try {
-				fos = new FileOutputStream(targetFile);
-				entity.writeTo(fos);
-				fos.close();
-				entity.close();
-			} catch (FileNotFoundException e) {
-				e.printStackTrace();
-				throw new ApiClientException(e);
-			} catch (IOException e) {
-				e.printStackTrace();
-				throw new ApiClientException(e);
-			} finally {
-				if (fos != null){
-					try {
-						fos.close();
-					} catch (IOException e) {
-						Tracer.trace(ApiClient.class, 3, "Error closing file", e);
+		try {
+			int statusCode = response.getCode();
+			if (200 > statusCode || 300 <= statusCode){
+				ApiClientError error = new ApiClientError();
+				error.code = "" + statusCode;
+				error.status = response.getReasonPhrase();
+				throw new ApiClientException(error);
+			}
+			HttpEntity entity = null;
+			if (response instanceof BasicClassicHttpResponse){
+				entity = ((BasicClassicHttpResponse) response).getEntity();
+			}else if (response instanceof CloseableHttpResponse){
+				entity = ((CloseableHttpResponse) response).getEntity();
+			}
+			
+			if (entity != null){
+				FileOutputStream fos = null;
+				try {
+					fos = new FileOutputStream(targetFile);
+					entity.writeTo(fos);
+					fos.close();
+					entity.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+					throw new ApiClientException(e);
+				} finally {
+					if (fos != null){
+						try {
+							fos.close();
+						} catch (IOException e) {
+							Tracer.trace(ApiClient.class, 3, "Error closing file", e);
+						}
 					}
 				}
-				closeResponse(response);
 			}
-		}
-		else{
+			else{
+				throw new ApiClientException(new IOException("Response Entity unavailable"));
+			}
+		} finally {
 			closeResponse(response);
-			throw new ApiClientException(new IOException("Response Entity unavailable"));
 		}
 	}
 

@@ -435,8 +435,8 @@ public class ContentAssistExtensionsUtil {
     }
 
     /**
-     * One completionProposalComputer element. Its category and computer are null when lookup or
-     * instantiation failed.
+     * One completionProposalComputer element. Only elements whose category and computer were both
+     * found are kept, so neither is null in the computers list.
      */
     private class Computer {
         private String id = null;

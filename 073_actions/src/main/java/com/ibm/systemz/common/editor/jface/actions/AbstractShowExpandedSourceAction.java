@@ -271,14 +271,12 @@ public abstract class AbstractShowExpandedSourceAction extends AbstractCommonEdi
                                         if(fullPath.exists() && fullPath.members().length == 0) {
                                             fullPath.delete(true, null);
                                         }
-                                        
-                                        // The listener is removed after the cleanup, and also
-                                        // after a CoreException.
-                                        page.removePartListener(this);
                                     } catch (CoreException e) {
                                         e.printStackTrace();
-                                        page.removePartListener(this);
                                     }
+                                    // The listener is removed after the cleanup, and also
+                                    // after a CoreException.
+                                    page.removePartListener(this);
                                 }
                             } catch (PartInitException e1) {
                                 e1.printStackTrace();

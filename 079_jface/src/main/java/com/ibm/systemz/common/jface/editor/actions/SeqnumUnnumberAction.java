@@ -30,11 +30,6 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 	/** The width of the sequence number field */
 	private int fWidth= 8;
 
-	/**
-	 * Index n holds n spaces, for n from 0 to 8; amountToInsert picks from this table.
-	 */
-	private static String[] spacers = new String[]{"", " ", "  ", "   ", "    ", "     ", "      ", "       ", "        "};
-	
 	public SeqnumUnnumberAction(ResourceBundle bundle, String prefix) {
 		super(bundle, prefix, null);
 		setEnabled(true);
@@ -154,7 +149,7 @@ public class SeqnumUnnumberAction extends TextEditorAction {
 												// A change marker (an area that is not all digits and
 												// blanks) stays when markers are preserved.
 												if (!preserveNonNumericChangeMarkers || isNumeric(document.get(document.getLineOffset(i) + byteStartIndex, amountToReplace))) {
-													document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, amountToInsert < spacers.length ? spacers[amountToInsert] : " ".repeat(amountToInsert));
+													document.replace(document.getLineOffset(i) + byteStartIndex, amountToReplace, " ".repeat(amountToInsert));
 												}
 											}
 											

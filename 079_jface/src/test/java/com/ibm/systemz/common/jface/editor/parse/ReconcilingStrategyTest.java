@@ -82,34 +82,7 @@ class ReconcilingStrategyTest {
 		// Tokens as a lexer gives them: kind 1 and 2 styles; the one at 15 comes out of order.
 		List<AbstractToken> tokens = List.of(new Token(5, 8, 1), new Token(10, 12, 2), new Token(14, 15, 2),
 				new Token(15, 15, 3), new Token(16, 17, 1), new Token(30, 31, 1));
-		TokenScanner scanner = new TokenScanner(null, null, null) {
-			protected Iterator getTokenIterator(Region region) {
-				return tokens.iterator();
-			}
-
-			public int getTextStyle(AbstractToken token) {
-				return token.getKind();
-			}
-
-			public TextAttribute getTextAttribute(int style) {
-				return new TextAttribute(null, null, style);
-			}
-
-			public void loadTextAttributes() {
-			}
-
-			public void previewTextAttributes(String[] styles, RGB[] colors, boolean[] underlines,
-					boolean[] strikethroughs, boolean[] italics, boolean[] bolds) {
-			}
-
-			public boolean isKindWhitespace(int kind) {
-				return false;
-			}
-
-			public boolean isKindEOF(int kind) {
-				return kind == 0;
-			}
-		};
+		TokenScanner scanner = scannerOver(tokens);
 		scanner.setRange(document, 0, 18);
 		List<String> ranges = new ArrayList<String>();
 		for (IToken token = scanner.nextToken(); !token.isEOF(); token = scanner.nextToken()) {
@@ -124,7 +97,18 @@ class ReconcilingStrategyTest {
 	@Test
 	void aLastTokenRepeatingTheOneBeforeEndsTheScan() {
 		List<AbstractToken> tokens = List.of(new Token(0, 3, 1), new Token(2, 3, 1));
-		TokenScanner scanner = new TokenScanner(null, null, null) {
+		TokenScanner scanner = scannerOver(tokens);
+		scanner.setRange(new Document("ABCD"), 0, 4); //$NON-NLS-1$
+		assertFalse(scanner.nextToken().isEOF());
+		assertTrue(scanner.nextToken().isEOF());
+	}
+
+	/**
+	 * A scanner that is handed the given tokens for any region and styles each token by its kind;
+	 * kind 0 is the end of input.
+	 */
+	private static TokenScanner scannerOver(List<AbstractToken> tokens) {
+		return new TokenScanner(null, null, null) {
 			protected Iterator getTokenIterator(Region region) {
 				return tokens.iterator();
 			}
@@ -152,8 +136,5 @@ class ReconcilingStrategyTest {
 				return kind == 0;
 			}
 		};
-		scanner.setRange(new Document("ABCD"), 0, 4); //$NON-NLS-1$
-		assertFalse(scanner.nextToken().isEOF());
-		assertTrue(scanner.nextToken().isEOF());
 	}
 }

@@ -142,12 +142,17 @@ public class Pl1ParserSystemzPreprocessor implements IPreprocessor {
 			buildOutputWorkLocation.mkdirs();
 		}
 
-		// Remove any listing with the same base name left by an earlier run
-		String staleName = file.getName();
-		if (staleName.indexOf('.') > -1) {
-			staleName = staleName.substring(0, staleName.lastIndexOf('.'));
+		// The listing is named after the file with only its last extension dropped. For example,
+		// "PROG.pli" becomes "PROG.lst", "A.B.pli" becomes "A.B.lst", and "PROG" becomes
+		// "PROG.lst".
+		String filename = file.getName();
+		if (filename.indexOf('.') > -1) {
+			filename = filename.substring(0, filename.lastIndexOf('.'));
 		}
-		buildOutputWorkLocationPath.append(staleName + ".lst").toFile().delete(); //$NON-NLS-1$
+		File listingFile = buildOutputWorkLocationPath.append(filename + ".lst").toFile(); //$NON-NLS-1$
+
+		// Remove any listing with the same base name left by an earlier run
+		listingFile.delete();
 
 		if (monitor != null) {
 			monitor.subTask(LocalProjectsPluginResources.LocalSyntaxCheck_PLI_Macro_Preprocessor);
@@ -246,17 +251,6 @@ public class Pl1ParserSystemzPreprocessor implements IPreprocessor {
 			monitor.done();
 		}
 		// Grab the .lst file
-		String filename = file.getName();
-		// Only the last extension is dropped. For example, "PROG.pli" becomes "PROG.lst",
-		// "A.B.pli" becomes "A.B.lst", and "PROG" becomes "PROG.lst".
-		if (filename.indexOf('.') > -1) {
-			filename = filename.substring(0, filename.lastIndexOf('.'));
-		}
-		String listingFilename = filename + ".lst"; //$NON-NLS-1$
-
-		IPath listingFilePath = buildOutputWorkLocationPath.append(listingFilename);
-		File listingFile = listingFilePath.toFile();
-		
 		// The only check is that a file with this name exists in the shared work folder. A listing
 		// with the same base name from an earlier run was deleted before the compile.
 		if (listingFile.exists())

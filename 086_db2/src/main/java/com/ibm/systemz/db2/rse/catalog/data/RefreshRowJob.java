@@ -13,7 +13,6 @@ import com.ibm.systemz.db2.rse.db.queries.ResultSet;
 import com.ibm.systemz.db2.rse.db.resource.Location;
 import com.ibm.systemz.db2.rse.subsystem.Db2SubSystemJob;
 
-import java.io.IOException;
 import java.text.MessageFormat;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -95,11 +94,6 @@ public class RefreshRowJob extends Db2SubSystemJob {
 					insertedRows[i].getDb2SubSystem().sendResourceChangeEvent(insertedRows[i], 86);
 				}
 			}
-		}
-		catch (IOException e) {
-			e.printStackTrace();
-			performResult = new Status(IStatus.ERROR, RefreshRowJob.class, e.getMessage(), e);
-			return performResult;
 		}
 		catch (Exception e) {
 			e.printStackTrace();

@@ -14,7 +14,6 @@ import com.ibm.systemz.db2.rse.db.queries.ResultSet;
 import com.ibm.systemz.db2.rse.db.resource.Location;
 import com.ibm.systemz.db2.rse.subsystem.Db2SubSystemJob;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -210,11 +209,6 @@ public class TableMetadataJob extends Db2SubSystemJob {
 					}
 				}
 			}
-		} catch (IOException e) {
-			e.printStackTrace();
-			performResult = new Status(IStatus.ERROR, "com.ibm.systemz.db2", //$NON-NLS-1$
-					Messages.TableMetadataJob_error_failedRetrieval, e);
-			return performResult;
 		} catch (Exception e) {
 			e.printStackTrace();
 			performResult = new Status(IStatus.ERROR, "com.ibm.systemz.db2", //$NON-NLS-1$

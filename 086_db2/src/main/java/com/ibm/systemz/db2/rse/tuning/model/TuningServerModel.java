@@ -134,9 +134,7 @@ public class TuningServerModel {
 			putSecure(sp, KEYS.user, userId);
 			putSecure(sp, KEYS.password, password);
 			sp.flush();
-		} catch (StorageException e) {
-			throw new RuntimeException(e);
-		} catch (IOException e) {
+		} catch (StorageException | IOException e) {
 			throw new RuntimeException(e);
 		}
 	}

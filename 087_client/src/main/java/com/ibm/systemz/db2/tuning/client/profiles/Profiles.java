@@ -30,10 +30,7 @@ public class Profiles {
     }
 
     public ProfilesGetResponse get(String profileName, IProgressMonitor monitor) throws ApiClientException {
-        // Encoding keeps characters like '/' or '?' from changing the path, and a null name throws
-        // here. A space becomes "%20" rather than '+', so "my conn" becomes "my%20conn". It uses
-        // UTF-8, so non-ASCII names encode the same way on every JVM.
-        String encodedProfileName = URLEncoder.encode(profileName, StandardCharsets.UTF_8).replace("+", "%20");
+        String encodedProfileName = encodeProfileName(profileName);
         HttpGet method = new HttpGet(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
         ProfilesGetResponse response = (ProfilesGetResponse) client.execute(method, null, ProfilesGetResponse.class, monitor);
         return response;
@@ -54,7 +51,7 @@ public class Profiles {
      * the body is sent as given.
      */
     public ProfilesPostResponse put(ProfilesPostRequest request, String profileName, IProgressMonitor monitor) throws ApiClientException {
-        String encodedProfileName = URLEncoder.encode(profileName, StandardCharsets.UTF_8).replace("+", "%20");
+        String encodedProfileName = encodeProfileName(profileName);
         String jsonBody = client.gson().toJson(request);
         String maskedBody = client.gson().toJson(request.getMaskedVersion());
         HttpPut method = new HttpPut(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
@@ -66,9 +63,18 @@ public class Profiles {
      * Result lists succeeded and failed names separately, so one call can partly succeed.
      */
     public ProfilesDeleteResponse del(String profileName, IProgressMonitor monitor) throws ApiClientException {
-        String encodedProfileName = URLEncoder.encode(profileName, StandardCharsets.UTF_8).replace("+", "%20");
+        String encodedProfileName = encodeProfileName(profileName);
         HttpDelete method = new HttpDelete(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
         ProfilesDeleteResponse response = (ProfilesDeleteResponse) client.execute(method, null, ProfilesDeleteResponse.class, monitor);
         return response;
+    }
+
+    /**
+     * Encoding keeps characters like '/' or '?' from changing the path, and a null name throws
+     * here. A space becomes "%20" rather than '+', so "my conn" becomes "my%20conn". It uses
+     * UTF-8, so non-ASCII names encode the same way on every JVM.
+     */
+    private static String encodeProfileName(String profileName) {
+        return URLEncoder.encode(profileName, StandardCharsets.UTF_8).replace("+", "%20");
     }
 }

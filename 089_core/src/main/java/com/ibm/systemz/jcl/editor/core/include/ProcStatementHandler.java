@@ -175,8 +175,8 @@ public class ProcStatementHandler {
         
         int line = lexer.getILexStream().getLineNumberOfCharAt(leftOffset);
         
-        // Every exit after this point must end the group, which is why there is an explicit end
-        // before the early return and another in finally.
+        // Every exit after this point must end the group, which the finally below does, also for
+        // the early return.
         jpc.getHandler().startMessageGroup("lexing"); //$NON-NLS-1$
         
         if ( ! isLexTime ) {
@@ -185,16 +185,12 @@ public class ProcStatementHandler {
             lexer.doPreStage1Complete( (SectionedPrsStream) lexer.getILexStream().getIPrsStream() );
         }
         
-        // Instream procedures are defined in the deck itself and are never looked up in a library.
-        if ( visitor != null && visitor.getInstreamProcs().containsKey(procname) ) {
-            if ( ! isLexTime ) {
-                lexer.doComplete( (SectionedPrsStream) lexer.getILexStream().getIPrsStream());
-            }
-            jpc.getHandler().endMessageGroup();
-            return;
-        }
-        
         try {
+            // Instream procedures are defined in the deck itself and are never looked up in a
+            // library.
+            if ( visitor != null && visitor.getInstreamProcs().containsKey(procname) ) {
+                return;
+            }
 
             if (tLexer.getILexStream().getFileName() != null) {
                 file = ResourcesPlugin.getWorkspace().getRoot().getFile(
