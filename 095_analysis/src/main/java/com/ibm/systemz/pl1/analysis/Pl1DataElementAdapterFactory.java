@@ -98,17 +98,18 @@ public class Pl1DataElementAdapterFactory implements IDataElementAdapterFactory 
 			default : {
 				Tracer.trace( this, 3, "Cannot create PL1 Data Element Adapter for " + symbol.getName() + " : " + astPrintPreview(symbol.getDecl()));
 				IAst tmp = symbol.getDecl();
+				// A symbol without a declaration gets the named adapter.
+				if (tmp == null)
+					return new NamedPl1DataElementAdapter(symbol);
 				// Traces the declaration's ancestor chain for diagnosis, stopping before the root.
-				while (tmp != null && tmp.getParent() != null) {
+				while (tmp.getParent() != null) {
 					Tracer.trace( this, 3, "\t" + astPrintPreview(tmp));
 					tmp = tmp.getParent();
 				}
 			}
 		}
      	// Reached only from the default branch, since every case above returns. Unknown dde types
-     	// therefore still get an adapter, the named one for a symbol without a declaration.
-     	if (symbol.getDecl() == null)
-     		return new NamedPl1DataElementAdapter(symbol);
+     	// therefore still get an adapter.
      	return new StreamedDataElementAdapter(symbol);
 	} 
 

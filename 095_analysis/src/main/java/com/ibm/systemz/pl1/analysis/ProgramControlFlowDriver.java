@@ -237,12 +237,8 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 		} else {
 			// An invalid result is logged and shown to the user. The previous nodes and arcs are
 			// kept and no file or view is updated.
-			try {
-				throw new Exception("Invalid control flow computed");
-			} catch (Exception e) {
-				logError(16, "Exception caught by PCF Driver", e);
-				showError(Messages.PCF_GENERAL_ERROR, null);
-			}
+			logError(16, "Exception caught by PCF Driver", new Exception("Invalid control flow computed"));
+			showError(Messages.PCF_GENERAL_ERROR, null);
 		}
 	}
 

@@ -136,7 +136,6 @@ public class HLASMLanguageClient extends LanguageClientImpl implements ZLanguage
 							} catch (URISyntaxException e) {
 								child.done();
 								Logger.logException(e.getMessage(), e);
-								requestDocumentFuture = CompletableFuture.completedFuture(null);
 								return Status.OK_STATUS;
 							}  
 							IWorkspace workspace= ResourcesPlugin.getWorkspace();

@@ -92,16 +92,16 @@ public class Pl1DataElementAdapterFactory implements IDataElementAdapterFactory
             symbol.getName() + " : " + astPrintPreview(symbol.getDecl())); //$NON-NLS-1$
 
         IAst decl = symbol.getDecl();
+        if (decl == null)
+            return new NamedPl1DataElementAdapter(symbol);
         // Traces the declaration and each ancestor. The root itself is not traced because the loop
         // stops when the parent is null.
-        while(decl != null && decl.getParent() != null)
+        while(decl.getParent() != null)
         {
             Tracer.trace(this, 3, "\t" + astPrintPreview(decl)); //$NON-NLS-1$
             decl = decl.getParent();            
         }
         
-        if (symbol.getDecl() == null)
-            return new NamedPl1DataElementAdapter(symbol);
         return new StreamedDataElementAdapter(symbol);
     }
 

@@ -187,8 +187,7 @@ public class CompilerOptionsParser {
 
   /**
    * Reads a value starting at index. A quoted value runs to its closing quote, any other value
-   * runs to ')'. Returns null when the value is empty. An index at or past the end throws
-   * StringIndexOutOfBoundsException.
+   * runs to ')'. Returns null when the value is empty or the index is at or past the end.
    */
   private String getString(int index, boolean original) {
     String optionString;

@@ -92,13 +92,7 @@ class DirectiveLexer extends Pl1LexerImpl {
      */
     @Override
     public <T extends SectionedLexer> void reset(String filename, int tab, BaseIncludeStatementHandler<T, ?> handler) throws IOException {
-        if (this.lexStream != null
-                && this.lexStream instanceof SectionedLpgLexStream
-                && this.lexStream.getIPrsStream() != null
-                && this.lexStream.getIPrsStream() instanceof SectionedPrsStream) {
-            this.lexStream.getLexer().removeEventListener(
-                    (SectionedPrsStream) this.lexStream.getIPrsStream());
-        }
+        detachPrsStream();
         lexStream = getSectionedLpgLexStream(filename, tab, handler);
         if (lexParser == null) {
             lexParser = new DirectiveLexParser();
@@ -119,13 +113,7 @@ class DirectiveLexer extends Pl1LexerImpl {
         this.state = 0;
         
         // Remove registered event listener to prepare for re-registering it:
-        if (this.lexStream != null
-                && this.lexStream instanceof SectionedLpgLexStream
-                && this.lexStream.getIPrsStream() != null
-                && this.lexStream.getIPrsStream() instanceof SectionedPrsStream) {
-            this.lexStream.getLexer().removeEventListener(
-                    (SectionedPrsStream) this.lexStream.getIPrsStream());
-        }
+        detachPrsStream();
 
         lexStream = getSectionedLpgLexStream(input_chars, file_name, tab, handler);
         
@@ -137,6 +125,19 @@ class DirectiveLexer extends Pl1LexerImpl {
         resetKeywordLexer();
     }
     
+    /**
+     * Remove the current parse stream from the event listeners of the current lexer.
+     */
+    private void detachPrsStream() {
+        if (this.lexStream != null
+                && this.lexStream instanceof SectionedLpgLexStream
+                && this.lexStream.getIPrsStream() != null
+                && this.lexStream.getIPrsStream() instanceof SectionedPrsStream) {
+            this.lexStream.getLexer().removeEventListener(
+                    (SectionedPrsStream) this.lexStream.getIPrsStream());
+        }
+    }
+
     private void initializeLexer(IPrsStream prsStream, int start_offset, int end_offset) {
         // reset must have given the stream input characters before lexing starts.
         if (lexStream.getInputChars() == null) {

@@ -813,7 +813,8 @@ public class Pl1SymbolTableVisitor extends AbstractStructureVisitor implements S
 	@Override
 	public boolean visit(NonDataAttributes11 n) {
 		// AMODE entry options (26 and 27) need the same three companion options. When all three
-		// are present, every CMPAT option (28) is compared with the compiler CMPAT. A CMPAT option
+		// are present, every CMPAT option (28) is compared with the compiler CMPAT, unless an
+		// option 26 is in the list: the CMPAT branch below compares it then. A CMPAT option
 		// without option 26 in the list is an error.
 		List<?> optionsList = n.getEntryStOptionNameRepeatable().getArrayList();
 		String cmpatCompilerOption = (String) cParser.getCmpat();

@@ -36,8 +36,8 @@ public class CompilerOptionsParser {
 			3, 
 			"Compiler options: " + options); //$NON-NLS-1$
 		
-		// A leading blank or comma keeps the keyword from matching inside a longer word. Only the
-		// first occurrence is used.
+		// A leading blank or comma keeps the keyword from matching inside a longer word. For OR
+		// and NAMES only the first occurrence is used; for NOT, the first one followed by '('.
 		int index = options.indexOf(" OR"); //$NON-NLS-1$
 		if (index == -1) {
 			index = options.indexOf(",OR"); //$NON-NLS-1$
@@ -56,20 +56,16 @@ public class CompilerOptionsParser {
 		}
  		index = -1;
 		for (int from = 0; index < 0 && from < options.length(); from++) {
-			if ((options.startsWith(" NOT", from) || options.startsWith(",NOT", from)) //$NON-NLS-1$ //$NON-NLS-2$
-					&& getLeftParenthesis(from + 4) >= 0) {
-				index = from;
+			if (options.startsWith(" NOT", from) || options.startsWith(",NOT", from)) { //$NON-NLS-1$ //$NON-NLS-2$
+				index = getLeftParenthesis(from + 4);
 			}
 		}
 		if (index >= 0) {
-			index = getLeftParenthesis(index + 4);
-			if (index >= 0) {
-				notSymbols = getString(index + 1, false);
-				Trace.trace(this,
-					"com.ibm.systemz.pl1.editor.core", //$NON-NLS-1$
-					3, 
-					"Not symbols: " + notSymbols); //$NON-NLS-1$
-			}
+			notSymbols = getString(index + 1, false);
+			Trace.trace(this,
+				"com.ibm.systemz.pl1.editor.core", //$NON-NLS-1$
+				3, 
+				"Not symbols: " + notSymbols); //$NON-NLS-1$
 		}
  		index = options.indexOf(" NAMES"); //$NON-NLS-1$ 
 		if (index == -1) {

@@ -115,12 +115,7 @@ class DirectiveLexer extends Pl1LexerImpl {
 	@Override
 	public <T extends SectionedLexer> void reset(String filename, int tab,
 			BaseIncludeStatementHandler<T, ?> handler) throws IOException {
-		if (lexStream != null && lexStream instanceof SectionedLpgLexStream
-				&& lexStream.getIPrsStream() != null
-				&& lexStream.getIPrsStream() instanceof SectionedPrsStream) {
-			lexStream.getLexer().removeEventListener(
-					(SectionedPrsStream) lexStream.getIPrsStream());
-		}
+		detachPrsStream();
 		lexStream = getSectionedLpgLexStream(filename, tab, handler);
 		if (lexParser == null) {
 			lexParser = new DirectiveLexParser();
@@ -136,12 +131,7 @@ class DirectiveLexer extends Pl1LexerImpl {
 		// The listener is detached before lexStream is replaced, so the old parse stream stops
 		// getting events from this lexer.
 		state = 0; // initial START be 0
-		if (lexStream != null && lexStream instanceof SectionedLpgLexStream
-				&& lexStream.getIPrsStream() != null
-				&& lexStream.getIPrsStream() instanceof SectionedPrsStream) {
-			lexStream.getLexer().removeEventListener(
-					(SectionedPrsStream) lexStream.getIPrsStream());
-		}
+		detachPrsStream();
 		lexStream = getSectionedLpgLexStream(input_chars, filename, tab,
 				handler);
 		if (lexParser == null) {
@@ -149,6 +139,18 @@ class DirectiveLexer extends Pl1LexerImpl {
 		}
 		lexParser.reset(lexStream, getParseTable(), this);
 		resetKeywordLexer();
+	}
+
+	/**
+	 * Remove the current parse stream from the event listeners of the current lexer.
+	 */
+	private void detachPrsStream() {
+		if (lexStream != null && lexStream instanceof SectionedLpgLexStream
+				&& lexStream.getIPrsStream() != null
+				&& lexStream.getIPrsStream() instanceof SectionedPrsStream) {
+			lexStream.getLexer().removeEventListener(
+					(SectionedPrsStream) lexStream.getIPrsStream());
+		}
 	}
 
 	private void initializeLexer(IPrsStream prsStream, int start_offset,

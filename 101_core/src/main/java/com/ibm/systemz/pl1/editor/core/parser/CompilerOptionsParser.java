@@ -192,15 +192,11 @@ public class CompilerOptionsParser {
 		// The leading separator keeps OR from matching inside another word, and an option that
 		// only starts with OR, such as ORDER, is dropped by getLeftParenthesis. An option at the
 		// very start of the string has no separator and is not found here.
-		int index = findOptionIndexWithParenthesis(" OR", ",OR"); //$NON-NLS-1$//$NON-NLS-2$
+		int index = findOptionLeftParenthesis(" OR", ",OR"); //$NON-NLS-1$//$NON-NLS-2$
 		if (index >= 0) {
-			// Skip the separator and the keyword, e.g. ",OR('|')" found at 0 puts the '(' at 3.
-			index = getLeftParenthesis(index + 3);
-			if (index >= 0) {
-				this.orSymbols = getString(index + 1, false);
-				Trace.trace(this, "com.ibm.systemz.pl1.editor.core", 3, //$NON-NLS-1$
-						"Or symbols: " + orSymbols); //$NON-NLS-1$
-			}
+			this.orSymbols = getString(index + 1, false);
+			Trace.trace(this, "com.ibm.systemz.pl1.editor.core", 3, //$NON-NLS-1$
+					"Or symbols: " + orSymbols); //$NON-NLS-1$
 		}
 	}
 
@@ -208,14 +204,11 @@ public class CompilerOptionsParser {
 	 * Parse the NOT option
 	 */
 	private void parseNotOption() {
-		int index = findOptionIndexWithParenthesis(" NOT", ",NOT"); //$NON-NLS-1$//$NON-NLS-2$
+		int index = findOptionLeftParenthesis(" NOT", ",NOT"); //$NON-NLS-1$//$NON-NLS-2$
 		if (index >= 0) {
-			index = getLeftParenthesis(index + 4);
-			if (index >= 0) {
-				this.notSymbols = getString(index + 1, false);
-				Trace.trace(this, "com.ibm.systemz.pl1.editor.core", 3, //$NON-NLS-1$
-						"Not symbols: " + notSymbols); //$NON-NLS-1$
-			}
+			this.notSymbols = getString(index + 1, false);
+			Trace.trace(this, "com.ibm.systemz.pl1.editor.core", 3, //$NON-NLS-1$
+					"Not symbols: " + notSymbols); //$NON-NLS-1$
 		}
 	}
 
@@ -331,20 +324,20 @@ public class CompilerOptionsParser {
 	}
 
 	/**
-	 * Find the index of an option keyword that is followed by a left parenthesis,
-	 * trying every space-delimited occurrence first, then every comma-delimited one.
+	 * Find the left parenthesis of the first option keyword occurrence that is followed by
+	 * one, trying every space-delimited occurrence first, then every comma-delimited one.
 	 * @param spaceForm Keyword with leading space
 	 * @param commaForm Keyword with leading comma
-	 * @return The index in {@link #options} of the keyword, or -1 if not found
+	 * @return The index in {@link #options} of the '(' after the keyword, or -1 if not found
 	 */
-	private int findOptionIndexWithParenthesis(String spaceForm, String commaForm)
+	private int findOptionLeftParenthesis(String spaceForm, String commaForm)
 	{
 		for (String form : new String[] { spaceForm, commaForm }) {
-			int index = options.indexOf(form);
-			while (index >= 0 && getLeftParenthesis(index + form.length()) < 0)
-				index = options.indexOf(form, index + 1);
-			if (index >= 0)
-				return index;
+			for (int index = options.indexOf(form); index >= 0; index = options.indexOf(form, index + 1)) {
+				int paren = getLeftParenthesis(index + form.length());
+				if (paren >= 0)
+					return paren;
+			}
 		}
 		return -1;
 	}

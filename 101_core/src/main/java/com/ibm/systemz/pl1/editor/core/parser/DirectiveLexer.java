@@ -84,11 +84,7 @@ class DirectiveLexer extends Pl1LexerImpl {
 	@Override
 	public <T extends SectionedLexer> void reset(String filename, int tab, BaseIncludeStatementHandler<T, ?> handler)
 			throws IOException {
-		if (lexStream != null && lexStream instanceof SectionedLpgLexStream) {
-			if (lexStream.getIPrsStream() != null && lexStream.getIPrsStream() instanceof SectionedPrsStream) {
-				lexStream.getLexer().removeEventListener((SectionedPrsStream) lexStream.getIPrsStream());
-			}
-		}
+		detachPrsStream();
 		lexStream = getSectionedLpgLexStream(filename, tab, handler);
 		// The parser is created once and reused. Each reset rebinds it to the new stream and parse
 		// table.
@@ -105,11 +101,7 @@ class DirectiveLexer extends Pl1LexerImpl {
 		state = 0 ;
 		// Unregister the old parse stream from the old lexer before replacing the stream, so the
 		// discarded stream is not left listening for lexer events.
-		if (lexStream != null && lexStream instanceof SectionedLpgLexStream) {
-			if (lexStream.getIPrsStream() != null && lexStream.getIPrsStream() instanceof SectionedPrsStream) {
-				lexStream.getLexer().removeEventListener((SectionedPrsStream) lexStream.getIPrsStream());
-			}
-		}
+		detachPrsStream();
 		lexStream = getSectionedLpgLexStream(input_chars, filename, tab, handler);
 		if (lexParser == null) {
 			lexParser = new DirectiveLexParser();
@@ -117,6 +109,17 @@ class DirectiveLexer extends Pl1LexerImpl {
 		lexParser.reset(lexStream, getParseTable(), this);
 		resetKeywordLexer();
 
+	}
+
+	/**
+	 * Remove the current parse stream from the event listeners of the current lexer.
+	 */
+	private void detachPrsStream() {
+		if (lexStream != null && lexStream instanceof SectionedLpgLexStream) {
+			if (lexStream.getIPrsStream() != null && lexStream.getIPrsStream() instanceof SectionedPrsStream) {
+				lexStream.getLexer().removeEventListener((SectionedPrsStream) lexStream.getIPrsStream());
+			}
+		}
 	}
 
 	private void initializeLexer(IPrsStream prsStream, int start_offset, int end_offset) {

@@ -419,13 +419,13 @@ private boolean isLine(int offset) {
               	  getLexer().setBackgroundCopybook(false);
                 }
                 ast = handler.parseCpyStmt(getInputChars(), newStartOffset, (Pl1LexerImpl)getLexer(), this.encodingCache);
-                if (getIPrsStream() instanceof Pl1PrsStream && ((Pl1PrsStream)getIPrsStream()).isSectionQueuedForRefresh()){
-              	  getLexer().setBackgroundCopybook(isBackground);
-                }
             }
             catch (Exception e)
             {
                 //At this point we don't assume that we have a valid AST.
+            }
+            finally
+            {
                 if (getIPrsStream() instanceof Pl1PrsStream && ((Pl1PrsStream)getIPrsStream()).isSectionQueuedForRefresh()){
               	  getLexer().setBackgroundCopybook(isBackground);
                 }

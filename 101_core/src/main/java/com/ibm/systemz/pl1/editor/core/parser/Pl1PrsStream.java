@@ -384,19 +384,19 @@ public class Pl1PrsStream extends SectionedPrsStream<Pl1LexerImpl>
 					IToken nextToken2 = adjustTokensForFields(token1Index, incremental);
 					// Null means nothing was rewritten. For kind 514 the touching run of 497/514
 					// tokens is taken instead.
-					if (nextToken2 == null && nextToken.getKind() == 514)
-					{
-						// edge case where we can have a complex literal that looks like 2 normal literals
-						List<IToken> tks = adjustComplexLiteralEdgeCase(token1Index, incremental);
-		                tokens.addAll(tks);
-					}
-					else if (nextToken2 == null)
-						tokens.add(nextToken);
 					if (nextToken2 != null)
 					{
 						tokens.add(nextToken2);
 						nextToken = nextToken2;
 					}
+					else if (nextToken.getKind() == 514)
+					{
+						// edge case where we can have a complex literal that looks like 2 normal literals
+						List<IToken> tks = adjustComplexLiteralEdgeCase(token1Index, incremental);
+		                tokens.addAll(tks);
+					}
+					else
+						tokens.add(nextToken);
 				}
 	        	else
 		            tokens.add(nextToken);

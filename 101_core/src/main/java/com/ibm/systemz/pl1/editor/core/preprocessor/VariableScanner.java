@@ -111,13 +111,15 @@ public class VariableScanner {
 
                 // A missing, null-valued or disabled symbol leaves the identifier text unchanged.
                 if (symbol != null && symbol.getValue() != null && symbol.isEnabled()) {
-                    if (frozenOutput != null && symbol.getScanMode() == ScanMode.SCAN && pendingExpansion) {
+                    // True when appendExpandedSymbol would put the value into frozen output.
+                    boolean freezesValue = frozenOutput != null && symbol.getScanMode() == ScanMode.SCAN;
+                    if (freezesValue && pendingExpansion) {
                         // Keep the name for the next pass, so the text before it is rescanned
                         // before this value is frozen.
                         rescannableOutput.append(identifier);
                     } else {
                         appendExpandedSymbol(symbol, frozenOutput, rescannableOutput);
-                        pendingExpansion = (frozenOutput == null || symbol.getScanMode() != ScanMode.SCAN)
+                        pendingExpansion = !freezesValue
                             && (pendingExpansion || !symbol.getValue().equals(identifier));
                     }
                 } else {

@@ -451,48 +451,10 @@ public class DoHandler {
       return;
     }
     
-    List<String> loopLabels = extractLoopLabels(block.getDoStmt());
-    
-    // Unique identity of the loop's body tokens (does not change across
-    // repetitions).
-    int loopBodyStartIndex = getLoopBodyStartIndex(block);
-    
-    ExpressionEvaluator expEvaluator = new ExpressionEvaluator(context);
-    int iterationCount = 0;
-    boolean shouldContinue = true;
-    
-    try {
-      // WHILE is tested before every pass and UNTIL after every pass that completes. There are
-      // zero passes when WHILE is false at entry.
-      while (shouldContinue && evaluateCondition(whileCondition, expEvaluator)) {
-        iterationCount++;
-        
-        if (iterationCount > MAX_LOOP_ITERATIONS) {
-          emitInfiniteLoopError(block, context, "WHILE...UNTIL");
-          shouldContinue = false;
-        }
-        
-        if (shouldContinue) {
-          shouldContinue = processLoopBody(block, context, visitor, loopBodyStartIndex, loopLabels);
-        }
-        if (shouldContinue && evaluateCondition(untilCondition, expEvaluator)) {
-          shouldContinue = false;
-        }
-      }
-    } catch (TypeCoercionException e) {
-      // Stop the loop if a condition value cannot be coerced
-      String errorMsg = NLS.bind(
-        Messages.typeCoercionError,
-        e.getSourceValue(),
-        e.getTargetType());
-      // The reported range runs from the first token of the WHILE expression to the last token of
-      // the UNTIL expression, covering both conditions.
-      context.getPrsStream().reportError(
-        13,
-        whileCondition.getLeftIToken().getTokenIndex(),
-        untilCondition.getRightIToken().getTokenIndex(),
-        new String[]{errorMsg});
-    }
+    // A coercion error is reported from the first token of the WHILE expression to the last token
+    // of the UNTIL expression, covering both conditions.
+    executeCombinedLoop(block, context, visitor, whileCondition, untilCondition, "WHILE...UNTIL",
+        whileCondition, untilCondition);
   }
 
   /**
@@ -512,6 +474,19 @@ public class DoHandler {
       return;
     }
     
+    executeCombinedLoop(block, context, visitor, whileCondition, untilCondition, "UNTIL...WHILE",
+        untilCondition, whileCondition);
+  }
+
+  /**
+   * Run a loop that has both a WHILE and an UNTIL condition. {@code loopKind} names the loop in
+   * the infinite-loop error; a coercion error is reported from the first token of
+   * {@code firstCondition} to the last token of {@code lastCondition}.
+   */
+  private static void executeCombinedLoop(MacroDoBlock block, PreprocessorContext context,
+      StructureVisitor visitor, IExpression whileCondition, IExpression untilCondition,
+      String loopKind, IExpression firstCondition, IExpression lastCondition) {
+    
     List<String> loopLabels = extractLoopLabels(block.getDoStmt());
     
     // Unique identity of the loop's body tokens (does not change across
@@ -523,13 +498,13 @@ public class DoHandler {
     boolean shouldContinue = true;
     
     try {
-      // WHILE is tested before every pass and UNTIL after every pass that completes, so a WHILE
-      // that is false at entry gives zero passes.
+      // WHILE is tested before every pass and UNTIL after every pass that completes. There are
+      // zero passes when WHILE is false at entry.
       while (shouldContinue && evaluateCondition(whileCondition, expEvaluator)) {
         iterationCount++;
         
         if (iterationCount > MAX_LOOP_ITERATIONS) {
-          emitInfiniteLoopError(block, context, "UNTIL...WHILE");
+          emitInfiniteLoopError(block, context, loopKind);
           shouldContinue = false;
         }
         
@@ -548,8 +523,8 @@ public class DoHandler {
         e.getTargetType());
       context.getPrsStream().reportError(
         13,
-        untilCondition.getLeftIToken().getTokenIndex(),
-        whileCondition.getRightIToken().getTokenIndex(),
+        firstCondition.getLeftIToken().getTokenIndex(),
+        lastCondition.getRightIToken().getTokenIndex(),
         new String[]{errorMsg});
     }
   }

@@ -1066,7 +1066,7 @@ public class ProcedureHandler {
 		for (String param : parameters) {
 			// Names are compared without regard to case, so "X" and "x" are treated as duplicates
 			// here. Only the first duplicate is reported.
-			if (seen.contains(param.toUpperCase())) {
+			if (!seen.add(param.toUpperCase())) {
 				String errorMsg = NLS.bind(Messages.macroPreprocessingVisitorDuplicateProcedureParameter, 
 					param, procName);
 				context.getPrsStream().reportError(13,
@@ -1075,7 +1075,6 @@ public class ProcedureHandler {
 				// never added to the context.
 				return false;
 			}
-			seen.add(param.toUpperCase());
 		}
 		
 		return true;
