@@ -124,7 +124,7 @@ public class ApiManager {
 	private static void configurePrivateFields() throws InvalidPropertiesFormatException, MalformedURLException {
 		instance.watsonxAPIUrl = new URL(PreferenceUtil.getWcazUrl());
 		instance.authenticationType = PreferenceUtil.getPlatform();
-		instance.strictSSL = PreferenceUtil.getStrictSSL() && !Boolean.parseBoolean(System.getenv("WCA4Z_EXPLANATION_DISABLE_SSL"));
+		instance.strictSSL = isStrictSSL();
 		instance.timeout = PreferenceUtil.getRequestTimeoutMs();
 		instance.apikey = new String(PreferenceUtil.getApiKey());
 		instance.watsonxIAMAuthUrl =  new URL(PreferenceUtil.getAuthenticationUrl());
@@ -191,6 +191,14 @@ public class ApiManager {
 		
 	}
 
+	/**
+	 * The strict SSL preference, unless the WCA4Z_EXPLANATION_DISABLE_SSL environment variable is
+	 * "true" (in any case).
+	 */
+	private static boolean isStrictSSL() {
+		return PreferenceUtil.getStrictSSL() && !Boolean.parseBoolean(System.getenv("WCA4Z_EXPLANATION_DISABLE_SSL"));
+	}
+
 	private static String createMapKey(String clientId, String typeName) {
 		return String.format("%s-%s", clientId, typeName);
 	}
@@ -199,7 +207,7 @@ public class ApiManager {
 		if (serviceInstance == null) return false;
 		Authenticator auth = getInstance().authenticator;
 		boolean platformChanged = "IBM Cloud".equals(PreferenceUtil.getPlatform()) ? !(auth instanceof IamAuthenticator) : !(auth instanceof CloudPakForDataAuthenticator);
-		boolean strictSSL = PreferenceUtil.getStrictSSL() && !Boolean.parseBoolean(System.getenv("WCA4Z_EXPLANATION_DISABLE_SSL"));
+		boolean strictSSL = isStrictSSL();
 		boolean usernameChanged = auth instanceof CloudPakForDataAuthenticator
 				&& !new String(PreferenceUtil.getUsername()).equals(getInstance().username);
 		if (!getInstance().watsonxAPIUrl.equals(new URL(PreferenceUtil.getWcazUrl())) || getInstance().timeout != PreferenceUtil.getRequestTimeoutMs()

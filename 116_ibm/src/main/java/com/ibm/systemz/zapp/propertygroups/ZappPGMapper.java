@@ -324,14 +324,10 @@ public class ZappPGMapper extends PGMapper{
 				// syslib and maclib and stay ',' inside assignment lines.
 				if(lib.getType() == Type.LOCAL && locs.length() > 0){
 					locs.deleteCharAt(locs.length()-1);
-					// Route syslib and maclib entries depending on the language
-					if(lib.getName().equalsIgnoreCase("syslib") && !zpg.getLanguage().equals(Language.HLASM) ){
-						sysLib.append(locs.toString().replace(",", ";") + ";");
-					}
-					else if(lib.getName().equalsIgnoreCase("maclib") && zpg.getLanguage().equals(Language.HLASM)){
-						sysLib.append(locs.toString().replace(",", ";") + ";");
-					}
-					else if(lib.getName().equalsIgnoreCase("syslib") && zpg.getLanguage().equals(Language.HLASM)){
+					// Route syslib and maclib entries depending on the language: syslib always goes to
+					// syslib, maclib only for HLASM
+					if(lib.getName().equalsIgnoreCase("syslib")
+							|| (lib.getName().equalsIgnoreCase("maclib") && zpg.getLanguage().equals(Language.HLASM))){
 						sysLib.append(locs.toString().replace(",", ";") + ";");
 					}
 					else{

@@ -123,8 +123,8 @@ public abstract class TextEditorExplanationInput implements IExplanationInput {
 	/**
 	 * Returns a selection from the start of startLine to the end of endLine, minus its delimiter.
 	 * Returns null if the document rejects a line. Example with "\n" endings: line 0 "AB\n" at
-	 * offset 0 and line 1 "CD\n" at offset 3, lines 0 to 1, give endOffset 6 and length 6 - 0 - 1
-	 * = 5, which covers "AB\nCD".
+	 * offset 0 and line 1 "CD\n" at offset 3, lines 0 to 1, give endOffset 3 + 2 = 5 and length
+	 * 5 - 0 = 5, which covers "AB\nCD".
 	 */
 	public static ITextSelection createSelectionOfFullLines(IDocument document, int startLine, int endLine) {
 		TextSelection selection = null;
@@ -137,11 +137,9 @@ public abstract class TextEditorExplanationInput implements IExplanationInput {
 			endLine = Math.min(Math.max(0, endLine), numLines);
 
 			int newOffset = document.getLineOffset(startLine);
-			int endOffset = document.getLineOffset(endLine) + document.getLineLength(endLine);
+			int endOffset = document.getLineOffset(endLine) + document.getLineInformation(endLine).getLength();
 
-			String delimiter = document.getLineDelimiter(endLine);
-			selection = new TextSelection(document, newOffset,
-					endOffset - newOffset - (delimiter == null ? 0 : delimiter.length()));
+			selection = new TextSelection(document, newOffset, endOffset - newOffset);
 
 		} catch (BadLocationException e) {
 			e.printStackTrace();

@@ -14,9 +14,12 @@ public class JarPliCustomRule extends JarCustomRule{
 
 	
 	protected List<IZCodeScanIssue> scanRuleObject(Object customRule, String documentUri, String source, RuleModel ruleModel) {
+		// A rule that does not implement IZCodeScanPliRule gets the plain scan, and its exceptions
+		// are not wrapped.
+		if (!(customRule instanceof IZCodeScanPliRule)) {
+			return ((IZCodeScanRule) customRule).scan(documentUri, source, getParametersAsMap(ruleModel));
+		}
 		try {
-			// Rules that only implement IZCodeScanRule fail this cast. The ClassCastException
-			// handler then routes them to the plain scan.
 			IZCodeScanPliRule codeScanPliRule = (IZCodeScanPliRule) customRule;
 			Object astNodeProperty = getProperty("astNode");
 			// Without an astNode property even a PLI rule gets the plain scan, so it must then
@@ -28,15 +31,9 @@ public class JarPliCustomRule extends JarCustomRule{
 			PLINode astNode = modelProvider.createModel(astNodeProperty);
 			return codeScanPliRule.scan(documentUri, source, astNode, getParametersAsMap(ruleModel));
 		} 
-		// the rule does not implement IZCodeScanPliRule
-		catch (ClassCastException e) {
-			if (customRule instanceof IZCodeScanPliRule) {
-				throw new ZCodeScanException("Failed to scan PLI custom rule from jar implementation", e);
-			}
-			return ((IZCodeScanRule) customRule).scan(documentUri, source, getParametersAsMap(ruleModel));
-		}
 		catch (Exception e) {
-			// Any other failure is wrapped so callers see one exception type.
+			// Any failure of a PLI rule, a failed cast included, is wrapped so callers see one
+			// exception type.
 			throw new ZCodeScanException("Failed to scan PLI custom rule from jar implementation", e);
 		}
 	}

@@ -20,9 +20,12 @@ public class JavaPliCustomRule extends JavaCustomRule{
 	}
 	
 	protected List<IZCodeScanIssue> scanRuleObject(Object customRule, String documentUri, String source, RuleModel ruleModel){
+		// A rule that does not implement IZCodeScanPliRule gets the plain scan, and its exceptions
+		// are not wrapped.
+		if (!(customRule instanceof IZCodeScanPliRule)) {
+			return ((IZCodeScanRule) customRule).scan(documentUri, source, getParametersAsMap(ruleModel));
+		}
 		try {
-			// Rules that only implement IZCodeScanRule fail this cast and fall through to the
-			// plain scan in the ClassCastException handler.
 			IZCodeScanPliRule codeScanPliRule = (IZCodeScanPliRule) customRule;
 			Object astNodeProperty = getProperty("astNode");
 			// With no astNode property, the rule is scanned as a plain IZCodeScanRule, so it must
@@ -34,15 +37,9 @@ public class JavaPliCustomRule extends JavaCustomRule{
 			PLINode astNode = modelProvider.createModel(astNodeProperty);
 			return codeScanPliRule.scan(documentUri, source, astNode, getParametersAsMap(ruleModel));
 		} 
-		// the rule does not implement IZCodeScanPliRule
-		catch (ClassCastException e) {
-			if (customRule instanceof IZCodeScanPliRule) {
-				throw new ZCodeScanException("Failed to scan PLI custom rule from java implementation", e);
-			}
-			return ((IZCodeScanRule) customRule).scan(documentUri, source, getParametersAsMap(ruleModel));
-		}
 		catch (Exception e) {
-			// Every other failure is wrapped so callers deal with a single exception type.
+			// Every failure of a PLI rule, a failed cast included, is wrapped so callers deal with
+			// a single exception type.
 			throw new ZCodeScanException("Failed to scan PLI custom rule from java implementation", e);
 		}
 	}

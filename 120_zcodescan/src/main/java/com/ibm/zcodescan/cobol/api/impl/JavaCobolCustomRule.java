@@ -21,9 +21,12 @@ public class JavaCobolCustomRule extends JavaCustomRule {
 
     @Override
     protected List<IZCodeScanIssue> scanRuleObject(Object customRule, String fileName, String source, RuleModel ruleModel) {
+        // A rule that does not implement IZCodeScanCobolRule runs as a plain rule, and its
+        // exceptions are not wrapped.
+        if (!(customRule instanceof IZCodeScanCobolRule)) {
+            return ((IZCodeScanRule) customRule).scan(fileName, source, getParametersAsMap(ruleModel));
+        }
         try {
-            // The cast comes first, so a rule that does not implement IZCodeScanCobolRule falls to
-            // the ClassCastException handler and runs as a plain rule.
             IZCodeScanCobolRule codeScanCobolRule = (IZCodeScanCobolRule) customRule;
             Object astNodeProperty = getProperty("astNode"); //$NON-NLS-1$
             // Without an astNode property, the rule gets the plain scan even if it is COBOL-aware.
@@ -35,13 +38,9 @@ public class JavaCobolCustomRule extends JavaCustomRule {
                 ASTNode astNode = mp.createModel((com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode) astNodeProperty);
                 return codeScanCobolRule.scan(fileName, source, astNode, getParametersAsMap(ruleModel));
             }
-        } catch(ClassCastException e) {
-            if (customRule instanceof IZCodeScanCobolRule) {
-                throw new ZCodeScanException("Failed to scan COBOL custom rule from java implementation", e); //$NON-NLS-1$;
-            }
-            return ((IZCodeScanRule) customRule).scan(fileName, source, getParametersAsMap(ruleModel));
         } catch (Exception e) {
-            // Any other failure is wrapped so callers see one exception type.
+            // Any failure of a COBOL rule, a failed cast included, is wrapped so callers see one
+            // exception type.
             throw new ZCodeScanException("Failed to scan COBOL custom rule from java implementation", e); //$NON-NLS-1$;
         }
     }

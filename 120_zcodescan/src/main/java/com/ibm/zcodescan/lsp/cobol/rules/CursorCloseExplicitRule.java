@@ -21,18 +21,13 @@ import lpg.runtime.IAst;
  */
 public class CursorCloseExplicitRule extends AbstractCobolAnalysisRule {
 
-    /**
-     * Keyed by cursor name text. Each list holds the enclosing EXEC blocks in visit order.
-     */
-    Map<String, List<ExecEndExec>> openMap = new HashMap<>();
-    Map<String, List<ExecEndExec>> closeMap = new HashMap<>();
-
     @Override
     protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
 
         final List<IAst> results = new ArrayList<>();
-        openMap.clear();
-        closeMap.clear();
+        // Keyed by cursor name text. Each list holds the enclosing EXEC blocks in visit order.
+        final Map<String, List<ExecEndExec>> openMap = new HashMap<>();
+        final Map<String, List<ExecEndExec>> closeMap = new HashMap<>();
 
         baseNode.accept(new AbstractVisitor() {
             @Override

@@ -9,7 +9,6 @@ import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import lpg.runtime.IAst;
@@ -54,15 +53,6 @@ public class FileNameConventionRule extends AbstractCobolAnalysisRule {
 	 * PatternSyntaxException.
 	 */
 	private static boolean fileNameMatchesRegex(String sourceName, String regExString) {
-		Pattern pattern = Pattern.compile(regExString);
-		Matcher matcher = pattern.matcher(sourceName);
-		if (matcher.matches()) {
-			int startIndex = matcher.start();
-			int endIndex = matcher.end();
-			if (startIndex == 0 && endIndex == sourceName.length()) {
-				return true;
-			}
-		}
-		return false;
+		return Pattern.compile(regExString).matcher(sourceName).matches();
 	}
 }

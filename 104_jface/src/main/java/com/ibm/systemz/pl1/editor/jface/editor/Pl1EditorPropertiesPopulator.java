@@ -73,10 +73,7 @@ public class Pl1EditorPropertiesPopulator implements IReconcilerEventListener
             {
                public void run() 
                {
-                  synchronized (QuickPl1MetricsCollector.class)
-                  {
-                     processReconciliationCompleteEvent();
-                  }
+                  processReconciliationCompleteEvent();
                }
             }).start();
          }
@@ -135,17 +132,23 @@ public class Pl1EditorPropertiesPopulator implements IReconcilerEventListener
       // pass the lexer's OR/NOT symbols on to the metrics collector
       ILexStream stream = pl1ParseController.getLexer().getILexStream();
       Pl1LexerLpgLexStream pl1Stream;
-      // Only a Pl1LexerLpgLexStream supplies the OR/NOT symbols; for other streams no symbols are
-      // passed.
-      if (stream instanceof Pl1LexerLpgLexStream)
+      LinkedHashMap<String, LinkedHashMap<String, String>> metrics;
+      // The collector's OR/NOT symbols are static, so setting them and collecting run under the
+      // collector's class lock, as in the LPEX populator.
+      synchronized (QuickPl1MetricsCollector.class)
       {
-          pl1Stream = (Pl1LexerLpgLexStream)stream;
-          String or = pl1Stream.getOrSymbols();
-          QuickPl1MetricsCollector.setOrSymbols(or);
-          String not =pl1Stream.getNotSymbols();
-          QuickPl1MetricsCollector.setNotSymbols(not);
+         // Only a Pl1LexerLpgLexStream supplies the OR/NOT symbols; for other streams no symbols
+         // are passed.
+         if (stream instanceof Pl1LexerLpgLexStream)
+         {
+             pl1Stream = (Pl1LexerLpgLexStream)stream;
+             String or = pl1Stream.getOrSymbols();
+             QuickPl1MetricsCollector.setOrSymbols(or);
+             String not =pl1Stream.getNotSymbols();
+             QuickPl1MetricsCollector.setNotSymbols(not);
+         }
+         metrics = QuickPl1MetricsCollector.collectMetrics(source, syslibMap);
       }
-      LinkedHashMap<String, LinkedHashMap<String, String>> metrics = QuickPl1MetricsCollector.collectMetrics(source, syslibMap);
       if(metrics == null || metrics.isEmpty()) {
     	  setFailed();
     	  return;

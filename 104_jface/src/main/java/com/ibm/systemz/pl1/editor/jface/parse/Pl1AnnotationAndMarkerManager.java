@@ -459,8 +459,9 @@ public class Pl1AnnotationAndMarkerManager extends
 		if (codeFolding) {
 			Pl1ParseController controller = (Pl1ParseController) strategy.getParseController();
 			if (controller != null && controller.getCurrentAst() != null) {
-				// All three collections are cleared together, so stale start lines from an earlier
-				// parse cannot suppress new regions. A chosen filter's regions are kept.
+				// The block regions and start lines are always cleared, so stale start lines from an
+				// earlier parse cannot suppress new regions. foldableRegions is cleared too, unless a
+				// filter is chosen: then its regions are kept.
 				if (filterActionGroup.getChosenFilter() == null) {
 					foldableRegions.clear();
 				}

@@ -63,11 +63,9 @@ public class ShowExpandedSourceAction extends AbstractLpexTextSelectionAction {
 				expandedSourceFile = ZOSLocalBuildUtil.getBuildUtil()
 				.createExpandedSourceUsingINCPreprocessor(((IFileEditorInput)editor.getEditorInput()).getFile(),buildCachedSyslib(job));
 				// buildCachedSyslib runs as an argument to the call above, so this flag reflects
-				// the current run. The editor still opens after the dialog, and the flag is reset
-				// here because it is instance state.
+				// the current run. The editor still opens after the dialog.
 				if (fileNotFoundFlag == true){
 					MessageDialog.openInformation(editor.getSite().getShell(), "CRRZG0020E", Messages.ErrorShowExpandedSource);
-					fileNotFoundFlag=false;
 				}
 				String editorID = "com.ibm.ftt.lpex.systemz.SystemzLpex";
 				final EditorOpener opener = new EditorOpener(expandedSourceFile, editorID);

@@ -62,6 +62,7 @@ public class PliHybridCompletionProcessor extends PliCompletionProcessor {
 	
 	public PliHybridCompletionProcessor() {
 		super(null);
+		this.templateProcessor = new PliTemplateCompletionProcessor();
 		categories = ContentAssistExtensionsUtil.getCategories(ContentAssistExtensionsUtil.LANGUAGE.PLI); 
 	}
 	
@@ -74,11 +75,6 @@ public class PliHybridCompletionProcessor extends PliCompletionProcessor {
 		LanguageParser parser = getParser();
 		if (parser instanceof PliLanguageParser) {
 			((PliLanguageParser)parser).setIncludePreloadComplete(lexComplete, controller);
-		}
-		// The template processor is created lazily here, in setParseController or in
-		// computeTemplateProposals, whichever runs first, and then reused.
-		if (this.templateProcessor == null) {
-			this.templateProcessor = new PliTemplateCompletionProcessor();
 		}
 		this.templateProcessor.setParseController(controller);
 	}
@@ -123,15 +119,8 @@ public class PliHybridCompletionProcessor extends PliCompletionProcessor {
 		return retval;
 	}
 
-	/**
-	 * Creates templateProcessor if neither setLexComplete nor computeTemplateProposals has done so
-	 * yet.
-	 */
 	private void setParseController(Pl1ParseController parseController) {
 		this.parseController = parseController;
-		if (this.templateProcessor == null) {
-			this.templateProcessor = new PliTemplateCompletionProcessor();
-		}
 		this.templateProcessor.setParseController(parseController);
 	}
 
@@ -333,9 +322,6 @@ public class PliHybridCompletionProcessor extends PliCompletionProcessor {
 	}
 	
 	public ICompletionProposal[] computeTemplateProposals(ITextViewer viewer, int documentOffset) {
-		if (this.templateProcessor == null) {
-			this.templateProcessor = new PliTemplateCompletionProcessor();
-		}
 		return this.templateProcessor.computeLpexCompletionProposals(viewer, documentOffset);
 	}
 	

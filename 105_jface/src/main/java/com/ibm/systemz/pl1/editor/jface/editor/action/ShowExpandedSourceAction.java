@@ -31,7 +31,7 @@ import org.eclipse.ui.IFileEditorInput;
 public class ShowExpandedSourceAction extends AbstractShowExpandedSourceAction {
 	/**
 	 * Set while include names are collected when a child stream or its file name is missing. It is
-	 * reported once after expansion, then reset.
+	 * reset at the start of each run and reported once after expansion.
 	 */
 	private boolean fileNotFoundFlag = false;
 
@@ -59,8 +59,6 @@ public class ShowExpandedSourceAction extends AbstractShowExpandedSourceAction {
 									getEditor().getSite().getShell(),
 									"CRRZG0020E", //$NON-NLS-1$
 									Messages.ErrorShowExpandedSource);
-					// Reset so that a later run reports only its own missing entries.
-					fileNotFoundFlag = false;
 				}
 				String editorID = "com.ibm.systemz.pl1.editor.jface.editor.Pl1EditorID"; //$NON-NLS-1$
 				final EditorOpener opener = new EditorOpener(

@@ -164,13 +164,11 @@ public class Pl1FormattingStrategy extends ContextBasedFormattingStrategy
        try {
     	   	MultiTextEdit edit = createFormatEdit(subProgress, region, document, preferences);
     	   	
+    	   	// With a monitor, createFormatEdit returns a MultiTextEditWithProgress to apply here.
+    	   	// Without one, it has already applied the edit itself.
     	   	if (edit instanceof MultiTextEditWithProgress) {
     	   		((MultiTextEditWithProgress) edit).apply(document, subProgress.newChild(9));
     	   	}
-    	   	else if (subProgress != null) {
-    	   		// Without a monitor, createFormatEdit has already applied the edit.
-    	   		edit.apply(document);	
-    	   	}   	   	    	   	
        } catch (BadLocationException e) {
            e.printStackTrace();
        } catch (OperationCanceledException e) { 

@@ -40,7 +40,7 @@ public class PLILpexPopulateSQLOutlineView extends AbstractLpexJumpToTextAction 
 
 		// With no AST, the plain editor selection is used. Otherwise the selection is
 		// taken relative to the current AST.
-		if ((also == null) || (also.getCurrentAst() == null)) {
+		if (also.getCurrentAst() == null) {
 			sel = getTextSelection(viewID);
 		} else {
 			sel = getTextSelection(viewID, also.getCurrentAst());

@@ -30,17 +30,17 @@ public class PLILpexRunSQLQuery extends AbstractLpexJumpToTextAction {
 		ITextSelection sel;
 		
 		ParseJob also = SystemzLpexPartListener.getPartListener().getParseJob(viewID);
+		if (also == null) {
+			return;
+		}
 
-		if ((also == null) || (also.getCurrentAst() == null)) {
+		if (also.getCurrentAst() == null) {
 			sel = getTextSelection(viewID);
 		} else {
 			sel = getTextSelection(viewID, also.getCurrentAst());
 			// The highlighted-text selection replaces the one just computed, so the node lookup
 			// uses the highlighted offset.
 			sel = getHilightedTextSelection(viewID, also.getCurrentAst());
-		}
-		if (also == null) {
-			return;
 		}
 		
 		Object o = also.getParseController().getCurrentAst();

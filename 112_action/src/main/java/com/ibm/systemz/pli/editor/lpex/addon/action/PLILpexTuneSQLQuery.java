@@ -29,7 +29,10 @@ public class PLILpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 		ITextSelection sel;
 		
 		ParseJob also = SystemzLpexPartListener.getPartListener().getParseJob(viewID);
-		if ((also == null) || (also.getCurrentAst() == null)) {
+		if (also == null) {
+			return;
+		}
+		if (also.getCurrentAst() == null) {
 			sel = getTextSelection(viewID);
 		} else {
 			sel = getTextSelection(viewID, also.getCurrentAst());
@@ -38,9 +41,6 @@ public class PLILpexTuneSQLQuery extends AbstractLpexJumpToTextAction {
 			sel = getHilightedTextSelection(viewID, also.getCurrentAst());
 		}
 		
-		if (also == null) {
-			return;
-		}
 		Object o = also.getParseController().getCurrentAst();
 		Object selectedNode = null;
 
