@@ -40,9 +40,19 @@ public class RedundantParenthesesRule extends AbstractCobolAnalysisRule {
 			@Override
 			public void unimplementedVisitor(String s) {
 			}
+			// Reports the outer pair of doubled parentheses, as in "((A = B))": the enclosing node
+			// next above this parenthesised condition, past nodes with the same tokens, is a
+			// parenthesised condition too.
 			@Override
 			public boolean visit(SimpleCondition node) {
-				issues.add(node);
+				IAst up = node.getParent();
+				while (!(up instanceof SimpleCondition) && up != null
+						&& up.getLeftIToken() == node.getLeftIToken() && up.getRightIToken() == node.getRightIToken()) {
+					up = up.getParent();
+				}
+				if (up instanceof SimpleCondition) {
+					issues.add(up);
+				}
 				return true;
 			}
 			

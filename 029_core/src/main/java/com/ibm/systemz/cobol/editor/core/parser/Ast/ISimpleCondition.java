@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * The shape every node of this kind shares: its token span and visitor entry.
  */
-public interface ISimpleCondition
+public interface ISimpleCondition extends ICombinableCondition
 {
     public IToken getLeftIToken();
 
