@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import lpg.runtime.IAst;
 
@@ -46,7 +47,7 @@ public class RemoveUnusedConditionNamesRule extends AbstractCobolAnalysisRule {
 			}
 			
 			// Only names already collected when this IF is visited can be cleared, so an 88 entry
-			// reached after an IF is not matched against it. Matching is by substring of the
+			// reached after an IF is not matched against it. Matching is by whole name within the
 			// condition text.
 			@Override
 			public boolean visit(IfStatement ifStm) {
@@ -56,7 +57,7 @@ public class RemoveUnusedConditionNamesRule extends AbstractCobolAnalysisRule {
 				List<String> keysToRemove = new ArrayList<>();
 				for (Map.Entry<String, DataDescriptionEntry1> entry : dataDescriptionMap.entrySet()) {
 					String dataName = entry.getKey();
-					if(condition.contains(dataName)){
+					if(Pattern.compile("(?<![A-Za-z0-9_-])" + Pattern.quote(dataName) + "(?![A-Za-z0-9_-])").matcher(condition).find()){
 						keysToRemove.add(dataName);
 					}
 					
