@@ -105,9 +105,11 @@ class RuleUtils {
             
             @Override
             public boolean visit(SelectClause selectClause) {
-                selectClauseHolder[0] = selectClause;
+                if (selectClauseHolder[0] == null) {
+                    selectClauseHolder[0] = selectClause;
+                }
                 // Returning false stops descent into this clause's children. A later SelectClause
-                // visited elsewhere in the tree still overwrites the holder.
+                // visited elsewhere in the tree does not replace the first one kept in the holder.
                 return false;
             }
         });
