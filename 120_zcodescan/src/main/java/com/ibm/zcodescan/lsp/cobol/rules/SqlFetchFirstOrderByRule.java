@@ -38,15 +38,15 @@ public class SqlFetchFirstOrderByRule extends AbstractCobolAnalysisRule {
             @Override
             public boolean visit(FullSelect node) {
                 // Both come from the same orderby_offset_fetch part. An issue is raised only when
-                // FETCH FIRST is present and ORDER BY is absent.
+                // FETCH FIRST is present and ORDER BY is absent, once per EXEC block.
                 var orderBy = getOptOrderBy(node.get_orderby_offset_fetch());
                 var fetchFirst = getFetchFirst(node.get_orderby_offset_fetch());
-                if (fetchFirst != null && orderBy == null) {
+                if (fetchFirst != null && orderBy == null && (tokens.isEmpty() || tokens.get(tokens.size() - 1) != currentNode)) {
                     tokens.add(currentNode);
                 }
-                // False skips this FullSelect's children, so a FullSelect nested inside it is not
+                // True visits this FullSelect's children, so a FullSelect nested inside it is also
                 // checked.
-                return false; //stop traversal early
+                return true;
             }
 
             private I_opt_order_by getOptOrderBy(I_orderby_offset_fetch offsetFetch) {
