@@ -24,8 +24,7 @@ import lpg.runtime.IAst;
 public class SqlInjectionRule extends AbstractCobolAnalysisRule {
 
 	/**
-	 * These fields live on the rule instance and are not reset in performRule, so names collected
-	 * by one call remain in hostrefList for later calls.
+	 * These fields live on the rule instance and are reset at the start of each performRule call.
 	 */
 	boolean preparePresent = false;
 	String hostref = null;
@@ -35,6 +34,8 @@ public class SqlInjectionRule extends AbstractCobolAnalysisRule {
 	@Override
 	protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
 		List<IAst> results = new ArrayList<>();
+		hostrefList.clear();
+		preparePresent = false;
 
 		AbstractVisitor sqlStatementVisitor = new AbstractVisitor() {
 
@@ -77,11 +78,14 @@ public class SqlInjectionRule extends AbstractCobolAnalysisRule {
 			@Override
 			public boolean visit(ExecEndExec stmt) {
 
+				preparePresent = false;
 				try {
 					// Embedded objects that are not SQL nodes fail the cast and are skipped.
 					com.ibm.systemz.common.editor.execsql.ast.ASTNode sqlNode = (com.ibm.systemz.common.editor.execsql.ast.ASTNode) stmt
 							.getEmbeddedLanguageObject();
-					sqlNode.accept(sqlStatementVisitor);
+					if (sqlNode != null) {
+						sqlNode.accept(sqlStatementVisitor);
+					}
 				} catch (ClassCastException e) {
 					// ignore;
 				}
