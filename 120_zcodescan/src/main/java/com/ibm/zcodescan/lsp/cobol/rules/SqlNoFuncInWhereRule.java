@@ -93,7 +93,7 @@ public class SqlNoFuncInWhereRule extends AbstractCobolAnalysisRule {
                          sqlNode.accept(selectClauseVisitor);
                     }
                     // Flags a WHERE clause that contains parenthesised arithmetic or a scalar function call
-                    RuleUtils.findExecTokensMatchingRegex(tokens, execStmt,"\\bWHERE\\b(?:(?!\\b(?:WHERE|ORDER|GROUP|HAVING|UNION|EXCEPT|INTERSECT|END-EXEC)\\b)[\\s\\S])*?(?:\\([^)]*[+\\-*/][^)]*\\)|\\b(?:" + SCALAR_FUNCTIONS + ")\\s*\\()");
+                    RuleUtils.findExecTokensMatchingRegex(tokens, execStmt,"\\bWHERE\\b(?:(?!\\b(?:WHERE|ORDER|GROUP|HAVING|UNION|EXCEPT|INTERSECT|END-EXEC)\\b)[\\s\\S])*?(?:\\((?:[^):+\\-*/]|:\\w++(?:[-.]\\w++)*+|\\*(?=\\s*(?:FROM\\b|,|\\))))*(?:[+\\-/]|\\*(?!\\s*(?:FROM\\b|,|\\))))[^)]*\\)|\\b(?:" + SCALAR_FUNCTIONS + ")\\s*\\()");
                     return true;
                 }
             });

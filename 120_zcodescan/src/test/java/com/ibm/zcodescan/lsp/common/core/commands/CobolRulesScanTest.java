@@ -16,17 +16,27 @@ import com.ibm.systemz.cobol.editor.core.parser.CobolLexerImpl;
 import com.ibm.systemz.cobol.editor.core.parser.CobolParserImpl;
 import com.ibm.systemz.cobol.editor.core.parser.CobolPrsStream;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNodeToken;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CIdentifier0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgramList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CommentEntryWithoutExecList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilationUnit;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilerDirectingStatementList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.Condition;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivision;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivisionContent;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Dot;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ExecEndExec;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Identification;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivisionContentEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IfStatement;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraph0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ParagraphList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraphs;
@@ -35,11 +45,17 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.IParagraph;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ISentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProcedureDivision1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProgramIdCobolSourceProgram;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.QualifiedDataName;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Sentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SentenceList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SimpleCondition;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SqlOrCics;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.StatementList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.StatementNextSentence;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.StringDelimitedClauseList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.StringStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UserDefinedFunctionList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
 import com.ibm.systemz.common.editor.execsql.ast.CursorDeclaration;
 import com.ibm.systemz.common.editor.execsql.ast.FetchStatement;
 import com.ibm.systemz.common.editor.execsql.ast.FullSelect;
@@ -54,10 +70,15 @@ import com.ibm.systemz.common.editor.execsql.ast.SelectStatement;
 import com.ibm.systemz.common.editor.execsql.ast.SubSelect;
 import com.ibm.systemz.common.editor.execsql.ast._cursor_name;
 import com.ibm.systemz.common.editor.execsql.ast._declare_stmt;
+import com.ibm.systemz.common.editor.execsql.ast._fetch_first0;
+import com.ibm.systemz.common.editor.execsql.ast._integer;
 import com.ibm.systemz.common.editor.execsql.ast._orderby_offset_fetch0;
+import com.ibm.systemz.common.editor.execsql.ast._prepare_stmt0;
 import com.ibm.systemz.common.editor.execsql.ast._query_stmt;
+import com.ibm.systemz.common.editor.execsql.ast._row_rows0;
 import com.ibm.systemz.common.editor.execsql.ast._sel_expr0;
 import com.ibm.systemz.common.editor.execsql.ast._sel_expr_cl0;
+import com.ibm.systemz.common.editor.execsql.ast._union_kw0;
 import com.ibm.zcodescan.lsp.cobol.core.commands.ZCodeScanCobolCommand;
 import com.ibm.zcodescan.lsp.common.core.errors.JsonRpcError;
 import com.ibm.zcodescan.lsp.common.core.issues.Issue;
@@ -178,13 +199,13 @@ class CobolRulesScanTest {
 				new IdentificationDivisionContentEntryList(dot3, dot3, true));
 	}
 
-	private CompilationUnit unit(IdentificationDivision idDiv, IToken proc, IToken dot, Paragraphs body) {
+	private CompilationUnit unit(IdentificationDivision idDiv, DataDivision data, IToken proc, IToken dot, Paragraphs body) {
 		IToken id = idDiv.getLeftIToken();
 		ProcedureDivision1 procedure = new ProcedureDivision1(parser, proc, body.getRightIToken(),
 				new ASTNodeToken(proc), null, null, new ASTNodeToken(dot), new CompilerDirectingStatementList(dot, dot, true),
 				body);
 		CobolSourceProgram program = new CobolSourceProgram(parser, id, procedure.getRightIToken(),
-				new CompilerDirectingStatementList(id, id, true), idDiv, null, null, procedure, null, null, null);
+				new CompilerDirectingStatementList(id, id, true), idDiv, null, data, procedure, null, null, null);
 		return new CompilationUnit(id, program.getRightIToken(), new UserDefinedFunctionList(id, id, true),
 				new CobolSourceProgramList(program, true));
 	}
@@ -218,7 +239,7 @@ class CobolRulesScanTest {
 		SentenceList sentences = new SentenceList(declare, true);
 		sentences.add((ISentence) opening);
 		sentences.add((ISentence) fetching);
-		return unit(idDiv, proc, dot4,
+		return unit(idDiv, null, proc, dot4,
 				new Paragraphs(declare.getLeftIToken(), fetching.getRightIToken(), sentences, new ParagraphList(dot4, dot4, true)));
 	}
 
@@ -254,7 +275,7 @@ class CobolRulesScanTest {
 		comment("*    MOVE ZERO TO WS-C");
 		stream.makeToken(source.length(), source.length() - 1, 0); // end of file
 		list.add((IParagraph) paragraph(again, againDot, new SentenceList(againDot, againDot, true)));
-		return unit(idDiv, proc, dot, new Paragraphs(main, againDot, new SentenceList(dot, dot, true), list));
+		return unit(idDiv, null, proc, dot, new Paragraphs(main, againDot, new SentenceList(dot, dot, true), list));
 	}
 
 	private static RuleModel model(String className, Category category) {
@@ -356,5 +377,171 @@ class CobolRulesScanTest {
 					.add(issue.getPrimaryLocation().getTextRange().getStartLine());
 		}
 		assertEquals(Map.of("ParagraphRedefinitionRule", List.of(17), "PerformNestingDepthRule", List.of(10, 11)), lines);
+	}
+
+	/** Runs the rules over the tree and gives each rule's issue lines; no rule may fail. */
+	private static Map<String, List<Integer>> scan(CompilationUnit unit, String... rules) throws Exception {
+		ZCodeScanCobolCommand command = new ZCodeScanCobolCommand();
+		command.nodes.put(URI, unit);
+		List<Issue> issues = new ArrayList<Issue>();
+		Map<String, JsonRpcError> failing = new TreeMap<String, JsonRpcError>();
+		for (String rule : rules) {
+			command.scanRule(URI, model(rule, category("SQL")), issues, new ArrayList<Rule>(), false, failing);
+		}
+		assertEquals(Map.of(), failing);
+		Map<String, List<Integer>> lines = new TreeMap<String, List<Integer>>();
+		for (Issue issue : issues) {
+			lines.computeIfAbsent(issue.getRuleId(), k -> new ArrayList<Integer>())
+					.add(issue.getPrimaryLocation().getTextRange().getStartLine());
+		}
+		return lines;
+	}
+
+	/** A sentence of one IF or STRING statement (the stand-in AST does not type them as IStatement). */
+	private Sentence sentence(IToken first, IToken dot, com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode statement) {
+		StatementList statements = new StatementList(first, first, true);
+		statements.add(statement);
+		return new Sentence(parser, first, dot, statements, new ASTNodeToken(dot),
+				new CompilerDirectingStatementList(dot, dot, true));
+	}
+
+	/**
+	 * The WHERE rule reads the text of blocks whose SQL tree is absent (as here, with no SQL parser
+	 * registered): an IN list of (qualified) hyphenated host variables and EXISTS (SELECT * ...) are
+	 * no arithmetic, :WS-B - :WS-C is. A FETCH FIRST without ORDER BY in the fullselect nested in a
+	 * UNION is reported. The PREPARE from a literal names no host variable, so the FETCH's :WS-TEXT
+	 * is no PREPARE source and the STRING into it is not reported.
+	 */
+	@Test
+	void sqlRulesReadWhereClausesNestedSelectsAndPrepareSources() throws Exception {
+		IdentificationDivision idDiv = start(String.join("\n",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SCAN.",
+				"       PROCEDURE DIVISION.",
+				"           EXEC SQL SELECT A INTO :WS-A FROM T",
+				"               WHERE B IN (:WS-REC.WS-B, :WS-C) END-EXEC.",
+				"           EXEC SQL SELECT A INTO :WS-A FROM T",
+				"               WHERE EXISTS (SELECT * FROM U) END-EXEC.",
+				"           EXEC SQL SELECT A INTO :WS-A FROM T",
+				"               WHERE B = (:WS-B - :WS-C) END-EXEC.",
+				"           EXEC SQL DECLARE C1 CURSOR FOR SELECT A FROM T",
+				"               UNION (SELECT A FROM U FETCH FIRST 1 ROW ONLY) END-EXEC.",
+				"           EXEC SQL PREPARE S1 FROM 'SELECT A FROM T' END-EXEC.",
+				"           EXEC SQL FETCH C1 INTO :WS-TEXT END-EXEC.",
+				"           STRING 'SELECT B FROM U' DELIMITED BY SIZE INTO WS-TEXT."));
+		IToken proc = tok("PROCEDURE"), dot = tok(".");
+		SentenceList sentences = new SentenceList(exec(tok("EXEC"), tok("SQL"), null), true);
+		sentences.add((ISentence) exec(tok("EXEC"), tok("SQL"), null));
+		sentences.add((ISentence) exec(tok("EXEC"), tok("SQL"), null));
+
+		IToken exec = tok("EXEC"), sql = tok("SQL"), c1 = tok("C1"), select = tok("SELECT"), a = tok("A"), t = tok("T"),
+				union = tok("UNION"), select2 = tok("SELECT"), a2 = tok("A"), u = tok("U"), fetch = tok("FETCH"),
+				first = tok("FIRST"), one = tok("1"), row = tok("ROW"), only = tok("ONLY");
+		FullSelect nested = new FullSelect(null, select2, only, new SubSelect(null, select2, u,
+				new SelectClause(select2, a2, null, new _sel_expr0(a2, a2, null, null)), null, null, null),
+				new _orderby_offset_fetch0(fetch, only, null, null, new _fetch_first0(fetch, only,
+						new com.ibm.systemz.common.editor.execsql.ast.ASTNodeToken(fetch),
+						new com.ibm.systemz.common.editor.execsql.ast.ASTNodeToken(first), new _integer(one, one),
+						new _row_rows0(row, row), new com.ibm.systemz.common.editor.execsql.ast.ASTNodeToken(only))),
+				null, null, null);
+		FullSelect query = new FullSelect(null, select, only, new SubSelect(null, select, t,
+				new SelectClause(select, a, null, new _sel_expr0(a, a, null, null)), null, null, null),
+				new _orderby_offset_fetch0(only, only, null, null, null), nested, new _union_kw0(union, union), null);
+		CursorDeclaration cursor = new CursorDeclaration(c1, only, new SQLIdentifier(null, c1),
+				new SelectStatement(null, select, only, null, new _query_stmt(select, only, query)));
+		sentences.add((ISentence) exec(exec, sql, new SQLStmt(c1, only, null, null, null, null, null, null,
+				new _declare_stmt(c1, only, cursor), null)));
+
+		IToken exec2 = tok("EXEC"), sql2 = tok("SQL"), prepare = tok("PREPARE"), text = tok("'SELECT A FROM T'");
+		sentences.add((ISentence) exec(exec2, sql2, new _prepare_stmt0(prepare, text)));
+		IToken exec3 = tok("EXEC"), sql3 = tok("SQL"), fetch2 = tok("FETCH"), c1b = tok("C1"), host = tok(":WS-TEXT");
+		sentences.add((ISentence) exec(exec3, sql3, new SQLStmt(fetch2, host, null, null, null,
+				new FetchStatement(fetch2, host, new _cursor_name(c1b), null, new QualifiedHostReference(host, host,
+						new HostParameter(host), new QualifyingIdentifierList(host, host, true))), null, null, null, null)));
+
+		IToken string = tok("STRING"), literal = tok("'SELECT B FROM U'"), size = tok("SIZE"), into = tok("INTO"),
+				target = tok("WS-TEXT"), dot2 = tok(".");
+		CobolWord targetName = new CobolWord(parser, target);
+		sentences.add((ISentence) sentence(string, dot2, new StringStatement(parser, string, target, new ASTNodeToken(string),
+				new StringDelimitedClauseList(literal, size, true), new ASTNodeToken(into), new CIdentifier0(target, target,
+						new QualifiedDataName(parser, target, target, targetName, null, null), null, null), null, null, null, null)));
+
+		Map<String, List<Integer>> lines = scan(unit(idDiv, null, proc, dot, new Paragraphs(sentences.getLeftIToken(), dot2, sentences,
+				new ParagraphList(dot, dot, true))), "SqlNoFuncInWhereRule", "SqlFetchFirstOrderByRule", "SqlInjectionRule");
+
+		assertEquals(Map.of("SqlNoFuncInWhereRule", List.of(8), "SqlFetchFirstOrderByRule", List.of(10)), lines);
+	}
+
+	/** A data description entry "level name ...", up to its period (its clauses are not read). */
+	private IDataDescriptionEntry entry(String level, String name) {
+		IToken number = tok(level), word = tok(name), dot = tok(".");
+		return new DataDescriptionEntry1(parser, number, dot, new LevelNumber(parser, number), new CobolWord(parser, word),
+				new DataDescriptionEntryOrCustomAttributeClauseList(word, word, true), new ASTNodeToken(dot));
+	}
+
+	/** A condition name used in an IF counts as used only as a whole name, not as the start of a longer one. */
+	@Test
+	void unusedConditionNameThatStartsAUsedOneIsReported() throws Exception {
+		IdentificationDivision idDiv = start(String.join("\n",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SCAN.",
+				"       DATA DIVISION.",
+				"       WORKING-STORAGE SECTION.",
+				"       01 WS-FLAG PIC X.",
+				"           88 WS-OK VALUE 'Y'.",
+				"           88 WS-OK-ALL VALUE 'A'.",
+				"       PROCEDURE DIVISION.",
+				"           IF WS-OK-ALL NEXT SENTENCE."));
+		IToken data = tok("DATA"), dot1 = tok("."), ws = tok("WORKING-STORAGE"), section = tok("SECTION"), dot2 = tok(".");
+		DataDescriptionEntryList items = new DataDescriptionEntryList(entry("01", "WS-FLAG"), true);
+		items.add(entry("88", "WS-OK"));
+		items.add(entry("88", "WS-OK-ALL"));
+		IToken end = items.getRightIToken();
+		DataDivision dataDivision = new DataDivision(parser, data, end, new ASTNodeToken(data), new ASTNodeToken(dot1),
+				new DataDivisionContent(ws, end, new CompilerDirectingStatementList(ws, ws, true), null,
+						new WorkingStorageSection(parser, ws, end, new ASTNodeToken(ws), new ASTNodeToken(section),
+								new ASTNodeToken(dot2), items), null, null));
+
+		IToken proc = tok("PROCEDURE"), dot = tok("."), ifToken = tok("IF"), name = tok("WS-OK-ALL"), next = tok("NEXT"),
+				sentence = tok("SENTENCE"), dot3 = tok(".");
+		Sentence ifSentence = sentence(ifToken, dot3, new IfStatement(parser, ifToken, sentence, new ASTNodeToken(ifToken),
+				new Condition(name, name, null, null, null), null, new StatementNextSentence(next, sentence,
+						new ASTNodeToken(next), new ASTNodeToken(sentence)), null, null, null));
+
+		assertEquals(Map.of("RemoveUnusedConditionNamesRule", List.of(6)), scan(unit(idDiv, dataDivision, proc, dot,
+				new Paragraphs(ifToken, dot3, new SentenceList(ifSentence, true), new ParagraphList(dot, dot, true))),
+				"RemoveUnusedConditionNamesRule"));
+	}
+
+	/** IF (condition) NEXT SENTENCE. */
+	private Sentence ifNextSentence(IToken ifToken, com.ibm.systemz.cobol.editor.core.parser.Ast.ICondition condition) {
+		IToken next = tok("NEXT"), sentence = tok("SENTENCE"), dot = tok(".");
+		return sentence(ifToken, dot, new IfStatement(parser, ifToken, sentence, new ASTNodeToken(ifToken), condition, null,
+				new StatementNextSentence(next, sentence, new ASTNodeToken(next), new ASTNodeToken(sentence)), null, null, null));
+	}
+
+	/** Only the outer pair of doubled parentheses is redundant; one pair around a condition is not reported. */
+	@Test
+	void doubledParenthesesAroundAConditionAreReportedOnce() throws Exception {
+		IdentificationDivision idDiv = start(String.join("\n",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SCAN.",
+				"       PROCEDURE DIVISION.",
+				"           IF ((WS-OK)) NEXT SENTENCE.",
+				"           IF (WS-OK) NEXT SENTENCE."));
+		IToken proc = tok("PROCEDURE"), dot = tok("."), if1 = tok("IF"), outer = tok("("), inner = tok("("), ok = tok("WS-OK"),
+				innerEnd = tok(")"), outerEnd = tok(")");
+		SimpleCondition doubled = new SimpleCondition(outer, outerEnd, new ASTNodeToken(outer), new SimpleCondition(inner,
+				innerEnd, new ASTNodeToken(inner), new Condition(ok, ok, null, null, null), new ASTNodeToken(innerEnd)),
+				new ASTNodeToken(outerEnd));
+		SentenceList sentences = new SentenceList(ifNextSentence(if1, doubled), true);
+		IToken if2 = tok("IF"), left = tok("("), ok2 = tok("WS-OK"), right = tok(")");
+		Sentence single = ifNextSentence(if2, new SimpleCondition(left, right, new ASTNodeToken(left),
+				new Condition(ok2, ok2, null, null, null), new ASTNodeToken(right)));
+		sentences.add((ISentence) single);
+
+		assertEquals(Map.of("RedundantParenthesesRule", List.of(4)), scan(unit(idDiv, null, proc, dot,
+				new Paragraphs(if1, single.getRightIToken(), sentences, new ParagraphList(dot, dot, true))),
+				"RedundantParenthesesRule"));
 	}
 }
