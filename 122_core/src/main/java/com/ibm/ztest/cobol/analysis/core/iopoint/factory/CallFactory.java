@@ -34,6 +34,9 @@ import com.ibm.ztest.cobol.analysis.core.util.CobolAstNodeUtil;
 @SuppressWarnings("restriction")
 public class CallFactory {
 
+  /** Next free USING index after the last generate...Param call. */
+  private int nextParameterIndex;
+
   /**
    * Create an IOPointProperties object using the gotten information. Will create an BatchIOProperties
    * object. #see BatchIOProperties#
@@ -79,19 +82,22 @@ public class CallFactory {
       return;
     }
 
-    // Each USING entry starts its numbering at 0, because the callees get a copy of the index.
-    // Indexes therefore count positions within one BY REFERENCE, CONTENT or VALUE group, not
-    // across the whole USING list.
+    // The callees get a copy of the index and store the next free index in nextParameterIndex.
+    // Indexes therefore count positions across the whole USING list.
+    int parameterIndex = 0;
     for (int i = 0; i < callUsing.getUsingByList().getArrayList().size(); i++) {
       IUsingByEntry entry = callUsing.getUsingByList().getUsingByEntryAt(i);
       if (entry instanceof UsingByReference) {
-        generateUsingByReferenceParam(ioPoint, 0, entry);
+        generateUsingByReferenceParam(ioPoint, parameterIndex, entry);
+        parameterIndex = nextParameterIndex;
 
       } else if (entry instanceof UsingByContent) {
-        generateUsingByContentParam(ioPoint, 0, entry);
+        generateUsingByContentParam(ioPoint, parameterIndex, entry);
+        parameterIndex = nextParameterIndex;
 
       } else if (entry instanceof UsingByValue) {
-        generateUsingByValueParam(ioPoint, 0, entry);
+        generateUsingByValueParam(ioPoint, parameterIndex, entry);
+        parameterIndex = nextParameterIndex;
       }
     }
   }
@@ -121,6 +127,7 @@ public class CallFactory {
             parameterIndex++, null);
       }
     }
+    nextParameterIndex = parameterIndex;
   }
 
   /**
@@ -150,6 +157,7 @@ public class CallFactory {
         }
       }
     }
+    nextParameterIndex = parameterIndex;
   }
 
   /**
@@ -175,6 +183,7 @@ public class CallFactory {
             null);
       }
     }
+    nextParameterIndex = parameterIndex;
   }
 
   /**
