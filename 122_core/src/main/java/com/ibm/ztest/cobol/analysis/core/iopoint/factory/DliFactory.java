@@ -87,32 +87,36 @@ public class DliFactory implements ISubsystemIOPointPropertiesFactory {
     }
     
     // Only BY REFERENCE entries produce parameters. Other entry kinds are skipped.
+    int position = 0;
     for (int i = 0; i < callUsing.getUsingByList().getArrayList().size(); i++) {
       IUsingByEntry entry = callUsing.getUsingByList().getUsingByEntryAt(i);
       if(entry instanceof UsingByReference){
         UsingByReference usingByReference = (UsingByReference)entry;
-        generateUsingByReferenceParam(properties,0, usingByReference,hasParmCount);
+        generateUsingByReferenceParam(properties,position, usingByReference,hasParmCount);
+        position += usingByReference.getReferenceIdentifierList().getArrayList().size();
       }
     }
   }
   
   /**
-   * Position rules within one BY REFERENCE list: position 0 is the parm count when present. The
-   * PCB or AIB argument is at position 1 without a parm count and at position 2 with one.
+   * Position rules across the BY REFERENCE lists, counted from the given start index: position 0
+   * is the parm count when present. The PCB or AIB argument is at position 1 without a parm count
+   * and at position 2 with one.
    */
   private void generateUsingByReferenceParam(DliIOProperties properties, int index, UsingByReference entry,boolean hasParmCount) {
     ReferenceIdentifierList refList = entry.getReferenceIdentifierList();
+    int start = index;
     for (int j = 0; j < refList.getArrayList().size(); j++) {
       ReferenceIdentifier n = refList.getReferenceIdentifierAt(j);
       ICIdentifier id = n.getCIdentifier();
       // Empty when the REFERENCE keyword is implied rather than written.
       String usingInfo = (entry.getByReference() != null) ? entry.getByReference().getREFERENCE().toString() : "";
 
-      if (j == 0 && hasParmCount) { //parmcount
+      if (start + j == 0 && hasParmCount) { //parmcount
         properties.addUsingParameter(getIdString(id), IOPoint.ParameterType.IN_OUT, usingInfo, index++,"parmcount");
       }
       else {
-        boolean isIndexPCBorAIB = ((!hasParmCount) && (j == 1)) || ((hasParmCount) && (j == 2)) ? true : false;
+        boolean isIndexPCBorAIB = ((!hasParmCount) && (start + j == 1)) || ((hasParmCount) && (start + j == 2)) ? true : false;
         
         // An OMITTED argument is recorded with an empty name so that it still occupies its place.
         if(n.getOMITTED() != null) {//OMITTED : address of zero has been passed in the parameter list
