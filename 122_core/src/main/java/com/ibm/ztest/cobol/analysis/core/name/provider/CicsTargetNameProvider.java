@@ -115,9 +115,9 @@ public class CicsTargetNameProvider extends AbstractProgramNameProvider<CicsStat
 
     @Override
     public boolean visit(ExecEndExec execEndExec) {
-        // Exact, case-sensitive match, so only blocks whose word prints as "CICS" are examined;
+        // Case-insensitive match, so only blocks whose word reads as "CICS" in any case are examined;
         // EXEC SQL and others pass through untouched.
-        if (execEndExec.getSqlOrCics().toString().equals("CICS")) {
+        if (execEndExec.getSqlOrCics().toString().equalsIgnoreCase("CICS")) {
             // get Cics Command and Add to Command List
             visitCicsStatements(execEndExec);
         }
