@@ -77,9 +77,9 @@ public class DliCommandNameProvider extends AbstractProgramNameProvider<DliCallS
 	}
 
 	/**
-	 * A setting matches when it has the same line and, ignoring case, the same data name. Every
-	 * DL/I program name in it calls processCommandName, so two such names add two results for one
-	 * CALL.
+	 * A setting matches when it has the same line and, ignoring case, the same data name. The
+	 * first DL/I program name in it calls processCommandName, so a matching setting adds one
+	 * result for one CALL.
 	 */
 	private void processDliCallIdentifier(CallStatement n, CIdentifier0 cIdentifier0) {
 		String dataItemName = cIdentifier0.getQualifiedDataName().toString();
@@ -91,6 +91,7 @@ public class DliCommandNameProvider extends AbstractProgramNameProvider<DliCallS
 				for (String programName : callSetting.getProgramNameList()) {
 					if(CobolAstNodeUtil.isDliCall(programName)){
 						processCommandName(line, n.getCallUsing());
+						break;
 					}
 				}
 			}
