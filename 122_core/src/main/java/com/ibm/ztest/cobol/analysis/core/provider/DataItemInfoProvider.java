@@ -350,7 +350,7 @@ public class DataItemInfoProvider {
                     // is a linear scan for each entry. An entry with no match is dropped, so
                     // fileLayouts can be shorter than the layouts. It stays in layout order.
                     DataItem matchedDataItem = dataItemList.stream()
-                            .filter(item -> item.getNode().equals(ddEntry))
+                            .filter(item -> item.getNode() != null && item.getNode().equals(ddEntry))
                             .findFirst().orElse(null);
                     if (matchedDataItem != null) {
                         fileLayoutsUniqueIds.add(matchedDataItem.getUniqueId());

@@ -2,6 +2,8 @@ package com.ibm.ztest.cobol.analysis.core.provider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +25,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryLineSeq2;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryLineSeqList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlParagraph;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntryOrCustomAttributeClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.InputOutputSection;
@@ -33,6 +36,8 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.SelectClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
 import com.ibm.systemz.cobol.editor.core.symbolTable.SymbolTableVisitor;
 import com.ibm.ztest.cobol.analysis.core.CobolSource;
+import com.ibm.ztest.cobol.analysis.core.model.DataItem;
+import com.ibm.ztest.cobol.analysis.core.model.FileDescriptionItem;
 import com.ibm.ztest.cobol.analysis.core.visitor.DataItemCompositeVisitor;
 
 import lpg.runtime.IToken;
@@ -102,5 +107,35 @@ class DataItemInfoProviderTest {
 		assertEquals("WS-FS", dataItem.get("caseSensitiveDataName").getAsString());
 		assertEquals(1, dataItem.get("levelNum").getAsInt());
 		assertEquals(2, dataItem.get("physicalLength").getAsInt());
+	}
+
+	/** The entry "level name clauses." with its tokens taken in text order, the period last. */
+	private static IDataDescriptionEntry entry(CobolSource src, IToken level, IToken name,
+			IDataDescriptionEntryOrCustomAttributeClause... clauses) {
+		IToken dot = src.tok(".");
+		DataDescriptionEntryOrCustomAttributeClauseList list = new DataDescriptionEntryOrCustomAttributeClauseList(name, name, true);
+		for (IDataDescriptionEntryOrCustomAttributeClause clause : clauses) {
+			list.add(clause);
+		}
+		return new DataDescriptionEntry1(src.parser, level, dot, new LevelNumber(src.parser, level), new CobolWord(src.parser, name),
+				list, new ASTNodeToken(dot));
+	}
+
+	@Test
+	void listsFileLayoutsWhenADataItemHasNoNode() {
+		CobolSource src = new CobolSource("       01 REC PIC X.");
+		IDataDescriptionEntry rec = entry(src, src.tok("01"), src.tok("REC"), new PictureClause(src.parser, src.tok("PIC X")));
+		DataItem withoutNode = new DataItem(1, "OTHER");
+		withoutNode.setUniqueId("ID1");
+		DataItem withNode = new DataItem(1, "REC");
+		withNode.setUniqueId("ID2");
+		withNode.setNode(rec);
+		FileDescriptionItem fd = new FileDescriptionItem(null, "FD1", "", "F1");
+		fd.addDDEntry(rec);
+
+		JsonArray json = JsonParser.parseString(new DataItemInfoProvider(List.of(withoutNode, withNode), List.of(),
+				List.of(fd)).getDataItemAsJson()).getAsJsonArray();
+
+		assertEquals("[\"ID2\"]", json.get(0).getAsJsonObject().getAsJsonObject("properties").get("fileLayouts").toString());
 	}
 }
