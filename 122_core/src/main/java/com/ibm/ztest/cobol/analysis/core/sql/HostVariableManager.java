@@ -53,10 +53,11 @@ public class HostVariableManager {
 			hostVariableMap = declarationMap.get(cursorNameInOpenStatement);
 		}
 		// An unknown cursor or one with no host variables falls back to the statement's own
-		// variables only. Otherwise the statement's variables are merged into the cursor's map, so
+		// variables only. Otherwise the statement's variables are merged into a copy of the cursor's map, so
 		// with the insertion-ordered map built by addCursorByDeclareStmt the cursor's variables
 		// get the lower indexes.
 		if (hostVariableMap != null && !hostVariableMap.isEmpty()) {
+			hostVariableMap = new LinkedHashMap<>(hostVariableMap);
 			hostVariableMap.putAll(getHostVariableMapFromStmt(stmt));
 		} else {
 			hostVariableMap = getHostVariableMapFromStmt(stmt);
