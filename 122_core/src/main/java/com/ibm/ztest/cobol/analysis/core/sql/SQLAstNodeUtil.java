@@ -344,7 +344,6 @@ public class SQLAstNodeUtil
 			{
 				sqlIdentifiers.addAll(getSQLIdentifierList(childClUpdate));
 			}
-			sqlIdentifiers.addAll(getSQLIdentifierList(singleColUpd0.get_field_nam_item_update()));
 		}
 		else if (iSingleColUpd instanceof SQL_Identifier)
 		{
