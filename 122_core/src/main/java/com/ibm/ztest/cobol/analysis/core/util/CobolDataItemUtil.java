@@ -9,8 +9,8 @@ public class CobolDataItemUtil {
 	
 	public static final String EMPTY = "";
 	/**
-	 * Set by retrieveDataItemType and read straight afterwards by getPhysicalLength, so every
-	 * length computed depends on the values left by the most recent classification call.
+	 * Set by retrieveDataItemType and copied straight afterwards by getPhysicalLength, both under
+	 * the class lock, so concurrent calls do not read each other's values.
 	 */
 	private static ItemType itemType; 
 	private static UsageType usageType;
@@ -53,7 +53,13 @@ public class CobolDataItemUtil {
 			}
 		}
 		
-		retrieveDataItemType(picStr, usageStr, isGroupUsage, hasGroupUsageParent);
+		ItemType itemType;
+		UsageType usageType;
+		synchronized (CobolDataItemUtil.class) {
+			retrieveDataItemType(picStr, usageStr, isGroupUsage, hasGroupUsageParent);
+			itemType = CobolDataItemUtil.itemType;
+			usageType = CobolDataItemUtil.usageType;
+		}
 		switch (itemType)
 		{
 		case ALPHABETIC:
