@@ -170,6 +170,7 @@ public class CobolDataItemWrapper {
 		dataItem.setNode(node);
 		// The picture and usage step runs first. It fills the clause fields that setPhysicalLength
 		// later reads.
+		bPictureChecked = false;
 		checkPictureUsage();
 		checkSynchronized();
 	}
@@ -421,8 +422,8 @@ public class CobolDataItemWrapper {
 	 * datatype
 	 */
 	private void checkPictureUsage() {
-		// The clause fields are cleared on every call, but they are filled only on the first call,
-		// while bPictureChecked is still false.
+		// The clause fields are cleared on every call, and they are filled while bPictureChecked
+		// is still false, which setNode ensures before each call.
 		groupUsageClause = null;
 		pictureClause = null;
 		signClause = null;
