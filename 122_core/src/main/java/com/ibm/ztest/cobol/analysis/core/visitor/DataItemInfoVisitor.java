@@ -347,7 +347,7 @@ public class DataItemInfoVisitor extends AbstractVisitor {
 
 	private boolean hasDuplicateNameOnSameLevel(String name, DataItem parentItem) {
 		for (DataItem childItem : parentItem.getChildren()) {
-			if (childItem.isFILLER() && childItem.getCaseSensitiveName().equals(name.toUpperCase())) {
+			if (!childItem.isFILLER() && childItem.getCaseSensitiveName().equals(name.toUpperCase())) {
 				return true;
 			}
 		}
@@ -451,7 +451,7 @@ public class DataItemInfoVisitor extends AbstractVisitor {
 					int remainder = sumOfPhysicalLength % memorySize;
 					if (remainder > 0) {
 						int slackBytes = memorySize - remainder;
-						processSlackBytesDataItem(dataItemWrapper, slackBytes, previousLevelNumber, sumOfPhysicalLength);
+						sumOfPhysicalLength += processSlackBytesDataItem(dataItemWrapper, slackBytes, previousLevelNumber);
 					}
 				}
 			}
@@ -476,8 +476,12 @@ public class DataItemInfoVisitor extends AbstractVisitor {
 			return sumOfPhysicalLength;
 		}
 
-		private void processSlackBytesDataItem(CobolDataItemWrapper dataItemWrapper, int slackBytes,
-				Integer previousLevelNumber, Integer sumOfPhysicalLength) {
+		/**
+		 * Queues one slack item before the given item and returns its size, or 0 when none is
+		 * queued. Slack before an OCCURS item comes once, before its first occurrence.
+		 */
+		private int processSlackBytesDataItem(CobolDataItemWrapper dataItemWrapper, int slackBytes,
+				Integer previousLevelNumber) {
 			DataItem slackBytesDataItem = createSlackBytesDataItem(slackBytes, previousLevelNumber);
 			int index = -1;
 			for (int i = 0; i < dataItemWrapper.getParent().getChildren().size(); i++) {
@@ -497,7 +501,7 @@ public class DataItemInfoVisitor extends AbstractVisitor {
 				}
 			}
 			if (index < 0) {
-				return;
+				return 0;
 			}
 
 			// At position 0 the level passed in is the parent's, so the slack item takes this
@@ -509,11 +513,7 @@ public class DataItemInfoVisitor extends AbstractVisitor {
 			ToBeAddedItem toBeAddedItem = new ToBeAddedItem(dataItemWrapper.getParent().getChildren(), index,
 					slackBytesDataItem);
 			toBeAddedItemList.add(toBeAddedItem);
-
-			if (dataItemWrapper.isOccurs()) {
-				slackBytes = slackBytes * dataItemWrapper.getMaxOccursValue();
-			}
-			sumOfPhysicalLength += slackBytes;
+			return slackBytes;
 		}
 
 		/*

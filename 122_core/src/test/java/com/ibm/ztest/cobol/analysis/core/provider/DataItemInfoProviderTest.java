@@ -2,6 +2,7 @@ package com.ibm.ztest.cobol.analysis.core.provider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -29,10 +30,16 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntryOrCusto
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.InputOutputSection;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IntegerLiteral;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OccursAscendingDescendingPhraseList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OccursClause0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.PictureClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.QualifiedDataName;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SelectClause;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SynchronizedClause1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.UsageClause;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.UsageClauseEntry1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
 import com.ibm.systemz.cobol.editor.core.symbolTable.SymbolTableVisitor;
 import com.ibm.ztest.cobol.analysis.core.CobolSource;
@@ -119,6 +126,64 @@ class DataItemInfoProviderTest {
 		}
 		return new DataDescriptionEntry1(src.parser, level, dot, new LevelNumber(src.parser, level), new CobolWord(src.parser, name),
 				list, new ASTNodeToken(dot));
+	}
+
+	private static UsageClause comp(CobolSource src) {
+		IToken comp = src.tok("COMP");
+		return new UsageClause(src.parser, comp, comp, new UsageClauseEntry1(comp, comp, new ASTNodeToken(comp), null), null, null);
+	}
+
+	@Test
+	void countsSlackBytesOnceInTheRecordOffset() {
+		CobolSource src = new CobolSource(
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SLACK.",
+				"       DATA DIVISION.",
+				"       WORKING-STORAGE SECTION.",
+				"       01 REC.",
+				"           05 A PIC X.",
+				"           05 B PIC S9(4) COMP SYNC OCCURS 3.",
+				"           05 C PIC S9(9) COMP SYNC.",
+				"       PROCEDURE DIVISION.");
+		IdentificationDivision id = src.identification("SLACK");
+		IToken data = src.tok("DATA"), dot1 = src.tok("."), ws = src.tok("WORKING-STORAGE"), section = src.tok("SECTION"),
+				dot2 = src.tok(".");
+		DataDescriptionEntryList items = new DataDescriptionEntryList(entry(src, src.tok("01"), src.tok("REC")), true);
+		items.add(entry(src, src.tok("05"), src.tok("A"), new PictureClause(src.parser, src.tok("PIC X"))));
+		IToken level = src.tok("05"), name = src.tok("B"), pic = src.tok("PIC S9(4)");
+		UsageClause comp = comp(src);
+		IToken sync = src.tok("SYNC"), occurs = src.tok("OCCURS"), three = src.tok("3");
+		items.add(entry(src, level, name, new PictureClause(src.parser, pic), comp, new SynchronizedClause1(sync, sync,
+				new ASTNodeToken(sync), null), new OccursClause0(occurs, three, new ASTNodeToken(occurs),
+				new IntegerLiteral(src.parser, three), null, new OccursAscendingDescendingPhraseList(three, three, true), null)));
+		level = src.tok("05");
+		name = src.tok("C");
+		pic = src.tok("PIC S9(9)");
+		comp = comp(src);
+		sync = src.tok("SYNC");
+		items.add(entry(src, level, name, new PictureClause(src.parser, pic), comp, new SynchronizedClause1(sync, sync,
+				new ASTNodeToken(sync), null)));
+		IToken end = items.getRightIToken();
+		DataDivision dataDivision = new DataDivision(src.parser, data, end, new ASTNodeToken(data), new ASTNodeToken(dot1),
+				new DataDivisionContent(ws, end, new CompilerDirectingStatementList(ws, ws, true), null,
+						new WorkingStorageSection(src.parser, ws, end, new ASTNodeToken(ws), new ASTNodeToken(section),
+								new ASTNodeToken(dot2), items), null, null));
+		CobolSourceProgram program = src.program(id, null, dataDivision, src.tok("PROCEDURE"), src.tok("."));
+		program.getParent().getParent().accept(new SymbolTableVisitor(src.parser));
+
+		DataItemCompositeVisitor visitor = new DataItemCompositeVisitor();
+		program.accept(visitor);
+		visitor.postProcess();
+		JsonArray json = JsonParser.parseString(new DataItemInfoProvider(visitor.getDataItemList(),
+				visitor.getFileControlItemList(), visitor.getFileDescriptionItemList()).getDataItemAsJson()).getAsJsonArray();
+
+		// A ends at 1, one slack byte aligns B's table at 2, which ends at 8, where C is aligned.
+		List<String> children = new ArrayList<>();
+		json.get(0).getAsJsonObject().getAsJsonArray("children").forEach(child -> {
+			JsonObject properties = child.getAsJsonObject().getAsJsonObject("properties");
+			children.add(properties.get("caseSensitiveDataName").getAsString() + properties.get("physicalLength").getAsInt());
+		});
+		assertEquals(List.of("A1", "1", "B2", "C4"), children);
 	}
 
 	@Test

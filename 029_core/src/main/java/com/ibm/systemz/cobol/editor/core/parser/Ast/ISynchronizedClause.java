@@ -6,7 +6,7 @@ import lpg.runtime.IToken;
 /**
  * The shape every node of this kind shares: its token span and visitor entry.
  */
-public interface ISynchronizedClause
+public interface ISynchronizedClause extends IDataDescriptionEntryClause
 {
     public IToken getLeftIToken();
 
