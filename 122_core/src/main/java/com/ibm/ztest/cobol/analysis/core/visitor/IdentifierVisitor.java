@@ -171,11 +171,10 @@ public class IdentifierVisitor extends AbstractVisitor {
 
 			Object toObj = cobolWord;
 			if (isCICS) {
-				toObj = toName;
+				toObj = toName.toUpperCase();
 			}
 
-			// In CICS mode the key is the name as written, not upper-cased. Lookups compare it
-			// ignoring case.
+			// In CICS mode the key is the upper-cased name. Lookups compare it ignoring case.
 			currentValueMap.put(toObj, fromName);
 		}
 
@@ -206,10 +205,9 @@ public class IdentifierVisitor extends AbstractVisitor {
 
 			if (isSameDeclName(intoCobolWord, intoName, decl)) {
 				updateIdMap(identifierMap, intoString, lineNumber, decl);
+				currentValueMap.put(decl, intoString);
 				break;
 			}
-
-			currentValueMap.put(decl, intoString);
 		}
 
 		return false;
@@ -341,10 +339,9 @@ public class IdentifierVisitor extends AbstractVisitor {
 				if (isSameDeclName(variableName, variableName.toString(), decl)) {
 					updateIdMap(identifierMap, literal.toString(), lineNumber,
 							decl);
+					currentValueMap.put(decl, literal.toString());
 					break;
 				}
-
-				currentValueMap.put(decl, literal.toString());
 			}
 		}
 
@@ -629,6 +626,11 @@ public class IdentifierVisitor extends AbstractVisitor {
 				// and so also ends the group.
 				if (level <= origLevel) {
 					return literal;
+				}
+
+				// Condition names hold no storage of their own.
+				if (level == 88) {
+					continue;
 				}
 
 				if (obj instanceof DataDescriptionEntry0) {
