@@ -31,7 +31,7 @@ class WorkbenchStartTest {
 	void everyBundleResolvesAndStartsAndThePerspectiveOpens() throws Exception {
 		Path target = Path.of(System.getProperty("eclipse.home")).getParent();
 		Path ws = target.resolve("start-test-workspace");
-		List<String> log = startAndExit(ws, target.resolve("start-test.log"), "-perspective " + PERSPECTIVE);
+		List<String> log = startAndExit(ws, true, target.resolve("start-test.log"), "-perspective " + PERSPECTIVE);
 		String problems = log.stream()
 				.filter(l -> l.contains("was not resolved") || l.startsWith("!ENTRY") && l.split(" ")[2].equals("4"))
 				.collect(Collectors.joining("\n"));
@@ -52,18 +52,36 @@ class WorkbenchStartTest {
 		Path target = Path.of(System.getProperty("eclipse.home")).getParent();
 		Path source = Files.createDirectories(target.resolve(file + "-test")).resolve(file);
 		Files.copy(target.getParent().getParent().resolve("examples/" + file), source, StandardCopyOption.REPLACE_EXISTING);
-		String log = String.join("\n", startAndExit(target.resolve(file + "-test-workspace"), target.resolve(file + "-test.log"), "", source.toString()));
+		String log = String.join("\n", startAndExit(target.resolve(file + "-test-workspace"), true, target.resolve(file + "-test.log"), "", source.toString()));
 		assertTrue(log.matches("(?s).*PartInitException: No licence is available for com\\.ibm\\.systemz\\.editors[^\\n]*\\n"
 				+ "\\s*at " + editor + "\\.init\\(.*"), log);
 		assertFalse(log.contains("ClassNotFoundException") || log.contains("NoClassDefFoundError"), log);
 	}
 
 	/**
-	 * Starts the workbench on a fresh workspace (with the file to open, if any), leaves it through
-	 * File > Exit and returns its console and workspace logs.
+	 * A later start on the same workspace opens a file whose folder has the name of the earlier
+	 * file's folder but lies elsewhere: the folder's project moves there.
 	 */
-	private static List<String> startAndExit(Path ws, Path out, String eclipseArgs, String... file) throws Exception {
-		if (Files.exists(ws)) {
+	@Test
+	void aLaterStartOpensAFileFromAnotherFolderOfTheSameName() throws Exception {
+		Path target = Path.of(System.getProperty("eclipse.home")).getParent();
+		Path ws = target.resolve("reopen-test-workspace");
+		List<String> log = List.of();
+		for (String name : List.of("first", "second")) {
+			Path source = Files.createDirectories(target.resolve("reopen-test/" + name + "/jobs")).resolve(name + ".jcl");
+			Files.writeString(source, "//" + name.toUpperCase() + " JOB\n");
+			log = startAndExit(ws, name.equals("first"), target.resolve("reopen-test-" + name + ".log"), "", source.toString());
+		}
+		assertFalse(String.join("\n", log).contains("does not exist"), String.join("\n", log));
+	}
+
+	/**
+	 * Starts the workbench on a fresh workspace (where fresh is false, on the one an earlier start
+	 * left) with the file to open, if any, leaves it through File > Exit and returns its console
+	 * and workspace logs.
+	 */
+	private static List<String> startAndExit(Path ws, boolean fresh, Path out, String eclipseArgs, String... file) throws Exception {
+		if (fresh && Files.exists(ws)) {
 			try (var files = Files.walk(ws)) {
 				files.sorted(java.util.Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
 			}

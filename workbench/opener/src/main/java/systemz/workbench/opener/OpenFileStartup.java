@@ -2,6 +2,7 @@ package systemz.workbench.opener;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
@@ -28,12 +29,16 @@ public class OpenFileStartup implements IStartup {
 		IProject project = workspace.getRoot().getProject(file.removeLastSegments(1).lastSegment());
 		PlatformUI.getWorkbench().getDisplay().asyncExec(() -> {
 			try {
+				if (project.exists() && !file.removeLastSegments(1).equals(project.getLocation())) {
+					project.delete(false, true, null);
+				}
 				if (!project.exists()) {
 					IProjectDescription description = workspace.newProjectDescription(project.getName());
 					description.setLocation(file.removeLastSegments(1));
 					project.create(description, null);
 				}
 				project.open(null);
+				project.refreshLocal(IResource.DEPTH_ONE, null);
 				IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(),
 						project.getFile(file.lastSegment()));
 			} catch (CoreException e) {
