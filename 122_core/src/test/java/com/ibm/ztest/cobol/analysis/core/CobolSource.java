@@ -1,5 +1,7 @@
 package com.ibm.ztest.cobol.analysis.core;
 
+import java.util.function.Supplier;
+
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 
@@ -14,15 +16,22 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CommentEntryWithoutExecList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilationUnit;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilerDirectingStatementList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivision;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivisionContent;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Dot;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.EnvironmentDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ExecEndExec;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntryOrCustomAttributeClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ISentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Identification;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivisionContentEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ParagraphList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraphs;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProcedureDivision1;
@@ -33,6 +42,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.SentenceList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SqlOrCics;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.StatementList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UserDefinedFunctionList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
 
 import lpg.runtime.IToken;
 
@@ -82,6 +92,34 @@ public class CobolSource {
 	public CIdentifier0 identifier(String word) {
 		QualifiedDataName name = dataName(word);
 		return new CIdentifier0(name.getLeftIToken(), name.getRightIToken(), name, null, null);
+	}
+
+	/** The identifier, its name linked to the declaration's data name as the symbol table links it. */
+	public CIdentifier0 identifier(String word, CobolWord declaration) {
+		CIdentifier0 id = identifier(word);
+		((QualifiedDataName) id.getQualifiedDataName()).getDataName().setDeclaration(declaration);
+		return id;
+	}
+
+	/** The entry "level name clauses.", its level, name and clauses already taken, up to its period. */
+	public IDataDescriptionEntry entry(IToken level, IToken name, IDataDescriptionEntryOrCustomAttributeClause... clauses) {
+		IToken dot = tok(".");
+		DataDescriptionEntryOrCustomAttributeClauseList list = new DataDescriptionEntryOrCustomAttributeClauseList(name, name, true);
+		for (IDataDescriptionEntryOrCustomAttributeClause clause : clauses) {
+			list.add(clause);
+		}
+		return new DataDescriptionEntry1(parser, level, dot, new LevelNumber(parser, level), new CobolWord(parser, name), list,
+				new ASTNodeToken(dot));
+	}
+
+	/** DATA DIVISION. WORKING-STORAGE SECTION. and its entries, which are made once the header is taken. */
+	public DataDivision workingStorage(Supplier<DataDescriptionEntryList> entries) {
+		IToken data = tok("DATA"), dot1 = tok("."), ws = tok("WORKING-STORAGE"), section = tok("SECTION"), dot2 = tok(".");
+		DataDescriptionEntryList items = entries.get();
+		IToken end = items.getRightIToken();
+		return new DataDivision(parser, data, end, new ASTNodeToken(data), new ASTNodeToken(dot1),
+				new DataDivisionContent(ws, end, none(ws), null, new WorkingStorageSection(parser, ws, end,
+						new ASTNodeToken(ws), new ASTNodeToken(section), new ASTNodeToken(dot2), items), null, null));
 	}
 
 	private static CompilerDirectingStatementList none(IToken t) {

@@ -15,23 +15,18 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNodeToken;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilerDirectingStatementList;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivision;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivisionContent;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.EnvironmentDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntry3;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryLineSeq2;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryLineSeqList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlParagraph;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntryOrCustomAttributeClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.InputOutputSection;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IntegerLiteral;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.OccursAscendingDescendingPhraseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.OccursClause0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.PictureClause;
@@ -40,7 +35,6 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.SelectClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SynchronizedClause1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UsageClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UsageClauseEntry1;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
 import com.ibm.systemz.cobol.editor.core.symbolTable.SymbolTableVisitor;
 import com.ibm.ztest.cobol.analysis.core.CobolSource;
 import com.ibm.ztest.cobol.analysis.core.model.DataItem;
@@ -85,16 +79,8 @@ class DataItemInfoProviderTest {
 				new InputOutputSection(src.parser, io, entry.getRightIToken(), new ASTNodeToken(io), new ASTNodeToken(section1),
 						new ASTNodeToken(dot2), new CompilerDirectingStatementList(dot2, dot2, true), fileControl, null));
 
-		IToken data = src.tok("DATA"), dot4 = src.tok("."), ws = src.tok("WORKING-STORAGE"), section2 = src.tok("SECTION"),
-				dot5 = src.tok("."), level = src.tok("01"), name = src.tok("WS-FS"), pic = src.tok("PIC XX"), dot6 = src.tok(".");
-		DataDescriptionEntry1 item = new DataDescriptionEntry1(src.parser, level, dot6, new LevelNumber(src.parser, level),
-				new CobolWord(src.parser, name), new DataDescriptionEntryOrCustomAttributeClauseList(
-						new PictureClause(src.parser, pic), true), new ASTNodeToken(dot6));
-		DataDescriptionEntryList items = new DataDescriptionEntryList((IDataDescriptionEntry) item, true);
-		DataDivision dataDivision = new DataDivision(src.parser, data, dot6, new ASTNodeToken(data), new ASTNodeToken(dot4),
-				new DataDivisionContent(ws, dot6, new CompilerDirectingStatementList(ws, ws, true), null,
-						new WorkingStorageSection(src.parser, ws, dot6, new ASTNodeToken(ws), new ASTNodeToken(section2),
-								new ASTNodeToken(dot5), items), null, null));
+		DataDivision dataDivision = src.workingStorage(() -> new DataDescriptionEntryList(src.entry(
+				src.tok("01"), src.tok("WS-FS"), new PictureClause(src.parser, src.tok("PIC XX"))), true));
 		IToken proc = src.tok("PROCEDURE"), dot7 = src.tok(".");
 		CobolSourceProgram program = src.program(id, environment, dataDivision, proc, dot7);
 		program.getParent().getParent().accept(new SymbolTableVisitor(src.parser));
@@ -116,18 +102,6 @@ class DataItemInfoProviderTest {
 		assertEquals(2, dataItem.get("physicalLength").getAsInt());
 	}
 
-	/** The entry "level name clauses." with its tokens taken in text order, the period last. */
-	private static IDataDescriptionEntry entry(CobolSource src, IToken level, IToken name,
-			IDataDescriptionEntryOrCustomAttributeClause... clauses) {
-		IToken dot = src.tok(".");
-		DataDescriptionEntryOrCustomAttributeClauseList list = new DataDescriptionEntryOrCustomAttributeClauseList(name, name, true);
-		for (IDataDescriptionEntryOrCustomAttributeClause clause : clauses) {
-			list.add(clause);
-		}
-		return new DataDescriptionEntry1(src.parser, level, dot, new LevelNumber(src.parser, level), new CobolWord(src.parser, name),
-				list, new ASTNodeToken(dot));
-	}
-
 	private static UsageClause comp(CobolSource src) {
 		IToken comp = src.tok("COMP");
 		return new UsageClause(src.parser, comp, comp, new UsageClauseEntry1(comp, comp, new ASTNodeToken(comp), null), null, null);
@@ -146,28 +120,24 @@ class DataItemInfoProviderTest {
 				"           05 C PIC S9(9) COMP SYNC.",
 				"       PROCEDURE DIVISION.");
 		IdentificationDivision id = src.identification("SLACK");
-		IToken data = src.tok("DATA"), dot1 = src.tok("."), ws = src.tok("WORKING-STORAGE"), section = src.tok("SECTION"),
-				dot2 = src.tok(".");
-		DataDescriptionEntryList items = new DataDescriptionEntryList(entry(src, src.tok("01"), src.tok("REC")), true);
-		items.add(entry(src, src.tok("05"), src.tok("A"), new PictureClause(src.parser, src.tok("PIC X"))));
-		IToken level = src.tok("05"), name = src.tok("B"), pic = src.tok("PIC S9(4)");
-		UsageClause comp = comp(src);
-		IToken sync = src.tok("SYNC"), occurs = src.tok("OCCURS"), three = src.tok("3");
-		items.add(entry(src, level, name, new PictureClause(src.parser, pic), comp, new SynchronizedClause1(sync, sync,
-				new ASTNodeToken(sync), null), new OccursClause0(occurs, three, new ASTNodeToken(occurs),
-				new IntegerLiteral(src.parser, three), null, new OccursAscendingDescendingPhraseList(three, three, true), null)));
-		level = src.tok("05");
-		name = src.tok("C");
-		pic = src.tok("PIC S9(9)");
-		comp = comp(src);
-		sync = src.tok("SYNC");
-		items.add(entry(src, level, name, new PictureClause(src.parser, pic), comp, new SynchronizedClause1(sync, sync,
-				new ASTNodeToken(sync), null)));
-		IToken end = items.getRightIToken();
-		DataDivision dataDivision = new DataDivision(src.parser, data, end, new ASTNodeToken(data), new ASTNodeToken(dot1),
-				new DataDivisionContent(ws, end, new CompilerDirectingStatementList(ws, ws, true), null,
-						new WorkingStorageSection(src.parser, ws, end, new ASTNodeToken(ws), new ASTNodeToken(section),
-								new ASTNodeToken(dot2), items), null, null));
+		DataDivision dataDivision = src.workingStorage(() -> {
+			DataDescriptionEntryList items = new DataDescriptionEntryList(src.entry(src.tok("01"), src.tok("REC")), true);
+			items.add(src.entry(src.tok("05"), src.tok("A"), new PictureClause(src.parser, src.tok("PIC X"))));
+			IToken level = src.tok("05"), name = src.tok("B"), pic = src.tok("PIC S9(4)");
+			UsageClause comp = comp(src);
+			IToken sync = src.tok("SYNC"), occurs = src.tok("OCCURS"), three = src.tok("3");
+			items.add(src.entry(level, name, new PictureClause(src.parser, pic), comp, new SynchronizedClause1(sync, sync,
+					new ASTNodeToken(sync), null), new OccursClause0(occurs, three, new ASTNodeToken(occurs),
+					new IntegerLiteral(src.parser, three), null, new OccursAscendingDescendingPhraseList(three, three, true), null)));
+			level = src.tok("05");
+			name = src.tok("C");
+			pic = src.tok("PIC S9(9)");
+			comp = comp(src);
+			sync = src.tok("SYNC");
+			items.add(src.entry(level, name, new PictureClause(src.parser, pic), comp, new SynchronizedClause1(sync, sync,
+					new ASTNodeToken(sync), null)));
+			return items;
+		});
 		CobolSourceProgram program = src.program(id, null, dataDivision, src.tok("PROCEDURE"), src.tok("."));
 		program.getParent().getParent().accept(new SymbolTableVisitor(src.parser));
 
@@ -189,7 +159,7 @@ class DataItemInfoProviderTest {
 	@Test
 	void listsFileLayoutsWhenADataItemHasNoNode() {
 		CobolSource src = new CobolSource("       01 REC PIC X.");
-		IDataDescriptionEntry rec = entry(src, src.tok("01"), src.tok("REC"), new PictureClause(src.parser, src.tok("PIC X")));
+		IDataDescriptionEntry rec = src.entry(src.tok("01"), src.tok("REC"), new PictureClause(src.parser, src.tok("PIC X")));
 		DataItem withoutNode = new DataItem(1, "OTHER");
 		withoutNode.setUniqueId("ID1");
 		DataItem withNode = new DataItem(1, "REC");

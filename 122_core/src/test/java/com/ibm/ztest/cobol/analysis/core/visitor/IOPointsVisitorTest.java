@@ -19,12 +19,9 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ContentIdentifier;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ContentIdentifierList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IUsingByEntry;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.PictureClause;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.QualifiedDataName;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ReferenceIdentifier;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ReferenceIdentifierList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Sentence;
@@ -138,10 +135,8 @@ class IOPointsVisitorTest {
 				"           CALL 'SUB' USING WS-A BY CONTENT WS-B.",
 				"           CALL 'CBLTDLI' USING GU-FUNC BY REFERENCE PCB-MASK IO-AREA.");
 		IdentificationDivision id = src.identification("IOP");
-		IToken level = src.tok("01"), name = src.tok("GU-FUNC"), pic = src.tok("PIC X(4)"), end = src.tok(".");
-		CobolWord declaration = new CobolWord(src.parser, name);
-		new DataDescriptionEntry1(src.parser, level, end, new LevelNumber(src.parser, level), declaration,
-				new DataDescriptionEntryOrCustomAttributeClauseList(new PictureClause(src.parser, pic), true), new ASTNodeToken(end));
+		CobolWord declaration = ((DataDescriptionEntry1) src.entry(src.tok("01"), src.tok("GU-FUNC"),
+				new PictureClause(src.parser, src.tok("PIC X(4)")))).getDataName();
 		IToken proc = src.tok("PROCEDURE"), dot = src.tok(".");
 
 		IToken call = src.tok("CALL"), sub = src.tok("'SUB'"), using = src.tok("USING");
@@ -155,9 +150,7 @@ class IOPointsVisitorTest {
 		call = src.tok("CALL");
 		IToken dli = src.tok("'CBLTDLI'");
 		using = src.tok("USING");
-		CIdentifier0 function = src.identifier("GU-FUNC");
-		((QualifiedDataName) function.getQualifiedDataName()).getDataName().setDeclaration(declaration);
-		entries = new UsingByEntryList(byReference(null, function), true);
+		entries = new UsingByEntryList(byReference(null, src.identifier("GU-FUNC", declaration)), true);
 		by = src.tok("BY");
 		IToken reference = src.tok("REFERENCE");
 		entries.add((IUsingByEntry) byReference(new ByReference(by, reference, new By(by), new ASTNodeToken(reference)),

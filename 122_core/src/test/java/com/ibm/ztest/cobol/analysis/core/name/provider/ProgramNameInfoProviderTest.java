@@ -13,17 +13,12 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.CIdentifierList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CallStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CallStatementPrefix0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CallUsing;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilerDirectingStatementList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivision;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivisionContent;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataValueClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntryOrCustomAttributeClause;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.MoveStatement0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.MoveStatementPrefix0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.PictureClause;
@@ -34,7 +29,6 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.StringLiteral0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ToIdentifierListPart0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UsingByEntryList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UsingByReference;
-import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
 import com.ibm.systemz.common.editor.execcics.CicsPrsStream;
 import com.ibm.systemz.common.editor.execcics.ast.CicsAPI;
 import com.ibm.systemz.common.editor.execcics.ast.CicsCommand;
@@ -124,15 +118,10 @@ class ProgramNameInfoProviderTest {
 	/** The entry "level name [pic] VALUE literal." with its tokens taken in text order; a null pic is left out. */
 	private static IDataDescriptionEntry valueEntry(CobolSource src, String level, String name, String pic, String literal) {
 		IToken l = src.tok(level), n = src.tok(name);
-		DataDescriptionEntryOrCustomAttributeClauseList clauses = new DataDescriptionEntryOrCustomAttributeClauseList(n, n, true);
-		if (pic != null) {
-			clauses.add((IDataDescriptionEntryOrCustomAttributeClause) new PictureClause(src.parser, src.tok(pic)));
-		}
-		IToken value = src.tok("VALUE"), lit = src.tok(literal), dot = src.tok(".");
-		clauses.add((IDataDescriptionEntryOrCustomAttributeClause) new DataValueClause(value, lit, new ASTNodeToken(value), null,
-				new StringLiteral0(lit)));
-		return new DataDescriptionEntry1(src.parser, l, dot, new LevelNumber(src.parser, l),
-				new com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord(src.parser, n), clauses, new ASTNodeToken(dot));
+		PictureClause picture = pic == null ? null : new PictureClause(src.parser, src.tok(pic));
+		IToken value = src.tok("VALUE"), lit = src.tok(literal);
+		DataValueClause valueClause = new DataValueClause(value, lit, new ASTNodeToken(value), null, new StringLiteral0(lit));
+		return picture == null ? src.entry(l, n, valueClause) : src.entry(l, n, picture, valueClause);
 	}
 
 	@Test
@@ -149,19 +138,13 @@ class ProgramNameInfoProviderTest {
 				"       PROCEDURE DIVISION.",
 				"           EXEC CICS XCTL PROGRAM(WS-PGM) END-EXEC.");
 		IdentificationDivision id = src.identification("PNAME");
-		IToken data = src.tok("DATA"), dot1 = src.tok("."), ws = src.tok("WORKING-STORAGE"), section = src.tok("SECTION"),
-				dot2 = src.tok("."), level = src.tok("01"), name = src.tok("WS-PGM"), dot3 = src.tok(".");
-		DataDescriptionEntryList items = new DataDescriptionEntryList((IDataDescriptionEntry) new DataDescriptionEntry1(src.parser,
-				level, dot3, new LevelNumber(src.parser, level), new com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord(src.parser, name),
-				new DataDescriptionEntryOrCustomAttributeClauseList(name, name, true), new ASTNodeToken(dot3)), true);
-		items.add(valueEntry(src, "05", "WS-A", "PIC X(3)", "'SUB'"));
-		items.add(valueEntry(src, "88", "IS-SUB", null, "'SUB'"));
-		items.add(valueEntry(src, "05", "WS-B", "PIC X(3)", "'PGM'"));
-		IToken end = items.getRightIToken();
-		DataDivision dataDivision = new DataDivision(src.parser, data, end, new ASTNodeToken(data), new ASTNodeToken(dot1),
-				new DataDivisionContent(ws, end, new CompilerDirectingStatementList(ws, ws, true), null,
-						new WorkingStorageSection(src.parser, ws, end, new ASTNodeToken(ws), new ASTNodeToken(section),
-								new ASTNodeToken(dot2), items), null, null));
+		DataDivision dataDivision = src.workingStorage(() -> {
+			DataDescriptionEntryList items = new DataDescriptionEntryList(src.entry(src.tok("01"), src.tok("WS-PGM")), true);
+			items.add(valueEntry(src, "05", "WS-A", "PIC X(3)", "'SUB'"));
+			items.add(valueEntry(src, "88", "IS-SUB", null, "'SUB'"));
+			items.add(valueEntry(src, "05", "WS-B", "PIC X(3)", "'PGM'"));
+			return items;
+		});
 		IToken proc = src.tok("PROCEDURE"), dot = src.tok("."), exec = src.tok("EXEC"), cics = src.tok("CICS");
 		src.tok("WS-PGM");
 		Sentence execSentence = src.sentence(src.exec(exec, cics, xctl()));
@@ -193,17 +176,7 @@ class ProgramNameInfoProviderTest {
 
 	/** The next "01 name pic." entry; returns its data name, the declaration references link to. */
 	private static com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord declare(CobolSource src, String name, String pic) {
-		IToken level = src.tok("01"), word = src.tok(name), picture = src.tok(pic), dot = src.tok(".");
-		com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord dataName = new com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord(src.parser, word);
-		new DataDescriptionEntry1(src.parser, level, dot, new LevelNumber(src.parser, level), dataName,
-				new DataDescriptionEntryOrCustomAttributeClauseList(new PictureClause(src.parser, picture), true), new ASTNodeToken(dot));
-		return dataName;
-	}
-
-	private static CIdentifier0 reference(CobolSource src, String name, com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord declaration) {
-		CIdentifier0 id = src.identifier(name);
-		((com.ibm.systemz.cobol.editor.core.parser.Ast.QualifiedDataName) id.getQualifiedDataName()).getDataName().setDeclaration(declaration);
-		return id;
+		return ((DataDescriptionEntry1) src.entry(src.tok("01"), src.tok(name), new PictureClause(src.parser, src.tok(pic)))).getDataName();
 	}
 
 	@Test
@@ -228,15 +201,15 @@ class ProgramNameInfoProviderTest {
 			IToken move = src.tok("MOVE");
 			StringLiteral0 value = new StringLiteral0(src.tok(i == 0 ? "'CBLTDLI'" : "'CEETDLI'"));
 			IToken to = src.tok("TO");
-			CIdentifier0 target = reference(src, "WS-DLI", dli);
+			CIdentifier0 target = src.identifier("WS-DLI", dli);
 			moves[i] = src.sentence(new MoveStatement0(move, target.getRightIToken(),
 					new MoveStatementPrefix0(src.parser, move, value.getRightIToken(), new ASTNodeToken(move), value),
 					new ToIdentifierListPart0(to, target.getRightIToken(), new ASTNodeToken(to), new CIdentifierList(target, true))));
 		}
 		IToken call = src.tok("CALL");
-		CIdentifier0 target = reference(src, "WS-DLI", dli);
+		CIdentifier0 target = src.identifier("WS-DLI", dli);
 		IToken using = src.tok("USING");
-		CIdentifier0 gu = reference(src, "GU-FUNC", function), pcb = src.identifier("PCB-MASK");
+		CIdentifier0 gu = src.identifier("GU-FUNC", function), pcb = src.identifier("PCB-MASK");
 		ReferenceIdentifierList arguments = new ReferenceIdentifierList(new ReferenceIdentifier(gu.getLeftIToken(),
 				gu.getRightIToken(), gu, null, null), true);
 		arguments.add(new ReferenceIdentifier(pcb.getLeftIToken(), pcb.getRightIToken(), pcb, null, null));
