@@ -25,16 +25,17 @@ public class OpenFileStartup implements IStartup {
 			return;
 		}
 		IPath file = IPath.fromOSString(path);
+		IPath folder = file.removeLastSegments(1);
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
-		IProject project = workspace.getRoot().getProject(file.removeLastSegments(1).lastSegment());
+		IProject project = workspace.getRoot().getProject(folder.lastSegment());
 		PlatformUI.getWorkbench().getDisplay().asyncExec(() -> {
 			try {
-				if (project.exists() && !file.removeLastSegments(1).equals(project.getLocation())) {
+				if (project.exists() && !folder.equals(project.getLocation())) {
 					project.delete(false, true, null);
 				}
 				if (!project.exists()) {
 					IProjectDescription description = workspace.newProjectDescription(project.getName());
-					description.setLocation(file.removeLastSegments(1));
+					description.setLocation(folder);
 					project.create(description, null);
 				}
 				project.open(null);
