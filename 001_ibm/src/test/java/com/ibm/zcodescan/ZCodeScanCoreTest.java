@@ -38,7 +38,7 @@ class ZCodeScanCoreTest {
 			"           GO TO EXIT-PARA.",
 			"           DISPLAY 'BYE'.");
 
-	/** J-001-1: a rules model in YAML, with its snake_case keys and a plain-text description. */
+	/** A rules model in YAML, with its snake_case keys and a plain-text description. */
 	@Test
 	void loadsRulesModelFromYaml() {
 		String yaml = String.join("\n",
@@ -82,7 +82,7 @@ class ZCodeScanCoreTest {
 		return rule;
 	}
 
-	/** J-001-2: an exclude pattern (with a parameter) reports each match, with lines and columns. */
+	/** An exclude pattern (with a parameter) reports each match, with lines and columns. */
 	@Test
 	void regexRuleReportsEachExcludedMatch() throws ZCodeScanException {
 		RegularExpression regex = new RegularExpression();
@@ -99,7 +99,7 @@ class ZCodeScanCoreTest {
 		assertEquals("file:///src/HELLO.cbl", issues.get(0).getPrimaryLocation().getFilePath());
 	}
 
-	/** J-001-2: an include pattern that never matches gives one issue; a rule without regex fails. */
+	/** An include pattern that never matches gives one issue; a rule without regex fails. */
 	@Test
 	void regexRuleIncludesAndErrors() throws ZCodeScanException {
 		RegularExpression regex = new RegularExpression();
@@ -111,7 +111,7 @@ class ZCodeScanCoreTest {
 				() -> new RegExCustomRule().scanRule("HELLO.cbl", SOURCE, regexRule(null, "X")));
 	}
 
-	/** J-001-3: the fingerprint of an issue ignores blanks, case and folder, but not the rule or code. */
+	/** The fingerprint of an issue ignores blanks, case and folder, but not the rule or code. */
 	@Test
 	void fingerprintsIssueSnippets() {
 		TextRange range = new TextRange();
@@ -133,7 +133,7 @@ class ZCodeScanCoreTest {
 				() -> FingerprintUtil.computeFingerprint("R1", null, snippet, "zcodescan.cobol.scan"));
 	}
 
-	/** J-001-4: without the z/OS native core the product registration check cannot pass. */
+	/** Without the z/OS native core the product registration check cannot pass. */
 	@Test
 	void productRegistrationRefusesWithoutZosCore() {
 		assertThrows(LinkageError.class, ProductRegistration::registerZCodeScan);

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-003-1: connect to a CARMA host and browse its RAMs, repositories, containers and members. */
+/** Connect to a CARMA host and browse its RAMs, repositories, containers and members. */
 class CarmaBrowseTest {
 
 	@TempDir

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-003-2: lock, check out and in, create and delete members and containers. */
+/** Lock, check out and in, create and delete members and containers. */
 class CarmaMemberOperationsTest {
 
 	@TempDir

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-003-5: the adapter factories give the common navigator its view of CARMA objects. */
+/** The adapter factories give the common navigator its view of CARMA objects. */
 class CommonAdapterTest {
 
 	@TempDir

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-003-4: per-RAM member compare configuration. */
+/** Per-RAM member compare configuration. */
 class CompareConfigurationTest {
 
 	@TempDir

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-003-3: RAM custom actions with typed parameters and return values. */
+/** RAM custom actions with typed parameters and return values. */
 class CustomActionTest {
 
 	@TempDir

@@ -16,7 +16,7 @@ import org.eclipse.ui.IPageLayout;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-121-1: the z/OS perspective lays out its views (z/OS projects left, outline beside them,
+ * The z/OS perspective lays out its views (z/OS projects left, outline beside them,
  * Remote Systems right, error list and property groups below) and takes the Unix and Linux system
  * types out of the new-connection choices.
  */

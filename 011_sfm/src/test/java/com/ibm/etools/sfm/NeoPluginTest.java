@@ -11,7 +11,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.junit.jupiter.api.Test;
 
-/** J-011-1: services of the SFM plug-in: messages, and dropping the old SSE builder from projects. */
+/** Services of the SFM plug-in: messages, and dropping the old SSE builder from projects. */
 class NeoPluginTest {
 
 	@Test

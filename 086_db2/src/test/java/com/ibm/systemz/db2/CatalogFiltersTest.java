@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-086-3: a location's catalog shows one filtered folder per kind of object; a catalog object
+ * A location's catalog shows one filtered folder per kind of object; a catalog object
  * saved as a favorite shows in the favorites folder with its column filters.
  */
 class CatalogFiltersTest {

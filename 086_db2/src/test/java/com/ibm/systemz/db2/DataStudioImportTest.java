@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-086-7: the Db2 for z/OS connections of a data studio profile file are read for import. */
+/** The Db2 for z/OS connections of a data studio profile file are read for import. */
 class DataStudioImportTest {
 
 	@Test

@@ -18,7 +18,7 @@ import org.eclipse.rse.core.model.IPropertySet;
 import org.eclipse.rse.core.model.SystemSignonInformation;
 import org.junit.jupiter.api.Test;
 
-/** J-086-1: connecting a Db2 location of the subsystem stops at the licence check. */
+/** Connecting a Db2 location of the subsystem stops at the licence check. */
 class Db2ConnectTest {
 
 	@Test

@@ -15,7 +15,7 @@ import com.ibm.systemz.db2.ide.preferences.model.SpDeployOptions;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-086-5: the routines of a source are read for deployment: a native SQL procedure and a Java
+ * The routines of a source are read for deployment: a native SQL procedure and a Java
  * procedure (which gets the Java deploy options) are told apart by their language.
  */
 class RoutineDeployTest {

@@ -22,7 +22,7 @@ import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-086-2: a script is run statement by statement; the run shows in the location's history with its rows. */
+/** A script is run statement by statement; the run shows in the location's history with its rows. */
 class RunSqlHistoryTest {
 
 	@Test

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * J-086-6: the SQL editor's Format action formats each statement with the indent and the blank
+ * The SQL editor's Format action formats each statement with the indent and the blank
  * lines set on the SQL format preference page.
  */
 class SqlFormatTest {

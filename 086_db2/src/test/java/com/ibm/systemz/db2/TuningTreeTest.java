@@ -19,7 +19,7 @@ import org.eclipse.rse.core.model.IPropertySet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-086-4: the tuning servers folder shows each configured server with its profiles and its
+ * The tuning servers folder shows each configured server with its profiles and its
  * tuning histories; a history shows the tuning jobs run for its SQL.
  */
 class TuningTreeTest {

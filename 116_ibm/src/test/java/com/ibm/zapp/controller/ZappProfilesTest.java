@@ -27,7 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-116-4: ZAPP profiles and property groups read for other tools, with ${key} substitution. */
+/** ZAPP profiles and property groups read for other tools, with ${key} substitution. */
 class ZappProfilesTest {
 
 	@TempDir

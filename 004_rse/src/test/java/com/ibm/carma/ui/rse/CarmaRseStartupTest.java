@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
-/** J-004-1: the plug-in starts early and listens to the RSE system model. */
+/** The plug-in starts early and listens to the RSE system model. */
 class CarmaRseStartupTest {
 
 	/** A framework context for the bundle of the plug-in, answering only what starting asks. */

@@ -8,7 +8,7 @@ import com.ibm.dmh.programModel.statement.DmhStatement;
 
 import org.junit.jupiter.api.Test;
 
-/** J-007-1: an arc of the program graph counts the distinct statements that take it. */
+/** An arc of the program graph counts the distinct statements that take it. */
 class DmhProgramArcTest {
 
 	@Test

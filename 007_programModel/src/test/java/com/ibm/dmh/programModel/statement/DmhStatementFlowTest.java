@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-007-1: flow of exception phrases (ON SIZE ERROR ... END-ADD, dual NOT phrases, WHEN/OTHER of
+ * Flow of exception phrases (ON SIZE ERROR ... END-ADD, dual NOT phrases, WHEN/OTHER of
  * an EVALUATE) and of JSON PARSE through the labels it names.
  */
 class DmhStatementFlowTest {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J-011-2: high-level qualifiers checked as a whole and as they are typed. */
+/** High-level qualifiers checked as a whole and as they are typed. */
 class HLQVerifierTest {
 
 	@Test

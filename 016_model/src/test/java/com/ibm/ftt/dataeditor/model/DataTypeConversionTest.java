@@ -18,7 +18,7 @@ import com.ibm.ftt.dataeditor.model.exception.ConversionException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-016-1: field bytes to display text and back.
+ * Field bytes to display text and back.
  */
 class DataTypeConversionTest {
 

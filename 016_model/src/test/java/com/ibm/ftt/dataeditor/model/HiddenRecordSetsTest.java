@@ -31,7 +31,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-016-3: the editor's view of records: hidden (excluded, suppressed, not selected) sets and the
+ * The editor's view of records: hidden (excluded, suppressed, not selected) sets and the
  * change events that tell the editor about them.
  */
 class HiddenRecordSetsTest {

@@ -18,7 +18,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-016-4: the KSDS key index flags records that share a key and keeps the data set from being
+ * The KSDS key index flags records that share a key and keeps the data set from being
  * saved while any do.
  */
 class KSDSKeyTest {

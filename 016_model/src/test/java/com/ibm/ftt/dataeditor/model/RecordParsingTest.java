@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-016-2: a template becomes record layouts, and host records become fields of those layouts.
+ * A template becomes record layouts, and host records become fields of those layouts.
  */
 class RecordParsingTest {
 

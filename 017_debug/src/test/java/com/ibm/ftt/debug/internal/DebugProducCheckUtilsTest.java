@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-017-1: the debug licence checks ask the licence service, which grants nothing here, so no
+ * The debug licence checks ask the licence service, which grants nothing here, so no
  * debug feature is licensed, whether the check is silent (answer cached) or not (asked again).
- * J-006-2: the IDE's debug JCL generation is reached only through its info provider, which
+ * The IDE's debug JCL generation is reached only through its info provider, which
  * DebugLaunchUtils creates only when isDebugIDzLicense(true) passes, so it stops here.
  */
 class DebugProducCheckUtilsTest {

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-018-5: the TEST runtime parameter that the generated JCL and the debug profile carry.
+ * The TEST runtime parameter that the generated JCL and the debug profile carry.
  */
 class DebugLaunchUtilsTest {
 

@@ -13,7 +13,7 @@ import org.eclipse.debug.core.ILaunchConfigurationType;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-018-6: a launch of a z/OS debug type records the use of the debug offering; other launches
+ * A launch of a z/OS debug type records the use of the debug offering; other launches
  * do not.
  */
 class NPSEarlyStartupTest {

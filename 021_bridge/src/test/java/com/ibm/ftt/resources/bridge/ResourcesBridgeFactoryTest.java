@@ -21,7 +21,7 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-021-1: an implementation plugged into the point this plug-in declares receives the events fired
+ * An implementation plugged into the point this plug-in declares receives the events fired
  * through ResourcesBridgeFactory.getSingleton().
  */
 class ResourcesBridgeFactoryTest {

@@ -43,7 +43,7 @@ import org.eclipse.lsp4j.jsonrpc.Launcher;
 import org.eclipse.lsp4j.services.TextDocumentService;
 import org.junit.jupiter.api.Test;
 
-/** J-024-1: the real server, driven over an in-memory lsp4j connection. */
+/** The real server, driven over an in-memory lsp4j connection. */
 class PL1LanguageServerTest {
 
 	private static final String URI = "file:///work/HELLO.pli";

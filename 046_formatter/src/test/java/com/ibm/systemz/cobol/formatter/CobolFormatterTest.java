@@ -17,8 +17,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-046-1: formatting a COBOL program through CobolFormatter, and the capitalization styles its
- * preferences choose; J-046-2: the token styling helper the formatter is handed, reloaded from the
+ * Formatting a COBOL program through CobolFormatter, and the capitalization styles its
+ * preferences choose; the token styling helper the formatter is handed, reloaded from the
  * parse controller (whose stand-in parser builds no tree, so it marks no token).
  */
 class CobolFormatterTest {

@@ -7,7 +7,7 @@ import org.eclipse.jface.text.Document;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-046-3: whether a UTF-8 document holds East Asian text, which decides the formatter's multibyte
+ * Whether a UTF-8 document holds East Asian text, which decides the formatter's multibyte
  * handling.
  */
 class MultibyteEncodingClassifierTest {

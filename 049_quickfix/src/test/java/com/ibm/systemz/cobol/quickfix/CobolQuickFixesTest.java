@@ -52,7 +52,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-049-1: the COBOL quick fixes offered for parser errors, found through the quick-fix generator
+ * The COBOL quick fixes offered for parser errors, found through the quick-fix generator
  * point.
  */
 class CobolQuickFixesTest {

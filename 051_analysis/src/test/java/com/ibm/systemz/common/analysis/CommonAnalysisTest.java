@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class CommonAnalysisTest {
 
-	/** J-052-3: the dummy walk prints around building its DMH program model. */
+	/** The dummy walk prints around building its DMH program model. */
 	@Test
 	void deadCodeWalkMainBuildsTheProgramModel() {
 		PrintStream out = System.out;
@@ -29,7 +29,7 @@ class CommonAnalysisTest {
 	}
 
 	/**
-	 * J-051-1, J-051-2, J-052-2: every text the table, its export wizard and the unreachable-code
+	 * Every text the table, its export wizard and the unreachable-code
 	 * notice show comes from the plug-in's message bundle (NLS marks a missing key).
 	 */
 	@Test

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-057-1: a parser asks for the text of a copybook by name; with no provider factory contributed,
+ * A parser asks for the text of a copybook by name; with no provider factory contributed,
  * the default provider finds the member anywhere in the project's folders (name compared ignoring
  * case, first match in member order) and reads it in the file's charset.
  */

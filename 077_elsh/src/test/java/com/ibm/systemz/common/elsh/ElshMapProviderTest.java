@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-077-1: the help page of the keyword at the cursor, through ElshSupport and the map providers.
+ * The help page of the keyword at the cursor, through ElshSupport and the map providers.
  */
 class ElshMapProviderTest {
 

@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-085-1: the quick-fix generators contributed to the generator point, by language and error code.
+ * The quick-fix generators contributed to the generator point, by language and error code.
  */
 class QuickFixGeneratorManagerTest {
 

@@ -12,7 +12,7 @@ import org.eclipse.lsp4j.jsonrpc.Launcher;
 import org.eclipse.lsp4j.services.LanguageServer;
 import org.junit.jupiter.api.Test;
 
-/** J-093-2: a server's documentRequest/requestDocument reaches the client over the connection. */
+/** A server's documentRequest/requestDocument reaches the client over the connection. */
 class ZLanguageClientTest {
 
 	@Test

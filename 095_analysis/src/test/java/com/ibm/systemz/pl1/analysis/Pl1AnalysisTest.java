@@ -31,7 +31,7 @@ class Pl1AnalysisTest {
 		MainCallsSub.registry();
 	}
 
-	/** J-095-1, J-095-3: the diagram's nodes and arcs, from the call graph of MAIN. */
+	/** The diagram's nodes and arcs, from the call graph of MAIN. */
 	@Test
 	void controlFlowDiagramOfMain() {
 		MainCallsSub p = new MainCallsSub();
@@ -48,7 +48,7 @@ class Pl1AnalysisTest {
 		assertEquals("SUB", arcs.get(0).getTarget().getTargetString());
 	}
 
-	/** J-095-2: the rows the Data Element Table shows for MAIN (its scope, then the enclosing ones), from the language adapter. */
+	/** The rows the Data Element Table shows for MAIN (its scope, then the enclosing ones), from the language adapter. */
 	@Test
 	void rowsOfTheDataElementTable() {
 		MainCallsSub p = new MainCallsSub();

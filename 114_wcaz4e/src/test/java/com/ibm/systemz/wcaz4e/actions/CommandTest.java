@@ -9,7 +9,7 @@ import org.eclipse.ui.IActionDelegate;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-114-1/J-114-2: CommandHandler resolves the executed command id to a Command and lets it build
+ * CommandHandler resolves the executed command id to a Command and lets it build
  * the action delegate that runs it, with the command handed over.
  */
 class CommandTest {

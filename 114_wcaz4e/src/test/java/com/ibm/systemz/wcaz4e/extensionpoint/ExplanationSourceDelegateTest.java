@@ -27,9 +27,9 @@ import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-114-4: what a contributed explanation source supplies reaches the explanation through
+ * What a contributed explanation source supplies reaches the explanation through
  * delegates that keep its failures from breaking the command: a throwing source or input is
- * reported to the error handler and counts as "nothing to explain". J-115-1: the source and
+ * reported to the error handler and counts as "nothing to explain". The source and
  * its input are held to the contract of 115's IExplanation* interfaces.
  */
 class ExplanationSourceDelegateTest {

@@ -12,7 +12,7 @@ import org.eclipse.jface.text.IDocument;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-114-2: "insert" puts the explanation into the source as comments of the source's language,
+ * "insert" puts the explanation into the source as comments of the source's language,
  * wrapped to stay within column 71, at the line the explanation is about.
  */
 class CommentInsertionTest {

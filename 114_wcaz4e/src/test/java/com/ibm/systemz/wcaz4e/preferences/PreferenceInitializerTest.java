@@ -13,7 +13,7 @@ import org.eclipse.jface.preference.PreferenceStore;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-114-3: the settings the explanation service reads through PreferenceUtil start at the
+ * The settings the explanation service reads through PreferenceUtil start at the
  * defaults the preference initializer registers (cloud platform and endpoints, strict SSL, a two
  * minute timeout, no comments).
  */

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-116-1: a changed zapp.yaml in a project is mapped onto a local property group. The workspace
+ * A changed zapp.yaml in a project is mapped onto a local property group. The workspace
  * (project, file, resource delta) is simulated with proxies of the Eclipse resource interfaces.
  */
 class ZappFileChangeListenerTest {

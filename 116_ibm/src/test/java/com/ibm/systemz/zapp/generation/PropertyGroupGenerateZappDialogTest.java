@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-116-2: each OK of the Generate ZAPP dialog writes its file, also after an earlier one in the
+ * Each OK of the Generate ZAPP dialog writes its file, also after an earlier one in the
  * same session. The steps are those of okPressed (its project and refresh come from the
  * workspace, which a plain JVM has not): copy the group under its ZAPP name, save the container,
  * write the YAML; the refresh then hands the new file to the ZAPP listener, which maps it back

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-116-2: a ZAPP file is generated from a local property group, defined in the local property
+ * A ZAPP file is generated from a local property group, defined in the local property
  * group file and listed by the Generate ZAPP dialog's table.
  */
 class IDzPGMapperTest {

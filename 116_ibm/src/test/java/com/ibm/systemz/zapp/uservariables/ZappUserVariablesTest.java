@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-116-3: the ZAPP user variables kept in the workbench preference store, shown by the
+ * The ZAPP user variables kept in the workbench preference store, shown by the
  * preference page's table and used for ${key} substitution.
  */
 class ZappUserVariablesTest {

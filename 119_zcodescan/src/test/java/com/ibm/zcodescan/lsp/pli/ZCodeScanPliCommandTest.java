@@ -34,7 +34,7 @@ import com.ibm.zcodescan.lsp.common.core.rules.Language;
 import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
 import com.ibm.zcodescan.lsp.common.core.rules.RuleModel;
 
-/** J-119-1 and J-119-3: the PL/I scan command as the PL/I language server runs it, and custom rules. */
+/** The PL/I scan command as the PL/I language server runs it, and custom rules. */
 class ZCodeScanPliCommandTest {
 
 	private static final String URI = "file:///work/HELLO.pli";
@@ -78,7 +78,7 @@ class ZCodeScanPliCommandTest {
 	}
 
 	/**
-	 * J-119-1: the server finds the contributed command; it answers only clients that enabled the
+	 * The server finds the contributed command; it answers only clients that enabled the
 	 * feature, and then scans with the rules of the built-in catalogue (rules/rules_models.yml,
 	 * which lists none).
 	 */
@@ -110,7 +110,7 @@ class ZCodeScanPliCommandTest {
 		return rule;
 	}
 
-	/** J-119-3: a customer's Java rule runs with its parameters; a missing class is an error. */
+	/** A customer's Java rule runs with its parameters; a missing class is an error. */
 	@Test
 	void runsCustomJavaRules() throws ZCodeScanException {
 		List<IZCodeScanIssue> issues = new JavaPliCustomRule().scanRule(URI, PROGRAM, javaRule(VerbRule.class.getName()));

@@ -36,7 +36,7 @@ import com.ibm.zcodescan.lsp.common.core.rules.Language;
 import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
 import com.ibm.zcodescan.lsp.common.core.rules.RuleModel;
 
-/** J-120-1 and J-120-3: the COBOL scan command as the COBOL language server runs it, and custom rules. */
+/** The COBOL scan command as the COBOL language server runs it, and custom rules. */
 class ZCodeScanCobolCommandTest {
 
 	private static final String URI = "file:///work/HELLO.cbl";
@@ -84,7 +84,7 @@ class ZCodeScanCobolCommandTest {
 	}
 
 	/**
-	 * J-120-1: the server finds the contributed command; it answers only clients that enabled the
+	 * The server finds the contributed command; it answers only clients that enabled the
 	 * feature, and then scans with the rules the client names from the built-in catalogue
 	 * (rules/rules_models.yml, which lists none) and the custom domains it gives.
 	 */
@@ -118,7 +118,7 @@ class ZCodeScanCobolCommandTest {
 		return rule;
 	}
 
-	/** J-120-3: a customer's Java rule runs with its parameters; a missing class is an error. */
+	/** A customer's Java rule runs with its parameters; a missing class is an error. */
 	@Test
 	void runsCustomJavaRules() throws ZCodeScanException {
 		List<IZCodeScanIssue> issues = new JavaCobolCustomRule().scanRule(URI, PROGRAM, javaRule(VerbRule.class.getName()));

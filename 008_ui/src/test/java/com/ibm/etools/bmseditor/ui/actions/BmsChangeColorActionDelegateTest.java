@@ -17,7 +17,7 @@ import com.ibm.etools.tui.ui.editparts.TuiFieldEditPart;
 import com.ibm.etools.tui.ui.properties.TuiPropertySource;
 
 /**
- * J-008-2: the design page's colour and highlighting actions on a field write COLOR and HILIGHT into its
+ * The design page's colour and highlighting actions on a field write COLOR and HILIGHT into its
  * statement; "default" is the field's terminal default (green for an input field). Its properties action shows
  * the field's own values in the Properties view.
  */

@@ -15,7 +15,7 @@ import com.ibm.etools.bmseditor.ui.editors.model.BmsEditorModel;
 import com.ibm.etools.bmseditor.ui.editors.model.BmsEditorModelTest;
 
 /**
- * J-008-4: the COBOL symbolic map of examples/hello.bms: an input structure with length, flag, attribute
+ * The COBOL symbolic map of examples/hello.bms: an input structure with length, flag, attribute
  * and input items of each named field, and an output structure redefining it.
  */
 class SymbolicMapGeneratorTest {

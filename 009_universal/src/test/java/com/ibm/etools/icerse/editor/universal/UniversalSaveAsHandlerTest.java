@@ -23,7 +23,7 @@ import org.eclipse.rse.subsystems.files.core.subsystems.IRemoteFileSubSystem;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-009-1: Save As of an open remote file suggests a name that does not exist yet in the file's
+ * Save As of an open remote file suggests a name that does not exist yet in the file's
  * folder ("Copy of ..." as often as needed) and saves into folders of the remote file subsystem.
  */
 class UniversalSaveAsHandlerTest {

@@ -20,7 +20,7 @@ import com.ibm.etools.mfseditor.adapters.message.MfsMessageAdapter;
 import com.ibm.etools.mfseditor.ui.MfsUiPlugin;
 
 /**
- * J-010-1: the MFS editor reads examples/hello.mfs into the format (device, division, device page,
+ * The MFS editor reads examples/hello.mfs into the format (device, division, device page,
  * physical page, fields) and messages that its outline, design and preview pages show, and finds the
  * element under the source page's cursor.
  */

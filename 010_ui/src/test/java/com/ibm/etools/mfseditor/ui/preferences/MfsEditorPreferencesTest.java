@@ -7,7 +7,7 @@ import org.eclipse.swt.graphics.RGB;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-010-4: the MFS preferences carry the store's values (colours as RGB, the MFLD generation flag) and
+ * The MFS preferences carry the store's values (colours as RGB, the MFLD generation flag) and
  * know which keys restyle the source page.
  */
 class MfsEditorPreferencesTest {

@@ -15,7 +15,7 @@ import com.ibm.etools.mfseditor.ui.editors.MfsEditorModelTest;
 import com.ibm.etools.tui.ui.commands.PropertyUpdateCommand;
 
 /**
- * J-010-2: a property section's change of a device field (colour, protection) is a command that writes
+ * A property section's change of a device field (colour, protection) is a command that writes
  * EATTR and ATTR into the field's DFLD statement; undo gives the source back.
  */
 class PropertyUpdateTest {

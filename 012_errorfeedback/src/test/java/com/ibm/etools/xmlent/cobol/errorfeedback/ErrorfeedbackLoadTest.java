@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 
-/** J-012-1: compiler error-feedback XML read into the model through the registered EMF package. */
+/** Compiler error-feedback XML read into the model through the registered EMF package. */
 class ErrorfeedbackLoadTest {
 
 	@Test

@@ -11,7 +11,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-018-3: the debug options of the launch tab; choosing the integrated debugger fixes the test
+ * The debug options of the launch tab; choosing the integrated debugger fixes the test
  * level and prompt at ALL and PROMPT.
  */
 class DebugOptionsCompositeTest {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-018-2: "Debug As IMS/DB2" is offered for load modules (members with the exe extension) and
+ * "Debug As IMS/DB2" is offered for load modules (members with the exe extension) and
  * not for other objects. The extension registry is the platform's, empty here: no IDE provider
  * answers for other kinds of members.
  */

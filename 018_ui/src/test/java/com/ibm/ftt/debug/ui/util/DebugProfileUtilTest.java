@@ -15,9 +15,9 @@ import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-018-5: the lines of the debug profile written to the host (EQAUOPTS), and the job step a
+ * The lines of the debug profile written to the host (EQAUOPTS), and the job step a
  * launch configuration names.
- * J-017-2: the configuration is read under the keys of ApplicationLaunchConstants.
+ * The configuration is read under the keys of ApplicationLaunchConstants.
  */
 class DebugProfileUtilTest {
 

@@ -11,7 +11,7 @@ import org.eclipse.debug.core.ILaunchConfiguration;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-018-1: an emulator launch first creates the debug target under a daemon key; the debug daemon
+ * An emulator launch first creates the debug target under a daemon key; the debug daemon
  * of the engine cannot listen here, so no target is made and the launch ends.
  */
 class LaunchDelegateUtilsTest {

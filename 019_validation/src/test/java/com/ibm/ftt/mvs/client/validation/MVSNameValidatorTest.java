@@ -6,7 +6,7 @@ import com.ibm.ftt.mvs.client.validation.impl.HostCodePageValidator;
 
 import org.junit.jupiter.api.Test;
 
-/** J-019-1: MVS data set and member names checked for a host code page, and host code pages mapped. */
+/** MVS data set and member names checked for a host code page, and host code pages mapped. */
 class MVSNameValidatorTest {
 	private final IMVSNameValidator validator = IMVSNameValidator.singleton;
 

@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J-020-1: property sets written to a file and read back through the registered package. */
+/** Property sets written to a file and read back through the registered package. */
 class PropertySetPersistenceTest {
 
 	private static ResourceSet resourceSet() {

@@ -6,7 +6,7 @@ import com.ibm.lsp.cobol.core.CobolLanguageServer;
 
 import org.junit.jupiter.api.Test;
 
-/** J-022-4: the server exits when the process that started it is gone. */
+/** The server exits when the process that started it is gone. */
 class WatchLSPParentTest {
 
 	/** The real server, with the exit recorded instead of ending the test JVM. */

@@ -19,7 +19,7 @@ import org.eclipse.jface.text.Document;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-022-3: the data element, data flow, program control flow and metrics commands stand on the
+ * The data element, data flow, program control flow and metrics commands stand on the
  * server's cobolCommand point (read from the bundle's plugin.xml) and answer for an open document;
  * the parser stand-in recognises no program, so the control flow graph comes back empty and there
  * are no data elements.

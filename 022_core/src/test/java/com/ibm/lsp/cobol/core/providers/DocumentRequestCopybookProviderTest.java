@@ -28,7 +28,7 @@ import org.eclipse.lsp4j.ShowMessageRequestParams;
 import org.eclipse.lsp4j.TextDocumentItem;
 import org.junit.jupiter.api.Test;
 
-/** J-022-2: copybooks are asked of the client, then served from the cache. */
+/** Copybooks are asked of the client, then served from the cache. */
 class DocumentRequestCopybookProviderTest {
 
 	/** The client side: serves the copybook CUSTREC and records the requests. */

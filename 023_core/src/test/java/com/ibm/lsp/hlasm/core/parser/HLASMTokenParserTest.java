@@ -14,7 +14,7 @@ import org.eclipse.lsp4j.Range;
 import org.eclipse.lsp4j.SymbolKind;
 import org.junit.jupiter.api.Test;
 
-/** J-023-2: tokenize and parse HLASM source into its AST. */
+/** Tokenize and parse HLASM source into its AST. */
 class HLASMTokenParserTest {
 
 	private static String cont(String line) {

@@ -33,7 +33,7 @@ import org.eclipse.lsp4j.TextDocumentItem;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-024-2: %INCLUDE files are asked of the client, then served from the cache; an include file
+ * %INCLUDE files are asked of the client, then served from the cache; an include file
  * edited in the client revalidates the programs that include it.
  */
 class DocumentRequestIncludeProviderTest {

@@ -12,7 +12,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-025-1: the graph the program control flow diagram draws, from the compute strategy its driver
+ * The graph the program control flow diagram draws, from the compute strategy its driver
  * takes: paragraphs joined where they are performed or fallen into, and the STOP RUN.
  */
 class RaaControlFlowWalkTest {

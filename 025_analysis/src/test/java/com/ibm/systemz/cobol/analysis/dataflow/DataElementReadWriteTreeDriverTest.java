@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-025-3: the Data Element Read/Write tree of WS-B: the statement that writes it (from WS-A) and
+ * The Data Element Read/Write tree of WS-B: the statement that writes it (from WS-A) and
  * the one that reads it (into WS-D).
  */
 class DataElementReadWriteTreeDriverTest {

@@ -31,7 +31,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * J-025-2, J-056-1: in a running framework holding this plug-in and the diagram views (056), the
+ * In a running framework holding this plug-in and the diagram views (056), the
  * data flow driver computes the flow of a selected item into the data file of the diagram; the
  * diagram view it opens stops at the diagram library's deployment licence, which 056's start
  * declares and the library's stand-in never grants.
@@ -75,7 +75,7 @@ class DataFlowDriverTest {
 	}
 
 	/**
-	 * J-025-2: the data file the driver writes for WS-B in its plug-in's state location: every move
+	 * The data file the driver writes for WS-B in its plug-in's state location: every move
 	 * into and out of it, as links between the items. No workbench runs, so the view is not opened.
 	 */
 	@Test
@@ -107,7 +107,7 @@ class DataFlowDriverTest {
 	}
 
 	/**
-	 * J-056-1: the diagram view the driver opens (its class starts 056, whose start declares the
+	 * The diagram view the driver opens (its class starts 056, whose start declares the
 	 * licence) refuses to make its diagram: no deployment licence is held. The control flow view
 	 * makes its diagram the same way, but its construction needs the running workbench.
 	 */

@@ -8,7 +8,7 @@ import com.ibm.systemz.cobol.analysis.core.TestProgram;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-025-5: "Show unreachable code" runs this walk over the program: the paragraph after the one
+ * "Show unreachable code" runs this walk over the program: the paragraph after the one
  * only performed, past the STOP RUN, is dead.
  */
 class RaaUnreachableCodeWalkTest {

@@ -16,7 +16,7 @@ import org.eclipse.core.runtime.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-028-1: the COBOL completion engine filters the syntax proposals by the typed word and merges
+ * The COBOL completion engine filters the syntax proposals by the typed word and merges
  * the parser's symbols into them. The generated COBOL parser tables are not held, so the parse
  * gives no tree and no symbols are merged; without a syntax library no language parser is made.
  */

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-030-3: the bundle's activator gates tracing by the plug-in's trace level and logs through the
+ * The bundle's activator gates tracing by the plug-in's trace level and logs through the
  * z/OS framework's logging, under its own plug-in id; SQL live validation is on unless turned off.
  * Outside a running platform the trace level comes from the system property of the trace option
  * and the log goes to standard error.

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-043-1: the PERFORM callers (performers) and callees (performees) of a paragraph. The generated
+ * The PERFORM callers (performers) and callees (performees) of a paragraph. The generated
  * COBOL parser is not held, so the test plays lexer and parser: it makes the tokens and builds
  * the tree with the AST classes' constructors, as the grammar's actions do, and lets the parser
  * resolve the names.
@@ -85,7 +85,7 @@ class PerformGraphTest implements CobolParsersym {
 	}
 
 	/**
-	 * J-043-2: the Perform Hierarchy view's tree and labels: under the paragraph, the paragraph
+	 * The Perform Hierarchy view's tree and labels: under the paragraph, the paragraph
 	 * that performs it.
 	 */
 	@Test

@@ -22,7 +22,7 @@ import com.ibm.systemz.cobol.metrics.core.internal.util.MetricUtils;
 import lpg.runtime.IToken;
 
 /**
- * J-047-1: the metrics table of a source and its AST: line counts from the text, data items and
+ * The metrics table of a source and its AST: line counts from the text, data items and
  * complexity from the tree.
  */
 class QuickCobolMetricsCollectorTest {

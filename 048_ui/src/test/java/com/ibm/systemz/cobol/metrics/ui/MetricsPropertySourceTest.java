@@ -13,7 +13,7 @@ import org.eclipse.ui.views.properties.IPropertySource;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-048-1: a metrics table (category to metric to value, as the COBOL metrics collector makes it)
+ * A metrics table (category to metric to value, as the COBOL metrics collector makes it)
  * shown as Properties-view rows, one per metric, grouped by their category.
  */
 class MetricsPropertySourceTest {

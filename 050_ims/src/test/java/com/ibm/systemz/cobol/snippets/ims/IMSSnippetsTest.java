@@ -31,7 +31,7 @@ import org.eclipse.wst.common.snippets.internal.ui.SnippetsView;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-050-1 and J-050-2: the COBOL text of the IMS snippets, as the Snippets view's items (drawer,
+ * The COBOL text of the IMS snippets, as the Snippets view's items (drawer,
  * id, label and variables as the plug-in contributes them) ask for it.
  */
 class IMSSnippetsTest {

@@ -19,7 +19,7 @@ import org.eclipse.emf.common.util.ECollections;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-054-1: the layout the COBOL importer computes (length, offset, level, qualified name) is read
+ * The layout the COBOL importer computes (length, offset, level, qualified name) is read
  * from its model. The importer itself is outside code; its model objects are played here by
  * dynamic proxies answering the model's getters.
  */

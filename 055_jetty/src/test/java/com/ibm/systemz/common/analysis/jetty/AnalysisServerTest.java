@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-055-1, J-055-2: the analysis server answers the browser diagrams on a loopback port: the
+ * The analysis server answers the browser diagrams on a loopback port: the
  * diagram page, the diagram's JSON file and the toolbar's labels.
  */
 class AnalysisServerTest {

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-058-2: code-page handling. Byte positions of DBCS text in an SO/SI (shift-out/shift-in) host
+ * Code-page handling. Byte positions of DBCS text in an SO/SI (shift-out/shift-in) host
  * code page count the shift bytes around each double-byte run.
  */
 class CharsetEncodingTest {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-058-2: the copybook cache serves the copybook text a source includes and drops it (telling
+ * The copybook cache serves the copybook text a source includes and drops it (telling
  * the source's listeners) when the copybook changes on disk or is removed from the workspace.
  */
 class CopybookCacheTest {

@@ -20,7 +20,7 @@ import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-058-5: parser messages become warning annotations of the editor's annotation model, one batch
+ * Parser messages become warning annotations of the editor's annotation model, one batch
  * per message group, and are removed again when their group is cleared.
  */
 class CommonLpexMessageHandlerTest {

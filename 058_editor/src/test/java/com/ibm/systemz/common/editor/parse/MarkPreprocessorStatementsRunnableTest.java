@@ -28,7 +28,7 @@ import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-058-4: the integrated preprocessor. The source in the editor is compared line by line with
+ * The integrated preprocessor. The source in the editor is compared line by line with
  * the preprocessor's output; each differing run of source lines gets a preprocessor marker, and
  * the parse controller is given the output text that replaces it.
  */

@@ -40,8 +40,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * J-063-1 / J-064-1 (the EXEC CICS sub-parser and its control-flow answers) and the registration
- * of J-063-3 / J-064-2.
+ * The EXEC CICS sub-parser, its control-flow answers, and the registration
+ * of its mark occurrences.
  */
 public class CicsEmbeddedLanguageTest {
 
@@ -68,7 +68,7 @@ public class CicsEmbeddedLanguageTest {
 	}
 
 	/**
-	 * J-058-3: the host parsers get this EXEC CICS parser and occurrence handler from the common
+	 * The host parsers get this EXEC CICS parser and occurrence handler from the common
 	 * editor's managers, which read this plug-in's contributions to the editor's points.
 	 */
 	@Test

@@ -34,8 +34,8 @@ import lpg.runtime.IToken;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-063-2 (host variables named in EXEC CICS resolved against the host program's symbol table)
- * and J-063-3 / J-064-2 (read or write for mark occurrences). The host program side (its nodes,
+ * Host variables named in EXEC CICS resolved against the host program's symbol table
+ * and read or write for mark occurrences. The host program side (its nodes,
  * EXEC statement and symbol table) is played by the test; the CICS side is the project's.
  */
 public class CicsHostVariableTest {

@@ -42,7 +42,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * J-065-1 (the EXEC DLI sub-parser) and J-065-2 (mark occurrences and rename of host variables).
+ * The EXEC DLI sub-parser, and mark occurrences and rename of host variables.
  */
 public class ExecdliTest {
 

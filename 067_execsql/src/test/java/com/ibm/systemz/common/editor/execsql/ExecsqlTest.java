@@ -32,7 +32,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * J-067-1 (the EXEC SQL sub-parser) and J-067-4 (the live-validation plug point and its provider).
+ * The EXEC SQL sub-parser, and the live-validation plug point and its provider.
  */
 public class ExecsqlTest {
 

@@ -54,8 +54,8 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
 /**
- * J-068-1 (live validation against a DB2 catalog over a connection profile), J-068-2 (SQL content
- * assist from the DECLARE TABLE statements of the program) and J-068-3 (the SQL preference page).
+ * Live validation against a DB2 catalog over a connection profile, SQL content
+ * assist from the DECLARE TABLE statements of the program, and the SQL preference page.
  * The DB2 catalog and the connection profile of the Data Source Explorer are played by the test.
  */
 public class SqlDatabaseTest {

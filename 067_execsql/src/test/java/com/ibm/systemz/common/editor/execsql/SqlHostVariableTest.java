@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-067-2: host variables named in EXEC SQL are resolved against the host program's symbol table,
+ * Host variables named in EXEC SQL are resolved against the host program's symbol table,
  * and mark occurrences tells a variable set by the statement from one it reads. The host
  * program's side (its nodes, EXEC statement and symbol table) is played by the test.
  */

@@ -8,7 +8,7 @@ import com.ibm.systemz.common.editor.execsql.preferences.PreferenceSettings;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-067-3: the SQL options and their defaults. Outside a running platform there is no preference
+ * The SQL options and their defaults. Outside a running platform there is no preference
  * service: the initializer has nowhere to store the defaults, and every option reads as its
  * default.
  */

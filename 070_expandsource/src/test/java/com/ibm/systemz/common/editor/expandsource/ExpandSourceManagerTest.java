@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-070-1: the expanded source of a program, its COPY and INCLUDE members taken from the SYSLIB
+ * The expanded source of a program, its COPY and INCLUDE members taken from the SYSLIB
  * folders of the map.
  */
 class ExpandSourceManagerTest {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The DB2 connection of a local z/OS source file comes from the COBOL or PL/I settings of its
  * property group, and the execsql plug-in reaches the provider through its extension point
- * (J-078-1).
+ *.
  */
 public class SystemZConnectionProviderTest {
 

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-079-1: the base source viewer keeps a fixed-format line's sequence number area (columns
+ * The base source viewer keeps a fixed-format line's sequence number area (columns
  * 73-80) in place while code is typed, shifted to the custom tab stops and copied.
  */
 class CommonProjectionViewerTest {

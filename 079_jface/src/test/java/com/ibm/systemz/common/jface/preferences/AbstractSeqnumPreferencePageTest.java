@@ -12,7 +12,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-079-3: the sequence number preference page of a language shows the language's options
+ * The sequence number preference page of a language shows the language's options
  * (under its plug-in id), enables the options only with sequence number support on, and saves
  * and restores them.
  */

@@ -22,8 +22,8 @@ import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-080-1: the hex line under an editor shows the caret line as characters over their host code
- * page bytes, and edits go back into that line. J-080-2: text and hex convert into each other in
+ * The hex line under an editor shows the caret line as characters over their host code
+ * page bytes, and edits go back into that line. Text and hex convert into each other in
  * the host code page, with the character substitutions of the file.
  */
 class HexEditLineWidgetTest {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-083-2 and J-083-1: the expanded text of a program whose include statement was found: the
+ * The expanded text of a program whose include statement was found: the
  * statement is commented out, followed by a comment with the member's location and the member's
  * text, nested includes expanded in turn. (The generated lexers that find the statements are
  * stand-ins that recognise none, so the statements are given here as the lexers would find them;

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-083-4: macro expansion runs the PL/I preprocessor bundled under binary/; the sources do not
+ * Macro expansion runs the PL/I preprocessor bundled under binary/; the sources do not
  * hold it, so the expansion reports a failure (exit code -1, no text) rather than a result.
  */
 class PliExpandMacrosTest {

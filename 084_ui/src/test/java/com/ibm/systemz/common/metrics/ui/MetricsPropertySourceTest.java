@@ -12,7 +12,7 @@ import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-084-1: program metrics (category, name, value) as the Properties view shows them: one
+ * Program metrics (category, name, value) as the Properties view shows them: one
  * property per metric under its category, served by the property source provider.
  */
 class MetricsPropertySourceTest {

@@ -17,7 +17,7 @@ import org.eclipse.jface.text.Document;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-085-2: the standard fixes offered for a missing resource and for a text replacement.
+ * The standard fixes offered for a missing resource and for a text replacement.
  */
 class StandardFixesTest {
 

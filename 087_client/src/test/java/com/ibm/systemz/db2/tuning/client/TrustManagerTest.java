@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-087-2: the tuning client trusts a server certificate chain only when every certificate of it
+ * The tuning client trusts a server certificate chain only when every certificate of it
  * is in the keystore of trusted certificates (the RSE keystore, a file here); the others are
  * collected for the user to import.
  */

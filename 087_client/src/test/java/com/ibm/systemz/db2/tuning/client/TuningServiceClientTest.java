@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-087-1: the client signs in to a tuning service (here a small HTTP server on the loopback
+ * The client signs in to a tuning service (here a small HTTP server on the loopback
  * address), sends the bearer token with later requests and reads the JSON replies into the
  * response beans; an HTTP 401 reply becomes an authentication error.
  */

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-089-3: the regex JCL utilities on a whole job (job card, JCLLIB, SET, INCLUDE, in-stream DD).
+ * The regex JCL utilities on a whole job (job card, JCLLIB, SET, INCLUDE, in-stream DD).
  */
 class JclUtilsTest {
 

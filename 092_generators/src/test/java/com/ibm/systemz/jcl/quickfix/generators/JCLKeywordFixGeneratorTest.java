@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.ibm.systemz.common.quickfix.QuickFixGeneratorManager;
 
 /**
- * J-092-1: the JCL keyword fix is contributed to the quick-fix generator point and is found for
+ * The JCL keyword fix is contributed to the quick-fix generator point and is found for
  * JCL keyword errors (code 5). Its replacement keyword comes from the JCL keyword lexer, whose
  * generated table is a stand-in here, so no fix text is checked.
  */

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J-093-3: a remote input's storage is read through a public no-argument method found by name. */
+/** A remote input's storage is read through a public no-argument method found by name. */
 class ReflectionUtilityTest {
 
 	@Test

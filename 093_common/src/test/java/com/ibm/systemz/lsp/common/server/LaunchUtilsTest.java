@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** J-093-1: the server command line's JVM options. */
+/** The server command line's JVM options. */
 class LaunchUtilsTest {
 
 	@Test

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.osgi.framework.Bundle;
 
 /**
- * J-094-1: opening the HLASM editor (this plug-in's HLASMEditor, in a running framework) asks the
+ * Opening the HLASM editor (this plug-in's HLASMEditor, in a running framework) asks the
  * licence service for the HLASM editor feature; the licence stand-in refuses, so the editor does
  * not open.
  */

@@ -24,7 +24,7 @@ import org.eclipse.lsp4j.services.LanguageServer;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-094-2: the HLASM language client and this project's HLASM server (023) talk LSP over a stream
+ * The HLASM language client and this project's HLASM server (023) talk LSP over a stream
  * pair, as over the socket the connection provider opens.
  */
 class HLASMLanguageClientTest {

@@ -22,7 +22,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
 /**
- * J-094-2: in a running framework holding this plug-in (started from target/classes, where the
+ * In a running framework holding this plug-in (started from target/classes, where the
  * build puts ls/), the HLASM connection provider starts the HLASM server (023) as its Equinox
  * application, takes its connection on the provider's port and the server answers initialize.
  */

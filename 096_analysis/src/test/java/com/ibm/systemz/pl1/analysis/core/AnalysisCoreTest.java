@@ -47,9 +47,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-096-2, J-096-3: the program control flow of MAIN is its call graph (CallGraphFactory): MAIN and
- * SUB as nodes, the CALL as an arc. J-096-1: the data elements of MAIN's symbol table, one per
- * declared name, with the storage length and offset of data; J-097-1: those come from
+ * The program control flow of MAIN is its call graph (CallGraphFactory): MAIN and
+ * SUB as nodes, the CALL as an arc. The data elements of MAIN's symbol table, one per
+ * declared name, with the storage length and offset of data; those come from
  * ElementLengthOffsetCalculator (096's copy is built, 097's older one stays out).
  */
 class AnalysisCoreTest {

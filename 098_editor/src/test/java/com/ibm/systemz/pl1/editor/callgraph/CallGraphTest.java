@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-098-2: the call graph of "MAIN: PROC; CALL SUB; SUB: PROC; END; END;" as the PL/I parser
+ * The call graph of "MAIN: PROC; CALL SUB; SUB: PROC; END; END;" as the PL/I parser
  * would build it (the generated parser is not held, so the tree is built with the project's node
  * classes over the source's tokens) and the symbol table resolves: SUB's callers are MAIN, and
  * MAIN's callees are SUB.
@@ -131,7 +131,7 @@ class CallGraphTest {
 		assertEquals(1, callees.get(0).getLevel());
 	}
 
-	/** J-098-1: the Call Hierarchy view's tree and labels: under SUB, the procedure that calls it. */
+	/** The Call Hierarchy view's tree and labels: under SUB, the procedure that calls it. */
 	@Test
 	void theViewShowsTheCallersOfAProcedure() throws Exception {
 		build();

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-101-2: hover text for a preprocessor variable in the three formats, for a declared name with
+ * Hover text for a preprocessor variable in the three formats, for a declared name with
  * the comment before its declaration, the comment lookup above a line of code, and the name
  * found under the cursor.
  */

@@ -18,7 +18,7 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-110-1: the three PL/I fixes are contributed to the quick-fix generator point and are found for
+ * The three PL/I fixes are contributed to the quick-fix generator point and are found for
  * PL/I issues: a missing keyword (code 5), an invalid identifier (14) and an ambiguous one (16).
  * Their suggestions come from the PL/I keyword tables and the symbol table of a parsed program,
  * which the stand-in PL/I parser does not give, so no fix text is checked.

@@ -12,7 +12,7 @@ import org.eclipse.jface.text.TextSelection;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-117-1: a selection in the JCL editor is explained as the whole JCL step it lies in (the EXEC
+ * A selection in the JCL editor is explained as the whole JCL step it lies in (the EXEC
  * statement with its DD statements), found through the JCL outline parser.
  */
 class JclExplanationUtilitiesTest {

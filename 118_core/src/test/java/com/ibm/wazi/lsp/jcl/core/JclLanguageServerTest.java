@@ -50,7 +50,7 @@ import com.ibm.wazi.lsp.jcl.core.lsp.JclInitializationOptions;
 import com.ibm.wazi.lsp.jcl.core.lsp.JclInitializeParams;
 
 /**
- * J-118-1..3: the JCL server as its plain-Java start joins it (the bundles' plugin.xml files make
+ * The JCL server as its plain-Java start joins it (the bundles' plugin.xml files make
  * the extension registry; server and client proxy are connected as JclLanguageServerPlugin does),
  * driven by an LSP client over an in-memory connection.
  */
@@ -144,7 +144,7 @@ class JclLanguageServerTest {
 		return result == null ? null : new Gson().toJsonTree(result).getAsJsonObject();
 	}
 
-	/** J-118-1: the outline of the open document: the job, its steps, their DD statements. */
+	/** The outline of the open document: the job, its steps, their DD statements. */
 	@Test
 	void outlinesJobStepsAndDds() throws Exception {
 		List<DocumentSymbol> symbols = get(
@@ -160,7 +160,7 @@ class JclLanguageServerTest {
 		assertEquals(SymbolKind.Field, step2.getChildren().get(0).getKind());
 	}
 
-	/** J-118-1: a hover on a name with nothing to show (a step name) shows no text. */
+	/** A hover on a name with nothing to show (a step name) shows no text. */
 	@Test
 	void hoverWithNothingToShowIsEmpty() throws Exception {
 		Hover hover = get(server.getTextDocumentService()
@@ -168,7 +168,7 @@ class JclLanguageServerTest {
 		assertEquals("", hover.getContents().getRight().getValue());
 	}
 
-	/** J-118-2: the steps of the open document, without the excluded programs. */
+	/** The steps of the open document, without the excluded programs. */
 	@Test
 	void detectsStepsExceptExcludedPrograms() throws Exception {
 		JsonArray steps = execute("jcl.detect.steps", URI, List.of("IEFBR14")).getAsJsonArray("result");
@@ -186,7 +186,7 @@ class JclLanguageServerTest {
 		assertNull(execute("jcl.no.such.command", URI));
 	}
 
-	/** J-118-1: ranged edits (replace, insert, delete) apply in order to the stored document. */
+	/** Ranged edits (replace, insert, delete) apply in order to the stored document. */
 	@Test
 	void appliesIncrementalChanges() throws Exception {
 		String uri = "file:///work/EDITED.jcl";
@@ -210,7 +210,7 @@ class JclLanguageServerTest {
 				.map(o -> o.get("stepName").getAsString() + ":" + o.get("pgmName").getAsString()).toList());
 	}
 
-	/** J-118-1: ranged edits without the optional rangeLength apply over the range given. */
+	/** Ranged edits without the optional rangeLength apply over the range given. */
 	@Test
 	void appliesChangesWithoutRangeLength() throws Exception {
 		String uri = "file:///work/NOLENGTH.jcl";
@@ -228,7 +228,7 @@ class JclLanguageServerTest {
 				.map(o -> o.get("stepName").getAsString() + ":" + o.get("pgmName").getAsString()).toList());
 	}
 
-	/** J-118-1: a completion replaces the word typed before the cursor. */
+	/** A completion replaces the word typed before the cursor. */
 	@Test
 	void completionReplacesTypedWord() throws Exception {
 		String uri = "file:///work/COMPLETE.jcl";
@@ -245,7 +245,7 @@ class JclLanguageServerTest {
 		assertEquals("//DD1      DD DSN=", edited);
 	}
 
-	/** J-118-3: recording statements go into the chosen step: DTE library, BZU DDs, CEEOPTS. */
+	/** Recording statements go into the chosen step: DTE library, BZU DDs, CEEOPTS. */
 	@Test
 	void insertsRecordingStatements() throws Exception {
 		JsonObject params = new JsonObject();
@@ -275,7 +275,7 @@ class JclLanguageServerTest {
 		assertEquals("//SYSOUT   DD SYSOUT=*", lines.get(lines.size() - 1));
 	}
 
-	/** J-118-3: a BZUPLAY DD above the STEPLIB is replaced where it stands. */
+	/** A BZUPLAY DD above the STEPLIB is replaced where it stands. */
 	@Test
 	void replacesRecordingDdAboveSteplib() throws Exception {
 		String uri = "file:///work/REPLAY.jcl";

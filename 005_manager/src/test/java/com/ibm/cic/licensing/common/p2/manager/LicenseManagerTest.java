@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-005-1: the floating-licence manager saves the licence policy file on OK only when the floating
+ * The floating-licence manager saves the licence policy file on OK only when the floating
  * settings changed (its dialog area needs a running workbench, so edits arrive as data events);
  * the refresh listeners of the licence manager are told once, then dropped.
  */

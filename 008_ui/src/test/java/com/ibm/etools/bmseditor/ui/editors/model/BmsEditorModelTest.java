@@ -28,7 +28,7 @@ import com.ibm.etools.bmseditor.ui.editors.pages.source.rules.BmsMacroRule;
 import com.ibm.etools.bmseditor.ui.editors.pages.source.rules.BmsStringLiteralRule;
 
 /**
- * J-008-1: the BMS editor reads examples/hello.bms into the map set, maps and fields its outline shows,
+ * The BMS editor reads examples/hello.bms into the map set, maps and fields its outline shows,
  * finds a field's statement for the source page, colours the statement's parts and marks a bad statement.
  */
 public class BmsEditorModelTest {

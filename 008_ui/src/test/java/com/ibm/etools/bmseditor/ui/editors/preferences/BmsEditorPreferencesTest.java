@@ -7,7 +7,7 @@ import org.eclipse.swt.graphics.RGB;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-008-3: the BMS preferences carry the store's colours as RGB and know which keys restyle the source
+ * The BMS preferences carry the store's colours as RGB and know which keys restyle the source
  * page (colours, their bold flags and dark variants, not the theme flag).
  */
 class BmsEditorPreferencesTest {

@@ -17,7 +17,7 @@ import com.ibm.etools.mfseditor.ui.editors.MfsEditorModelTest;
 import com.ibm.etools.mfseditor.ui.wizard.NewMfsElementWizard;
 
 /**
- * J-010-3: the new device field page refuses a position taken by another field, and the field it makes
+ * The new device field page refuses a position taken by another field, and the field it makes
  * goes into the source as the last DFLD of its physical page.
  */
 class NewMFSDeviceFieldPageTest {

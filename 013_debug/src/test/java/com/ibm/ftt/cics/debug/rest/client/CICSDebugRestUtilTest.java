@@ -7,7 +7,7 @@ import com.ibm.ftt.debug.ui.composites.IRemoteProfileStatusProvider.STATUS;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-013-2: without a launch configuration the profile status cannot be told.
+ * Without a launch configuration the profile status cannot be told.
  */
 class CICSDebugRestUtilTest {
 

@@ -9,7 +9,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-014-1: the load modules and programs of a CICS debug profile, as the table of the CICS tab
+ * The load modules and programs of a CICS debug profile, as the table of the CICS tab
  * shows and returns them.
  */
 class LoadModuleAndProgramsTableTest {

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-015-1: the outline tree of a COBOL source, through CobolOutlineParserDelegate.
+ * The outline tree of a COBOL source, through CobolOutlineParserDelegate.
  */
 class CobolOutlineParserTest {
 

@@ -15,7 +15,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-025-4: the rows the Data Element Table shows for a COBOL program, from the language adapter's
+ * The rows the Data Element Table shows for a COBOL program, from the language adapter's
  * factory: each data item with its level, declaration and initial value.
  */
 class CobolElementLanguageAdapterTest {

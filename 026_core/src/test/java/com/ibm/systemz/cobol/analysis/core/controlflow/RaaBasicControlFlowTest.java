@@ -14,7 +14,7 @@ import org.eclipse.jface.text.Document;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-026-1: the program control flow graph: the program, its paragraphs and its STOP RUN, joined
+ * The program control flow graph: the program, its paragraphs and its STOP RUN, joined
  * where control falls through, is performed or stops.
  */
 class RaaBasicControlFlowTest {

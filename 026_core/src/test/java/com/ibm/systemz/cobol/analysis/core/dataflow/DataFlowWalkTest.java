@@ -17,7 +17,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-026-2: the data flow of WS-B: what moves into it (WS-A, whose VALUE literal starts it) and
+ * The data flow of WS-B: what moves into it (WS-A, whose VALUE literal starts it) and
  * where it goes on (WS-D, and from there WS-C), each arc with the statements that move the data.
  */
 class DataFlowWalkTest {

@@ -14,7 +14,7 @@ import lpg.runtime.IMessageHandler;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-026-4: the paragraph that follows a paragraph only ever performed, after the program stops, is
+ * The paragraph that follows a paragraph only ever performed, after the program stops, is
  * unreachable, and the annotation marks it after the parse.
  */
 class RaaUnreachableCodeWalkTest {

@@ -51,7 +51,7 @@ import lpg.runtime.IMessageHandler;
 import lpg.runtime.IToken;
 
 /**
- * J-026-4: after a parse, the unused-variable annotation marks the name of each 01 item that no
+ * After a parse, the unused-variable annotation marks the name of each 01 item that no
  * statement outside the data division refers to, and no item that one refers to.
  */
 class UnusedVariableAnnotationTest {

@@ -28,7 +28,7 @@ import lpg.runtime.PrsStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-027-1: the COBOL data names inside an EXEC CICS block are resolved against the host program.
+ * The COBOL data names inside an EXEC CICS block are resolved against the host program.
  * The host program side (its nodes, EXEC statement, symbol table) is played by the test; the CICS
  * tree is built with this part's own node classes, as its (absent) grammar would build it.
  */

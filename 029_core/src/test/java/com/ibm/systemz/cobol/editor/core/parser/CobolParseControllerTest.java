@@ -13,12 +13,12 @@ import org.eclipse.core.runtime.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-029-1: an editor parses COBOL source through CobolParseController, which lexes it with
+ * An editor parses COBOL source through CobolParseController, which lexes it with
  * CobolLexerImpl and parses it with CobolParserImpl. The generated parser tables are not held, so
  * no program is recognised: the parse gives no tree and says so in the "parsing" messages. The
  * property group's compiler options reach the lex stream and its conditional-compilation symbols
  * (>>IF CICS, >>DEFINE ... AS PARAMETER) without the generated parser.
- * J-058-1: the controller is the common editor's SectionedParseController, on its sectioned lexer
+ * The controller is the common editor's SectionedParseController, on its sectioned lexer
  * and parse stream.
  */
 class CobolParseControllerTest {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-029-2 / J-030-1: after a parse, the parser resolves the tree: the project's SymbolTableVisitor
+ * After a parse, the parser resolves the tree: the project's SymbolTableVisitor
  * builds the program's symbol table and its ReferenceResolverVisitor binds each reference to its
  * declaration, qualified or not. The generated COBOL parser is not held, so the test plays lexer
  * and parser for a program of one shape (WORKING-STORAGE entries, then one MOVE): it makes the

@@ -12,7 +12,7 @@ import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-032-3: "Show expanded source" tells this listener of the file it generated, which then takes
+ * "Show expanded source" tells this listener of the file it generated, which then takes
  * the property group of the local source it was expanded from.
  */
 class CobolExpandedSourceListenerTest {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-032-2: the COBOL parser asks com.ibm.systemz.common.editor.CompilerOptionsProvider for the
+ * The COBOL parser asks com.ibm.systemz.common.editor.CompilerOptionsProvider for the
  * options of a file; for a local file the contributed helper builds them from the build
  * properties: base options, then SQL and CICS when their boxes are checked.
  */

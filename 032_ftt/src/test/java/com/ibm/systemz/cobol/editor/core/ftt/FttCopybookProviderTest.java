@@ -21,10 +21,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-032-1: a COPY member of a source in a local z/OS project is looked up through the factory
+ * A COPY member of a source in a local z/OS project is looked up through the factory
  * contributed to com.ibm.systemz.cobol.editor.core.copybookProvider, in the SYSLIB data sets of
  * the project's property group (data sets kept in a local folder), and read.
- * J-033-1: the same job through 033's copy of the factory, which is the one built.
+ * The same job through 033's copy of the factory, which is the one built.
  */
 class FttCopybookProviderTest {
 

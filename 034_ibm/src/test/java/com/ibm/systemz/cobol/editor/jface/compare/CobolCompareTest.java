@@ -28,8 +28,8 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-034-6: a COBOL file compares by its programs, divisions and paragraphs, and the compare
- * filters drop the sequence number area (columns 1-6) and the identification area (73-80); J-034-5:
+ * A COBOL file compares by its programs, divisions and paragraphs, and the compare
+ * filters drop the sequence number area (columns 1-6) and the identification area (73-80);
  * the Compare preference page turns the sequence number filter on.
  */
 class CobolCompareTest {

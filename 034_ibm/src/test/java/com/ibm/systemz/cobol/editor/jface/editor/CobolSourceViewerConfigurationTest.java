@@ -16,7 +16,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-034-1, J-035-1: a viewer joined to CobolSourceViewerConfiguration's reconciler and
+ * A viewer joined to CobolSourceViewerConfiguration's reconciler and
  * presentation reconciler lexes the COBOL text and, once lexed, paints it up to its end (its last
  * token, the end of the stream, is no text).
  */

@@ -7,7 +7,7 @@ import com.ibm.ftt.common.language.manager.contentassist.PossibleProposal;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-037-4: the z/OS COBOL completion processors rewrap the framework's proposals as
+ * The z/OS COBOL completion processors rewrap the framework's proposals as
  * CobolPossibleProposal, which keeps the proposal's kind (so its icon) and word, and adds the
  * declaration hierarchy of its symbol as extra information; a proposal from the syntax library
  * alone has none.

@@ -13,7 +13,7 @@ import org.eclipse.jface.text.templates.persistence.TemplatePersistenceData;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-037-5: the COBOL templates of the plug-in's template store, offered by context: the general
+ * The COBOL templates of the plug-in's template store, offered by context: the general
  * COBOL templates also in the four divisions, not in the embedded SQL, CICS and DLI contexts.
  */
 class CobolTemplateCompletionProcessorTest {

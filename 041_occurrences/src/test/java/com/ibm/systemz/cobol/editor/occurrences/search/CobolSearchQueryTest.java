@@ -15,8 +15,8 @@ import lpg.runtime.PrsStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-041-2: the occurrences of a data name, as the symbol table linked them; J-041-1: through
- * CobolMarkOccurrencesVisitor; J-042-1: 042's search job, in 041's copy of CobolSearchQuery (the one built).
+ * The occurrences of a data name, as the symbol table linked them; through
+ * CobolMarkOccurrencesVisitor, and through 042's search job, in 041's copy of CobolSearchQuery (the one built).
  */
 class CobolSearchQueryTest {
 

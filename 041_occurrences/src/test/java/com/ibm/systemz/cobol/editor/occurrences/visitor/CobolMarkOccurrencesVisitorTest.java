@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-041-1: the occurrence visitor collects the words of every nested program of a program. The
+ * The occurrence visitor collects the words of every nested program of a program. The
  * COBOL parser is not held, so the test makes the tokens and builds the tree with the AST
  * classes' constructors, and lets the parser resolve the names (and give each program its
  * symbol table).

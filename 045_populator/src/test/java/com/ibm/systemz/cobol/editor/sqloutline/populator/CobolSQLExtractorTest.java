@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-045-1: the EXEC SQL blocks of a COBOL program are picked out, placed by line, and their host
+ * The EXEC SQL blocks of a COBOL program are picked out, placed by line, and their host
  * variables given names SQL takes. The generated COBOL parser is not held, so the test makes the
  * tokens and builds the EXEC blocks with the AST classes' constructors, as the grammar's actions do.
  */

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** J-060-1: the member name of an include, without its path and extension. */
+/** The member name of an include, without its path and extension. */
 class ParserUtilsTest {
 
 	@Test

@@ -8,7 +8,7 @@ import com.ibm.systemz.common.jface.editor.includedfile.IncludedFileEditManager;
 import org.eclipse.core.runtime.Path;
 import org.junit.jupiter.api.Test;
 
-/** J-060-3: remember which program last included a copybook. */
+/** Remember which program last included a copybook. */
 class PreviousFilePathTest {
 
 	@Test

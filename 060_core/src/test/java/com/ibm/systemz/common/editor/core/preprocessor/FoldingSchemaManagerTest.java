@@ -15,7 +15,7 @@ import org.eclipse.jface.text.Position;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-062-2: the folding regions of a program's statements (paragraphs here), from each statement's
+ * The folding regions of a program's statements (paragraphs here), from each statement's
  * first and last token.
  */
 class FoldingSchemaManagerTest {

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-060-2: the lines a preprocessor replaced are found with jgit's histogram diff of the source
+ * The lines a preprocessor replaced are found with jgit's histogram diff of the source
  * and the preprocessor output, marked, and their output text handed to the parser.
  */
 class MarkPreprocessorStatementsTest {

@@ -19,7 +19,7 @@ import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
-/** J-062-1: the integrated preprocessor run, and the source as the preprocessor left it. */
+/** The integrated preprocessor run, and the source as the preprocessor left it. */
 class PreprocessorUtilsTest {
 
 	private static final String SOURCE =

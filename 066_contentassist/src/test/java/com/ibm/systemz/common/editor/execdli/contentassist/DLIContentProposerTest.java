@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
 /**
- * J-066-1: inside EXEC DLI, content assist proposes the DLI commands, or the options of the
+ * Inside EXEC DLI, content assist proposes the DLI commands, or the options of the
  * command at hand. The host editor's side (its tokens, parse controller and EXEC scanner) is
  * played by the test.
  */

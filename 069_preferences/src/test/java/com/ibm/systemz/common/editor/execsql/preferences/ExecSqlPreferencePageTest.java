@@ -19,7 +19,7 @@ import org.osgi.util.tracker.ServiceTracker;
 import sun.reflect.ReflectionFactory;
 
 /**
- * J-069-1: the EXEC SQL preference page shows the stored options (their defaults at first) and
+ * The EXEC SQL preference page shows the stored options (their defaults at first) and
  * stores what the user sets, where the SQL support reads them.
  */
 class ExecSqlPreferencePageTest {

@@ -31,8 +31,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-071-1 (and J-072-1): content assist computers contributed per language and category.
- * J-071-2: preprocessor behaviors contributed per language.
+ * Content assist computers contributed per language and category.
+ * Preprocessor behaviors contributed per language.
  */
 class ExtensionsUtilTest {
 

@@ -16,7 +16,7 @@ import org.eclipse.ui.texteditor.TextOperationAction;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-073-2: when an editor becomes active, the filter view's collapse/expand text operation runs
+ * When an editor becomes active, the filter view's collapse/expand text operation runs
  * on it; other actions are left alone.
  */
 class CollapseExpandFilterActionTest {

@@ -19,7 +19,7 @@ import lpg.runtime.Token;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-074-1: the occurrences a language's search query finds become the matches of its search
+ * The occurrences a language's search query finds become the matches of its search
  * result, one line element per source line, as the Search view page shows them.
  */
 class OccurrencesSearchResultTest {

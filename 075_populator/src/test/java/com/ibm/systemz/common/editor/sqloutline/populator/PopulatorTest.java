@@ -28,7 +28,7 @@ class PopulatorTest {
 
 	private static final DatabaseTypeAndVersion DB2_ZOS = new DatabaseTypeAndVersion("DB2 UDB zSeries", "V13"); //$NON-NLS-1$ //$NON-NLS-2$
 
-	/** J-075-1: the outline document of a file with two EXEC SQL statements. */
+	/** The outline document of a file with two EXEC SQL statements. */
 	@Test
 	void outlineXmlOfAFileListsItsStatementsInOrder() throws Exception {
 		OutlineDocument document = new OutlineDocument("\\PAYROLL\\cobol", "PAYROLL.cbl"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -49,7 +49,7 @@ class PopulatorTest {
 		assertEquals("348:DECLARE C1 CURSOR FOR SELECT ID FROM EMP", second.getElementsByTagName("SQL").item(0).getTextContent()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	/** J-075-3: a SELECT or cursor rewritten to run outside the program. */
+	/** A SELECT or cursor rewritten to run outside the program. */
 	@Test
 	void selectLosesItsIntoClauseAndACursorGivesItsSelect() throws Exception {
 		assertEquals("SELECT NAME, SALARY FROM EMP WHERE ID = :WS-ID", SQLIntoClauseFilter.generateQueryModel( //$NON-NLS-1$
@@ -73,7 +73,7 @@ class PopulatorTest {
 		assertEquals(2, cursor.pos());
 	}
 
-	/** J-075-2: running or tuning goes to the SQL tools launchers, whose failures reach the caller. */
+	/** Running or tuning goes to the SQL tools launchers, whose failures reach the caller. */
 	@Test
 	void launchesReachTheSqlToolsAndTheirFailuresTheCaller() {
 		Exception tune = assertThrows(Exception.class,
@@ -82,7 +82,7 @@ class PopulatorTest {
 		assertThrows(Exception.class, () -> CommonSQLActions.launchSQLRunner("SELECT 1 FROM SYSIBM.SYSDUMMY1", null, null)); //$NON-NLS-1$
 	}
 
-	/** J-075-4: the project name mapper point, which no plug-in of these parts fills. */
+	/** The project name mapper point, which no plug-in of these parts fills. */
 	@Test
 	void projectNameMapperPointIsDeclared() throws Exception {
 		assertNotNull(Registry.load().getExtensionPoint("com.ibm.systemz.common.editor.sqloutline.populator.projectNameMapper")); //$NON-NLS-1$

@@ -21,7 +21,7 @@ import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-079-5: a click in the ruler selects the problem of the clicked line, preferring one a quick
+ * A click in the ruler selects the problem of the clicked line, preferring one a quick
  * fix can resolve, and opens the quick assist on it.
  */
 class RulerActionTest {

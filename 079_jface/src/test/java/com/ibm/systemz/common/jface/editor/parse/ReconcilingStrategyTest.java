@@ -27,7 +27,7 @@ import org.eclipse.swt.graphics.RGB;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-079-2: the background parse of the editor's text (here with the JCL parse controller) tells
+ * The background parse of the editor's text (here with the JCL parse controller) tells
  * its listeners how far it got and reloads the styling, and the token scanner turns the parse
  * tokens of a region into the styled ranges the presentation is built from.
  */

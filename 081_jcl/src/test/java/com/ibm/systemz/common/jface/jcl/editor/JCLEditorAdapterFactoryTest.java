@@ -36,7 +36,7 @@ class JCLEditorAdapterFactoryTest {
 	}
 
 	/**
-	 * J-081-1: the JCL editor's adapter factory gives the z/OS editor support of a JCL file, which
+	 * The JCL editor's adapter factory gives the z/OS editor support of a JCL file, which
 	 * makes the editor read-only while the file is browsed.
 	 */
 	@Test
@@ -49,7 +49,7 @@ class JCLEditorAdapterFactoryTest {
 	}
 
 	/**
-	 * J-081-2: the editor offers a submit action for each system whose job monitor is connected;
+	 * The editor offers a submit action for each system whose job monitor is connected;
 	 * none is connected here, so there is none (submitting needs JES on z/OS).
 	 */
 	@Test

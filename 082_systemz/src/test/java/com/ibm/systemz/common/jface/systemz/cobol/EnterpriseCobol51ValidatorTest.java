@@ -15,7 +15,7 @@ import lpg.runtime.PrsStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-082-7: the COBOL 5.1 validator flags the intrinsic functions that compiler dropped
+ * The COBOL 5.1 validator flags the intrinsic functions that compiler dropped
  * (DATEVAL, UNDATE, YEARWINDOW, in any case) and lets the others pass.
  */
 class EnterpriseCobol51ValidatorTest {

@@ -13,7 +13,7 @@ import org.eclipse.jface.text.ITextViewer;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-082-6: the COBOL completion processor of the z/OS editor support asks the hybrid COBOL
+ * The COBOL completion processor of the z/OS editor support asks the hybrid COBOL
  * engine at the caret's one-based line and column of the editor's file and text (with no COBOL
  * grammar here the engine proposes nothing).
  */

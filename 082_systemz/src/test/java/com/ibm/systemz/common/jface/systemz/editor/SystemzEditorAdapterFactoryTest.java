@@ -16,7 +16,7 @@ import org.eclipse.ui.part.FileEditorInput;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-082-1: the editor adapter factory supplies the z/OS editor support for a file with property
+ * The editor adapter factory supplies the z/OS editor support for a file with property
  * groups; the support takes the line length from the file's saved MVS attributes (a variable
  * record loses its 4-byte length field; none saved: no limit) and makes the editor read-only
  * while the file is browsed.

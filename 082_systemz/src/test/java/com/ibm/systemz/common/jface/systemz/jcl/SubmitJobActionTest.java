@@ -17,7 +17,7 @@ import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-082-5: the submit action is labelled with its system, and JCL kept in a data set that does
+ * The submit action is labelled with its system, and JCL kept in a data set that does
  * not have fixed 80-byte records is refused with an error before anything is sent.
  */
 class SubmitJobActionTest {

@@ -22,7 +22,7 @@ import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-082-3: the menu manager gets, for each z/OS editor, the menu creator of its language, and
+ * The menu manager gets, for each z/OS editor, the menu creator of its language, and
  * the editor's file as the selection the menus work on.
  */
 class EditorContextMenuHandlerTest {

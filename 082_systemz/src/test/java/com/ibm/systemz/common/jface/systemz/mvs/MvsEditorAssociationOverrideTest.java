@@ -14,7 +14,7 @@ import org.eclipse.ui.part.FileEditorInput;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-082-2: for a file with z/OS editor support the plain LPEX editors are taken out of the
+ * For a file with z/OS editor support the plain LPEX editors are taken out of the
  * editors offered, so it opens in the z/OS editors; another default editor stays.
  */
 class MvsEditorAssociationOverrideTest {

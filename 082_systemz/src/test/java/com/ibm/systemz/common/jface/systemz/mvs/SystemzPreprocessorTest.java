@@ -14,7 +14,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-082-4: the preprocessor of a local file runs the local preprocessor (none is installed, so it
+ * The preprocessor of a local file runs the local preprocessor (none is installed, so it
  * gives no output) and uses a preprocessor behavior when the file's properties activate one.
  */
 class SystemzPreprocessorTest {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-089-1: the JCL lex stream reads a job's columns: the identifier field, the continuation
+ * The JCL lex stream reads a job's columns: the identifier field, the continuation
  * column and the sequence number area. (The generated lexer and parser tables are stand-ins, so
  * no token and no AST come out of a parse.)
  */

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-090-1 (and J-089-2 through it): the member an INCLUDE statement names is found in the JCLLIB
+ * The member an INCLUDE statement names is found in the JCLLIB
  * data sets, here kept in a local folder, and read.
  */
 class FttIncludeProviderTest {

@@ -9,7 +9,7 @@ import org.eclipse.jface.text.Position;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-091-2: structure compare splits a JCL file into job and steps; each step's range runs up to
+ * Structure compare splits a JCL file into job and steps; each step's range runs up to
  * the line before the next element, the last one to the end of its parent.
  */
 public class JclComparisonParserTest {

@@ -29,7 +29,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-091-1: content assist in the JCL editor's viewer lists what the JCL completion engine proposes
+ * Content assist in the JCL editor's viewer lists what the JCL completion engine proposes
  * at the cursor and the JCL templates (those the Templates view keeps).
  */
 class JclContentAssistProcessorTest {

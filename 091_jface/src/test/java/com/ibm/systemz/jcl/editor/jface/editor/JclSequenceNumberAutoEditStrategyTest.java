@@ -11,7 +11,7 @@ import org.eclipse.jface.text.IDocument;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-091-1: Enter after a comma in the JCL editor continues the statement on a new "// " line.
+ * Enter after a comma in the JCL editor continues the statement on a new "// " line.
  */
 class JclSequenceNumberAutoEditStrategyTest {
 

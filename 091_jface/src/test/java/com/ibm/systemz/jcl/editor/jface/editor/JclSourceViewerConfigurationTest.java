@@ -37,7 +37,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-091-1: the JCL editor's viewer, configured by JclSourceViewerConfiguration, shows on hover
+ * The JCL editor's viewer, configured by JclSourceViewerConfiguration, shows on hover
  * the text of the annotation under the mouse (nothing for one without text, and the quick diff's
  * line ranges are not hovered) and proposes the JCL operations for the word typed in the
  * operation field.

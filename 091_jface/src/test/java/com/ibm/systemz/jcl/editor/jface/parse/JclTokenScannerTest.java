@@ -11,7 +11,7 @@ import org.eclipse.jface.text.rules.IToken;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-091-1: the JCL editor colours its text by the token classes of JclTokenScanner (the scanner
+ * The JCL editor colours its text by the token classes of JclTokenScanner (the scanner
  * its presentation reconciler and capitalization formatter use).
  */
 public class JclTokenScannerTest {

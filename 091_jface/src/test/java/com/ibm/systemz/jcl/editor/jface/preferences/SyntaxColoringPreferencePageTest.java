@@ -22,7 +22,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-091-3: Preferences > JCL > Editor > Syntax Coloring lists the JCL styles by name and saves
+ * Preferences > JCL > Editor > Syntax Coloring lists the JCL styles by name and saves
  * the style changed on it.
  */
 class SyntaxColoringPreferencePageTest {

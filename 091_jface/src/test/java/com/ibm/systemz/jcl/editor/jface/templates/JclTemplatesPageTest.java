@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import sun.reflect.ReflectionFactory;
 
 /**
- * J-091-1: Surround With inserts a JCL template around the selected lines.
+ * Surround With inserts a JCL template around the selected lines.
  */
 class JclTemplatesPageTest {
 

@@ -9,7 +9,7 @@ import java.util.Properties;
 import org.eclipse.ui.XMLMemento;
 import org.junit.jupiter.api.Test;
 
-/** J-094-4: HLASM compile settings go into a property group's memento and come back from it. */
+/** HLASM compile settings go into a property group's memento and come back from it. */
 class HLASMPropertiesActionTest {
 
 	@Test

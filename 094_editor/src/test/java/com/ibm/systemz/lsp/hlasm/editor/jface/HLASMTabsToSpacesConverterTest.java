@@ -9,7 +9,7 @@ import org.eclipse.jface.text.TabsToSpacesConverter;
 import org.eclipse.ui.editors.text.TextSourceViewerConfiguration;
 import org.junit.jupiter.api.Test;
 
-/** J-094-1: a tab in the HLASM editor moves to the next custom tab stop. */
+/** A tab in the HLASM editor moves to the next custom tab stop. */
 class HLASMTabsToSpacesConverterTest {
 
 	private static String typeTab(HLASMTabsToSpacesConverter converter, Document document, int offset) {

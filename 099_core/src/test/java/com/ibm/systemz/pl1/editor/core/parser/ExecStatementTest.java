@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-100-2: an EXEC SQL statement hands its contents, and only those, to the embedded SQL
+ * An EXEC SQL statement hands its contents, and only those, to the embedded SQL
  * parser; with no SQL parser contributed there is nothing to hand them to.
  */
 class ExecStatementTest {

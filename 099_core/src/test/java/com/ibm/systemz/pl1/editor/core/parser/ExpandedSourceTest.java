@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-099-4: the expanded source of a compile, read from the compiler listing the contributed
+ * The expanded source of a compile, read from the compiler listing the contributed
  * macro preprocessor writes, maps each file (source and included members) to its lines; the
  * preprocessors come from the extension point com.ibm.systemz.pl1.editor.core2.macroPreprocessor.
  */

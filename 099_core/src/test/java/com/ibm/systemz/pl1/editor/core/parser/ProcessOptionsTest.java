@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-099-1: the PL/I lex stream honours the options of a *PROCESS statement (OR, NOT, NAMES,
+ * The PL/I lex stream honours the options of a *PROCESS statement (OR, NOT, NAMES,
  * MARGINS) while it classifies the source characters, and CompilerOptionsParser reads them, for
  * the parse controller too.
  */

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-101-1: the macro preprocessor evaluates the expressions of %DCL'd variables (%N = 2 + 3;
+ * The macro preprocessor evaluates the expressions of %DCL'd variables (%N = 2 + 3;
  * %IF N = 5 %THEN), runs its builtins and coerces between FIXED and CHARACTER.
  */
 class MacroEvaluationTest {

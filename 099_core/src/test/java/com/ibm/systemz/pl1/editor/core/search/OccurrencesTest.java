@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-099-3 and J-101-3: the occurrences of a selected name (here written by the declaration and
+ * The occurrences of a selected name (here written by the declaration and
  * the assignment) and the keywords of a selected block statement (PROC and its END).
  */
 class OccurrencesTest {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-099-2 and J-100-3: the symbol table of a procedure holds its declarations, references resolve
+ * The symbol table of a procedure holds its declarations, references resolve
  * to them (or are reported), and builtin names are known symbols.
  */
 class SymbolTableTest {

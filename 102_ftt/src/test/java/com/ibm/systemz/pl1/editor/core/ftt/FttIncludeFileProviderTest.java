@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-102-1 and J-100-1: a %INCLUDE member of a source in a local project is looked up through the
+ * A %INCLUDE member of a source in a local project is looked up through the
  * provider contributed to com.ibm.systemz.pl1.editor.core.includeFileProvider, in the SYSLIB
  * data sets of the project's property group (data sets kept in a local folder), and read.
  */

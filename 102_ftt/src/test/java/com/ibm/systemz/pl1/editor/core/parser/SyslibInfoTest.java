@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-099-4: the SYSLIB information of a %INCLUDE (member name, path found, library) as the SQL
+ * The SYSLIB information of a %INCLUDE (member name, path found, library) as the SQL
  * outline and expand-source features ask for it, through the contributed include provider.
  */
 class SyslibInfoTest {

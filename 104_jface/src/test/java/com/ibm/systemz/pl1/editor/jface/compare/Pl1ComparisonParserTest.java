@@ -16,7 +16,7 @@ import org.eclipse.jface.text.IRegion;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-104-4: the structure compare of a PL/I file has a node for each procedure, covering its
+ * The structure compare of a PL/I file has a node for each procedure, covering its
  * lines, with its declared names, includes and inner procedures below it at their lines.
  */
 class Pl1ComparisonParserTest {
@@ -45,7 +45,7 @@ class Pl1ComparisonParserTest {
 	}
 
 	/**
-	 * J-105-2: the compare filter of the PL/I sequence area leaves out columns 73-80 of a line, and
+	 * The compare filter of the PL/I sequence area leaves out columns 73-80 of a line, and
 	 * is on at first as the "ignore sequence area" preference says.
 	 */
 	@Test

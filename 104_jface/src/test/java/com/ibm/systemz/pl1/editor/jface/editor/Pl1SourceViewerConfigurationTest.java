@@ -21,7 +21,7 @@ import org.eclipse.ui.internal.editors.text.EditorsPlugin;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-104-1: a viewer joined to Pl1SourceViewerConfiguration's reconciler and presentation
+ * A viewer joined to Pl1SourceViewerConfiguration's reconciler and presentation
  * reconciler lexes the PL/I text and paints it without painting the end of the stream, which is
  * no text (painting it failed the repaint with "Index out of bounds").
  */

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-107-1: the search of the selected name's occurrences in the current program, as the PL/I
+ * The search of the selected name's occurrences in the current program, as the PL/I
  * editor starts it, gives the Search view one match per occurrence, each a read or a write.
  */
 class PL1SearchQueryTest {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-107-2: what the editor highlights for a selection: the reads and writes of the selected
+ * What the editor highlights for a selection: the reads and writes of the selected
  * name, and the keywords of the block a selected keyword opens or closes.
  */
 class MarkOccurrencesTest {

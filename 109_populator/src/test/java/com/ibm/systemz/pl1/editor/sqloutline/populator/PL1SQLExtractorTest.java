@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-109-1: the EXEC SQL statements of a PL/I program are picked out and placed by line, and their
+ * The EXEC SQL statements of a PL/I program are picked out and placed by line, and their
  * host variables given names SQL takes. The generated PL/I parser is not held, so the test cuts
  * the tokens and builds the statements with the AST classes' constructors, as the grammar's
  * actions do.

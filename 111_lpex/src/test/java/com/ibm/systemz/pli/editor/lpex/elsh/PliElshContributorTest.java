@@ -10,7 +10,7 @@ import com.ibm.systemz.pli.editor.lpex.Registry;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-111-3 (language-sensitive help): the help of the common ELSH support asks the PL/I contributor
+ * Language-sensitive help: the help of the common ELSH support asks the PL/I contributor
  * for the PLI parser language, as this plug-in contributes it, and for no other language.
  */
 class PliElshContributorTest {

@@ -21,7 +21,7 @@ import lpg.runtime.IToken;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-111-2 (open program): the PL/I LPEX contributor finds the procedure whose label names the
+ * Open program: the PL/I LPEX contributor finds the procedure whose label names the
  * program under the cursor; the label is matched without regard to case, the first match wins,
  * and a name that labels no procedure finds nothing.
  */

@@ -39,7 +39,7 @@ import lpg.runtime.IToken;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-111-1 (hover): the hover text of a declared PL/I name shows the declaration and the
+ * Hover: the hover text of a declared PL/I name shows the declaration and the
  * comment written before it.
  */
 class Pl1HoverInfoConverterTest {

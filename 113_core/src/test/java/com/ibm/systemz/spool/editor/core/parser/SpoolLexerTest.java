@@ -17,7 +17,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-113-1: the spool lexer on a job-output listing, its keyword kinds and the parse tables.
+ * The spool lexer on a job-output listing, its keyword kinds and the parse tables.
  */
 class SpoolLexerTest {
 

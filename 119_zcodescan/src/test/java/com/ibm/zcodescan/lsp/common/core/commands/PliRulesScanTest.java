@@ -42,7 +42,7 @@ import com.ibm.zcodescan.lsp.pli.util.AfterCol72Util;
 import lpg.runtime.IToken;
 
 /**
- * J-119-2: the built-in PL/I rules that read the PL/I and EXEC SQL trees, loaded by class name and
+ * The built-in PL/I rules that read the PL/I and EXEC SQL trees, loaded by class name and
  * run by the PL/I scan command (scanRule) over one program's tree. The PL/I and EXEC SQL grammars
  * are absent, so the test builds the trees they would build.
  */

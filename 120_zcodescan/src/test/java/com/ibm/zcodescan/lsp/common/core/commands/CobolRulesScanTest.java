@@ -93,7 +93,7 @@ import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 import lpg.runtime.IToken;
 
 /**
- * J-120-2: the built-in rules that read the EXEC SQL, EXEC CICS and COBOL trees, loaded by class
+ * The built-in rules that read the EXEC SQL, EXEC CICS and COBOL trees, loaded by class
  * name and run by the COBOL scan command (scanRule) over one program's tree, as the rules model
  * names them. The COBOL and EXEC SQL grammars are absent, so the test builds the trees they would
  * build (the EXEC SQL tree is handed to each EXEC block as its parser would).

@@ -43,7 +43,7 @@ import com.ibm.ztest.cobol.analysis.core.visitor.DataItemCompositeVisitor;
 
 import lpg.runtime.IToken;
 
-/** J-122-2: FILE-CONTROL entries and data items described as JSON. */
+/** FILE-CONTROL entries and data items described as JSON. */
 class DataItemInfoProviderTest {
 
 	@BeforeAll

@@ -47,7 +47,7 @@ import com.ibm.ztest.cobol.analysis.core.iopoint.model.SqlIOProperties;
 
 import lpg.runtime.IToken;
 
-/** J-122-1: a program's I/O points (procedure division, CALL USING, EXEC SQL) with their parameters. */
+/** A program's I/O points (procedure division, CALL USING, EXEC SQL) with their parameters. */
 class IOPointsVisitorTest {
 
 	@BeforeAll

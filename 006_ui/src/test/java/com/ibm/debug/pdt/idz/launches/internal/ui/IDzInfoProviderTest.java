@@ -15,7 +15,7 @@ import java.lang.reflect.Proxy;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-006-1: the IDE's answers about z/OS members, logical (in a z/OS project) and physical.
+ * The IDE's answers about z/OS members, logical (in a z/OS project) and physical.
  */
 class IDzInfoProviderTest {
 

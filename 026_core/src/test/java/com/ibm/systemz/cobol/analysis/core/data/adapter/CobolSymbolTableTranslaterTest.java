@@ -13,7 +13,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-026-3: the data elements of the symbol table with their level, storage length and offset in
+ * The data elements of the symbol table with their level, storage length and offset in
  * their record (the group WS-GRP holds WS-C, 4 bytes, then WS-D).
  */
 class CobolSymbolTableTranslaterTest {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-026-5: the program model read from the AST: a statement for each paragraph, sentence period
+ * The program model read from the AST: a statement for each paragraph, sentence period
  * and verb, with its operands (the items a MOVE stores into marked modified) and labels.
  */
 class ProgramModelAdapterTest {

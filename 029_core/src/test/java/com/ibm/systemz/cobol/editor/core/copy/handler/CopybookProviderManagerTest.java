@@ -37,11 +37,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-030-2: for a COPY statement the lexer asks CopybookProviderManager for a provider, as
+ * For a COPY statement the lexer asks CopybookProviderManager for a provider, as
  * CopyStatementHandler does. With no provider factory contributed it is the default provider,
  * which finds the member in the source's project folders and reads its text; the REPLACING
  * pseudo-text pairs of the statement come with it.
- * J-029-3: the default provider is an AbstractCopybookProvider.
+ * The default provider is an AbstractCopybookProvider.
  */
 class CopybookProviderManagerTest implements CopyStatementParsersym {
 

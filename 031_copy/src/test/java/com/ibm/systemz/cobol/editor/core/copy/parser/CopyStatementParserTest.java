@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The COPY statement parser runs the real CopyStatementParserprs table over the token stream of
- * the project's COPY lexer classes (J-031-1).
+ * the project's COPY lexer classes.
  */
 class CopyStatementParserTest implements CopyStatementParsersym {
 

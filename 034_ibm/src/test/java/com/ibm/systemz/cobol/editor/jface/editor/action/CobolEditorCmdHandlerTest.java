@@ -20,7 +20,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * J-035-4: the command the plug-in registers for the column indicator line, run through its
+ * The command the plug-in registers for the column indicator line, run through its
  * handler, turns the line on and off.
  */
 class CobolEditorCmdHandlerTest {

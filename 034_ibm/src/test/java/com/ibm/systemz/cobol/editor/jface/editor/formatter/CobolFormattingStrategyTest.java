@@ -9,7 +9,7 @@ import com.ibm.systemz.cobol.editor.jface.parse.CobolReconcilingStrategy;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-034-4, J-035-5: the editor's formatting strategy hands its preferences to the COBOL formatter
+ * The editor's formatting strategy hands its preferences to the COBOL formatter
  * (046), whose capitalization the content assist proposals follow: verbs as reserved words, data
  * names as identifiers, and the IN of a qualified name as a reserved word.
  */

@@ -62,8 +62,8 @@ class CobolEditorAddOnsTest {
 	}
 
 	/**
-	 * J-036-1: the editor takes the extract, run and tune SQL add-ons from its
-	 * cobolEditorActionContributorAddOn point; J-034-5, J-035-6: its preference initializer gives the
+	 * The editor takes the extract, run and tune SQL add-ons from its
+	 * cobolEditorActionContributorAddOn point; its preference initializer gives the
 	 * defaults its pages and editor read.
 	 */
 	@Test
@@ -84,8 +84,8 @@ class CobolEditorAddOnsTest {
 	}
 
 	/**
-	 * J-034-2: every action of the editor's contributor is bound to a command the platform holds;
-	 * J-034-3, J-035-3: with the refactoring plug-in (044) installed, the refactorings are among
+	 * Every action of the editor's contributor is bound to a command the platform holds;
+	 * With the refactoring plug-in (044) installed, the refactorings are among
 	 * them, and so are this add-on's SQL actions.
 	 */
 	@Test

@@ -34,7 +34,7 @@ class ZOSCobolHybridCompletionProcessorTest {
 	}
 
 	/**
-	 * J-040-3, J-039-2, J-037-4: the editor assists in COBOL with the z/OS hybrid processor on the
+	 * The editor assists in COBOL with the z/OS hybrid processor on the
 	 * COBOL completion engine; a source that has no parse job gets no proposals and the editor is
 	 * told why.
 	 */
@@ -52,7 +52,7 @@ class ZOSCobolHybridCompletionProcessorTest {
 		assertNotNull(processor.getErrorMessage());
 	}
 
-	/** J-039-2, J-037-4: the COBOL hover and word hyperlinks in the editor's viewer. */
+	/** The COBOL hover and word hyperlinks in the editor's viewer. */
 	@Test
 	void theViewerHasTheCobolHoverAndWordHyperlinks() throws Exception {
 		SystemzLpex editor = CobolLpexHost.open("HELLO.cbl", CobolLpexHost.HELLO); //$NON-NLS-1$

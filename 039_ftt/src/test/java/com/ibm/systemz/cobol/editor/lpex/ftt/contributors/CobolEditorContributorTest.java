@@ -50,7 +50,7 @@ class CobolEditorContributorTest {
 	}
 
 	/**
-	 * J-039-1, J-040-1, J-037-2, J-038-1: when the editor sets up the view's profile, the
+	 * When the editor sets up the view's profile, the
 	 * contributor defines the COBOL actions, binds their keys, adds the popup items, and lets the
 	 * SQL add-ons define theirs.
 	 */
@@ -76,7 +76,7 @@ class CobolEditorContributorTest {
 	}
 
 	/**
-	 * J-040-1, J-037-2: the context menu holds the analysis actions and the preprocessor
+	 * The context menu holds the analysis actions and the preprocessor
 	 * actions; with no syntax tree (the COBOL parse tables are not held) the actions that need one
 	 * are disabled and the SQL add-ons add no entry.
 	 */
@@ -107,7 +107,7 @@ class CobolEditorContributorTest {
 	}
 
 	/**
-	 * J-039-3: the editor's preprocessor integration settings are this plug-in's preference
+	 * The editor's preprocessor integration settings are this plug-in's preference
 	 * defaults (case and blanks ignored, sequence numbers in columns 1-6 and from 73 on).
 	 */
 	@Test
@@ -121,7 +121,7 @@ class CobolEditorContributorTest {
 	}
 
 	/**
-	 * J-040-2: the metrics of a COBOL source go to the Properties view through the contributor's
+	 * The metrics of a COBOL source go to the Properties view through the contributor's
 	 * parse listener and its property sheet page.
 	 */
 	@Test
@@ -132,7 +132,7 @@ class CobolEditorContributorTest {
 		assertInstanceOf(PropertySheetPage.class, editor.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class));
 	}
 	/**
-	 * J-037-2, J-038-1: a block marked over two lines starts on its top line; the cursor alone
+	 * A block marked over two lines starts on its top line; the cursor alone
 	 * gives the SQL actions an offset in its statement; with no parse job yet the SQL add-ons
 	 * hide their entries.
 	 */

@@ -12,7 +12,7 @@ import com.ibm.systemz.cobol.editor.lpex.parser.ParseJob;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-037-1: the parse job of a COBOL source open in the z/OS LPEX editor lexes it in the
+ * The parse job of a COBOL source open in the z/OS LPEX editor lexes it in the
  * background (the COBOL lexer reads the copybooks) and takes the parse job's name once lexing is
  * complete; until then its copybooks count as not read.
  */

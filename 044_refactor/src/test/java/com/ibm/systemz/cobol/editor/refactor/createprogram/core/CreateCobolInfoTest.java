@@ -12,7 +12,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-044-3 (create program): what the new program takes from its parent when SUB's statement
+ * Create program: what the new program takes from its parent when SUB's statement
  * "MOVE WS-B TO WS-D." (line 16) is selected: the parent's records it uses (WS-D's group WS-GRP), which
  * the new program receives, and the items the selection itself names.
  */

@@ -9,7 +9,7 @@ import com.ibm.systemz.cobol.editor.refactor.CobolTreeFixture;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-044-2: before "Extract paragraph" opens its wizard, the selection must cover whole statements
+ * Before "Extract paragraph" opens its wizard, the selection must cover whole statements
  * of the procedure division (CobolExtractParagraphAction.checkSelectionValid over the tree).
  */
 class CobolExtractParagraphActionTest {

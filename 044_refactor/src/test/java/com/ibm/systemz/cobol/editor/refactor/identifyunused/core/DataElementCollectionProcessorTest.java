@@ -13,7 +13,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-044-4: "Identify unused" takes as unused the records (01 items) of the data division that the
+ * "Identify unused" takes as unused the records (01 items) of the data division that the
  * procedure division never names, as CobolIdentifyUnusedAction collects them; each item of the
  * test program is named (WS-GRP through its item WS-D), so the action is not offered.
  */

@@ -10,7 +10,7 @@ import org.eclipse.jface.text.IRegion;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-044-5: "Remove noise words" finds the noise words of the program (here the THEN of an IF) as
+ * "Remove noise words" finds the noise words of the program (here the THEN of an IF) as
  * source regions, the ones the user chose to remove, with NoiseWordVisitor as RemoveNoiseDelegate
  * runs it over the selected node.
  */

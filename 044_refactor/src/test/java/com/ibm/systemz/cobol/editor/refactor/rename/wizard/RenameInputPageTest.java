@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-044-1: the COBOL rename wizard's input page, as CobolRenameAction's RenameWizard adds it: the
+ * The COBOL rename wizard's input page, as CobolRenameAction's RenameWizard adds it: the
  * typed name goes to the RenameInfo the rename processor reads, and the page lets the rename go on
  * only for a new, non-empty name of at most 30 bytes.
  */

@@ -13,7 +13,7 @@ import lpg.runtime.PrsStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-059-1: a parsed COBOL program dumped as JSON by CobolAstGeneratorV2.
+ * A parsed COBOL program dumped as JSON by CobolAstGeneratorV2.
  */
 class CobolAstGeneratorV2Test {
 

@@ -30,7 +30,7 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-076-1: a file opened from a z/OS project is named in the SQL Outline by its project and
+ * A file opened from a z/OS project is named in the SQL Outline by its project and
  * sub-project, and by its data set.
  */
 public class ZOSProjectNameMapperTest {

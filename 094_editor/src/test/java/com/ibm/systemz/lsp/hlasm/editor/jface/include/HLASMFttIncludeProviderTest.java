@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J-094-3: an include of a program outside the workspace (no workspace file) is found in the local
+ * An include of a program outside the workspace (no workspace file) is found in the local
  * copy libraries its properties name, in their order, by name and extension ignoring case.
  */
 class HLASMFttIncludeProviderTest {

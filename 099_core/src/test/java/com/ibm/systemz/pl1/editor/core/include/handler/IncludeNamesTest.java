@@ -14,7 +14,7 @@ import lpg.runtime.PrsStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-101-3: the members an include directive names, in order, for %INCLUDE with a DD name and for
+ * The members an include directive names, in order, for %INCLUDE with a DD name and for
  * the -INC form, as the include-statement parser builds the directive.
  */
 class IncludeNamesTest {

@@ -16,7 +16,7 @@ import lpg.runtime.PrsStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-103-1: the operands of %INCLUDE, %XINCLUDE with a DD name, ++INCLUDE and EXEC SQL INCLUDE,
+ * The operands of %INCLUDE, %XINCLUDE with a DD name, ++INCLUDE and EXEC SQL INCLUDE,
  * parsed by the real IncludeStatementParserprs tables over the tokens of the statement.
  */
 class IncludeStatementParserTest {

@@ -15,7 +15,7 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-104-2: the editor's handler of the "PL/I Vertical Column Indicator" command (as the plug-in
+ * The editor's handler of the "PL/I Vertical Column Indicator" command (as the plug-in
  * declares it) turns the column indicator line on and off.
  */
 class PL1EditorCmdHandlerTest {

@@ -9,9 +9,9 @@ import com.ibm.systemz.pl1.editor.jface.editor.Pl1ReconcilingStrategy;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-104-3, J-104-5: the formatter follows the formatter preferences, whose defaults the
+ * The formatter follows the formatter preferences, whose defaults the
  * preference initializer sets (upper-case keywords, 72-column lines); a changed preference reaches
- * a formatter at once, a preview override only that formatter. J-105-3: 105's preferences rest on
+ * a formatter at once, a preview override only that formatter. 105's preferences rest on
  * the same initializer (104's copy is the one built).
  */
 class Pl1FormattingStrategyTest {

@@ -17,7 +17,7 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-106-1: the PL/I editor (its action contributor and its editor, through
+ * The PL/I editor (its action contributor and its editor, through
  * Pl1EditorActionContributorAddOnUtils) gets the SQL Outline, Run SQL and Tune SQL add-ons this
  * plug-in contributes to the editor's add-on point.
  */

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J-108-1: the rename wizard's input page, as Pl1RenameAction opens it: the new name typed there
+ * The rename wizard's input page, as Pl1RenameAction opens it: the new name typed there
  * goes to the RenameInfo the rename processor reads, and the page lets the rename go on only for a new, non-empty name.
  */
 class RenameInputPageTest {

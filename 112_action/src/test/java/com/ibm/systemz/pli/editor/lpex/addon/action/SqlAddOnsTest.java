@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * J-112-1: the PL/I LPEX contributor finds the SQL Outline, Run SQL and Tune SQL add-ons this
+ * The PL/I LPEX contributor finds the SQL Outline, Run SQL and Tune SQL add-ons this
  * plug-in contributes to its add-on point, in that order.
  */
 class SqlAddOnsTest {

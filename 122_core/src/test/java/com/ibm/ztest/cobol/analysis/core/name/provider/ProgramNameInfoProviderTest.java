@@ -48,7 +48,7 @@ import com.ibm.ztest.cobol.analysis.core.name.model.DliCallSetting;
 
 import lpg.runtime.IToken;
 
-/** J-122-3: the program a CICS command names through a data item is resolved from the value moved into it. */
+/** The program a CICS command names through a data item is resolved from the value moved into it. */
 class ProgramNameInfoProviderTest {
 
 	@BeforeAll
