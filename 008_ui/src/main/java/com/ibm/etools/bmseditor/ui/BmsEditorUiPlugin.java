@@ -275,8 +275,7 @@ public final class BmsEditorUiPlugin extends AbstractUIPlugin implements ITuiPlu
     	if (getInstance().imageRegistry.get(imageName) == null) {
            getInstance().registerImage(imageName);
         }
-        Image image = getInstance().imageRegistry.get(imageName);
-        return image;
+        return getInstance().imageRegistry.get(imageName);
     }
 
     /**

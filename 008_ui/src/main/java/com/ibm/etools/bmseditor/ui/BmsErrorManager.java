@@ -113,11 +113,11 @@ public class BmsErrorManager {
 			String message = "";
 			if(ex instanceof com.ibm.etools.bms.importer.ParseException){
 				line=((com.ibm.etools.bms.importer.ParseException)ex).getLineNumber();
-				message = ((com.ibm.etools.bms.importer.ParseException)ex).getMessage();
+				message = ex.getMessage();
 			}
 			else if(ex instanceof com.ibm.etools.bms.importer.TokenMgrError){
 				line=((com.ibm.etools.bms.importer.TokenMgrError)ex).getLineNumber();
-				message = ((com.ibm.etools.bms.importer.TokenMgrError)ex).getMessage();
+				message = ex.getMessage();
 			}
 			if (line != -1){
 				// Parser lines are 1-based and document lines are 0-based, so parser line 3 is

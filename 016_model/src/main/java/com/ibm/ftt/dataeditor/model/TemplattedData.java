@@ -615,7 +615,7 @@ public class TemplattedData extends Resource implements IModelListener {
 		try {
 			// The hidden set type needs an accessible no-argument constructor. Any failure to
 			// create it is reported as an invalid shadow line.
-			newHiddenSet = (HiddenSet)hiddenSetType.newInstance();
+			newHiddenSet = hiddenSetType.newInstance();
 		} catch (Exception e) {
 			throw new ModelException(ModelException.FMI_MODEL_EXCEPTION_MSG_INVALID_SHADOW_LINE);
 		}

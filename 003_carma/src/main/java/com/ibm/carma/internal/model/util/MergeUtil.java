@@ -283,7 +283,7 @@ public class MergeUtil
     {
       return;
     }
-    EMap oldMemberInfo = (EMap) ((CARMAResource) oldItem)
+    EMap oldMemberInfo = (EMap) oldItem
         .eGet(ModelPackage.eINSTANCE.getCARMAResource_MemberInfoMap());
     EMap newMemberInfo = (EMap) newItem.eGet(ModelPackage.eINSTANCE.getCARMAResource_MemberInfoMap());
     // special check for attributes

@@ -239,7 +239,7 @@ public class COBOLElementSerializer implements ICOBOLElementSerializer, IElement
 
 	private static boolean needsQualification(COBOLElement ce) {	
 		//return true if node is defined more than once			
-		if (qualify.get(getNameUpper(ce))!=null && ((Boolean)qualify.get(getNameUpper(ce))).booleanValue())		
+		if (qualify.get(getNameUpper(ce))!=null && qualify.get(getNameUpper(ce)).booleanValue())		
 			return true;
 		else
 			return false;

@@ -74,7 +74,7 @@ public class MfsEditorContributor extends MultiPageEditorActionBarContributor {
       lastPart = activeEditorPart;
       IActionBars actionBars = getActionBars();    	      
       if (actionBars != null) {
-        ActionRegistry registry = (ActionRegistry) activeEditorPart.getAdapter(ActionRegistry.class);     	 	
+        ActionRegistry registry = activeEditorPart.getAdapter(ActionRegistry.class);     	 	
         String[] scopes = null;
         if(activeEditorPart instanceof TuiDesignPage) {
         	// Only the design page adds the visual design scope, so its key bindings are live only

@@ -17,7 +17,7 @@ public class MfsAdapterTypeMapper implements ITypeMapper {
 			type = ((TuiEditPart)object).getModel().getClass();
 		}
 		else if (object instanceof MfsAdapter) {
-			type = ((MfsAdapter)object).getClass();
+			type = object.getClass();
 		}
 		return type;
 	}

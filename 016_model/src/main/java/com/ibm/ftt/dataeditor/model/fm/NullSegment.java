@@ -18,9 +18,7 @@ public class NullSegment extends Segment {
 
 	@Override
 	public byte[] toBinary(String hostCp) throws DEParseException{
-		// Four zero bytes, which must stay equal to LENGTH.
-		byte[] result = new byte[4];
-		return result;
+		return new byte[LENGTH];
 	}
 
 	/**

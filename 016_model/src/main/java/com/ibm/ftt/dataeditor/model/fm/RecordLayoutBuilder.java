@@ -254,7 +254,7 @@ public class RecordLayoutBuilder implements IRecordLayoutBuilder {
 			while (curChild != null);
 			// Stays null for a leaf, which makes buildField create a Field instead of a
 			// FieldGroup.
-			children = (FieldGroup[])childrenList.toArray(new FieldGroup[0]);
+			children = childrenList.toArray(new FieldGroup[0]);
 		}
 
 		return buildField(curFieldDescriptor, children, siblings, properties);
@@ -472,7 +472,7 @@ public class RecordLayoutBuilder implements IRecordLayoutBuilder {
 	private MainFieldDescriptorSegment getMainFieldSegment(ArrayList<Segment> segments, int index) throws DEParseException {
 		// Symbols are 1-based. Symbol 0 or one past the list size throws
 		// IndexOutOfBoundsException.
-		Segment curSegment = (Segment)segments.get(index - 1);
+		Segment curSegment = segments.get(index - 1);
 		if(!(curSegment instanceof MainFieldDescriptorSegment))
 			throw new DEParseException(Messages.getString("FMRecordLayoutBuilder.InvalidSegment")); //$NON-NLS-1$
 

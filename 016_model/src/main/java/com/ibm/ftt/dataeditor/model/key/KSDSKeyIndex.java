@@ -104,7 +104,7 @@ public class KSDSKeyIndex
 	    // and addRecord flags both.
 	    while (rIter.hasNext())
 	    {
-	    	Record rec = (Record) rIter.next();
+	    	Record rec = rIter.next();
 	    	if (Arrays.equals(newKey, rec.getKeyContent()))
 	    	{
 				// Found key pair
@@ -168,7 +168,7 @@ public class KSDSKeyIndex
 		
 	    while (rIter.hasNext())
 	    {
-	    	Record rec = (Record) rIter.next();
+	    	Record rec = rIter.next();
 	    	// r already holds newKey, so matching it would make it look like its own duplicate.
 	    	if (rec == r)
 	    	{

@@ -602,7 +602,7 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 	private String getLanguageType(IAbstractResource res) {
 		IPhysicalResource resource = null;
 		if (res.isLogical()) {
-			resource = (IPhysicalResource) Platform.getAdapterManager().getAdapter(res, IPhysicalResource.class);
+			resource = Platform.getAdapterManager().getAdapter(res, IPhysicalResource.class);
 		} else {
 			resource = (IPhysicalResource) res;
 		}

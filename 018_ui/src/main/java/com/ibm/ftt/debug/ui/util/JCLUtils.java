@@ -395,7 +395,7 @@ public class JCLUtils implements IJCLLaunchConstants {
 				}
 			}
 		}
-		return (Step[]) steps.toArray(new Step[steps.size()]);
+		return steps.toArray(new Step[steps.size()]);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class RemoteUtil implements ApplicationLaunchConstants
 		IZOSSystemImage[] systems =  PBResourceMvsUtils.getAllMVSSubSystems();
 		
 		for(int i=0; i< systems.length; i++){
-			IZOSSystemImage image = (IZOSSystemImage)systems[i];
+			IZOSSystemImage image = systems[i];
 			DebugTrace.trace(RemoteUtil.class, 3,image.getName()+"is connected? = "+image.isConnected());
 			if(image.isConnected()){
 				return PBResourceUtils.getClientIPAddress(image);
@@ -119,7 +119,7 @@ public class RemoteUtil implements ApplicationLaunchConstants
 	{
 		IZOSSystemImage[] systems =  PBResourceMvsUtils.getAllMVSSubSystems();
 		for(int i=0; i< systems.length; i++){
-			IZOSSystemImage image = (IZOSSystemImage)systems[i];
+			IZOSSystemImage image = systems[i];
 			DebugTrace.trace(RemoteUtil.class, 3,image.getName()+"is connected? = "+image.isConnected());
 			if(image.isConnected()){
 				return true;

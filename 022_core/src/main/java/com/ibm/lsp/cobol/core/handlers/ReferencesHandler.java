@@ -104,9 +104,8 @@ public class ReferencesHandler {
 	}
 
 	public List<? extends Location> references(final ReferenceParams params, final IProgressMonitor monitor) {
-		final List<? extends Location> lst = findReferences(params.getTextDocument().getUri(), params.getPosition().getLine(),
+		return findReferences(params.getTextDocument().getUri(), params.getPosition().getLine(),
 				params.getPosition().getCharacter(), monitor, params.getContext().isIncludeDeclaration());
-		return lst;
 	}
 
 }

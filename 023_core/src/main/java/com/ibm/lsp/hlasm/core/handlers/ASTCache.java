@@ -22,8 +22,7 @@ public class ASTCache {
 	private static final CacheLoader<Document, AST> astCacheLoader = new CacheLoader<Document, AST>() {
 		@Override
 		public AST load(Document document) throws Exception {
-			AST ast = HLASMTokenParser.parse(document.get());
-			return ast;
+			return HLASMTokenParser.parse(document.get());
 		}
 	};
 

@@ -104,7 +104,7 @@ public class DocumentLinkHandler {
 							copyDoc = rdr.getTextDocument();
 
 							// we have a valid document and we need to put a link on it
-							DocumentLink link = new DocumentLink(((ASTOperand) node).getRange(), copyDoc.getUri());
+							DocumentLink link = new DocumentLink(node.getRange(), copyDoc.getUri());
 							nodes.add(link);
 
 							// Later requests link this name from the cache; the content is also
@@ -116,7 +116,7 @@ public class DocumentLinkHandler {
 						}
 					}
 				} else {
-					nodes.add(new DocumentLink(((ASTOperand) node).getRange(),
+					nodes.add(new DocumentLink(node.getRange(),
 							RequestDocumentCache.getDocument(name, "").getUri()));
 				}
 

@@ -32,7 +32,7 @@ public class GetDefinitionHandler {
 		try {
 			int line = cursorPosition.getLine();
 			
-			AST cleanAST = (AST)ASTCache.getInstance().get(document);
+			AST cleanAST = ASTCache.getInstance().get(document);
 			
         	// Outside a continuation, only the cursor's line is reparsed from the live document,
         	// so edits not yet reflected in the cached AST still resolve.

@@ -32,7 +32,7 @@ public class HoverHandler {
 	    try {
 	        int line = params.getPosition().getLine();
 	        
-	        AST cleanAST = (AST)ASTCache.getInstance().get(document);
+	        AST cleanAST = ASTCache.getInstance().get(document);
         	// Same split as definition lookup: a single-line reparse at row 0 for ordinary lines,
         	// and the cached AST at the real position for continuation lines.
         	if (!cleanAST.inContinuationLineSet(line)) {

@@ -35,7 +35,7 @@ public class ReferenceHandler {
 		
 		AST ast;
 		try {
-			ast = (AST) ASTCache.getInstance().get(document);
+			ast = ASTCache.getInstance().get(document);
 	        Position cursorPosition = params.getPosition();
 	        // Unlike definition and hover, this always searches the cached document AST at the
 	        // real cursor position and never reparses the current line.

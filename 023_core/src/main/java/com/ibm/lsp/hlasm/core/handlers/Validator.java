@@ -65,7 +65,7 @@ public class Validator {
 		Document doc = dh.getDocument(uri);
 		
         try {
-			AST ast = (AST)ASTCache.getInstance().get(doc);
+			AST ast = ASTCache.getInstance().get(doc);
 	        
 			List<ASTError> errors = ast.getErrors();
 			List<ASTWarning> warnings = ast.getWarnings();

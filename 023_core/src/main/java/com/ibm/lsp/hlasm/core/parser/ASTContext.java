@@ -106,8 +106,7 @@ class ASTContext {
 	}
 
 	HLASMTokenizer.HLASMToken next() {
-		HLASMTokenizer.HLASMToken next = tokenizer.next();
-		return next;
+		return tokenizer.next();
 	}
 
 	ASTNode getRoot() {

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.eclipse.lsp4j.MarkupContent;
 import org.eclipse.lsp4j.Position;
 import org.eclipse.lsp4j.Range;
 import org.eclipse.lsp4j.SymbolKind;
@@ -73,7 +72,7 @@ class HLASMTokenParserTest {
 		assertEquals(2, ast.findSymbolRanges("COUNT").size());
 
 		// a known opcode gets its text from the instruction table, an unknown one has none
-		assertTrue(((MarkupContent) load.getHover().getContents().getRight()).getValue().startsWith("Load"));
+		assertTrue(load.getHover().getContents().getRight().getValue().startsWith("Load"));
 		ASTOperation foo = operationAt(ast, 9);
 		assertEquals("FOO", foo.getOperation());
 		assertNull(foo.getHover());

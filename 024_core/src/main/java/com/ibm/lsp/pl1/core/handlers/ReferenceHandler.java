@@ -51,7 +51,7 @@ public class ReferenceHandler {
 			{
 				if(selectedNode instanceof Identifiers) {
 				    if ( ((Identifiers) selectedNode).getDeclaration() instanceof IAst ) {
-				      declaration = (IAst)(((Identifiers) selectedNode).getDeclaration());
+				      declaration = ((Identifiers) selectedNode).getDeclaration();
 				    }
 				}
 			}
@@ -80,7 +80,7 @@ public class ReferenceHandler {
 				{
 					if(selectedNode instanceof Identifiers) {
 					    if ( ((Identifiers) selectedNode).getDeclaration() instanceof IAst ) {
-					      declaration = (IAst)(((Identifiers) selectedNode).getDeclaration());
+					      declaration = ((Identifiers) selectedNode).getDeclaration();
 					    }
 					}
 				}

@@ -500,7 +500,7 @@ public class NewMFSDeviceFieldPage
 		newAdapter.setAdapterFactory(adapter.getAdapterFactory());
 
 		// apply the entered page values to the new adapter
-		newAdapter.applyPropertyValues((Map)values);
+		newAdapter.applyPropertyValues(values);
 		return newAdapter;
 	}	
 	public void setBIDI(boolean flag)

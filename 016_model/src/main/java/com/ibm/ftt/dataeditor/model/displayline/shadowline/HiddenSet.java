@@ -105,7 +105,7 @@ public abstract class HiddenSet extends ShadowLine {
 				try {
 					// Needs a public no-arg constructor on the concrete class. Any failure becomes
 					// a ModelException.
-					newSet=(HiddenSet)getClass().newInstance();
+					newSet=getClass().newInstance();
 				} catch (Exception e) {
 					throw new ModelException(ModelException.FMI_MODEL_EXCEPTION_MSG_INVALID_SHADOW_LINE);
 				} 
@@ -202,7 +202,7 @@ public abstract class HiddenSet extends ShadowLine {
 		try {
 			// The copy has the same concrete class. Each record is copied but keeps the original
 			// record's parent.
-			newInstance=(HiddenSet)getClass().newInstance();
+			newInstance=getClass().newInstance();
 		}catch (Exception e)
 		{
 			throw new ConversionException(Messages.getString("HiddenSet.InternalError")); //$NON-NLS-1$
@@ -288,7 +288,7 @@ public abstract class HiddenSet extends ShadowLine {
 			// Create a new HiddenSet
 			HiddenSet newLine = null;
 			try {
-				newLine = (HiddenSet)getClass().newInstance();
+				newLine = getClass().newInstance();
 			} catch (Exception e) {
 				return null;
 			}
@@ -313,7 +313,7 @@ public abstract class HiddenSet extends ShadowLine {
 			// Create a new HiddenSet
 			HiddenSet newLine = null;
 			try {
-				newLine = (HiddenSet)getClass().newInstance();
+				newLine = getClass().newInstance();
 			} catch (Exception e) {
 				return null;
 			}

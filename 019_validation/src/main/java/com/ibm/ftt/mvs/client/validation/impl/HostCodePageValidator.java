@@ -57,8 +57,7 @@ public class HostCodePageValidator implements
 		// "Ibm-037" returns null.
 		if (cp.startsWith("IBM-") || cp.startsWith("ibm-")){
 			int index=cp.indexOf('-');
-			String javaCp = "Cp"+cp.substring(index+1);
-			return javaCp;
+			return "Cp"+cp.substring(index+1);
 		}
 		return null;
 	}

@@ -51,18 +51,15 @@ public class PropertysetFactoryImpl extends EFactoryImpl implements PropertysetF
 	}
 
 	public CategoryInstance createCategoryInstance() {
-		CategoryInstanceImpl categoryInstance = new CategoryInstanceImpl();
-		return categoryInstance;
+		return new CategoryInstanceImpl();
 	}
 
 	public PropertySet createPropertySet() {
-		PropertySetImpl propertySet = new PropertySetImpl();
-		return propertySet;
+		return new PropertySetImpl();
 	}
 
 	public Property createProperty() {
-		PropertyImpl property = new PropertyImpl();
-		return property;
+		return new PropertyImpl();
 	}
 
 	public PropertysetPackage getPropertysetPackage() {

@@ -137,8 +137,7 @@ public class BmsConfiguration extends SourceViewerConfiguration {
 	public boolean isCurThemeDark() {
 		IEclipsePreferences theme_prefs = InstanceScope.INSTANCE.getNode("org.eclipse.e4.ui.css.swt.theme");
         String curTheme = theme_prefs.get("themeid", "DEFAULT");
-        boolean isDarkTheme = curTheme.equals("org.eclipse.e4.ui.css.theme.e4_dark");
-        return isDarkTheme;
+        return curTheme.equals("org.eclipse.e4.ui.css.theme.e4_dark");
 	}
 
 	/**
@@ -162,12 +161,11 @@ public class BmsConfiguration extends SourceViewerConfiguration {
 	}
 
 	public String[] getConfiguredContentTypes(ISourceViewer sourceViewer) {
-		String[] types = new String[] { IDocument.DEFAULT_CONTENT_TYPE, // Anonymous
+		return new String[] { IDocument.DEFAULT_CONTENT_TYPE, // Anonymous
 																			// Statement
 				"__bms_statement", // a bms statement
 				IDocument.DEFAULT_CONTENT_TYPE // Default
 		};
-		return types;
 	}
 
 	/**

@@ -269,7 +269,7 @@ public class RecordHeaderIterator implements Iterator<IRecordHeaderContainer>{
 		}
 		else if ( displayLineIterator != null && displayLineIterator.hasPrevious())
 		{
-			DisplayLine prevDL = (DisplayLine) displayLineIterator.previous();
+			DisplayLine prevDL = displayLineIterator.previous();
 			if (prevDL instanceof Record || prevDL instanceof PlaceholderHiddenSet)
 			{
 				previous = (IRecordHeaderContainer) prevDL;
@@ -311,7 +311,7 @@ public class RecordHeaderIterator implements Iterator<IRecordHeaderContainer>{
 		}
 		else if (displayLineIterator != null && displayLineIterator.hasNext())
 		{
-			DisplayLine nextDL = (DisplayLine) displayLineIterator.next();
+			DisplayLine nextDL = displayLineIterator.next();
 			// Lines of any other kind are passed over, and null is returned for them.
 			if (nextDL instanceof Record || nextDL instanceof PlaceholderHiddenSet)
 			{
