@@ -34,7 +34,7 @@ public class Pl1AnalysisUtils {
 
 		while (n != null) {
 			if (n instanceof Pl1SourceProgram) {
-				return (Pl1SourceProgram) n;
+				return n;
 			}
 			n = n.getParent();
 		}

@@ -50,7 +50,6 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IViewReference;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -304,10 +303,10 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 		IWorkbenchWindow window = Pl1AnalysisPlugin.getDefault()
 			.getWorkbench().getActiveWorkbenchWindow();  
 		IWorkbenchPage page = window.getActivePage();
-		IEditorPart editorPart = (IEditorPart) page.getActiveEditor();
+		IEditorPart editorPart = page.getActiveEditor();
 		if (editorPart == null)
 			return false;
-		IParseController parseCtl = (IParseController) editorPart.getAdapter(IParseController.class);
+		IParseController parseCtl = editorPart.getAdapter(IParseController.class);
 		IAst currentAst = (IAst)((Pl1ParseController)parseCtl).getAst();
 		// A null AST keeps the one from the previous run.
 		if (currentAst != null) {
@@ -354,7 +353,7 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 		try {
 			// Fetch the node to highlight and pass that into the
 			// editorAdapter.selectAndReveal
-			IAst reference = (IAst) pcfComputeStrategy.getAstTable().get(key);
+			IAst reference = pcfComputeStrategy.getAstTable().get(key);
 			// the programControlFlow AST generation skips those parent nodes. need to handle this.
 			if (reference instanceof Pl1SourceProgramList || reference instanceof Pl1SourceProgram) {
 				reference = CallSiteUtil.getChildPackageOrProcedureNode((ASTNode) reference);
@@ -469,13 +468,13 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 			IWorkbenchWindow window = Pl1AnalysisPlugin.getDefault()
 				.getWorkbench().getActiveWorkbenchWindow();  
 			IWorkbenchPage page = window.getActivePage();
-			IEditorPart editorPart = (IEditorPart) page.getActiveEditor();
+			IEditorPart editorPart = page.getActiveEditor();
 			// A mismatch is only traced, and the active editor is used regardless.
 			if ( editorPart.getEditorInput() != fileEditorInput ) {
 				Tracer.trace(this, 1, "ShowInContext input does not match the active editor");
 			}
-			IParseController parseCtl = (IParseController) editorPart.getAdapter(IParseController.class);
-			IEditorAdapter editorAdapter = (IEditorAdapter) editorPart.getAdapter(IEditorAdapter.class);
+			IParseController parseCtl = editorPart.getAdapter(IParseController.class);
+			IEditorAdapter editorAdapter = editorPart.getAdapter(IEditorAdapter.class);
 			IAst currentAst = (IAst)((Pl1ParseController)parseCtl).getAst();
 
 			// Doing this instead of the constructor use of parameters
@@ -654,7 +653,7 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 							diagramView.setCallbackDriver(ProgramControlFlowDriver.this);
 							diagramView.setUnsupportedStatements(pcfComputeStrategy.containsUnsupportedPCFStatements());
 							diagramView.performLayout();
-							page.activate((IWorkbenchPart) diagramView);
+							page.activate(diagramView);
 							return;
 						} catch (PartInitException e) {
 							logError(14, "Unable to initialize and show the PCF Diagram view on the active workbench page", e);
@@ -1060,14 +1059,14 @@ public class ProgramControlFlowDriver implements IPCFCallback,
 			List<ICFNodeAdapter> nextNodes = new ArrayList<ICFNodeAdapter>();
 			if (direction == FLOW_FROM) {
 				for (ICFArcAdapter arc : arcs) {
-					if (((ICFArcAdapter)arc).getSource().getKey() == key) {
+					if (arc.getSource().getKey() == key) {
 						arc.setFiltered(false);
 						nextNodes.add(arc.getTarget());
 					}
 				}
 			}else {
 				for (ICFArcAdapter arc : arcs) {
-					if (((ICFArcAdapter)arc).getTarget().getKey() == key) {
+					if (arc.getTarget().getKey() == key) {
 						arc.setFiltered(false);
 						nextNodes.add(arc.getSource());
 					}

@@ -33,11 +33,11 @@ class MacroParmDataElementAdapter extends StandardPl1DataElementAdapter
     public String getDeclaration()
     {
     	IAst astNode;
-    	if ((astNode = (IAst) dde) instanceof IdentifierDescription1)
+    	if ((astNode = dde) instanceof IdentifierDescription1)
     	{
     		IdentifierDescription1 identifierDescription1 = (IdentifierDescription1) astNode;
 			return packASTNode(identifierDescription1.getOptionalIdentifierAttributes());
-    	} else if ((astNode = (IAst) dde) instanceof IdentifierDescription0) {
+    	} else if ((astNode = dde) instanceof IdentifierDescription0) {
     		IdentifierDescription0 identifierDescription0 = (IdentifierDescription0) astNode;
     		return packASTNode(identifierDescription0.getOptionalIdentifierAttributes());
     	}

@@ -47,7 +47,7 @@ class OrdinalTypeDataElementAdapter extends StandardPl1DataElementAdapter
     public String getDeclaration()
     {
         IAst astNode;
-        if ((astNode = (IAst)dde) instanceof DefineOrdinalStatement0)
+        if ((astNode = dde) instanceof DefineOrdinalStatement0)
         {
             DefineOrdinalStatement0 defineOrdinalStatement0 = (DefineOrdinalStatement0)astNode;
             return defineOrdinalStatement0.getordinal().toString() + " " + packASTNode(defineOrdinalStatement0.getIdentifiers()); //$NON-NLS-1$

@@ -50,7 +50,7 @@ class PackageDataElementAdapter extends StandardPl1DataElementAdapter
     public String getDeclaration()
     {
         IAst astNode;
-        if ((astNode = (IAst)dde) instanceof PackageStart0)
+        if ((astNode = dde) instanceof PackageStart0)
         {
             PackageStart0 packageStart0 = (PackageStart0)astNode;
             return packageStart0.getpackage().toString() + " " + packPhrases(packageStart0.getExportsOptional(), packageStart0.getReservesOptional(), packageStart0.getPackageOptionsOptional());

@@ -51,8 +51,7 @@ public class Pl1AnalysisUtils
             // stop on seeing a Pl1SourceProgram structured Ast
             if (n instanceof Pl1SourceProgram)
             {
-                Pl1SourceProgram pl1SourceProgramNode = (Pl1SourceProgram)n;
-                return pl1SourceProgramNode;
+                return n;
             }
 
             n = n.getParent();

@@ -107,7 +107,7 @@ class CallGraphTest {
 	}
 
 	private static ProcedureBlock block(Identifiers label) {
-		return (ProcedureBlock) CallSiteUtil.getEnclosingProcedure(label);
+		return CallSiteUtil.getEnclosingProcedure(label);
 	}
 
 	@Test

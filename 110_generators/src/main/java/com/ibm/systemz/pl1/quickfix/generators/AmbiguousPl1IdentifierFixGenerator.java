@@ -42,7 +42,7 @@ public class AmbiguousPl1IdentifierFixGenerator extends AmbiguousIdentifierFixGe
     protected List<String> getProposalStrings(SectionedParseController<?> parseController, int offset)
     {
 
-        SymbolIterator iterator = new SymbolIterator((SectionedParseController)parseController, offset);
+        SymbolIterator iterator = new SymbolIterator(parseController, offset);
         List<Symbol> matchingSymbols = findMatchingSymbols(iterator);
         return findUnambiguousDataNames(matchingSymbols);
     }

@@ -25,7 +25,7 @@ public class InvalidPl1IdentifierFixGenerator extends InvalidIdentifierFixGenera
     protected Set<String> getSymbolNames(SectionedParseController<?> parseController, int offset)
     {
         Set<String> symbolNames = new HashSet<String>();
-        SymbolIterator iterator = new SymbolIterator((SectionedParseController)parseController, offset);
+        SymbolIterator iterator = new SymbolIterator(parseController, offset);
         iterator.forEachRemaining(symbol -> symbolNames.add(getName(symbol)));
         return symbolNames;
     }

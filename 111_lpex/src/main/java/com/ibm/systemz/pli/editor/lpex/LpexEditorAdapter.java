@@ -137,8 +137,7 @@ public class LpexEditorAdapter implements IEditorAdapter
 	    int endOffset = startOffset + sel.getLength() - 1;
 	    if (endOffset < startOffset)
 	    	endOffset = startOffset; 
-	    Object node = sourcePositionLocator.findNode(root, startOffset, endOffset);
-	    return node;
+	    return sourcePositionLocator.findNode(root, startOffset, endOffset);
 	}
 	
 	/* (non-Javadoc)

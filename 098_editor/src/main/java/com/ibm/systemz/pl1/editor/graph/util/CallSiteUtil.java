@@ -85,8 +85,7 @@ public class CallSiteUtil {
     public static ASTNode getDeclaration(ASTNode node) {
         Pl1SourceProgram program = null;
         if(node instanceof Identifiers) {
-            ASTNode decl = (ASTNode)((Identifiers)node).getDeclaration();
-            return decl;
+            return (ASTNode)((Identifiers)node).getDeclaration();
         }
         if(node instanceof INumberConstant) {
             return null;

@@ -162,7 +162,6 @@ public class Pl1EmbeddedLanguageHelper {
 
 		PL1EmbeddedLanguageMessageHandler handler = new PL1EmbeddedLanguageMessageHandler();
 		helper.setEmbeddedLanguageMessageHandler( handler );
-		Object returnValue = helper.process();
-		return returnValue;
+		return helper.process();
 	}
 }

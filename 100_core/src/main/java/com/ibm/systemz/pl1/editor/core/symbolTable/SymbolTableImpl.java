@@ -927,9 +927,8 @@ public class SymbolTableImpl implements SymbolTable, ISymbolTable {
 		// The symbol is returned without being added to any index.
 		ImplicitIdentifier decl = new ImplicitIdentifier(token, symbolName);
 		// type 8 marks an implicit symbol
-		Symbol symbol = new Symbol(decl, (Symbol) parentSymbol,
+		return new Symbol(decl, (Symbol) parentSymbol,
 				8);
-		return symbol;
 	}
 	
 	private void incrementReferenceCount(Symbol s) {

@@ -1174,8 +1174,7 @@ public class SymbolTableVisitor extends AbstractVisitor implements
 		if (levelStack.isEmpty()) {
 			return null;
 		} else {
-			DDEStackEntry top = levelStack.pop();
-			return top;
+			return levelStack.pop();
 		}
 	}
 

@@ -123,8 +123,7 @@ public class Pl1EmbeddedLanguageHelper {
 		helper.setColonTokenKind(515);
 		PL1EmbeddedLanguageMessageHandler handler = new PL1EmbeddedLanguageMessageHandler();
 		helper.setEmbeddedLanguageMessageHandler(handler); 
-		Object esql = helper.process();
-		return esql;
+		return helper.process();
 	}
 
 }

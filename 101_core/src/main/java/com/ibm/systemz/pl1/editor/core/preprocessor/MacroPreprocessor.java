@@ -102,18 +102,16 @@ public class MacroPreprocessor {
 		if (preprocAst == null) {
 			// With no AST the result has no tokens and empty tables; only the references list
 			// comes from the fresh context.
-			PreprocessorResult result = new PreprocessorResult(
+			return new PreprocessorResult(
 				new ArrayList<>(), new HashMap<>(), new HashMap<>(),
 				context.getReferences(), null);
-			return result;
 		}
 
 		ISectionedPrsStream prsStream = (ISectionedPrsStream) preprocAst.getLeftIToken().getIPrsStream();
 		if (!(prsStream instanceof ISectionedPrsStream)) {
-			PreprocessorResult result = new PreprocessorResult(
+			return new PreprocessorResult(
 				new ArrayList<>(), new HashMap<>(), new HashMap<>(),
 				context.getReferences(), null);
-			return result;
 		}
 
 		// Initialize context

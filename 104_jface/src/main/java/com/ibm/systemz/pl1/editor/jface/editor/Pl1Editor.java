@@ -1679,8 +1679,7 @@ public class Pl1Editor extends CommonSourceEditor implements IPropertyChangeList
      * Comments pass through unchanged.
      */
     public String resolve(final String comment) {
-        String result = comment;
-        return result;
+        return comment;
     }
 
 	protected String getHierarchicalEncoding() {

@@ -1624,8 +1624,7 @@ public class Pl1AnnotationAndMarkerManager extends
 
 		int endOffset = endOffsetStart + lineLength;
 		int diff = endOffset - startOffset;
-		Position pos = new Position(startOffset, diff);
-		return pos;
+		return new Position(startOffset, diff);
 	}
 
 	public ArrayList<Position> getBlockCodeFoldableRegions() {

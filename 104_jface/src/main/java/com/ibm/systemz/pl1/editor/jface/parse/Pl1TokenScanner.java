@@ -237,8 +237,7 @@ public class Pl1TokenScanner extends TokenScanner implements IPreferenceConstant
 	public int getTextStyle(AbstractToken lpgToken) {
 		// The coloring helper must be a Pl1TextStylingHelper, otherwise this cast throws
 		// ClassCastException.
-		int retval = tokenUtil.getTextStyle(lpgToken, (Pl1TextStylingHelper) getColoringHelper());
-		return retval;
+		return tokenUtil.getTextStyle(lpgToken, (Pl1TextStylingHelper) getColoringHelper());
 	}
 
 	public boolean isKindEOF(int lpgTokenKind) {

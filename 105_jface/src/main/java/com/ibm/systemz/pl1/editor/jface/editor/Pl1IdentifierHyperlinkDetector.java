@@ -44,8 +44,7 @@ public class Pl1IdentifierHyperlinkDetector implements IHyperlinkDetector, IDisp
 			int length = this.identifier.getIToken().getEndOffset() - offset
 					+ 1;
 
-			IRegion region = new Region(offset, length);
-			return region;
+			return new Region(offset, length);
 		}
 
 		/**

@@ -85,9 +85,8 @@ public class PL1SearchQuery implements ICommonSearchQuery {
         if (isIdentifier) {
             return true;
         } else if (isASTNodeToken) {
-            boolean result = Pl1BlockStatementOccurencesVisitor
+            return Pl1BlockStatementOccurencesVisitor
             .isAvailable((ASTNodeToken) selectedNodeReference.get());
-            return result;
         } 
         return false;
 

@@ -369,7 +369,7 @@ public class RenameDelegate {
 			// from a nested stream, so the per-line counts match the tokens actually edited.
 			for (Iterator<IToken> tokenIterator = refTokens.iterator(); tokenIterator
 					.hasNext();) {
-				IToken token = (IToken) tokenIterator.next();
+				IToken token = tokenIterator.next();
 				if (token.getILexStream().getFileName() == null)
 					continue;
 				SectionedPrsStream prsStream = (SectionedPrsStream) token
@@ -391,7 +391,7 @@ public class RenameDelegate {
 			int currentLine = 0;
 			for (Iterator<IToken> tokenIterator = refTokens.iterator(); tokenIterator
 					.hasNext();) {
-				IToken token = (IToken) tokenIterator.next();
+				IToken token = tokenIterator.next();
 				if (token.getILexStream().getFileName() == null)
 					continue;
 				SectionedPrsStream prsStream = (SectionedPrsStream) token

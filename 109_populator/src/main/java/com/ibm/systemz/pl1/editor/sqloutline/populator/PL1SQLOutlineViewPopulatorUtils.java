@@ -37,7 +37,7 @@ public class PL1SQLOutlineViewPopulatorUtils {
 
 		SectionedPrsStream rootParseStream = (SectionedPrsStream) declaration.getLeftIToken().getIPrsStream();
 		while (rootParseStream.getParent() != null && rootParseStream.getParent() != rootParseStream) {
-			rootParseStream = (SectionedPrsStream) rootParseStream.getParent();
+			rootParseStream = rootParseStream.getParent();
 		}
 		String originalFileName = rootParseStream.getILexStream().getFileName();
 		if (PreprocessorIntegrationUtils.isTokenLocatedInPreprocessorStream(declaration.getLeftIToken())) {
@@ -80,7 +80,7 @@ public class PL1SQLOutlineViewPopulatorUtils {
 		SectionedPrsStream sectionPrsStream = (SectionedPrsStream) declaration.getLeftIToken().getIPrsStream();
 		SectionedPrsStream rootParseStream = sectionPrsStream;
 		while (rootParseStream.getParent() != null && rootParseStream.getParent() != rootParseStream) {
-			rootParseStream = (SectionedPrsStream) rootParseStream.getParent();
+			rootParseStream = rootParseStream.getParent();
 		}
 
 		String originalFileName = rootParseStream.getILexStream().getFileName();

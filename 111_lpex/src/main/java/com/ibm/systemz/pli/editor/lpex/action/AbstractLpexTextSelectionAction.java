@@ -256,7 +256,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction
 			// A missing parse job or editor shows up here as a NullPointerException. It is
 			// swallowed and the earlier result, possibly null, is returned.
 			try{
-				IEditorInput itor = ((ParseJob)SystemzLpexPartListener.getPartListener().getParseJob(view)).getEditor().getEditorInput();
+				IEditorInput itor = SystemzLpexPartListener.getPartListener().getParseJob(view).getEditor().getEditorInput();
 				if(itor instanceof IFileEditorInput == true){
 					file = ((IFileEditorInput)itor).getFile();
 				}				

@@ -126,7 +126,6 @@ public class OpenDataElementTableLpexAction extends AbstractLpexTextSelectionAct
 			endOffset = startOffset;
 		}
 		
-		Object node = sourcePositionLocator.findNode(root, startOffset, endOffset);
-		return node;
+		return sourcePositionLocator.findNode(root, startOffset, endOffset);
 	}
 }

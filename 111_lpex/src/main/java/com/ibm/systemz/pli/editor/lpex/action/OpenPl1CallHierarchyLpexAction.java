@@ -200,7 +200,6 @@ public class OpenPl1CallHierarchyLpexAction extends AbstractLpexTextSelectionAct
 			endOffset = startOffset;
 		}
 		
-		Object node = sourcePositionLocator.findNode(root, startOffset, endOffset);
-		return node;
+		return sourcePositionLocator.findNode(root, startOffset, endOffset);
 	}
 }

@@ -48,7 +48,7 @@ public class OpenProgramControlFlowLpexAction extends AbstractLpexTextSelectionA
 		IWorkbenchWindow window =  Pl1AnalysisPlugin.getDefault().getWorkbench().getActiveWorkbenchWindow();
 		IWorkbenchPage page = window.getActivePage();
 		IEditorPart editorPart = page.getActiveEditor();
-		IEditorAdapter editorAdapter = (IEditorAdapter) editorPart.getAdapter(IEditorAdapter.class);
+		IEditorAdapter editorAdapter = editorPart.getAdapter(IEditorAdapter.class);
 		final ProgramControlFlowDriver pcf = new ProgramControlFlowDriver(editorAdapter, (IAst) currentAst );
 		pcf.open();
 	}

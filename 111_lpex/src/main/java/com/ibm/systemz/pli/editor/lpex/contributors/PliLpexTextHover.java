@@ -109,8 +109,7 @@ public class PliLpexTextHover implements ITextHover {
         	// hover then covers the whole annotation position.
         	IAnnotationModel amodel = ((ISourceViewer)textViewer).getAnnotationModel();
         	Position pos = amodel.getPosition(annotation);
-        	IRegion r = new Region(pos.getOffset(), pos.getLength());
-        	return r;
+        	return new Region(pos.getOffset(), pos.getLength());
         }
         
         

@@ -92,7 +92,7 @@ public class SystemzLpexPartListener implements ICommonLpexPartListener {
      * @return ParseJob The parse job for the document
      */
     public ParseJob getParseJob(IDocument document) {
-        return (ParseJob)jobMap.get(document);
+        return jobMap.get(document);
     }
    
     
@@ -257,7 +257,7 @@ public class SystemzLpexPartListener implements ICommonLpexPartListener {
     public void documentChanged( DocumentEvent event ) {
 
         // Changes to documents without a job are only traced.
-        ParseJob job = (ParseJob)jobMap.get(event.getDocument());
+        ParseJob job = jobMap.get(event.getDocument());
         if( job != null ) {
             job.documentChanged( event );
         } else 
@@ -344,9 +344,9 @@ public class SystemzLpexPartListener implements ICommonLpexPartListener {
         }
         else {
         	// A new view on a document that already has a job is mapped to that existing job.
-        	ParseJob job = (ParseJob)jobViewMap.get(editor.getLpexView());
+        	ParseJob job = jobViewMap.get(editor.getLpexView());
         	if(job == null) {
-	    		job = (ParseJob)jobMap.get(document);
+	    		job = jobMap.get(document);
 	    		jobViewMap.put(editor.getLpexView(), job);
         	}
         	// A reparse happens only when scheduling is requested, there is no AST or a resolve is
@@ -372,7 +372,7 @@ public class SystemzLpexPartListener implements ICommonLpexPartListener {
     	if(docProvider != null) {
     	
     		//lookup by document if available
-	    	IDocument document = (IDocument)docProvider.getDocument(editor.getEditorInput());
+	    	IDocument document = docProvider.getDocument(editor.getEditorInput());
 	        if(document != null){
 	        	ParseJob job = removeParseJob(document);
 	        	if(job != null) {
@@ -384,7 +384,7 @@ public class SystemzLpexPartListener implements ICommonLpexPartListener {
         //lookup by view if available (might be null if disposed)
         Trace.trace(this, "com.ibm.systemz.pli.editor.lpex", 2, "removeParseJob attempting to remove from view map: " + editor); //$NON-NLS-1$	        			
         if(editor.getLpexView() != null) {
-    		ParseJob job = (ParseJob)jobViewMap.get(editor.getLpexView());
+    		ParseJob job = jobViewMap.get(editor.getLpexView());
             if(job != null) {
             	// Collection.remove drops one matching entry per call. It loops until the job
             	// appears in neither map, since one job can be mapped from several views.
@@ -407,7 +407,7 @@ public class SystemzLpexPartListener implements ICommonLpexPartListener {
     private ParseJob removeParseJob(IDocument document) {
     	// The document listener is removed even when no job was registered for it.
     	document.removeDocumentListener(this);
-        ParseJob job = (ParseJob)jobMap.remove(document);   
+        ParseJob job = jobMap.remove(document);   
         if(job != null) {
             job.cancel();
         	while(jobViewMap.values().remove(job))
@@ -517,7 +517,7 @@ public class SystemzLpexPartListener implements ICommonLpexPartListener {
 		if(editorInput instanceof IFileEditorInput)
 			file = ((IFileEditorInput)editorInput).getFile();
 		else if(editorInput.getAdapter(IFile.class) != null)
-			file = (IFile)editorInput.getAdapter(IFile.class);
+			file = editorInput.getAdapter(IFile.class);
 		return file;
 	}
 	

@@ -282,7 +282,7 @@ public class LpexEditorUtil {
 		if (input instanceof IFileEditorInput) {
 			result = ((IFileEditorInput) input).getFile();
 		} else if (input.getAdapter(IFile.class) != null) {
-			result = (IFile) input.getAdapter(IFile.class);
+			result = input.getAdapter(IFile.class);
 		}
 
 		return result;
@@ -320,7 +320,7 @@ public class LpexEditorUtil {
 				Iterator<IToken> iter = registeredSections.keySet()
 						.iterator();
 				for (; iter.hasNext();) {
-						IToken key = (IToken) iter.next();
+						IToken key = iter.next();
 						Object sectionObject = registeredSections.get(key);
 						if (sectionObject instanceof IIncludeDirective) {
 							
@@ -338,7 +338,7 @@ public class LpexEditorUtil {
 								if (lexer != null && lexer.getILexStream() != null && lexer.getILexStream() instanceof Pl1LexerLpgLexStream) {
 									Pl1LexerLpgLexStream lexStream = (Pl1LexerLpgLexStream) lexer.getILexStream();
 									IncludeDirectiveHandler handler = lexStream.getBaseIncludeStatementHandler();
-									List<Pl1PrsStream> streamList = (List<Pl1PrsStream>) handler.getIncludeDirectiveMap().get(sectionObject);
+									List<Pl1PrsStream> streamList = handler.getIncludeDirectiveMap().get(sectionObject);
 									if ( streamList != null ) {
 										// There is no break here. When several include streams
 										// contain the region, each one overwrites retval, and the
@@ -407,7 +407,7 @@ public class LpexEditorUtil {
 				Iterator<IToken> iter = registeredSections.keySet()
 						.iterator();
 				for (; iter.hasNext();) {
-						IToken key = (IToken) iter.next();
+						IToken key = iter.next();
 						Object sectionObject = registeredSections.get(key);
 						if (sectionObject instanceof IIncludeDirective) {
 							
@@ -426,7 +426,7 @@ public class LpexEditorUtil {
 									Pl1LexerLpgLexStream lexStream = (Pl1LexerLpgLexStream) pliStream.getILexStream();
 									IncludeDirectiveHandler handler = lexStream.getBaseIncludeStatementHandler();
 									if ( handler != null ) {
-										List<Pl1PrsStream> streamList = (List<Pl1PrsStream>) handler.getIncludeDirectiveMap().get(sectionObject);
+										List<Pl1PrsStream> streamList = handler.getIncludeDirectiveMap().get(sectionObject);
 										if ( streamList != null ) {
 											for ( Pl1PrsStream includeStream : streamList) {
 												IMessageHandler msgHandler = includeStream.getMessageHandler();

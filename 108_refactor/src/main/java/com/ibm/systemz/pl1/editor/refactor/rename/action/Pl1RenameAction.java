@@ -35,9 +35,8 @@ public class Pl1RenameAction extends AbstractRefactorAction {
 	RefactoringProcessor processor = new Pl1RenameProcessor(info);
 	RenameRefactoring ref = new RenameRefactoring(processor);
 	RenameWizard wizard = new RenameWizard(ref, info);
-	RefactoringWizardOpenOperation op = new RefactoringWizardOpenOperation(
+	return new RefactoringWizardOpenOperation(
 		wizard);
-	return op;
     }
 
     @Override

@@ -269,7 +269,7 @@ public class PL1SQLExtractor {
 		// Run the SQL for each Exec SQL statement in the ExecSqlList
 		Iterator<ExecSqlStatement1> it = visitor.getExecSqlStatementList().iterator(); //
 		while (it.hasNext()) {
-			ExecSqlStatement1 execSqlStmt = (ExecSqlStatement1)it.next();
+			ExecSqlStatement1 execSqlStmt = it.next();
 			IAst astNode = (IAst)execSqlStmt;
 			astNode.getRightIToken().getILexStream();
 			int lnNumber = PL1SQLOutlineViewPopulatorUtils.getLineNumberFromAST(astNode);
@@ -436,7 +436,7 @@ public class PL1SQLExtractor {
 		  // Run the SQL for each Exec SQL statement in the ExecSqlList
 		  Iterator<ExecSqlStatement1> it = visitor.getExecSqlStatementList().iterator(); //
 		  while (it.hasNext()) {
-		      ExecSqlStatement1 execSqlStmt = (ExecSqlStatement1) it.next();
+		      ExecSqlStatement1 execSqlStmt = it.next();
 		      IAst astNode = (IAst) execSqlStmt;
 		      astNode.getRightIToken().getILexStream();
 		      int lnNumber = PL1SQLOutlineViewPopulatorUtils.getLineNumberFromAST(astNode);
