@@ -44,7 +44,7 @@ public abstract class AbstractIndentationVisitor extends AbstractVisitor {
 			currentPrsStream = (CobolPrsStream) ((((CobolParseController) controller).getLexer()).getILexStream()).getIPrsStream();
 			// When the edited resource is one section of a sectioned stream, its matching
 			// sub-stream is used, so range checks only accept tokens of that file.
-			if(currentPrsStream instanceof SectionedPrsStream && editResource!=null && !((CobolPrsStream)currentPrsStream).getFileName().equals(editResource.getFullPath().toString())){
+			if(currentPrsStream instanceof SectionedPrsStream && editResource!=null && !currentPrsStream.getFileName().equals(editResource.getFullPath().toString())){
 				SectionedPrsStream<?> prsStream = SectionedPrsStreamUtils.getMatchingSubStream((SectionedPrsStream)currentPrsStream, editResource);
 				if(prsStream instanceof CobolPrsStream){
 					currentPrsStream = (CobolPrsStream) prsStream;

@@ -44,7 +44,7 @@ public class CobolCapitalizationFormatter extends CapitalizationFormatter implem
 
 
 		while (iterator.hasNext()) {
-			IToken next = (IToken) iterator.next();
+			IToken next = iterator.next();
 			// Kind 151 tokens are never recapitalized.
 			if(next != null && next.getKind() !=151) {
 				int style = CobolTokenUtils.getTextStyle(next, (CobolTextStylingHelper)colorHelper);

@@ -50,10 +50,10 @@ public class PerformSiteUtil {
 	 * or paragraph. A missing table, declaration or symbol gives false.
 	 */
 	public static boolean isValidPerformSite(ASTNode n) {
-		SymbolTable table = (SymbolTable) SymbolTableFactory.getEnclosingSymbolTable(n);
+		SymbolTable table = SymbolTableFactory.getEnclosingSymbolTable(n);
 		if (table == null)
 			return false;
-		ASTNode decl = (ASTNode) getDeclaration(n);
+		ASTNode decl = getDeclaration(n);
 		if (decl == null)
 			return false;
 		Symbol symbol = table.getSymbol(decl);
@@ -182,9 +182,9 @@ public class PerformSiteUtil {
 		else if(n instanceof Paragraph1)
 			return (ASTNode)n;
 		else if(n instanceof SectionHeaderParagraph)
-			return (ASTNode)((SectionHeaderParagraph)n).getParagraphs();
+			return ((SectionHeaderParagraph)n).getParagraphs();
 		else if(n instanceof Declarative1)
-			return (ASTNode)((Declarative1)n).getParagraphs();
+			return ((Declarative1)n).getParagraphs();
 		else if (n instanceof CobolSourceProgram)
 			return (CobolSourceProgram) n;
 		return getParagraph(n.getParent());

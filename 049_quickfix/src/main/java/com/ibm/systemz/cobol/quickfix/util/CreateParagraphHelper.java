@@ -38,7 +38,7 @@ public class CreateParagraphHelper {
             CobolSourceProgram entry = cspList.getCobolSourceProgramAt(progListIndex);
             if (errorOffset > entry.getLeftIToken().getStartOffset() && (errorOffset < entry.getRightIToken().getEndOffset())) {
                 if (entry instanceof CobolSourceProgram) {
-                    CobolSourceProgram cobolSourceProg = (CobolSourceProgram) entry;
+                    CobolSourceProgram cobolSourceProg = entry;
                     if (cobolSourceProg.getOptionalEndProgram() != null) {
                         // The offset is the start of the END PROGRAM line, so the new text lands
                         // above that line.

@@ -102,7 +102,7 @@ public class IMSSnippetLanguage {
 		for (int i = 0; i < variables.length; i++) {
 			var = variables[i];
 			
-			val = (String)variableResults.get(var);
+			val = variableResults.get(var);
 			
 			if (val != null) {
 				if (call == null) {

@@ -1,7 +1,6 @@
 package com.ibm.systemz.common.editor.parse;
 
 import lpg.runtime.Adjunct;
-import lpg.runtime.IPrsStream;
 
 /**
  * Extends the LPG framework adjunct class, as a way to associate additional
@@ -39,8 +38,7 @@ public class AdjunctExt extends Adjunct {
 	 * @param flags
 	 */
 	public AdjunctExt(SectionedPrsStream<?> prsstream, int firstToken, int lastToken, int kind, int flags) {
-		// The cast throws ClassCastException unless the given stream also implements IPrsStream.
-		super((IPrsStream) prsstream, firstToken, lastToken, kind);
+		super(prsstream, firstToken, lastToken, kind);
 		setFlags(flags);
 	}
 

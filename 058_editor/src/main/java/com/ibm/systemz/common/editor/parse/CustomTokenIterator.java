@@ -137,7 +137,7 @@ public class CustomTokenIterator implements Iterator<IToken> {
 			int innerTokens = splitToken.getTokens().size();
 
 			if (splitTokenIndex + 1 < innerTokens) {
-				return (IToken) splitToken.getTokens().get(++splitTokenIndex);
+				return splitToken.getTokens().get(++splitTokenIndex);
 			}
 			/*
 			 * we have finished with the innerTokens so reset the spl var
@@ -176,7 +176,7 @@ public class CustomTokenIterator implements Iterator<IToken> {
 			// anything else.
 			splitTokenIndex = 0;
 			splitToken = ((SplitToken) o);
-			return ((IToken) splitToken.getTokens().get(0));
+			return splitToken.getTokens().get(0);
 
 		}
 

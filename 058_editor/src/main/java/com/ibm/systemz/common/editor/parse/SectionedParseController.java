@@ -562,8 +562,7 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 		cacheKeywordsOnce();
 
 		monitor.worked(1);
-		Object result = fCurrentAst;
-		return result;
+		return fCurrentAst;
 	}
 
 	public Object queueDocumentEvent(DocumentEvent e) {

@@ -847,7 +847,7 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 		assert lexer != null && lexer.getILexStream() instanceof SectionedLpgLexStream;
 		this.lexStream = (SectionedLpgLexStream) lexer.getILexStream();
 		if (this.lexStream != null) {
-			((SectionedLpgLexStream) lexStream).setPrsStream(this);
+			lexStream.setPrsStream(this);
 		}
 		this.EOF_TOKEN = getEOF_TOKEN();
 		resetTokenStream();
@@ -1635,7 +1635,7 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 	}
 
 	public char[] getInputChars() {
-		return lexStream instanceof LexStream ? ((LexStream) lexStream).getInputChars() : null;
+		return lexStream instanceof LexStream ? lexStream.getInputChars() : null;
 	}
 
 	// byte input is not supported
@@ -1653,7 +1653,7 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 	// text between two tokens, read from the input characters of the lex stream
 	public String toString(IToken t1, IToken t2) {
 		if (lexStream instanceof LexStream) {
-			char[] buffer = ((LexStream) lexStream).getInputChars();
+			char[] buffer = lexStream.getInputChars();
 			int offset = t1.getStartOffset();
 			int length = t2.getEndOffset() - t1.getStartOffset() + 1;
 			// A single token ending past the input is shown as $EOF. An empty or inverted span
@@ -2836,7 +2836,7 @@ public abstract class SectionedPrsStream<T extends SectionedLexer> implements Le
 			return null;
 		if (!(token.getIPrsStream() instanceof SectionedPrsStream))
 			return null;
-		SectionedPrsStream<?> tokenStream = (SectionedPrsStream<?>)(SectionedPrsStream<?>)token.getIPrsStream();
+		SectionedPrsStream<?> tokenStream = (SectionedPrsStream<?>)token.getIPrsStream();
 		SectionedPrsStream<?> parentStream = tokenStream.getParent();
 		if (parentStream == null)
 			return null;

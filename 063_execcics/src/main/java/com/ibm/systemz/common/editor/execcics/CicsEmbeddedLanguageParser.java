@@ -77,8 +77,7 @@ public class CicsEmbeddedLanguageParser extends AbstractEmbeddedLanguageParser i
             parseController.setOptions(options);
             // Lexing and parsing both run, since scanOnly is false; the host language is passed on
             // to the token stream.
-            Object result = parseController.parse(string, false, monitor, this.getHostLanguage());
-            return result;
+            return parseController.parse(string, false, monitor, this.getHostLanguage());
         } catch (Exception e) {
             e.printStackTrace();
             Trace.trace(this,"com.ibm.systemz.cobol.editor.core", 1, Messages.CicsEmbeddedLanguageParser_EXCEPTION_THROWN, e);

@@ -32,8 +32,7 @@ public class DliASTNodeLocator extends AstNodeLocator {
 
 	protected IAstVisitor getNodeVisitor(IAstVisitor baseVisitor) {
 		// wrap the base visitor so it can walk the DLI AST
-		WrapperVisitor wrapperVisitor = new WrapperVisitor(baseVisitor);
-		return wrapperVisitor;
+		return new WrapperVisitor(baseVisitor);
 	}
 
 }

@@ -45,7 +45,7 @@ public class ParseController extends BaseParseController
                                new MessageHandlerAdapter(handler));
         fLexer.lexer((Monitor) pmMonitor, fParser.getIPrsStream());
         // On cancel the previous AST is returned unchanged.
-        if (((Monitor) pmMonitor).isCancelled())
+        if (pmMonitor.isCancelled())
             return fCurrentAst;
         fCurrentAst = (Object) fParser.parser((Monitor)pmMonitor, 0);
         cacheKeywordsOnce();

@@ -52,8 +52,7 @@ public class LiveValidationProviderManager
                     try
                     {
                         Object obj=ce[j].createExecutableExtension("providerClass"); //$NON-NLS-1$
-                        ILiveValidationProvider liveValidationProvider = (ILiveValidationProvider)obj;
-                        return liveValidationProvider;
+                        return (ILiveValidationProvider)obj;
                     }
                     catch (Exception e)
                     {

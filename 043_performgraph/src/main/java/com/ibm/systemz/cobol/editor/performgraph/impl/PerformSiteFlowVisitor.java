@@ -151,7 +151,7 @@ public class PerformSiteFlowVisitor extends InConditionalVisitor {
 	public boolean visit(SectionHeader0 n) {
 		// Returning false keeps the header's children out. The section's end is recorded by
 		// endVisit(SectionHeaderParagraph) once all its paragraphs are added.
-		addSite((IAst) n);
+		addSite(n);
 		return false;
 	}
 
@@ -160,35 +160,35 @@ public class PerformSiteFlowVisitor extends InConditionalVisitor {
 	}
 
 	public boolean visit(SectionHeader1 n) {
-		addSite((IAst) n);
+		addSite(n);
 		return false;
 	}
 
 	public boolean visit(Paragraph0 n) {
-		addSite((IAst) n);
+		addSite(n);
 		return true;
 	}
 
 	public void endVisit(Paragraph0 n) {
-		endAddSite((IAst) n);
+		endAddSite(n);
 	}
 
 	public boolean visit(Paragraph1 n) {
-		addSite((IAst) n);
+		addSite(n);
 		return true;
 	}
 
 	public void endVisit(Paragraph1 n) {
-		endAddSite((IAst) n);
+		endAddSite(n);
 	}
 
 	public boolean visit(CobolSourceProgram n) {
-		addSite((IAst) n);
+		addSite(n);
 		return true;
 	}
 
 	public void endVisit(CobolSourceProgram n) {
-		endAddSite((IAst) n);
+		endAddSite(n);
 	}
 
 	protected void addSite(IAst site) {

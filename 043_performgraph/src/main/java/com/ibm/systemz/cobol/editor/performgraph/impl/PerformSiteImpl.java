@@ -298,7 +298,7 @@ public class PerformSiteImpl implements PerformSite {
 		if (ref.getParent() != null && 
 				(ref.getParent() instanceof ProcedureNameThruProcedureName0 ||
 				 ref.getParent() instanceof ProcedureName)) {
-			ref = (IAst) ref.getParent();
+			ref = ref.getParent();
 		}
 		
 		if (ref instanceof ProcedureNameThruProcedureName0) {

@@ -118,10 +118,10 @@ public class PerformeeSiteVisitor extends InConditionalVisitor
 				// type. Paragraphs reached after it are linked from the GO TO and also get the
 				// 0x40 bit.
 				if (start.equals(PerformSiteUtil.getEnclosingParagraph(i)))
-					addPerformee((ASTNode) n.getProcedureName(), PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+					addPerformee((ASTNode) n.getProcedureName(), PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 				else
 					// because it is a goto we should add implicit
-					addPerformee((ASTNode) n, PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType()
+					addPerformee(n, PerformSiteUtil.getEnclosingParagraph(i), getLastType()
 							| 0x40);
 			}
 			// Children are not visited; the flow visitor has already walked the chain.
@@ -182,8 +182,8 @@ public class PerformeeSiteVisitor extends InConditionalVisitor
 
 				}
 
-				ASTNode performStatement = PerformSiteUtil.getEnclosingParagraph((ASTNode) a);
-				addPerformee(performStatement, PerformSiteUtil.getEnclosingParagraph((ASTNode) a), type);
+				ASTNode performStatement = PerformSiteUtil.getEnclosingParagraph(a);
+				addPerformee(performStatement, PerformSiteUtil.getEnclosingParagraph(a), type);
 			}
 
 			return;
@@ -212,9 +212,9 @@ public class PerformeeSiteVisitor extends InConditionalVisitor
 			// also count.
 			if (performSite.getPerformees().isEmpty())
 				// the first performee gets a plain edge
-				addPerformee(PerformSiteUtil.getEnclosingParagraph((ASTNode) a), PerformSiteUtil.getEnclosingParagraph((ASTNode) a), 0);
+				addPerformee(PerformSiteUtil.getEnclosingParagraph(a), PerformSiteUtil.getEnclosingParagraph(a), 0);
 			else
-				addPerformee(PerformSiteUtil.getEnclosingParagraph((ASTNode) a), PerformSiteUtil.getEnclosingParagraph((ASTNode) a),
+				addPerformee(PerformSiteUtil.getEnclosingParagraph(a), PerformSiteUtil.getEnclosingParagraph(a),
 						64);
 		}
 	}
@@ -294,10 +294,10 @@ public class PerformeeSiteVisitor extends InConditionalVisitor
 				for (IAst i : getPerformSiteFlowVisitor().getFollowing(start, stop))
 				{
 					if (start.equals(PerformSiteUtil.getEnclosingParagraph(i)))
-						addPerformee((ASTNode) n.getProcedureName(), PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+						addPerformee((ASTNode) n.getProcedureName(), PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 					else if (stop.equals(PerformSiteUtil.getEnclosingParagraph(i)))
 					{
-						addPerformee((ASTNode) n.getProcedureName3(), PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+						addPerformee((ASTNode) n.getProcedureName3(), PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 						// The range ends at the THRU end; later entries from getFollowing are
 						// outside it.
 						return false;
@@ -308,7 +308,7 @@ public class PerformeeSiteVisitor extends InConditionalVisitor
 						if (sectionsOnly && !(PerformSiteUtil.getParagraph(PerformSiteUtil.getEnclosingParagraph(i)) instanceof IParagraphs))
 							continue;
 						else
-							addPerformee(n, PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+							addPerformee(n, PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 
 					}
 				}
@@ -334,9 +334,9 @@ public class PerformeeSiteVisitor extends InConditionalVisitor
 			for (IAst a : getPerformSiteFlowVisitor().getExecuted(start, start))
 			{
 				if (start.equals(PerformSiteUtil.getEnclosingParagraph(a)))
-					addPerformee(n, PerformSiteUtil.getEnclosingParagraph((ASTNode) a), getLastType());
+					addPerformee(n, PerformSiteUtil.getEnclosingParagraph(a), getLastType());
 				else
-					addPerformee((ASTNode) n.getParent(), PerformSiteUtil.getEnclosingParagraph((ASTNode) a), getLastType());
+					addPerformee((ASTNode) n.getParent(), PerformSiteUtil.getEnclosingParagraph(a), getLastType());
 
 			}
 			return false;

@@ -92,11 +92,11 @@ public class PerformerSiteVisitor extends InConditionalVisitor
 			for (IAst i : getPerformSiteFlowVisitor().getExecuted(start, null))
 			{
 				if (start.equals(PerformSiteUtil.getEnclosingParagraph(i)))
-					addPerformer((ASTNode) p, PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+					addPerformer((ASTNode) p, PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 				else
 				{
 					// because it is a goto we add implicit
-					addPerformer((ASTNode) p, PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType() | 0x40);
+					addPerformer((ASTNode) p, PerformSiteUtil.getEnclosingParagraph(i), getLastType() | 0x40);
 
 				}
 			}
@@ -119,9 +119,9 @@ public class PerformerSiteVisitor extends InConditionalVisitor
 			for (IAst a : getPerformSiteFlowVisitor().getExecuted(start, start))
 			{
 				if (start.equals(PerformSiteUtil.getEnclosingParagraph(a)))
-					addPerformer(n, PerformSiteUtil.getEnclosingParagraph((ASTNode) a), getLastType());
+					addPerformer(n, PerformSiteUtil.getEnclosingParagraph(a), getLastType());
 				else
-					addPerformer((ASTNode) n.getParent(), PerformSiteUtil.getEnclosingParagraph((ASTNode) a), getLastType());
+					addPerformer((ASTNode) n.getParent(), PerformSiteUtil.getEnclosingParagraph(a), getLastType());
 			}
 			return false;
 		}
@@ -155,15 +155,15 @@ public class PerformerSiteVisitor extends InConditionalVisitor
 					{
 						// we must add the PERFORM from the first paragraph or section
 						if (start.equals(PerformSiteUtil.getEnclosingParagraph(i)))
-							addPerformer((ASTNode) n.getProcedureName(), PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+							addPerformer((ASTNode) n.getProcedureName(), PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 						else if (stop.equals(PerformSiteUtil.getEnclosingParagraph(i)))
 						{
-							addPerformer((ASTNode) n.getProcedureName3(), PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+							addPerformer((ASTNode) n.getProcedureName3(), PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 							// Nothing after the THRU end belongs to the range.
 							return false;
 						}
 						else
-							addPerformer(n, PerformSiteUtil.getEnclosingParagraph((ASTNode) i), getLastType());
+							addPerformer(n, PerformSiteUtil.getEnclosingParagraph(i), getLastType());
 					}
 					return false;
 				}
@@ -191,7 +191,7 @@ public class PerformerSiteVisitor extends InConditionalVisitor
 			{
 				// this will add the call from the CobolSourceProgram, especially for those that are not
 				// parent/children
-				addPerformer(n, PerformSiteUtil.getEnclosingParagraph((ASTNode) a), 64); // implicit because we start from the beginning
+				addPerformer(n, PerformSiteUtil.getEnclosingParagraph(a), 64); // implicit because we start from the beginning
 			}
 		}
 	}
@@ -221,7 +221,7 @@ public class PerformerSiteVisitor extends InConditionalVisitor
 							type = fallThru ? 64 : 0;
 
 					}
-					ASTNode performStatement = PerformSiteUtil.getEnclosingParagraph((ASTNode) a);
+					ASTNode performStatement = PerformSiteUtil.getEnclosingParagraph(a);
 					// Here the first argument is the performer and the second the reached
 					// paragraph.
 					addPerformer(PerformSiteUtil.getEnclosingParagraph(n.getParent()), performStatement, type);

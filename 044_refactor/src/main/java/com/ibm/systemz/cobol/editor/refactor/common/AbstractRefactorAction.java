@@ -122,9 +122,8 @@ public abstract class AbstractRefactorAction implements IEditorActionDelegate {
 		// set required data
 		findStatementsVisitor.initialize(sliceStartingLines);
 		astRoot.accept(findStatementsVisitor);
-		Collection<IStatement> selectedStatements = findStatementsVisitor
+		return findStatementsVisitor
 				.getStatements();
-		return selectedStatements;
 	}
 
 	/**

@@ -41,12 +41,12 @@ public class BuildCopybookTree {
 
 			if (children.size() > 0) {
 				// the first child stream holds the copied member
-				IPrsStream ps = (IPrsStream) children.get(0);
+				IPrsStream ps = children.get(0);
 				// AST node covering the COPY member might include REPLACING adjuncts
 				int startIndex = cobolPrsStream.getAdjuncts().indexOf(adjunct);
 				int endIndex = startIndex;
 				for (int i = startIndex; i < cobolPrsStream.getAdjuncts().size(); i++) {
-					IToken t = (IToken) cobolPrsStream.getAdjuncts().get(i);
+					IToken t = cobolPrsStream.getAdjuncts().get(i);
 					if (!(t instanceof AdjunctExt)) {
 						// not a REPLACING adjunct
 						break;
@@ -61,8 +61,8 @@ public class BuildCopybookTree {
 
 				// For example, a start adjunct on line 40 and a last adjunct ending on line 42
 				// give the child a range of 40..42.
-				int childStartLine = ((IToken) cobolPrsStream.getAdjuncts().get(startIndex)).getLine();
-				int childEndLine = ((IToken) cobolPrsStream.getAdjuncts().get(endIndex)).getEndLine();
+				int childStartLine = cobolPrsStream.getAdjuncts().get(startIndex).getLine();
+				int childEndLine = cobolPrsStream.getAdjuncts().get(endIndex).getEndLine();
 				// The recursion places copybooks nested in this member below the branch.
 				CopybookTree branch = buildTree(tree, ps, childStartLine, childEndLine);
 				if (cpyAdjuncts.get(adjunct) instanceof CopyStatement) {

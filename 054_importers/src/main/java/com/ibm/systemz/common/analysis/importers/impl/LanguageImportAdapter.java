@@ -72,7 +72,7 @@ public abstract class LanguageImportAdapter implements Runnable {
 		// update elements with associated model element
 		Iterator<IDataElementAdapter> iterator = elementList.iterator();
 		while (iterator.hasNext()) {
-			IDataElementAdapter elementAdapter = (IDataElementAdapter) iterator
+			IDataElementAdapter elementAdapter = iterator
 			.next();
 			// A name missing from the map sets the model element to null.
 			String elQName = elementAdapter.getQualifiedName().toUpperCase();

@@ -1081,9 +1081,8 @@ public class ControlFlowDiagramView extends ViewPart implements IPCFView {
 				Messages.MENU_CONTROL_FLOW_SHOW_ALL 
 		};
 
-		IlvSimplePopupMenu menu = new PCFPopupMenu(this, "Menu1", //$NON-NLS-1$
+		return new PCFPopupMenu(this, "Menu1", //$NON-NLS-1$
 				actionStrings, objectActions, null, actionListener);
-		return menu;
 	}
 
 	/**

@@ -80,7 +80,7 @@ public abstract class FoldingSchemaManager {
 		if(wholeAst != null) {
 			for (Map.Entry<Integer,IToken> entry : wholeAst.entrySet()) {
 				IToken tok = entry.getValue();
-				endOffset = Math.max(endOffset, ((IToken)tok).getEndOffset());
+				endOffset = Math.max(endOffset, tok.getEndOffset());
 			}
 		}
 		
@@ -88,10 +88,10 @@ public abstract class FoldingSchemaManager {
 			// The comments map is checked first; seqNo is only a fallback for the same line key.
 			if(comments.containsKey(lastComment)){
 				IToken last = comments.get(lastComment);
-				endOffset = Math.max(endOffset, ((IToken)last).getEndOffset());
+				endOffset = Math.max(endOffset, last.getEndOffset());
 			}else if(seqNo != null && seqNo.containsKey(lastComment)){
 				IToken last = seqNo.get(lastComment);
-				endOffset = Math.max(endOffset, ((IToken)last).getEndOffset());
+				endOffset = Math.max(endOffset, last.getEndOffset());
 			}
 		}
 		

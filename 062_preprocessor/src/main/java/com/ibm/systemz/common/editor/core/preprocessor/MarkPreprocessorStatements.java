@@ -49,7 +49,7 @@ public class MarkPreprocessorStatements extends MarkPreprocessorStatementsRunnab
 
 	public MarkPreprocessorStatements(ITextEditor editor, IFile preprocessedFile, SectionedParseController<?> parseController,
 			PreprocessorIntegrationConfig config) {
-		super(editor, preprocessedFile, (SectionedParseController) parseController, config);
+		super(editor, preprocessedFile, parseController, config);
 		this.editor = editor;
 		this.preprocessedFile = preprocessedFile;
 		this.parseController = parseController;

@@ -192,8 +192,7 @@ public class DLIContentProposer implements IAdditionalProposalProvider {
 		List<String> list3 = new ArrayList<String>(list1.size() + list2.size());
 		list3.addAll(list1);
 		list3.addAll(list2);
-		String[] result = (String[])list3.toArray(new String[]{});
-		return result;
+		return list3.toArray(new String[]{});
 	}
 	
 	/**

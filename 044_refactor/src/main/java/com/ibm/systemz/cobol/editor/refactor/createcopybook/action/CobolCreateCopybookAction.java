@@ -40,8 +40,7 @@ public class CobolCreateCopybookAction extends AbstractRefactorAction {
 		RefactoringProcessor processor = new CobolCreateCopybookProcessor((CreateCopybookInfo) cobolInfo);
 		CreateCopybookRefactoring ref = new CreateCopybookRefactoring(processor);
 		CreateCopybookWizard wizard = new CreateCopybookWizard(ref, (CreateCopybookInfo) cobolInfo);
-		RefactoringWizardOpenOperation op = new RefactoringWizardOpenOperation(wizard);
-		return op;
+		return new RefactoringWizardOpenOperation(wizard);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class CobolCreateCopybookProcessor extends RenameProcessor {
 	private CompositeChange compositeChange;	
 
 	public CobolCreateCopybookProcessor(CreateCopybookInfo info){
-		this.info = (CreateCopybookInfo)info;		
+		this.info = info;		
 		delegate = new CreateCopybookDelegate(info);
 	}
 	

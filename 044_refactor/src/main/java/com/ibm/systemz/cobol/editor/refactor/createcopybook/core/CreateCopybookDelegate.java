@@ -72,7 +72,7 @@ public class CreateCopybookDelegate extends AbstractRefactorDelegateWithNode {
 			pm.worked(25);
 			
 			// Allow the copybook to be created before we parse.
-			CreateCopybookFileManager util = new CreateCopybookFileManager((CreateCopybookInfo)info);
+			CreateCopybookFileManager util = new CreateCopybookFileManager(info);
 			util.createTempFile(pm);
 			// The copybook file change is added only for an update action. Otherwise only the temp
 			// file exists.
@@ -103,7 +103,7 @@ public class CreateCopybookDelegate extends AbstractRefactorDelegateWithNode {
 			if (ctxt != null) {	
 				// Only the source file is modified.
 				IFile[] files = {info.sourceFile};				 								
-				IConditionChecker checker= (IConditionChecker)ctxt.getChecker(ValidateEditChecker.class);
+				IConditionChecker checker= ctxt.getChecker(ValidateEditChecker.class);
 				ValidateEditChecker editChecker= (ValidateEditChecker)checker;
 				editChecker.addFiles(files);
 			}
@@ -177,7 +177,7 @@ public class CreateCopybookDelegate extends AbstractRefactorDelegateWithNode {
 				for (int q=0;q < this.getStartPosition(margeLength); q++) copyBuf.append(' ');
 				copyBuf.append("COPY ").append(info.newCopyName).append("."); //$NON-NLS-1$ //$NON-NLS-2$
 				if (copyBuf.length() > 0) {
-					copyBuf.append(((CreateCopybookInfo)info).lineSeparator);
+					copyBuf.append(info.lineSeparator);
 					
 					// All the selected lines become one COPY line. The appended separator keeps
 					// the following line on its own line.

@@ -169,7 +169,7 @@ public class CreateCopybookInputPage extends AbstractUserInputWizardPage impleme
 				locationObj=form.getSelectedObject();
 			}
 			else if(firstSelect instanceof Project || firstSelect instanceof Folder){
-				locationObj=(Object)structSel.getFirstElement();	
+				locationObj=structSel.getFirstElement();	
 			}
 			else{
 				locationObj=null;

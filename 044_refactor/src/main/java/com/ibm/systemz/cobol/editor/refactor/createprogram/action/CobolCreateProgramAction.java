@@ -95,9 +95,8 @@ public class CobolCreateProgramAction extends AbstractRefactorAction
 				processor);
 		final CreateProgramWizard wizard = new CreateProgramWizard(ref,
 				(CreateCobolInfo) cobolInfo, cpyInfoMap);
-		final RefactoringWizardOpenOperation op = new RefactoringWizardOpenOperation(
+		return new RefactoringWizardOpenOperation(
 				wizard);
-		return op;
 	}
 
 	protected void applySelection() {
@@ -198,7 +197,7 @@ public class CobolCreateProgramAction extends AbstractRefactorAction
 			IAst parent = ast.getParent();
 			while (parent != null) {
 				if (parent instanceof IProcedureDivision
-						&& !ipdList.contains((IProcedureDivision) parent)) {
+						&& !ipdList.contains(parent)) {
 					ipdList.add((IProcedureDivision) parent);
 					break;
 				} else {

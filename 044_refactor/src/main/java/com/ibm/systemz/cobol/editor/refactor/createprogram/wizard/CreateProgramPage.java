@@ -874,8 +874,7 @@ public class CreateProgramPage extends AbstractUserInputWizardPage {
 
 	@Override
 	public IWizardPage getNextPage() {
-		IWizardPage page = super.getNextPage();
-		return page;
+		return super.getNextPage();
 	}
 
 	/**

@@ -35,9 +35,8 @@ public class CobolExtractParagraphAction extends AbstractRefactorAction {
 				processor);
 		ExtractParagraphWizard wizard = new ExtractParagraphWizard(ref,
 				(ExtractParagraphInfo) cobolInfo);
-		RefactoringWizardOpenOperation op = new RefactoringWizardOpenOperation(
+		return new RefactoringWizardOpenOperation(
 				wizard);
-		return op;
 	}
 
 	@Override

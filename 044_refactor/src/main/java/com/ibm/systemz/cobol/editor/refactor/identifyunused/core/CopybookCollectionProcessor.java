@@ -40,8 +40,7 @@ public class CopybookCollectionProcessor {
 	public CopybookTree buildCopybookTree(CopybookTree parent, IPrsStream prsStream, int cpyStmtStartLine,
 			int cpyStmtEndLine) {
 		BuildCopybookTree buildCpyTree = new BuildCopybookTree();
-		CopybookTree tree = buildCpyTree.buildTree(parent, prsStream, cpyStmtStartLine, cpyStmtEndLine);
-		return tree;
+		return buildCpyTree.buildTree(parent, prsStream, cpyStmtStartLine, cpyStmtEndLine);
 	}
 
 	// Determines if a whole branch(copybook) is safe to delete
@@ -134,7 +133,7 @@ public class CopybookCollectionProcessor {
 			if (copyStatement.getReplacing() instanceof Replacing) {
 				List<String[]> names = new ArrayList<>();
 
-				Replacing replacing = (Replacing) copyStatement.getReplacing();
+				Replacing replacing = copyStatement.getReplacing();
 				List<OperandByOperand> operands = replacing.getOperandByOperandList().getAllChildren();
 
 				for (OperandByOperand ope : operands) {

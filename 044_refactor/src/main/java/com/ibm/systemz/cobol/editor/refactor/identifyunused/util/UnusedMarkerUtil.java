@@ -96,11 +96,10 @@ public class UnusedMarkerUtil {
      */
     private static AnnotationModel getAnnModel(ITextEditor editor) {
         if(editor != null) {
-            IDocumentProvider docProvider = (IDocumentProvider)editor.getDocumentProvider();
+            IDocumentProvider docProvider = editor.getDocumentProvider();
             IEditorInput editorInput = editor.getEditorInput();
             if(docProvider != null && editorInput != null) {            
-                AnnotationModel annModel = (AnnotationModel)docProvider.getAnnotationModel(editorInput);
-                return annModel;
+                return (AnnotationModel)docProvider.getAnnotationModel(editorInput);
             }
         }
         return null;

@@ -48,7 +48,6 @@ public class RemoveNoiseWordsAction extends AbstractRefactorAction {
         // Instantiate the refactoring Wizard,
         RemoveNoiseWizard wizard = new RemoveNoiseWizard(ref, (RemoveNoiseInfo)cobolInfo);
         // Create the operation that will instantiate the wizard
-        RefactoringWizardOpenOperation op = new RefactoringWizardOpenOperation(wizard);
-        return op;
+        return new RefactoringWizardOpenOperation(wizard);
     }
 }

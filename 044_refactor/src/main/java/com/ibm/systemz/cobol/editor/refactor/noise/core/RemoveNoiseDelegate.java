@@ -223,7 +223,7 @@ public class RemoveNoiseDelegate extends AbstractRefactorDelegate  {
 		
 		Iterator<IRegion> i = regions.iterator();
 		while (i.hasNext()) {
-			IRegion region = (IRegion) i.next();
+			IRegion region = i.next();
 			// Each noise word is overwritten with the same number of spaces rather than deleted,
 			// so the offsets and columns of the remaining text stay the same. For example, a
 			// region of length 4 becomes 4 blanks.

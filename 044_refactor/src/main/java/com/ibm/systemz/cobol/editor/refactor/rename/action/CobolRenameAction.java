@@ -31,8 +31,7 @@ public class CobolRenameAction extends AbstractRefactorAction
 		RefactoringProcessor processor = new CobolRenameProcessor((RenameInfo)cobolInfo);
 		RenameRefactoring ref = new RenameRefactoring(processor);
 		RenameWizard wizard = new RenameWizard(ref, (RenameInfo)cobolInfo);
-		RefactoringWizardOpenOperation op = new RefactoringWizardOpenOperation(wizard);
-		return op;
+		return new RefactoringWizardOpenOperation(wizard);
 	}
 
 	protected void applySelection()

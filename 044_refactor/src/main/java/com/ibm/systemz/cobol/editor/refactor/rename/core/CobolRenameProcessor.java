@@ -40,8 +40,7 @@ public class CobolRenameProcessor extends RenameProcessor
 	@Override
 	public RefactoringStatus checkInitialConditions(IProgressMonitor pm) throws CoreException, OperationCanceledException 
 	{
-		RefactoringStatus retval = delegate.checkInitialConditions(pm);
-		return retval;
+		return delegate.checkInitialConditions(pm);
 	}
 
 	@Override

@@ -186,7 +186,7 @@ public class RenameDelegate extends AbstractRefactorDelegateWithNode{
 				IFile files[] = new IFile[1];
 				files[0] = cobolInfo.sourceFile;
 
-				ValidateEditChecker checker = (ValidateEditChecker) ctxt
+				ValidateEditChecker checker = ctxt
 						.getChecker(ValidateEditChecker.class);
 				checker.addFiles(files);
 			}

@@ -882,7 +882,7 @@ public final class MetricUtils {
                 // ELSE, END-PERFORM and the period are matched by token text, ignoring case, not
                 // by node type. They reach these constants through the explicit addOperator calls
                 // in visit(IfStatement), the PERFORM visits and visit(Sentence).
-                if (node instanceof ASTNodeToken && ((ASTNodeToken) node).getLeftIToken().toString().equalsIgnoreCase(KEYWORD_ELSE)) {
+                if (node instanceof ASTNodeToken && node.getLeftIToken().toString().equalsIgnoreCase(KEYWORD_ELSE)) {
                     return true;
                 }
                 return false;
@@ -891,7 +891,7 @@ public final class MetricUtils {
         EndPerformToken {
             @Override
             public boolean match(final ASTNode node) {
-                if (node instanceof ASTNodeToken && ((ASTNodeToken) node).getLeftIToken().toString().equalsIgnoreCase(KEYWORD_END_PERFORM)) {
+                if (node instanceof ASTNodeToken && node.getLeftIToken().toString().equalsIgnoreCase(KEYWORD_END_PERFORM)) {
                     return true;
                 }
                 return false;
@@ -900,7 +900,7 @@ public final class MetricUtils {
         PeriodToken {
             @Override
             public boolean match(final ASTNode node) {
-                if (node instanceof ASTNodeToken && ((ASTNodeToken) node).getLeftIToken().toString().equalsIgnoreCase(TOKEN_PERIOD)) {
+                if (node instanceof ASTNodeToken && node.getLeftIToken().toString().equalsIgnoreCase(TOKEN_PERIOD)) {
                     return true;
                 }
                 return false;
