@@ -115,8 +115,7 @@ public abstract class AbstractElshContributor implements IElshContributor {
 		if (position >= 0 && endPosition <= text.length()) { /* normal case */
 			name = text.substring(position - 1, line == endLine ? endPosition - 1 : text.length());
 			startOffset = line == 1 ? position - 1 : computeOffset(line, position - 1, view);
-			LpexTextSelection selection = new LpexTextSelection(startOffset, name);
-			return selection;
+			return new LpexTextSelection(startOffset, name);
 		} else if (position >= text.length()) {
 			/*
 			 * Trying to access text beyond current line - provide virtual location
@@ -127,8 +126,7 @@ public abstract class AbstractElshContributor implements IElshContributor {
 			int virtualEndPosition = virtualPosition + 1;
 			name = text.substring(virtualPosition - 1, Math.min(virtualEndPosition - 1, text.length()));
 			startOffset = line == 1 ? virtualPosition - 1 : computeOffset(line, virtualPosition - 1, view);
-			LpexTextSelection selection = new LpexTextSelection(startOffset, name);
-			return selection;
+			return new LpexTextSelection(startOffset, name);
 		} else { /* should not get here - avoid invalid range */
 			return new LpexTextSelection(0, ""); //$NON-NLS-1$
 		}

@@ -97,7 +97,7 @@ public class ElshContributorRegistry {
 			}
 			// After population the list is never null, so a language with no contributors yields
 			// an empty array.
-			return (IElshContributor[]) contributors.toArray(new IElshContributor[contributors.size()]);
+			return contributors.toArray(new IElshContributor[contributors.size()]);
 		}
 		return null;
 	}

@@ -61,10 +61,10 @@ public class BaseDb2Action extends ActionDelegate implements IEditorActionDelega
 		// Assumes the editor's selection provider returns an ITextSelection and that
 		// setActiveEditor was called first.
 		ITextSelection textSelection = (ITextSelection) selectionProvider.getSelection();
-		IEditorAdapter editorAdapter = (IEditorAdapter) activeEditor.getEditorSite().getPart().getAdapter(IEditorAdapter.class);
+		IEditorAdapter editorAdapter = activeEditor.getEditorSite().getPart().getAdapter(IEditorAdapter.class);
 		
 		// A block (column) selection has no AST to work from, so its raw text is used.
-		if ((textSelection instanceof IBlockTextSelection) && (((IBlockTextSelection)textSelection).getLength()>0)) {
+		if ((textSelection instanceof IBlockTextSelection) && (textSelection.getLength()>0)) {
 			sqlStatement = new ParsedSqlStatement(textSelection.getText());
 			
 		} else if (editorAdapter!=null) {
@@ -99,7 +99,7 @@ public class BaseDb2Action extends ActionDelegate implements IEditorActionDelega
 		// always get a statement.
 		if (sqlStatement==null) {
 			// Try to get the statement from the editor.
-			sqlStatement = (ParsedSqlStatement) activeEditor.getEditorSite().getPart().getAdapter(ParsedSqlStatement.class);
+			sqlStatement = activeEditor.getEditorSite().getPart().getAdapter(ParsedSqlStatement.class);
 			if (sqlStatement==null) {
 				// Last resort
 				sqlStatement = new ParsedSqlStatement(textSelection.getText());

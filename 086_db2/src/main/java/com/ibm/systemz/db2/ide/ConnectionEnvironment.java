@@ -222,8 +222,7 @@ public class ConnectionEnvironment {
 	 */
 	static public ParseResponse parseStatement(String sqlContent, ParseSettings parseSettings) throws Db2ToolingUnavailableException, InterruptedException, ExecutionException {
 		CompletableFuture<ParseResponse> parse = Activator.getInstance().getDssServer().parse("IDZ", sqlContent, parseSettings);
-		ParseResponse parseResponse = parse.get();
-		return parseResponse;
+		return parse.get();
 	}
 
 	/**

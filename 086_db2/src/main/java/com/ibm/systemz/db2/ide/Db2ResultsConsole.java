@@ -119,8 +119,7 @@ public class Db2ResultsConsole implements IPropertyChangeListener  {
 		console = new MessageConsole(title, "com.ibm.systemz.db2sql.results.console", imageDesc,true) {
 			@Override
 			public IPageBookViewPage createPage(IConsoleView view) {
-				ResultsConsolePage page = new ResultsConsolePage(console, view);
-				return page;
+				return new ResultsConsolePage(console, view);
 			}
 		};
 		conMan.addConsoles(new IConsole[]{console});

@@ -285,8 +285,7 @@ public class CobolAndPliOptionsPage extends WizardPage implements SelectionListe
         ((ZOSResourceIdentifier) id).setDataSetName(outputDataSetName);
         ((ZOSResourceIdentifier) id).setSystem(system.getText());
         IPhysicalResourceFinder physicalResourceFinder = ResourcesCorePlugin.getPhysicalResourceFinder("zos"); //$NON-NLS-1$
-        IPhysicalResource resource = physicalResourceFinder.findPhysicalResource(id);
-        return resource;
+        return physicalResourceFinder.findPhysicalResource(id);
     }
 
     public IPhysicalResource findOutputDatasetMember(String outputDataSetName, String memberName) {
@@ -296,8 +295,7 @@ public class CobolAndPliOptionsPage extends WizardPage implements SelectionListe
         ((ZOSResourceIdentifier) id).setMemberName(memberName);
         ((ZOSResourceIdentifier) id).setSystem(system.getText());
         IPhysicalResourceFinder physicalResourceFinder = ResourcesCorePlugin.getPhysicalResourceFinder("zos"); //$NON-NLS-1$
-        IPhysicalResource resource = physicalResourceFinder.findPhysicalResource(id);
-        return resource;
+        return physicalResourceFinder.findPhysicalResource(id);
     }
 
     public boolean outputDatasetMigrated(IPhysicalResource resource) {

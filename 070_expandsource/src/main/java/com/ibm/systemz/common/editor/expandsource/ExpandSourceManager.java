@@ -104,7 +104,7 @@ public class ExpandSourceManager {
 		// returned match the "COBOL" and "PLI" checks used during parsing.
 		if (lang == null && resource instanceof IFile) {
 			language = determineFileType((IFile) resource,
-					((IFile) resource).getFileExtension());
+					resource.getFileExtension());
 			if (language == null)
 				language = ""; //$NON-NLS-1$
 		}

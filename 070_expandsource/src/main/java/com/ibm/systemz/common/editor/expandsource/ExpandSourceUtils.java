@@ -250,8 +250,7 @@ public class ExpandSourceUtils {
 	protected static int getSequenceNoLength(String old) {
 		String sequenceNumber = old.substring(72);
 		sequenceNumber = sequenceNumber.trim();
-		int seqNumLength = sequenceNumber.length();
-		return seqNumLength;
+		return sequenceNumber.length();
 	}
 
 	/**
@@ -261,8 +260,7 @@ public class ExpandSourceUtils {
 	 */
 	protected static int getOldSeqNumStartingIndex(String old, int seqNumLength) {
 		int currCol = getCurrentColumn(old);
-		int startIndexOld = currCol - seqNumLength;
-		return startIndexOld;
+		return currCol - seqNumLength;
 	}
 
 	/**

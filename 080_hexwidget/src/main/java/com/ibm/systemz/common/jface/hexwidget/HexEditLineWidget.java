@@ -1341,8 +1341,7 @@ public class HexEditLineWidget implements ISelectionChangedListener, ControlList
      * @return String
      */
     public String getTextRepresentation(String hexStringInput) {
-        String output = textToHex.getTextFromHex(hexStringInput, 2);
-        return output;
+        return textToHex.getTextFromHex(hexStringInput, 2);
     }
 
     /**
@@ -1352,8 +1351,7 @@ public class HexEditLineWidget implements ISelectionChangedListener, ControlList
      * @return String
      */
     public String getHexRepresentation(String textStringInput) {
-        String output = textToHex.getHexFromText(textStringInput);
-        return output;
+        return textToHex.getHexFromText(textStringInput);
     }
 
     /**

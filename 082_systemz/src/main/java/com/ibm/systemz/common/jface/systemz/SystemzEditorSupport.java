@@ -802,8 +802,7 @@ public class SystemzEditorSupport implements IEditorSupport,
 	}
 
 	public String getSourceEncoding() {
-		String cp = MVSUtil.getSourceEncoding(file);
-		return cp;
+		return MVSUtil.getSourceEncoding(file);
 	}
 
 	public int getMarginR() {

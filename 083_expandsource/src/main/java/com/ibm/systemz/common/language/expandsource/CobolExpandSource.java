@@ -240,8 +240,7 @@ public class CobolExpandSource extends AbstractExpandSource {
 			if (!(ast instanceof CopyStatement)) {
 				return null;
 			}
-			CopyStatement copyStatement = (CopyStatement) ast;
-			return copyStatement;
+			return (CopyStatement) ast;
 		} catch (Exception e) {
 			return null;
 		}

@@ -274,10 +274,9 @@ public class JclExpandSource {
 	protected IIncludeProvider getProvider() {
 		// Without a provider given at construction, a new one is obtained on each call, once per
 		// matched statement.
-		IIncludeProvider includeProvider = (provider != null ? provider 
+		return (provider != null ? provider 
 				: IncludeProviderManager.getIncludeProvider(null, sourceFile.getProject(), 
 						sourceFile, new PMMonitor(new NullProgressMonitor()), true, 0x49));
-		return includeProvider;
 	}
 	
 	/**

@@ -371,8 +371,7 @@ public class PliExpandMacros {
 			return -2; // timeout
 		}
 
-		int exit = p.exitValue();
-		return exit;
+		return p.exitValue();
 	}
 
 	/* ─────────────────────────────── outputs (.dek / .lst) ───────────────────────── */

@@ -233,8 +233,7 @@ public class SourceLocator implements IPersistableSourceLocator, IDebugConstants
 		
 		public ImageDescriptor getImageDescriptor()
 		{
-			ImageDescriptor image = super.getImageDescriptor();
-			return image;
+			return super.getImageDescriptor();
 		}		
 	}
 

@@ -508,7 +508,7 @@ public class HLASMEditor extends ExtensionBasedTextEditor {
 
     public String getEncoding() {
         // Returns null when no encoding adapter is available.
-        IEncodingSupport encodingSupport = (IEncodingSupport) getAdapter(IEncodingSupport.class);
+        IEncodingSupport encodingSupport = getAdapter(IEncodingSupport.class);
         if (encodingSupport != null) {
             return encodingSupport.getEncoding();
         }

@@ -324,8 +324,7 @@ public class HLASMLanguageClient extends LanguageClientImpl implements ZLanguage
 		if (server != null) {
 			WorkspaceService service= server.getWorkspaceService();
 			if (service != null) {
-				CompletableFuture<Object> modifiedDoc = service.executeCommand(params);
-				return modifiedDoc;
+				return service.executeCommand(params);
 			}
 		}
 		return null;

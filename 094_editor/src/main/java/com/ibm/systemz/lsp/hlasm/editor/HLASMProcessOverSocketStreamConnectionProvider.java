@@ -78,8 +78,7 @@ public final class HLASMProcessOverSocketStreamConnectionProvider extends Proces
 		// -configuration names the state location: the bundle's config.ini goes there first.
 		LaunchUtils.copyConfigurationFileToStateLocation(HLASMEditorPlugin.getInstance().getBundle(),
 				HLASMEditorPlugin.getInstance().getStateLocation());
-		List<String> commands = LaunchUtils.getCommands(launch, debug, HLASMEditorPlugin.getInstance());
-		return commands;
+		return LaunchUtils.getCommands(launch, debug, HLASMEditorPlugin.getInstance());
 	}
 
 

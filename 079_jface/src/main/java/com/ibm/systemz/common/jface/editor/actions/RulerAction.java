@@ -101,7 +101,7 @@ public class RulerAction extends TextEditorAction {
 		  if (position != null ) {
 		    getTextEditor().selectAndReveal(position.offset, position.length);
 		    if (selected instanceof QuickFixableAnnotation) {
-			     ITextOperationTarget target = (ITextOperationTarget) getTextEditor().getAdapter(ITextOperationTarget.class);
+			     ITextOperationTarget target = getTextEditor().getAdapter(ITextOperationTarget.class);
 			     if (target != null) {
 			         // Open the quick fixes for the selected annotation (operation 22)
 			         if (target.canDoOperation(22)) {

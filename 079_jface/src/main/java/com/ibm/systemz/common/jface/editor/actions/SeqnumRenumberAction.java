@@ -68,7 +68,7 @@ public class SeqnumRenumberAction extends TextEditorAction {
 		if (isEnabled() && validateEditorInputState() && getTextEditor() != null && getTextEditor().isEditable()) {
 			final IDocument document= getTextEditor().getDocumentProvider().getDocument(getTextEditor().getEditorInput());
 			final CharsetEncoding encodingCache = ((CommonSourceEditor)getTextEditor()).getEncodingCache();
-			IRewriteTarget target= (IRewriteTarget) getTextEditor().getAdapter(IRewriteTarget.class);
+			IRewriteTarget target= getTextEditor().getAdapter(IRewriteTarget.class);
 			if (target != null) {
 				// Paired with endCompoundChange in the finally block, so a renumber undoes as a
 				// single step even after an error or cancel.

@@ -27,7 +27,7 @@ public class CommonDiffViewer extends StructureDiffViewer {
 	protected void activateContext(CompareConfiguration configuration, String contextId) {
 		IWorkbenchPart part = configuration.getContainer().getWorkbenchPart();
 		if (part != null) {
-			final IContextService service = (IContextService) part.getSite().getService(IContextService.class);
+			final IContextService service = part.getSite().getService(IContextService.class);
 			if (service != null) {
 				final IContextActivation activation = service.activateContext(contextId);
 				getControl().addDisposeListener(new DisposeListener() {

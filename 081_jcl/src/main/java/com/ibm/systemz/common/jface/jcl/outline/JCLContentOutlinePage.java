@@ -596,8 +596,7 @@ public class JCLContentOutlinePage extends ContentOutlinePage implements ILangua
         }
 
         // Is there a MarkElements to show?
-        Object[] elements = treeInput.getChildren();
-        return elements;
+        return treeInput.getChildren();
     }
 
     /**

@@ -48,7 +48,7 @@ public class SystemzOutlinePage extends MvsLpexContentOutlinePage implements IEd
 				// Editors are matched by title, so every open editor with the same title is
 				// updated, including this page's own.
 				if(ep.getTitle().equals(editorPart.getTitle())){
-					IContentOutlinePage cop=(IContentOutlinePage) ep.getAdapter(IContentOutlinePage.class);
+					IContentOutlinePage cop=ep.getAdapter(IContentOutlinePage.class);
 					if(cop instanceof SystemzOutlinePage){
 						((SystemzOutlinePage)cop).update(lineOfOffset);
 					}

@@ -96,8 +96,8 @@ public class MVSUtil implements IMVSConstants {
 			String recfmProperty = null;
 			if (file != null) {
 				try {
-					lreclProperty = (String) file.getPersistentProperty(CoreProjectsPlugin.PDS_FOLDER_LRECL);
-					recfmProperty = (String) file.getPersistentProperty(CoreProjectsPlugin.PDS_FOLDER_RECFM);
+					lreclProperty = file.getPersistentProperty(CoreProjectsPlugin.PDS_FOLDER_LRECL);
+					recfmProperty = file.getPersistentProperty(CoreProjectsPlugin.PDS_FOLDER_RECFM);
 				} catch (CoreException e) {
 					Tracer.trace(MVSUtil.class, 1, e.getLocalizedMessage(), e);
 				}
@@ -230,8 +230,7 @@ public class MVSUtil implements IMVSConstants {
 		if (file == null)
 			return null;
 		IPhysicalResourceFinder finder = ResourcesCorePlugin.getPhysicalResourceFinder("zos");
-		IZOSResource zRes = (IZOSResource) finder.findPhysicalResource(file);
-		return zRes;
+		return (IZOSResource) finder.findPhysicalResource(file);
 	}
 
 	/**
@@ -361,7 +360,7 @@ public class MVSUtil implements IMVSConstants {
 				String charSubs = null;
 				try {
 					// A null charSubs property leaves the result null.
-					charSubs = (String) file
+					charSubs = file
 							.getPersistentProperty(CoreProjectsPlugin.PDS_FOLDER_CHARSUBS);
 				} catch (CoreException e) {
 					e.printStackTrace();
@@ -485,7 +484,7 @@ public class MVSUtil implements IMVSConstants {
 		}
 		if (cp == null && file != null) {
 			try {
-				cp = (String) file
+				cp = file
 						.getPersistentProperty(CoreProjectsPlugin.PDS_FOLDER_SOURCEENCODING);
 			} catch (CoreException e) {
 				Tracer.trace(MVSUtil.class, 1,

@@ -94,7 +94,7 @@ public class SystemzPreprocessor implements IPreprocessor, IPreprocessorExtensio
         try {
             file.setSessionProperty(
                     ZOSRemoteLocalBuiltUtil.ZOS_LOGICAL_RESOURCE,
-                    (Object) editObject);
+                    editObject);
         } catch (CoreException e1) {
             e1.printStackTrace();
         }

@@ -420,7 +420,7 @@ public class BuiltInSuggestions {
 				public void run() {
 					IEditorPart editor = RSEUIPlugin.getDefault().getWorkbench()
 							.getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-					IHandlerService handlerService= (IHandlerService) editor.getSite().getService(IHandlerService.class);
+					IHandlerService handlerService= editor.getSite().getService(IHandlerService.class);
 					try {
 						handlerService.executeCommand("org.eclipse.ui.edit.text.showInformation", null);
 					} catch (Exception e) {

@@ -292,9 +292,8 @@ public class DataQuery extends Query implements IOperationHistoryListener {
 
 	public IOperationHistory getOperationHistory() {
 
-		final IOperationHistory history = PlatformUI.getWorkbench()
+		return PlatformUI.getWorkbench()
 				.getOperationSupport().getOperationHistory();
-		return history;
 	}
 
 	public void historyNotification(OperationHistoryEvent event) {

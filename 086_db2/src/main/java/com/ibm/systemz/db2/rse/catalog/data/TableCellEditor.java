@@ -199,8 +199,7 @@ public class TableCellEditor extends TextCellEditor implements ICellEditorValida
             // Just return the button width to ensure the button is not clipped
             // if the label is long.
             // The label will just use whatever extra width there is
-            Point result = new Point(buttonSize.x, Math.max(contentsSize.y, buttonSize.y));
-            return result;
+            return new Point(buttonSize.x, Math.max(contentsSize.y, buttonSize.y));
         }
     }
 
@@ -304,7 +303,7 @@ public class TableCellEditor extends TextCellEditor implements ICellEditorValida
 			dataValue.parent.setPropertyValue(dataValue.propertyId, dataValue);
 
 			Event e1 = new Event();
-			e1.character = (char)SWT.TAB;
+			e1.character = SWT.TAB;
 			e1.display = Activator.getDisplay();
 			e1.doit = true;
 			e1.keyCode = SWT.TAB;

@@ -158,7 +158,7 @@ public class CellTextEditor extends TextCellEditor implements ICellEditorValidat
                 return MessageFormat.format(Messages.Controller_invalidIntegerFormat, columnLabel);
             }
         	try {
-        		int theInt = (int)Integer.parseInt(resultString);
+        		int theInt = Integer.parseInt(resultString);
         		// Accepted values are -32768 to 32767, the short range. Digit strings beyond the
         		// int range throw and get the same message.
         		if (theInt > Short.MAX_VALUE || theInt < Short.MIN_VALUE) {

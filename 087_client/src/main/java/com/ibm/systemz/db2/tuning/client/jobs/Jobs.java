@@ -20,16 +20,14 @@ public class Jobs {
     public JobsGetAllResponse getAll(IProgressMonitor monitor) throws ApiClientException {
         HttpGet method = new HttpGet(client.getEndpoint() + "/tuningservice/v1/jobs");
 
-        JobsGetAllResponse response = client.execute(method, null, JobsGetAllResponse.class, monitor);
-        return response;
+        return client.execute(method, null, JobsGetAllResponse.class, monitor);
     }
 
     public JobsGetResponse get(String jobId, IProgressMonitor monitor) throws ApiClientException {
         String encodedJobName = URLEncoder.encode(jobId, Charset.defaultCharset());
         HttpGet method = new HttpGet(client.getEndpoint() + "/tuningservice/v1/jobs/" + encodedJobName);
 
-        JobsGetResponse response = client.execute(method, null, JobsGetResponse.class, monitor);
-        return response;
+        return client.execute(method, null, JobsGetResponse.class, monitor);
     }
 
     public JobsGetResultResponse getResult(String jobId, IProgressMonitor monitor) throws ApiClientException {

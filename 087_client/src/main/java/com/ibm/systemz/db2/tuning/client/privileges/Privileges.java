@@ -28,7 +28,6 @@ public class Privileges {
     public PrivilegesPostResponse post(PrivilegesPostRequest request, ACTION action, IProgressMonitor monitor) throws ApiClientException {
         HttpPost method = new HttpPost(client.getEndpoint() + "/tuningservice/v1/userprofileprivileges?action=" + action.toString());
         String jsonBody = client.gson().toJson(request);
-        PrivilegesPostResponse response = (PrivilegesPostResponse) client.execute(method, jsonBody, PrivilegesPostResponse.class, monitor);
-        return response;
+        return (PrivilegesPostResponse) client.execute(method, jsonBody, PrivilegesPostResponse.class, monitor);
     }
 }

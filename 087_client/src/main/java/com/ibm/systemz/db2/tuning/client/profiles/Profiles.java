@@ -25,15 +25,13 @@ public class Profiles {
 
     public ProfilesGetAllResponse getAll(IProgressMonitor monitor) throws ApiClientException {
         HttpGet method = new HttpGet(client.getEndpoint() + "/tuningservice/v1/connections");
-        ProfilesGetAllResponse response = (ProfilesGetAllResponse) client.execute(method, null, ProfilesGetAllResponse.class, monitor);
-        return response;
+        return (ProfilesGetAllResponse) client.execute(method, null, ProfilesGetAllResponse.class, monitor);
     }
 
     public ProfilesGetResponse get(String profileName, IProgressMonitor monitor) throws ApiClientException {
         String encodedProfileName = encodeProfileName(profileName);
         HttpGet method = new HttpGet(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
-        ProfilesGetResponse response = (ProfilesGetResponse) client.execute(method, null, ProfilesGetResponse.class, monitor);
-        return response;
+        return (ProfilesGetResponse) client.execute(method, null, ProfilesGetResponse.class, monitor);
     }
 
     public ProfilesPostResponse post(ProfilesPostRequest request, IProgressMonitor monitor) throws ApiClientException {
@@ -42,8 +40,7 @@ public class Profiles {
         // and the real body.
         String maskedBody = client.gson().toJson(request.getMaskedVersion());
         HttpPost method = new HttpPost(client.getEndpoint() + "/tuningservice/v1/connections");
-        ProfilesPostResponse response = (ProfilesPostResponse) client.execute(method, jsonBody, ProfilesPostResponse.class, monitor, maskedBody);
-        return response;
+        return (ProfilesPostResponse) client.execute(method, jsonBody, ProfilesPostResponse.class, monitor, maskedBody);
     }
 
     /**
@@ -55,8 +52,7 @@ public class Profiles {
         String jsonBody = client.gson().toJson(request);
         String maskedBody = client.gson().toJson(request.getMaskedVersion());
         HttpPut method = new HttpPut(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
-        ProfilesPostResponse response = (ProfilesPostResponse) client.execute(method, jsonBody, ProfilesPostResponse.class, monitor, maskedBody);
-        return response;
+        return (ProfilesPostResponse) client.execute(method, jsonBody, ProfilesPostResponse.class, monitor, maskedBody);
     }
 
     /**
@@ -65,8 +61,7 @@ public class Profiles {
     public ProfilesDeleteResponse del(String profileName, IProgressMonitor monitor) throws ApiClientException {
         String encodedProfileName = encodeProfileName(profileName);
         HttpDelete method = new HttpDelete(client.getEndpoint() + "/tuningservice/v1/connections/" + encodedProfileName);
-        ProfilesDeleteResponse response = (ProfilesDeleteResponse) client.execute(method, null, ProfilesDeleteResponse.class, monitor);
-        return response;
+        return (ProfilesDeleteResponse) client.execute(method, null, ProfilesDeleteResponse.class, monitor);
     }
 
     /**

@@ -139,7 +139,7 @@ public class IncludeStatementHandler extends BaseIncludeStatementHandler<JclLexe
         while( tPrsStream.getParent() != null ){
         	tPrsStream = tPrsStream.getParent();
         }
-        final JclLexerImpl tLexer = (JclLexerImpl) tPrsStream.lexer;
+        final JclLexerImpl tLexer = tPrsStream.lexer;
 
         // Returns CANCEL_STATUS if either the lexer's monitor or the job's monitor is cancelled;
         // monitor itself must not be null.

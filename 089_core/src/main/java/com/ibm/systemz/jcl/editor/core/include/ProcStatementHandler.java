@@ -166,7 +166,7 @@ public class ProcStatementHandler {
         while (tPrsStream.getParent() != null) {
             tPrsStream = tPrsStream.getParent();
         }
-        final JclLexerImpl tLexer = (JclLexerImpl) tPrsStream.lexer;
+        final JclLexerImpl tLexer = tPrsStream.lexer;
 
         IFile file = null;
         String includeFile = null;

@@ -214,7 +214,7 @@ public class JclLexerLpgLexStream extends SectionedLpgLexStream<JclLexerImpl>
 		System.arraycopy(getInputChars(), e.getOffset() + e.getLength(), newChars, e.getOffset() + e.getText().length(),
 						 getInputChars().length - (e.getOffset() + e.getLength()));
     	@SuppressWarnings("rawtypes")
-		JclLexerLpgLexStream newStream = new JclLexerLpgLexStream(newChars, getFileName(), getTab(), (JclLexerImpl)getLexer(), _includeStatementHandler);
+		JclLexerLpgLexStream newStream = new JclLexerLpgLexStream(newChars, getFileName(), getTab(), getLexer(), _includeStatementHandler);
 		newStream.setMessageHandler(getMessageHandler());
     	newStream.setPreprocessorStatements(preprocessorStatements);
     	newStream.encodingCache = encodingCache;
@@ -914,7 +914,7 @@ public class JclLexerLpgLexStream extends SectionedLpgLexStream<JclLexerImpl>
 	}
 
 	private void handleProcStatement(int startOffset, int endOffset) {
-		ProcStatementHandler procHandler = ((JclLexerImpl)getLexer()).getProcStatementHandler();
+		ProcStatementHandler procHandler = getLexer().getProcStatementHandler();
 		if (procHandler != null) 
 			procHandler.resolveAtLexTime(this.toString(startOffset, endOffset), startOffset, endOffset);
 	}
@@ -945,7 +945,7 @@ public class JclLexerLpgLexStream extends SectionedLpgLexStream<JclLexerImpl>
 			(tok.getLine() >= getLine(startOffset)));
 		// parseCpyStmt re-lexes from start. Its tokens at or after start replace the removed ones,
 		// mapped through mapCopyKind; tokens mapping to -1 are dropped.
-		IncludeStatement ast = _includeStatementHandler.parseCpyStmt(getInputChars(), start, (JclLexerImpl)getLexer(), encodingCache);
+		IncludeStatement ast = _includeStatementHandler.parseCpyStmt(getInputChars(), start, getLexer(), encodingCache);
 		if (ast != null) {
 			int astEndOffset = ast.getRightIToken().getEndOffset();
 			int lineTerminator = findLineTerminatorOffset(astEndOffset + 1);
@@ -992,7 +992,7 @@ public class JclLexerLpgLexStream extends SectionedLpgLexStream<JclLexerImpl>
 			if (last != null) {
 				last.setFlags((last.getFlags() & ~4) | 2);
 			}
-			((JclLexerImpl)getLexer()).getParser().resetTokenStream(nextLineStart);
+			getLexer().getParser().resetTokenStream(nextLineStart);
 		} else
 			super.makeToken(startOffset, endOffset, kind);
 	}			

@@ -125,7 +125,7 @@ public class JclPrsStream extends SectionedPrsStream<JclLexerImpl> {
 	 */
 	public IToken[] quickLex(char[] contents) {
 		JclLexerImpl newLexer = new JclLexerImpl(("       " + new String(contents)).toCharArray(), " ");
-		newLexer.setMarginR(((JclLexerImpl) lexer).getMarginR());
+		newLexer.setMarginR(lexer.getMarginR());
 		((JclLexerLpgLexStream) newLexer.getILexStream()).setCharsetEncodingCache(((JclLexerLpgLexStream) getILexStream())
 				.getCharsetEncodingCache());
 		IPrsStream newParser = new JclPrsStream(newLexer.getILexStream());
@@ -200,7 +200,7 @@ public class JclPrsStream extends SectionedPrsStream<JclLexerImpl> {
 	 * there is none.
 	 */
 	public List<SectionedPrsStream<JclLexerImpl>> getChildrenPrsStreams(Object obj) {
-		JclPrsStream stream = ((JclLexerLpgLexStream) ((JclLexerImpl) lexer).getILexStream()).getBaseIncludeStatementHandler().includeStatementMap.get(obj);
+		JclPrsStream stream = ((JclLexerLpgLexStream) lexer.getILexStream()).getBaseIncludeStatementHandler().includeStatementMap.get(obj);
 		ArrayList<SectionedPrsStream<JclLexerImpl>> list = new ArrayList<SectionedPrsStream<JclLexerImpl>>();
 		if (stream != null)
 			list.add(stream);
@@ -215,12 +215,12 @@ public class JclPrsStream extends SectionedPrsStream<JclLexerImpl> {
 	public void event(String eventType, Object eventInfo) {
 		super.event(eventType, eventInfo);
 		if ("LEXING_COMPLETE".equals(eventType)) {
-			JclLexerLpgLexStream iLexStream = (JclLexerLpgLexStream) ((JclLexerImpl) lexer).getILexStream();
+			JclLexerLpgLexStream iLexStream = (JclLexerLpgLexStream) lexer.getILexStream();
 		} else if ("PARSING_COMPLETE".equals(eventType)) {
 			// eventInfo must be a Boolean here, or the cast throws.
 			Boolean success = (Boolean) eventInfo;
 			Trace.jclFinest(this, getFileName() + " PARSING_COMPLETE ok=" + success);
-			JclLexerLpgLexStream lexStream = (JclLexerLpgLexStream) ((JclLexerImpl) lexer).getILexStream();
+			JclLexerLpgLexStream lexStream = (JclLexerLpgLexStream) lexer.getILexStream();
 			lexStream.parsingComplete(success);
 		} 
 	}

@@ -59,13 +59,13 @@ public class ToggleCommentAction extends AbstractJclEditorTextAction {
                         boolean allLinesCommented = false;
                         // Wrapping the edits in a compound change lets one undo revert the whole
                         // toggle across all lines.
-                        IRewriteTarget target = (IRewriteTarget) getTextEditor().getAdapter(IRewriteTarget.class);
+                        IRewriteTarget target = getTextEditor().getAdapter(IRewriteTarget.class);
                         if (target != null) {
                             target.beginCompoundChange();
                         }
                         try {
-                            int startLineNum = ((ITextSelection) textSelection).getStartLine();
-                            int endLineNum = ((ITextSelection) textSelection).getEndLine();
+                            int startLineNum = textSelection.getStartLine();
+                            int endLineNum = textSelection.getEndLine();
 
                             // These are column offsets within the first and last lines, not
                             // document offsets. Padding shifts later offsets, so the selection is
@@ -75,16 +75,16 @@ public class ToggleCommentAction extends AbstractJclEditorTextAction {
                             int rectSelectionEnd = 0; // only set if not a block selection
                             int rectSelectionEndLine = endLineNum; // line that holds the selection end
                             if (!(textSelection instanceof IBlockTextSelection)) {
-                                rectSelectionStart = ((ITextSelection) textSelection).getOffset() -
-                                        doc.getLineInformationOfOffset(((ITextSelection) textSelection).getOffset()).getOffset();
-                                int endOffset = ((ITextSelection) textSelection).getOffset() + ((ITextSelection) textSelection).getLength();
+                                rectSelectionStart = textSelection.getOffset() -
+                                        doc.getLineInformationOfOffset(textSelection.getOffset()).getOffset();
+                                int endOffset = textSelection.getOffset() + textSelection.getLength();
                                 rectSelectionEndLine = doc.getLineOfOffset(endOffset);
                                 rectSelectionEnd = endOffset - doc.getLineOffset(rectSelectionEndLine);
                             }
                             // First pass only decides the direction. Despite its name,
                             // allLinesCommented becomes true as soon as one line has a non-blank
                             // at the column.
-                            for (int i = ((ITextSelection) textSelection).getStartLine(); i <= ((ITextSelection) textSelection).getEndLine(); i++) {
+                            for (int i = textSelection.getStartLine(); i <= textSelection.getEndLine(); i++) {
                                 String lineDelim = doc.getLineDelimiter(i) == null ?
                                         "" : doc.getLineDelimiter(i);
                                 /* Get the line length without the line delimiter */

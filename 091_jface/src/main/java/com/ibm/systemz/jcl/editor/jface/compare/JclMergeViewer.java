@@ -79,7 +79,7 @@ public class JclMergeViewer extends CommonMergeViewer {
 		// one, the actions exist but no key binding reaches them.
 		IWorkbenchPart workbenchPart = getCompareConfiguration().getContainer().getWorkbenchPart();
 		if(workbenchPart != null) {
-			IHandlerService handlerService = (IHandlerService)workbenchPart.getSite().getService(IHandlerService.class);
+			IHandlerService handlerService = workbenchPart.getSite().getService(IHandlerService.class);
 			
 			handlerActivations.add(handlerService.activateHandler("com.ibm.systemz.common.editor.jface.open.declaration.cmd",  //$NON-NLS-1$
 								new ActionHandler(openJclDeclarationAction)));
@@ -152,7 +152,7 @@ public class JclMergeViewer extends CommonMergeViewer {
 		if(handlerActivations != null) {
 			IWorkbenchPart workbenchPart = getCompareConfiguration().getContainer().getWorkbenchPart();
 			if(workbenchPart != null) {
-				IHandlerService handlerService = (IHandlerService)workbenchPart.getSite().getService(IHandlerService.class);
+				IHandlerService handlerService = workbenchPart.getSite().getService(IHandlerService.class);
 			
 				for(IHandlerActivation ha : handlerActivations)
 					handlerService.deactivateHandler(ha);

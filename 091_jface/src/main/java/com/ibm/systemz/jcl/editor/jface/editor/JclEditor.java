@@ -202,7 +202,7 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
 			getDocumentProvider().getAnnotationModel(getEditorInput()));
 
 		if (annotationsManager == null)
-			annotationsManager = new JclAnnotationAndMarkerManager(this, (ReconcilingStrategy) strategy);
+			annotationsManager = new JclAnnotationAndMarkerManager(this, strategy);
 		annotationsManager.setEditorInput(getEditorInput());
 
 		// Chain the JclJFacePlugin preference store in front of the editor's own store
@@ -439,7 +439,7 @@ public class JclEditor extends CommonSourceEditor implements IPropertyChangeList
         
         // Set the context for this part control
     
-        IContextService contextService = (IContextService) this.getSite().getService(IContextService.class);
+        IContextService contextService = this.getSite().getService(IContextService.class);
         // Activating the JCL context makes the key bindings registered for that context live while
         // this part is active.
         contextService.activateContext(JCL_EDITOR_CONTEXT);

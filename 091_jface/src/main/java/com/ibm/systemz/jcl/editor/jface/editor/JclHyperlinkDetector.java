@@ -224,7 +224,7 @@ public class JclHyperlinkDetector implements IHyperlinkDetector, IDisposable {
 				SectionedParseController<?> cpc = (SectionedParseController<?>)pc;
 				
 				List<SectionedPrsStream<?>> childStreams = 
-					(List<SectionedPrsStream<?>>)(((SectionedPrsStream)cpc.getParser().getIPrsStream()).getAllChildrenPrsStreams());
+					((SectionedPrsStream)cpc.getParser().getIPrsStream()).getAllChildrenPrsStreams();
 				
 					
 				for (SectionedPrsStream<?> child: childStreams){
@@ -310,7 +310,7 @@ public class JclHyperlinkDetector implements IHyperlinkDetector, IDisposable {
 			String memberName = null;		// Name (possibly) found via ast
 			IRegion regionAst = null;
 
-			ISourcePositionLocator loc = (ISourcePositionLocator) pc.getSourcePositionLocator();
+			ISourcePositionLocator loc = pc.getSourcePositionLocator();
 			Object node = loc.findNode(pc.getCurrentAst(), region.getOffset());
 			// Walks outward from the node at the offset. Each step jumps to the nearest enclosing
 			// DsnSegmentList, Membername or DsnameValue, and the loop ends when none is left.

@@ -119,8 +119,7 @@ public class JclSourceViewerConfiguration extends
 			IResource parseResource, boolean resourceMatchesContents) {
 		JclReconcilingStrategy strategy = new JclReconcilingStrategy(
 				parseResource, resourceMatchesContents);
-		JclReconciler reconciler = new JclReconciler(strategy, false);
-		return reconciler;
+		return new JclReconciler(strategy, false);
 	}
 
 	public TokenScanner createTokenScanner(ISourceViewer sourceViewer) {

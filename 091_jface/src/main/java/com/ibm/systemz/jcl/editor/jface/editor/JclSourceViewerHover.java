@@ -140,7 +140,7 @@ public class JclSourceViewerHover extends AbstractSourceViewerHover {
  
 	@SuppressWarnings("unchecked")
 	protected SectionedPrsStream<?> getStream(IRegion region) {
-		return (SectionedPrsStream) refStream.get();
+		return refStream.get();
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -412,7 +412,7 @@ public class JclSymbolResolver implements ISymbolResolver {
 
 		public void modifyText(ModifyEvent e) {
 			if (e.widget instanceof Combo) {
-				Integer i = (Integer) ((Combo) e.widget).getData();
+				Integer i = (Integer) e.widget.getData();
 				outputParsedSymbolics.set(i, ((Combo) e.widget).getText());
 			}
 			updateValidation();

@@ -39,8 +39,7 @@ public class SyntaxColoringPreferencePage extends AbstractSyntaxColoringPreferen
 				parent,
 				"com.ibm.systemz.jcl.editor.cshelp.JclSyntaxColoringPreferencePage"); //$NON-NLS-1$
 
-		Control composite = super.createContents(parent);
-		return composite;
+		return super.createContents(parent);
 	}
 	
 	/**

@@ -47,7 +47,6 @@ public class SQLOutlineProjectMapperUtils {
 
 	public static String getProjectNameFromWDZProj(IProject wdzproj) {
 
-		String projName = null;
-		return projName;
+		return null;
 	}
 }

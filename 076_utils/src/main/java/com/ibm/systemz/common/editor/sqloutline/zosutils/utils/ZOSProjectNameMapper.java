@@ -165,8 +165,7 @@ public class ZOSProjectNameMapper implements IProjectNameMapper {
 			Object editObject = props.getRemoteEditObject();
 			if (editObject != null &&
 					editObject instanceof ILogicalResource) {
-				ILogicalResource res = (ILogicalResource) editObject;
-				return res;
+				return (ILogicalResource) editObject;
 			}
 		}
 		return null;
@@ -178,8 +177,7 @@ public class ZOSProjectNameMapper implements IProjectNameMapper {
 			Object editObject = props.getRemoteEditObject();
 			if (editObject != null &&
 					editObject instanceof IPhysicalResource) {
-				IPhysicalResource res = (IPhysicalResource) editObject;
-				return res;
+				return (IPhysicalResource) editObject;
 			}
 		}
 		return null;

@@ -287,8 +287,7 @@ public class IncludeStatementLexerLpgLexStream extends LpgLexStream implements
 		if (lastIndex < 0) {
 			lastIndex = 0;
 		}
-		IToken token = (IToken) tk.get(lastIndex);
-		return token;
+		return (IToken) tk.get(lastIndex);
 	}
 
 	public void makeAdjunct(int startLoc, int endLoc, int kind) {
