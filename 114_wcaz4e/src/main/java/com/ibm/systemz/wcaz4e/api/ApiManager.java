@@ -66,7 +66,7 @@ public class ApiManager {
 		} else {
 			Tracer.trace().trace("/debug", MessageFormat.format("A plugin with id {0} requested an Cloud SDK service instance via the ApiManager.", clientId));
 			configurePrivateFields();
-			service = (T) typeName.getConstructor(String.class, Authenticator.class).newInstance(createMapKey(clientId, typeName.getTypeName()), instance.authenticator);
+			service = typeName.getConstructor(String.class, Authenticator.class).newInstance(createMapKey(clientId, typeName.getTypeName()), instance.authenticator);
 			setCloudSdkOptions(service, clientId);
 			getInstance().clientServiceInstances.put(createMapKey(clientId, typeName.getTypeName()), service);
 		}

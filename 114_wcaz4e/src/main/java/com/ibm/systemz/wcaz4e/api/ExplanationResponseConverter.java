@@ -20,15 +20,13 @@ public class ExplanationResponseConverter
             ApiResponse.ExplanationSuccessResponse result = new Gson().fromJson(
                     response.body().charStream(),
                     ApiResponse.ExplanationSuccessResponse.class);
-            ApiResponse.Response t = new ApiResponse.Response<>(result, response.code(),
+            return new ApiResponse.Response<>(result, response.code(),
                     response.message(), response.headers().toMultimap());
-            return t;
         } else {
             ApiResponse.ErrorResponse result = new Gson().fromJson(
                     response.body().charStream(), ApiResponse.ErrorResponse.class);
-            ApiResponse.Response t = new ApiResponse.Response<>(result, response.code(),
+            return new ApiResponse.Response<>(result, response.code(),
                     response.message(), response.headers().toMultimap());
-            return t;
         }
     }
 }

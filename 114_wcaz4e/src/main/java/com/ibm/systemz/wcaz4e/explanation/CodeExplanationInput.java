@@ -91,7 +91,7 @@ public class CodeExplanationInput {
 					// null.
 					if (treeSelect.size() == 1) {
 						IAdaptable adaptable = (IAdaptable) treeSelect.getFirstElement();
-						IFile file = (IFile) adaptable.getAdapter(IFile.class);
+						IFile file = adaptable.getAdapter(IFile.class);
 						language = LanguageTester.getFileExtensionLanguage(file.getFileExtension());
 					}
 				}
@@ -371,7 +371,7 @@ public class CodeExplanationInput {
 		int insertionOffset = explanationLanguage.getInsertionOffset(document, insertLine);
 
 		// Grouping the edit as one compound change lets a single undo remove the inserted comment.
-		IRewriteTarget rewriteTarget = (IRewriteTarget) editor.getAdapter(IRewriteTarget.class);
+		IRewriteTarget rewriteTarget = editor.getAdapter(IRewriteTarget.class);
 		if (rewriteTarget != null) {
 			rewriteTarget.beginCompoundChange();
 		}

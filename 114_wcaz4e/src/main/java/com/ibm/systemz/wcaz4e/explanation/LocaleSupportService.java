@@ -55,9 +55,8 @@ public class LocaleSupportService {
 
             // If the metadata has no supported_locales entry, the result is an empty set.
             if (response.getResult().getMetadata().containsKey("supported_locales")) {
-                Set<String> supportedLocales = new HashSet<>(
+                return new HashSet<>(
                         (List<String>) response.getResult().getMetadata().get("supported_locales"));
-                return supportedLocales;
             }
             return new HashSet<>();
         } catch (Exception e) {

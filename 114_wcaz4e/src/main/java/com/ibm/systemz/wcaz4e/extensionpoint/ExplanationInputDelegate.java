@@ -25,7 +25,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 	public String getSourceFileName() {
 		// If the wrapped input throws, SafeRunner returns null, so the caller gets a null name
 		// after the error has been reported.
-		return (String) SafeRunner.run(new ISafeRunnableWithResult<String>() {
+		return SafeRunner.run(new ISafeRunnableWithResult<String>() {
 
 			@Override
 			public String runWithResult() throws Exception {
@@ -44,7 +44,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 	public String getSourceText() {
 		// As with the file name, a throwing input yields null text once errorHandler has seen the
 		// error.
-		return (String) SafeRunner.run(new ISafeRunnableWithResult<String>() {
+		return SafeRunner.run(new ISafeRunnableWithResult<String>() {
 
 			@Override
 			public String runWithResult() throws Exception {
@@ -62,7 +62,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 	@Override
 	public int getSourceStartLine() {
 		// The wrapped input's line number is boxed by SafeRunner and unboxed to int on return.
-		Integer result = (Integer) SafeRunner
+		Integer result = SafeRunner
 				.run(new ISafeRunnableWithResult<Integer>() {
 
 					@Override
@@ -81,7 +81,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 
 	@Override
 	public int getSourceEndLine() {
-		Integer result = (Integer) SafeRunner
+		Integer result = SafeRunner
 				.run(new ISafeRunnableWithResult<Integer>() {
 
 					@Override
@@ -100,7 +100,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 
 	@Override
 	public String getReferenceWord() {
-		return (String) SafeRunner
+		return SafeRunner
 				.run(new ISafeRunnableWithResult<String>() {
 
 					@Override
@@ -118,7 +118,7 @@ public class ExplanationInputDelegate implements IExplanationInput {
 
 	@Override
 	public String getReferenceWordType() {
-		return (String) SafeRunner
+		return SafeRunner
 				.run(new ISafeRunnableWithResult<String>() {
 
 					@Override

@@ -79,7 +79,7 @@ public class ExplanationService implements IExplanationService {
         clearActivation();
         
         // look for the new context for this part
-        IContextService service = (IContextService) part.getSite().getService(IContextService.class);
+        IContextService service = part.getSite().getService(IContextService.class);
         // If the site offers no context service, activation stays null and getExplanationLanguage
         // reports null.
         if (service != null)
@@ -128,7 +128,7 @@ public class ExplanationService implements IExplanationService {
         if (activation != null)
         {
             if (part != null && part.getSite() != null) {
-                IContextService service = (IContextService) part.getSite().getService(IContextService.class);
+                IContextService service = part.getSite().getService(IContextService.class);
                 service.deactivateContext(activation);
             }
             activation.clearResult();

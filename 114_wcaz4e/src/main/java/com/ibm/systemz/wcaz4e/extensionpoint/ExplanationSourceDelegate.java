@@ -28,7 +28,7 @@ public class ExplanationSourceDelegate implements IExplanationSource {
     public IExplanationInput getExplanationInput(ISelection selection) {
 
         // get the input from the delegate
-        IExplanationInput input = (IExplanationInput) SafeRunner.run(new ISafeRunnableWithResult<IExplanationInput>() {
+        IExplanationInput input = SafeRunner.run(new ISafeRunnableWithResult<IExplanationInput>() {
 
             @Override
             public IExplanationInput runWithResult() throws Exception {

@@ -36,7 +36,7 @@ public class ExplorerExplanationInput implements IExplanationInput {
             // stay 0.
             if (treeSelection.size() == 1) {             
                 IAdaptable adaptable = (IAdaptable) treeSelection.getFirstElement();
-                sourceFile = (IFile) adaptable.getAdapter(IFile.class);
+                sourceFile = adaptable.getAdapter(IFile.class);
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(sourceFile.getContents()))) {
     				StringBuilder contents = new StringBuilder();
     				int numLines = 0;

@@ -26,8 +26,7 @@ public class JclLanguage implements IExplanationLanguage
 		try 
 		{
 			int lineToInsert = Math.max(0, insertionLine);
-			int lineOffset = document.getLineOffset(lineToInsert);
-			return lineOffset;
+			return document.getLineOffset(lineToInsert);
 		} 
 		catch (BadLocationException e) 
 		{

@@ -316,7 +316,7 @@ public class LanguageTester extends PropertyTester
 			IWorkbenchSite site = (IWorkbenchSite) receiver;
 			if (site != null) 
 			{
-				IContextService service = (IContextService) site.getService(IContextService.class);
+				IContextService service = site.getService(IContextService.class);
 				if (service != null) 
 				{
 					@SuppressWarnings("unchecked")

@@ -23,8 +23,7 @@ public class RexxLanguage implements IExplanationLanguage
 		try 
 		{
 			int lineToInsert = Math.max(0, insertionLine);
-			int lineOffset = document.getLineOffset(lineToInsert);
-			return lineOffset;
+			return document.getLineOffset(lineToInsert);
 		} 
 		catch (BadLocationException e) 
 		{

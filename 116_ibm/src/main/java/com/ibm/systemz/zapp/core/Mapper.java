@@ -100,8 +100,7 @@ public class Mapper   {
 		if (langSettings.equals("ASSEMBLER_SETTINGS")) {
 			return EMPTY;
 		}
-		String propName = "LOCAL_ENVIRONMENT_VARIABLES";
-		return propName;
+		return "LOCAL_ENVIRONMENT_VARIABLES";
 	}
 	
 	public static String getLocalRemoteLibPropString(String langSettings) {
@@ -132,8 +131,7 @@ public class Mapper   {
 			return EMPTY;
 		}
 		
-		String propName = "LOCAL_COMPILE_OPTIONS";
-		return propName;
+		return "LOCAL_COMPILE_OPTIONS";
 	}
 	
 	public static String getRemoteSyslibPropString(String langSettings) {
@@ -165,8 +163,7 @@ public class Mapper   {
 			return EMPTY;
 		}
 		
-		String propName = "HOST_COMPILE_OPTIONS";
-		return propName;
+		return "HOST_COMPILE_OPTIONS";
 	}
 	
 	

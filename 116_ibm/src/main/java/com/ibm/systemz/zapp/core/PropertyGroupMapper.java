@@ -366,8 +366,7 @@ public class PropertyGroupMapper extends Mapper {
 
 	public String mapToJson(IPropertyGroup pg) throws ZappException {
 		try {
-			String json = mapToZappDocument(pg).getAsJson();
-			return json;
+			return mapToZappDocument(pg).getAsJson();
 		} catch (JsonProcessingException e) {
 			Logger.logException("Cannot map to json, processing error for " + pg.getName() + ".", e); //$NON-NLS-1$
 			return null;

@@ -65,8 +65,7 @@ public class ZappFileChangeListener implements IResourceChangeListener {
 							if (z == null) {
 								return null;
 							}
-							ZappResource zr = new ZappResource(z, delta.getResource());
-							return zr;
+							return new ZappResource(z, delta.getResource());
 						} catch (IOException e) {
 							// The file could not be parsed, so any cached copy is evicted and its
 							// old content is not reused.

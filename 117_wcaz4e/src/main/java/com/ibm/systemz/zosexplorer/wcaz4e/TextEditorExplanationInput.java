@@ -229,7 +229,7 @@ public abstract class TextEditorExplanationInput implements IExplanationInput {
 	public static boolean insertExplanationAsComment(ITextEditor editor, IExplanationLanguage language, String explanation, int startLine) {
 		IDocument document = editor.getDocumentProvider().getDocument(editor.getEditorInput());
 
-		IRewriteTarget rewriteTarget = (IRewriteTarget) editor.getAdapter(IRewriteTarget.class);
+		IRewriteTarget rewriteTarget = editor.getAdapter(IRewriteTarget.class);
 
 		String insertionText = language.getInsertionText(document, explanation, startLine);
 		int insertionOffset = language.getInsertionOffset(document, startLine);

@@ -54,9 +54,8 @@ public class Explanations {
             client.setDisableCertificateValidation(true);
         }
         
-		ExplanationsPostResponse response = (ExplanationsPostResponse) client.execute(method, jsonBody,
+		return (ExplanationsPostResponse) client.execute(method, jsonBody,
 				ExplanationsPostResponse.class, ExplanationsError.class,
 				monitor);
-		return response;
 	}
 }

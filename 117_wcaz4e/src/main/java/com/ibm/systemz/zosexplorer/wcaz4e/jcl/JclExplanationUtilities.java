@@ -23,8 +23,7 @@ public class JclExplanationUtilities {
 	public static IExplanationInput resolveUsingOutlineParser(CommonSourceEditor editor, ITextSelection textSelection) {
 		JclElement element = resolveUsingOutlineParser(getDocument(editor),editor.getEditorInput().getAdapter(IFile.class),textSelection);
 		if (element != null) {
-			JclEditorExplanationInput explanationInput = getExplanationForOutlineElement(editor,element);
-			return explanationInput;
+			return getExplanationForOutlineElement(editor,element);
 		}
 		return null;
 	}
@@ -129,8 +128,7 @@ public class JclExplanationUtilities {
 	}
 	
 	public static IDocument getDocument(ITextEditor editor) {
-		IDocument document = editor.getDocumentProvider().getDocument(editor.getEditorInput());
-		return document;
+		return editor.getDocumentProvider().getDocument(editor.getEditorInput());
 	}
 
 }

@@ -335,7 +335,7 @@ public class DfhrespRule extends AbstractPLIAnalysisRule {
         if (unaryExp instanceof IIdentifiers) {
             IIdentifiers identifiers = (IIdentifiers) unaryExp;
             IAst decl = RuleUtils.getIdentifierDeclaration(identifiers);
-            if (decl != null && decl instanceof IIdentifiers && declarations.contains((IIdentifiers) decl)) {
+            if (decl != null && decl instanceof IIdentifiers && declarations.contains(decl)) {
                 return true;
             }
             return false;

@@ -509,8 +509,7 @@ public class InitPointerVarsRule extends AbstractPLIAnalysisRule {
 	private IIdentifiers getDeclaration(IIdentifiers id) {
 		IAst identifierDeclaration;
 		if (id != null && (identifierDeclaration = RuleUtils.getIdentifierDeclaration(id)) instanceof IIdentifiers) {
-			IIdentifiers declaration = (IIdentifiers) identifierDeclaration;
-			return declaration;
+			return (IIdentifiers) identifierDeclaration;
 		}
 		return id;
 	}

@@ -155,7 +155,7 @@ public abstract class AbstractCobolAnalysisRule extends AbstractAnalysisRule {
         if (lex instanceof CobolLexerLpgLexStream) {
             CobolLexerLpgLexStream baseLexStream = (CobolLexerLpgLexStream)lex;
             for (Object stmt : baseLexStream.getBaseIncludeStatementHandler().copyStatementMap.keySet()) {
-                IPrsStream stream_testing = (IPrsStream) baseLexStream.getBaseIncludeStatementHandler().copyStatementMap.get(stmt);
+                IPrsStream stream_testing = baseLexStream.getBaseIncludeStatementHandler().copyStatementMap.get(stmt);
                 if (stream_testing == prsStream) {
                     CopyStatement copyStatement = (CopyStatement)stmt;
                     int copyStatementEndLine = copyStatement.getRightIToken().getEndLine();
@@ -218,8 +218,7 @@ public abstract class AbstractCobolAnalysisRule extends AbstractAnalysisRule {
             return null;
 
         String nodeFileName = node.getLeftIToken().getILexStream().getFileName();
-        String uriFileName = ZCodeScanUtil.getUri(nodeFileName);
-        return uriFileName;
+        return ZCodeScanUtil.getUri(nodeFileName);
     }
 
     /**

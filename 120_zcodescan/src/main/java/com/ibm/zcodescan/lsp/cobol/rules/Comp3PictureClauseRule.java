@@ -214,9 +214,9 @@ public class Comp3PictureClauseRule extends AbstractCobolAnalysisRule {
 			DataDescriptionEntryOrCustomAttributeClauseList clauseList = (DataDescriptionEntryOrCustomAttributeClauseList) list;
 			IDataDescriptionEntryOrCustomAttributeClause dc = clauseList
 					.getDataDescriptionEntryOrCustomAttributeClauseAt(i);
-			return (IDataDescriptionEntryOrCustomAttributeClause) dc;
+			return dc;
 		}
-		return (IDataDescriptionEntryOrCustomAttributeClause) temp;
+		return temp;
 	}
 
 	/**

@@ -11,7 +11,6 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.ReplaceStatement1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ServiceLabelStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ServiceReloadStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.TitleStatement;
-import com.ibm.systemz.cobol.editor.core.parser.CobolLexerImpl;
 import com.ibm.systemz.cobol.editor.core.parser.CobolLexerLpgLexStream;
 import com.ibm.systemz.common.editor.parse.SectionedPrsStream;
 import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
@@ -187,7 +186,7 @@ public class CompilerDirectivesRule extends AbstractCobolAnalysisRule {
 							CobolLexerLpgLexStream lexStream = (CobolLexerLpgLexStream) iLexStream;
 							ReplaceStatement replaceStmt = lexStream.getBaseIncludeStatementHandler().parseReplaceStmt(
 									lexStream.getInputChars(), token.getStartOffset(),
-									(CobolLexerImpl) lexStream.getLexer());
+									lexStream.getLexer());
 
 							if (replaceStmt != null) {
 								tokens.add(replaceStmt);

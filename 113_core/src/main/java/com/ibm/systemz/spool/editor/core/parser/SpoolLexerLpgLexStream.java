@@ -215,7 +215,7 @@ public class SpoolLexerLpgLexStream extends SectionedLpgLexStream<SpoolLexerImpl
 		//copy rest of old array
 		System.arraycopy(getInputChars(), e.getOffset() + e.getLength(), newChars, e.getOffset() + e.getText().length(), getInputChars().length - (e.getOffset() + e.getLength()));
 
-		SpoolLexerLpgLexStream newStream = new SpoolLexerLpgLexStream(newChars, getFileName(), getTab(), (SpoolLexerImpl) getLexer(), null);
+		SpoolLexerLpgLexStream newStream = new SpoolLexerLpgLexStream(newChars, getFileName(), getTab(), getLexer(), null);
 		newStream.setMessageHandler(this.getMessageHandler());
 		newStream.setPreprocessorStatements(this.preprocessorStatements);
         newStream.encodingCache = this.encodingCache;
@@ -244,7 +244,7 @@ public class SpoolLexerLpgLexStream extends SectionedLpgLexStream<SpoolLexerImpl
         if (i >= streamLength) {
             return 101;     // past the end of the input
         }
-        int c = (int) getCharValue(i);
+        int c = getCharValue(i);
         int kind = 0;
         // Only values below 128 index the table. Listed higher values get fixed kinds; 167 joins
         // them only when the source codepage is IBM-273. All others are 79.
@@ -1101,8 +1101,7 @@ public class SpoolLexerLpgLexStream extends SectionedLpgLexStream<SpoolLexerImpl
         if (lastIndex < 0) {
         	lastIndex = 0;
         }
-        IToken last = (IToken) tokens.get(lastIndex);
-        return last;
+        return (IToken) tokens.get(lastIndex);
 	}
 
 	/**

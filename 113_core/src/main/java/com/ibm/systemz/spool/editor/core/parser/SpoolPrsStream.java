@@ -134,7 +134,7 @@ public class SpoolPrsStream extends SectionedPrsStream<SpoolLexerImpl> {
 			Object key) {
 		// This assumes the lexer's stream is a SpoolLexerLpgLexStream and that includeStatementMap
 		// has already been created. The result holds at most one stream.
-		Object value = ((SpoolLexerLpgLexStream) ((SpoolLexerImpl) lexer)
+		Object value = ((SpoolLexerLpgLexStream) lexer
 				.getILexStream()).getBaseIncludeStatementHandler().includeStatementMap
 				.get(key);
 		ArrayList<SectionedPrsStream<SpoolLexerImpl>> result = new ArrayList<SectionedPrsStream<SpoolLexerImpl>>();
@@ -157,7 +157,7 @@ public class SpoolPrsStream extends SectionedPrsStream<SpoolLexerImpl> {
 		} else if ("PARSING_COMPLETE".equals(id)) {
 			// For PARSING_COMPLETE, arg must be a Boolean.
 			Boolean success = (Boolean) arg;
-			SpoolLexerLpgLexStream lexStream = (SpoolLexerLpgLexStream) ((SpoolLexerImpl) lexer)
+			SpoolLexerLpgLexStream lexStream = (SpoolLexerLpgLexStream) lexer
 					.getILexStream();
 			lexStream.parsingComplete(success);
 		}

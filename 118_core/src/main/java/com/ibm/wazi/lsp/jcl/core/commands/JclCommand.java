@@ -36,9 +36,8 @@ public abstract class JclCommand implements ICommand {
      */
     protected static String getUri(String argument) {
         String argValue = Utils.stripQuotes(argument);
-        String uri = (argValue.startsWith("file:/") || Utils.hasZoweUriSchema(argValue)) ? argValue
+        return (argValue.startsWith("file:/") || Utils.hasZoweUriSchema(argValue)) ? argValue
                 : "file://".concat(argValue);
-        return uri;
     }
 
     @Override

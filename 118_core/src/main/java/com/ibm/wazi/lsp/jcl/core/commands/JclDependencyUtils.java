@@ -42,7 +42,7 @@ public class JclDependencyUtils {
 			return procMap;
 		}
 		for (JclPrsStream stream : jpc.getProcStatementHandler().getProcStatementMap().values()) {
-			addToMap((SectionedPrsStream) stream, procMap);
+			addToMap(stream, procMap);
 		}
 		return procMap;
 	}

@@ -11,7 +11,7 @@ import org.eclipse.jface.text.Document;
 public class CodeActionFactory extends LPGCodeActionFactory {
 
 	protected SectionedParseController<?> getParseController(String uri) {
-		return (SectionedParseController<?>) DocumentsHandler.getDocumentsHandler().awaitJclParseController(uri, null);
+		return DocumentsHandler.getDocumentsHandler().awaitJclParseController(uri, null);
 	}
 	
 	protected Document getDocument(String uri) {

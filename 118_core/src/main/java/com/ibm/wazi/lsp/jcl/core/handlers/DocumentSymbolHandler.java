@@ -76,8 +76,7 @@ public class DocumentSymbolHandler {
 				// outline.
 				ensureValidTreeStructure(nodes);
 
-				List<Either<SymbolInformation, DocumentSymbol>> symbols = createDocumentSymbols(nodes);
-				return symbols;
+				return createDocumentSymbols(nodes);
 			}
 		}
 		return new ArrayList<>();

@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import lpg.runtime.IPrsStream;
 import lpg.runtime.IToken;
 
 import org.eclipse.jface.text.Document;
@@ -46,7 +45,7 @@ public class SemanticTokensHandler implements ISemanticTokensHandler {
             }
             int documentLength = ((Document) (dh.getDocument(tdi.getUri()))).getLength();
             // Covers every offset from the start to the end of the document.
-            final Iterator<IToken> iterator = new CustomTokenIterator(0, documentLength, (IPrsStream) prsStream);
+            final Iterator<IToken> iterator = new CustomTokenIterator(0, documentLength, prsStream);
 
             iterator.forEachRemaining(token -> {
                 // 537 is the token kind skipped here (end of stream)

@@ -58,9 +58,8 @@ public class Validator {
 						if (resolvedHandler == null) {
 							resolvedHandler = new IncludeHandler(uri, jclInitializationOptions);
 						}
-						SectionedLpgLexStream input = super.getSectionedLpgLexStream(inputChars, filename, tab,
+						return super.getSectionedLpgLexStream(inputChars, filename, tab,
 								(BaseIncludeStatementHandler<SectionedLexer, ?>) resolvedHandler);
-						return input;
 					}
 
 					@Override

@@ -124,7 +124,7 @@ public class DataItemInfoProvider {
         ResponseDataItem resDataItem = new ResponseDataItem(statement, dataItemWrapper);
         if (!(dataItemWrapper.getChildren() == null || dataItemWrapper.getChildren().isEmpty())) {
             for (int i = 0; i < dataItemWrapper.getChildren().size(); i++) {
-                DataItem child = (DataItem) dataItemWrapper.getChildren().get(i);
+                DataItem child = dataItemWrapper.getChildren().get(i);
                 ResponseDataItem childResDataItem = generateResponseDataItem(child);
                 resDataItem.getChildren().add(childResDataItem);
             }

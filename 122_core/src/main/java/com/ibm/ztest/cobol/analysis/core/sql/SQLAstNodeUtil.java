@@ -408,8 +408,7 @@ public class SQLAstNodeUtil
 			I_field_nam_cl_update fieldNamClUpdate = singleColUpd0.get_field_nam_item_update();
 			if (fieldNamClUpdate instanceof SQL_Identifier)
 			{
-				SQL_Identifier sqlIdentifier = (SQL_Identifier) fieldNamClUpdate;
-				return sqlIdentifier;
+				return (SQL_Identifier) fieldNamClUpdate;
 
 			}
 		}
@@ -426,8 +425,7 @@ public class SQLAstNodeUtil
 		}
 		else if (iExpr instanceof _udf_invocation1)
 		{
-			_udf_invocation1 udfInvocation1 = (_udf_invocation1) iExpr;
-			return udfInvocation1;
+			return (_udf_invocation1) iExpr;
 		}
 		else
 		{
@@ -453,8 +451,7 @@ public class SQLAstNodeUtil
 	{
 		if (sqlVarRef instanceof SQL_Identifier)
 		{
-			SQL_Identifier sqlIdentifier = (SQL_Identifier) sqlVarRef;
-			return sqlIdentifier;
+			return (SQL_Identifier) sqlVarRef;
 		}
 		else
 		{
@@ -773,13 +770,11 @@ public class SQLAstNodeUtil
 	{
 		if (iHostCl instanceof QualifiedHostReference)
 		{
-			QualifiedHostReference qHostReference = (QualifiedHostReference) iHostCl;
-			return qHostReference;
+			return (QualifiedHostReference) iHostCl;
 		}
 		else if (iHostCl instanceof _output_host_var1)
 		{
-			_output_host_var1 outputHostVar1 = (_output_host_var1) iHostCl;
-			return outputHostVar1;
+			return (_output_host_var1) iHostCl;
 		}
 		else
 		{
@@ -795,13 +790,11 @@ public class SQLAstNodeUtil
 	{
 		if (sqlVarRef instanceof QualifiedHostReference)
 		{
-			QualifiedHostReference qHostReference = (QualifiedHostReference) sqlVarRef;
-			return qHostReference;
+			return (QualifiedHostReference) sqlVarRef;
 		}
 		else if (sqlVarRef instanceof _output_host_var1)
 		{
-			_output_host_var1 outputHostVar1 = (_output_host_var1) sqlVarRef;
-			return outputHostVar1;
+			return (_output_host_var1) sqlVarRef;
 		}
 		else
 		{
@@ -817,8 +810,7 @@ public class SQLAstNodeUtil
 			I_output_host_var outputHostVar = itemRef0.get_output_host_var();
 			if (outputHostVar instanceof QualifiedHostReference)
 			{
-				QualifiedHostReference qHostReference = (QualifiedHostReference) outputHostVar;
-				return qHostReference;
+				return (QualifiedHostReference) outputHostVar;
 			}
 		}
 		return null;
@@ -828,8 +820,7 @@ public class SQLAstNodeUtil
 	{
 		if (iCref instanceof QualifiedHostReference)
 		{
-			QualifiedHostReference qHostReference = (QualifiedHostReference) iCref;
-			return qHostReference;
+			return (QualifiedHostReference) iCref;
 		}
 		return null;
 	}

@@ -152,8 +152,7 @@ public class SqlUtil {
 
 	public static String getSqlCommandNameStr(final String idCommandVerb) {
 		// Exact-match lookup, so a null or unknown code returns null.
-		final String commandStr = SqlUtil.sqlVerbSignatureReverseMap.get(idCommandVerb);
-		return commandStr;
+		return SqlUtil.sqlVerbSignatureReverseMap.get(idCommandVerb);
 	}
 
 	/**

@@ -234,10 +234,8 @@ public class IdentifierVisitor extends AbstractVisitor {
 				IdentifierLiteralList identifierLiteralList = ((StringDelimitedClause1) string)
 						.getIdentifierLiteralList();
 
-				for (int j = 0; j < ((IdentifierLiteralList)
-						identifierLiteralList).size(); j++) {
-					IIdentifierLiteral identifierLiteral = ((IdentifierLiteralList)
-							identifierLiteralList).getIdentifierLiteralAt(j);
+				for (int j = 0; j < identifierLiteralList.size(); j++) {
+					IIdentifierLiteral identifierLiteral = identifierLiteralList.getIdentifierLiteralAt(j);
 					String literal = getLiteralFromIdLiteral(identifierLiteral);
 
 					if (literal.isEmpty()) {

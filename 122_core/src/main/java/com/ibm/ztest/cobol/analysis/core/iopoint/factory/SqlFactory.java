@@ -142,7 +142,7 @@ public class SqlFactory implements ISubsystemIOPointPropertiesFactory {
 		// The instanceof test is false for null, so a missing CLOSE yields null.
 		if (stmt instanceof CloseStatement) {
 			return new SqlIOProperties(SqlUtil.getSqlCommandStr(stmt),
-					sqlAstNodeUtil.getSQLIdentifierStr(((CloseStatement) stmt).get_cursor_name()));
+					sqlAstNodeUtil.getSQLIdentifierStr(stmt.get_cursor_name()));
 		} else {
 			return null;
 		}

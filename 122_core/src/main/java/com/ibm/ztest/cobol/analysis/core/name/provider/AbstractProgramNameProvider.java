@@ -80,7 +80,7 @@ public abstract class AbstractProgramNameProvider<T extends StatementSetting> ex
                 // Only an identifier literal list can be walked item by item; other forms of the
                 // clause are skipped.
                 if (stringDel1.getIdentifierLiteralList() instanceof IdentifierLiteralList) {
-                    IdentifierLiteralList iIdentifierLiteral = (IdentifierLiteralList) stringDel1
+                    IdentifierLiteralList iIdentifierLiteral = stringDel1
                             .getIdentifierLiteralList();
                     for (int j = 0; j < iIdentifierLiteral.size(); j++) {
                         IIdentifierLiteral identifierLiteral = iIdentifierLiteral.getIdentifierLiteralAt(j);

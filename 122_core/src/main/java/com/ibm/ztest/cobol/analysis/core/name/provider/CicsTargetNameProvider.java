@@ -98,7 +98,7 @@ public class CicsTargetNameProvider extends AbstractProgramNameProvider<CicsStat
         for (int i = 0; i < list.size(); i++) {
             IStringDelimitedClause string = list.getStringDelimitedClauseAt(i);
             if (string instanceof StringDelimitedClause1 && ((StringDelimitedClause1) string).getIdentifierLiteralList() instanceof IdentifierLiteralList) {
-                IdentifierLiteralList iIdentifierLiteral = (IdentifierLiteralList) ((StringDelimitedClause1) string).getIdentifierLiteralList();
+                IdentifierLiteralList iIdentifierLiteral = ((StringDelimitedClause1) string).getIdentifierLiteralList();
                 for (int j = 0; j < iIdentifierLiteral.size(); j++) {
                     IIdentifierLiteral identifierLiteral = iIdentifierLiteral.getIdentifierLiteralAt(j);
                     // Only identifiers are registered; quoted literals among the sources are
