@@ -50,10 +50,10 @@ public class CobolAnalysisUtils {
 		// nested program resolves to the nested program, not to its container.
 		while (n != null) {
 			if (n instanceof CobolSourceProgram) {
-				return (CobolSourceProgram)n;
+				return n;
 			}
 			if (n instanceof NestedSourceProgram) {
-				return (NestedSourceProgram)n;
+				return n;
 			}
 			n = n.getParent();
 		}

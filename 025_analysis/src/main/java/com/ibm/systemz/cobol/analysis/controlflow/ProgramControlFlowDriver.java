@@ -198,9 +198,9 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 				Tracer.trace(this, 1, 
 						"ShowInContext input does not match the active editor");
 			}
-			IParseController parseCtl = (IParseController) editorPart
+			IParseController parseCtl = editorPart
 					.getAdapter(IParseController.class);
-			IEditorAdapter editorAdapter = (IEditorAdapter) editorPart
+			IEditorAdapter editorAdapter = editorPart
 					.getAdapter(IEditorAdapter.class);
 			IAst node = (IAst) editorAdapter.getSelectedNode(); 
 			IAst selectedNode = (IAst) getSelectedNode(parseCtl, selection,
@@ -912,7 +912,7 @@ public class ProgramControlFlowDriver implements IPCFCallback, IShowInTarget {
 	public boolean selectAndReveal(int key) {
 		try {
 
-			final IAst astNode = (IAst) pcfComputeStrategy.getAstTable().get(
+			final IAst astNode = pcfComputeStrategy.getAstTable().get(
 					key);
 			if (astNode != null) {
 				// When the debug flag is on, a click refocuses the diagram instead of moving the

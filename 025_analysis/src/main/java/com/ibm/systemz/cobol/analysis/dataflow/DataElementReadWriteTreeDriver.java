@@ -156,10 +156,10 @@ public class DataElementReadWriteTreeDriver implements IShowInTarget, IDataFlowS
 			}
 			
 			//Get the parse controller object (which contains the AST and source position locator)
-			IParseController parseController = (IParseController) editorPart.getAdapter(IParseController.class);
+			IParseController parseController = editorPart.getAdapter(IParseController.class);
 			// The graph starts from the parse controller's current AST. open() then takes the
 			// start node from this adapter's selection.
-			IEditorAdapter editorAdapter = (IEditorAdapter) editorPart.getAdapter(IEditorAdapter.class);
+			IEditorAdapter editorAdapter = editorPart.getAdapter(IEditorAdapter.class);
 		
 			//calculate graph and open the view
 			initialize(editorAdapter, (IAst) parseController.getCurrentAst());
@@ -415,7 +415,7 @@ public class DataElementReadWriteTreeDriver implements IShowInTarget, IDataFlowS
 				st.nextToken();
 			}
 			if(st.hasMoreTokens()){
-				line = (String) st.nextToken();
+				line = st.nextToken();
 			}
 			if(st.hasMoreTokens()){
 				st.nextToken();
@@ -448,7 +448,7 @@ public class DataElementReadWriteTreeDriver implements IShowInTarget, IDataFlowS
 				st.nextToken();
 			}
 			if(st.hasMoreTokens()){
-				statement = (String) st.nextToken();
+				statement = st.nextToken();
 			}
 		}
 		return statement;

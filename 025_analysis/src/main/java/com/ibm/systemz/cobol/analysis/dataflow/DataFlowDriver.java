@@ -215,8 +215,8 @@ public class DataFlowDriver implements IShowInTarget, IDataFlowCallback, IDataFl
 				Tracer.trace(this, 1, "ShowInContext input does not match the active editor");				
 			}
 														
-		IParseController parseCtl = (IParseController) editorPart.getAdapter(IParseController.class);	
-		IEditorAdapter editorAdapter = (IEditorAdapter) editorPart.getAdapter(IEditorAdapter.class);
+		IParseController parseCtl = editorPart.getAdapter(IParseController.class);	
+		IEditorAdapter editorAdapter = editorPart.getAdapter(IEditorAdapter.class);
 		
 		 // initialize resets the adapter and AST and ensures the temp folder exists. open() then
 		 // uses the adapter's selected node.
@@ -909,7 +909,7 @@ public class DataFlowDriver implements IShowInTarget, IDataFlowCallback, IDataFl
 						if (dfArc.getStmtIds() != null && dfArc.getStmtIds().size() > 0) {
 							
 							DataFlowLiteralVisitor visitor = new DataFlowLiteralVisitor(tempNode);
-							String stmtId = ((String[]) dfArc.getStmtIds().toArray(new String[] {}))[0];
+							String stmtId = dfArc.getStmtIds().toArray(new String[] {})[0];
 							tempNode = dataFlowWalk.getASTNode(stmtId);
 							if (tempNode != null) {
 								tempNode.accept(visitor);

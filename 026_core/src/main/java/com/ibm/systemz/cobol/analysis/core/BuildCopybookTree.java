@@ -36,7 +36,7 @@ public class BuildCopybookTree {
 					// Scans forward from the section's adjunct while tokens are AdjunctExt;
 					// endIndex stays at startIndex if the first token isn't one.
 					for (int i=startIndex; i<cobolPrsStream.getAdjuncts().size(); i++) {
-						IToken t = (IToken) cobolPrsStream.getAdjuncts().get(i);
+						IToken t = cobolPrsStream.getAdjuncts().get(i);
 						if (!(t instanceof AdjunctExt)) {
 							break;
 						}
@@ -49,8 +49,8 @@ public class BuildCopybookTree {
 					}
 					// The branch spans from the first adjunct's start line to the last scanned
 					// adjunct's end line, counted in this stream's lines.
-					int childStartLine = ((IToken) cobolPrsStream.getAdjuncts().get(startIndex)).getLine();
-					int childEndLine = ((IToken) cobolPrsStream.getAdjuncts().get(endIndex)).getEndLine();
+					int childStartLine = cobolPrsStream.getAdjuncts().get(startIndex).getLine();
+					int childEndLine = cobolPrsStream.getAdjuncts().get(endIndex).getEndLine();
 					CopybookTree branch = buildTree(tree, ps, childStartLine, childEndLine);
 					// Sections whose object isn't a CopyStatement leave the branch statement null.
 					if (cpyAdjuncts.get(adjunct) instanceof CopyStatement)

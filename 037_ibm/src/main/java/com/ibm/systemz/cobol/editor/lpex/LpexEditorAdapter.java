@@ -83,8 +83,7 @@ public class LpexEditorAdapter implements IEditorAdapter {
 				Activator.getDefault().log(IStatus.ERROR, Messages.ErrorParseErrors1);
 				return null;
 			}
-			Object node = getNode(textSelection, root, parseJob.getParseController().getSourcePositionLocator());
-			return node;
+			return getNode(textSelection, root, parseJob.getParseController().getSourcePositionLocator());
 		}
 		return null;
 	}

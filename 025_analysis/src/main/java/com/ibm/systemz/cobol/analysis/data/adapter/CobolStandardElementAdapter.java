@@ -106,8 +106,7 @@ public class CobolStandardElementAdapter extends StreamedElementAdapter {
 	}
 	
 	public String getFullDeclaration() {
-		String fullDecl = dde == null ? "null" : dde.toString();
-		return fullDecl;
+		return dde == null ? "null" : dde.toString();
 	}
 
 	/**

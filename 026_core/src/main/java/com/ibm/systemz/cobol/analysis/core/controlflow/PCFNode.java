@@ -191,8 +191,7 @@ public class PCFNode extends AbstractPCFNode {
     	// CRLF or LF becomes <br>, then quotes gain a backslash, so say "hi" becomes say \"hi\". A
     	// lone CR is left as it is.
     	String commentsAdjustWithNewLine = comments.replaceAll( "(\r\n|\n)", "<br>" );
-    	String commentsAdjustWithDQ = commentsAdjustWithNewLine.replaceAll( "\"", "\\\\\"" );
-    	return commentsAdjustWithDQ;
+    	return commentsAdjustWithNewLine.replaceAll( "\"", "\\\\\"" );
     }
     
     @Override

@@ -155,7 +155,7 @@ public class RaaUnreachableCodeWalk implements IPlugableAnnotation {
 
 		}
 
-		return (Integer[]) deadCodeLinesList.toArray(new Integer[deadCodeLinesList.size()]);
+		return deadCodeLinesList.toArray(new Integer[deadCodeLinesList.size()]);
 
 	}
 

@@ -108,7 +108,7 @@ public class CopybookCollectionProcessor {
 	public static List<String[]> getReplacingInfo(CopyStatement copyStatement) {
 		if (copyStatement.getReplacing() instanceof Replacing) {
 			List<String[]> names = new ArrayList<String[]>();
-			Replacing replacing = (Replacing) copyStatement.getReplacing();
+			Replacing replacing = copyStatement.getReplacing();
 			List<OperandByOperand> operands = replacing.getOperandByOperandList().getAllChildren();
 			for (OperandByOperand ope : operands) {
 				String oldName = CobolAnalysisUtils.getStringFromOperand(ope.getOperand());

@@ -239,14 +239,14 @@ public class VarCollectorProcDiv extends AbstractVisitor {
 	 * The item being redefined counts as used, so it stays in the set.
 	 */
 	public boolean visit(RedefinesClause n) {
-		CobolWord cw = (CobolWord) n.getDataName();
+		CobolWord cw = n.getDataName();
 		cw.accept(this);
 		return false;
 	}
 	
 	
 	public boolean visit(SelectClause n) {
-		CobolWord cw= (CobolWord) n.getFileName();
+		CobolWord cw= n.getFileName();
 		cw.accept(this);
 		return false;
 	}

@@ -83,8 +83,7 @@ public class CicsRefResolverVisitor extends AbstractVisitor {
 	 */
 	private IAst getMatchingCOBOLAstNode(CobolWord n) {
 		if (n == null) return null;
-		IAst matchingNode = cicsRefResolverDelegate.getMatchingAstNode(n, n.getLeftIToken().getStartOffset(), n.getRightIToken().getEndOffset());
-		return matchingNode;
+		return cicsRefResolverDelegate.getMatchingAstNode(n, n.getLeftIToken().getStartOffset(), n.getRightIToken().getEndOffset());
 	}
 
 

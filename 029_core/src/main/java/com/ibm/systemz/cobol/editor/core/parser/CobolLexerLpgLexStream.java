@@ -1322,8 +1322,7 @@ public class CobolLexerLpgLexStream extends
 		}
 
 		// With no tokens, get(0) throws IndexOutOfBoundsException.
-		IToken last = (IToken) tokens.get(lastIndex);
-		return last;
+		return (IToken) tokens.get(lastIndex);
 	}
 
 	public boolean getIsNested() {
@@ -1472,9 +1471,8 @@ public class CobolLexerLpgLexStream extends
 							&& kind != 442
 							&& kind != 112
 							&& (kind != 183 || getLastToken().getKind() != 112)) {
-						int retVal = kind != 2 && !isSoftKeyword(kind) ? 471
+						return kind != 2 && !isSoftKeyword(kind) ? 471
 								: 2;
-						return retVal;
 					}
 				} catch (Exception e) {
 				}

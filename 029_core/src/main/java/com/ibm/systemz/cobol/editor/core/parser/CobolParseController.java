@@ -99,8 +99,7 @@ public class CobolParseController extends SectionedParseController<CobolLexerImp
 	
 	@Override
 	protected boolean fullLexNeeded() {
-		boolean result = super.fullLexNeeded() || (completeLexTriggered() == true);
-		return result;
+		return super.fullLexNeeded() || (completeLexTriggered() == true);
 	}
 	//Check if the last lexing results ask for a complete lex
 	protected boolean completeLexTriggered(){

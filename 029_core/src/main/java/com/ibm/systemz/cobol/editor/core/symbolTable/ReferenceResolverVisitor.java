@@ -770,8 +770,7 @@ public class ReferenceResolverVisitor extends CobolAbstractVisitor implements
 	}
 
 	public SymbolTable getSymbolTable(IAst n) {
-		SymbolTable symbolTable = stDelegate.getEnclosingSymbolTable(n);
-		return symbolTable;
+		return stDelegate.getEnclosingSymbolTable(n);
 	}
 	
 	/**

@@ -589,8 +589,7 @@ public class SymbolTableImpl implements SymbolTable, ISymbolTable {
             String symbolName, boolean global, ISymbol parentSymbol) {
         // The symbol is not added here; callers must pass it to addSymbol.
         IAst decl = new ImplicitCobolWord((CobolParser)parser,token,symbolName);
-        Symbol symbol = new Symbol(decl,(Symbol)parentSymbol,SymbolType.IMPLICIT_DATA_DECL,global);
-        return symbol;
+        return new Symbol(decl,(Symbol)parentSymbol,SymbolType.IMPLICIT_DATA_DECL,global);
     }
     
 

@@ -1310,8 +1310,7 @@ public class CobolLexerLpgLexStream extends SectionedLpgLexStream<CobolLexerImpl
 			lastIndex = 0;
 		}
 
-		IToken last = (IToken) tokens.get(lastIndex);
-		return last;
+		return (IToken) tokens.get(lastIndex);
 	}
 
     public boolean getIsNested() {

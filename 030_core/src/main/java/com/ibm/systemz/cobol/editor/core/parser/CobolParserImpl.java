@@ -524,9 +524,8 @@ public class CobolParserImpl extends CobolParser {
 
 	public int getParserOption(String preferenceString) {
 		// The preference defaults to 1 when it is not set.
-		int checkPref = PreferenceUtils.getPreferenceInt(
+		return PreferenceUtils.getPreferenceInt(
 				"com.ibm.systemz.cobol.editor.lpex", preferenceString, 1);
-		return checkPref;
 
 	}
 

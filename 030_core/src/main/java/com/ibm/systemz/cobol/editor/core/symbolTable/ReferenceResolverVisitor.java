@@ -733,8 +733,7 @@ public class ReferenceResolverVisitor extends CobolAbstractVisitor implements IR
 	}
 	
 	public SymbolTable getSymbolTable(IAst n) {
-		SymbolTable symbolTable = stDelegate.getEnclosingSymbolTable(n);
-		return symbolTable;
+		return stDelegate.getEnclosingSymbolTable(n);
 	}
 	
 	/**

@@ -494,8 +494,7 @@ public class SymbolTableImpl implements SymbolTable, ISymbolTable {
 	 */
 	public ISymbol createImplicitSymbol(Object parser, IToken token, String symbolName, boolean global, ISymbol parentSymbol) {
 		IAst decl = new ImplicitCobolWord((CobolParser)parser, token, symbolName);
-		Symbol symbol = new Symbol(decl, (Symbol) parentSymbol, 8, global);
-		return symbol;
+		return new Symbol(decl, (Symbol) parentSymbol, 8, global);
 		}
 	
 	private void incrementReferenceCount(Symbol bestMatch) {

@@ -658,8 +658,7 @@ public class SymbolTableVisitor extends CobolAbstractVisitor implements SymbolTy
 		if (levelStack.isEmpty()) {
 			return null;
 		} else {
-			DDEStackEntry top = levelStack.pop();
-			return top;
+			return levelStack.pop();
 		}
 	}
 

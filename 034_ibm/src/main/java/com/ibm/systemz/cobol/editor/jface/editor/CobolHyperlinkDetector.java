@@ -205,8 +205,7 @@ public class CobolHyperlinkDetector implements IHyperlinkDetector, IDisposable {
 		public IRegion getHyperlinkRegion() {
 			int offset = word.getIToken().getStartOffset();
 			int length = word.getIToken().getEndOffset() - offset + 1;
-			IRegion region = new Region(offset, length);
-			return region;
+			return new Region(offset, length);
 		}
 
 		public String getHyperlinkText() {

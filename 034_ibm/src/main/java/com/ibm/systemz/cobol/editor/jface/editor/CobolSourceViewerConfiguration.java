@@ -91,10 +91,9 @@ public class CobolSourceViewerConfiguration extends
 	public Reconciler createReconciler(ISourceViewer sourceViewer,
 			IResource parseResource, boolean resourceMatchesContents) {
 		// Each call builds a new reconciler and strategy; nothing here caches them.
-		CobolReconciler reconciler = new CobolReconciler(
+		return new CobolReconciler(
 				new CobolReconcilingStrategy(parseResource,
 						resourceMatchesContents), false);
-		return reconciler;
 	}
 
 	/* (non-Javadoc)

@@ -2229,7 +2229,6 @@ public class CobolEditor extends CommonSourceEditor implements IPropertyChangeLi
 	public String resolve(String comment) 
 	{
 		// Change-flag comments are returned unchanged.
-		String result = comment;
-		return result;
+		return comment;
 	}
 }

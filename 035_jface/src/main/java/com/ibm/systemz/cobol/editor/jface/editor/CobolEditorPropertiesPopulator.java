@@ -303,12 +303,10 @@ public class CobolEditorPropertiesPopulator implements IReconcilerEventListener 
 		// With file debugging on, file properties are shown next to the metrics.
 		if (fileDebugging){
 			MetricsAndFilePropertySource mfps= new MetricsAndFilePropertySource(mps,cobolEditor);
-			StructuredSelection structuredSelection = new StructuredSelection(mfps);
-			return structuredSelection;
+			return new StructuredSelection(mfps);
 		} 
 			
-		StructuredSelection structuredSelection = new StructuredSelection(mps);
-		return structuredSelection;
+		return new StructuredSelection(mps);
 	}
 	
 	/**

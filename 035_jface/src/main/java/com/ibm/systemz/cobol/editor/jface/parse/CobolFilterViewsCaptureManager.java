@@ -116,8 +116,7 @@ public class CobolFilterViewsCaptureManager {
 				}
 			});
 			newLexer.lexer(monitor, newParser); 
-			ArrayList adjuncts = newParser.getAdjuncts();
-			return adjuncts;
+			return newParser.getAdjuncts();
 		}
 		return new ArrayList();
 	}

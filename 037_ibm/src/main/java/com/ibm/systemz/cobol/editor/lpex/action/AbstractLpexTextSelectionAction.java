@@ -290,8 +290,7 @@ public abstract class AbstractLpexTextSelectionAction implements LpexAction {
 				} else {
 					startOffset = computeOffset(line, position - 1, view);
 				}
-				LpexTextSelection selection = new LpexTextSelection(startOffset, name);
-				return selection;
+				return new LpexTextSelection(startOffset, name);
 
 			} else {
 				return new LpexTextSelection(0, "");

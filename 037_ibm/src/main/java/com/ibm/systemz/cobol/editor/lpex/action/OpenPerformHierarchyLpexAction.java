@@ -154,7 +154,7 @@ public class OpenPerformHierarchyLpexAction extends AbstractLpexTextSelectionAct
 		// an enclosing paragraph is acceptable
 		if (node instanceof IAst) {
 			IAst n = (IAst)node;
-			ASTNode p = PerformSiteUtil.getEnclosingParagraph((IAst)n);
+			ASTNode p = PerformSiteUtil.getEnclosingParagraph(n);
 			if ( p != null) return true;
 		
 			// program is ok too
@@ -184,8 +184,7 @@ public class OpenPerformHierarchyLpexAction extends AbstractLpexTextSelectionAct
 		if (endOffset < startOffset) endOffset = startOffset;
 		
 		
-		Object node = sourcePositionLocator.findNode(root, startOffset, endOffset);
-		return node;
+		return sourcePositionLocator.findNode(root, startOffset, endOffset);
 	}
 	
 

@@ -554,7 +554,7 @@ public abstract class CobolHybridCompletionProcessor extends CobolCompletionProc
         // Does nothing when no parser is available.
         CobolLanguageParser parser = getParser();
         if (parser instanceof CobolLanguageParser)
-            ((CobolLanguageParser) parser).setCopybookPreloadComplete(lexComplete);
+            parser.setCopybookPreloadComplete(lexComplete);
     }
     
     /**
@@ -566,7 +566,7 @@ public abstract class CobolHybridCompletionProcessor extends CobolCompletionProc
         boolean retval=false;
         CobolLanguageParser parser = getParser();
         if (parser instanceof CobolLanguageParser) {
-            CobolLanguageParser cp= (CobolLanguageParser) parser;
+            CobolLanguageParser cp= parser;
             if (!cp.isCopybookPreloadComplete()) {
                 // If copybook preload isn't complete, don't go any further
                 if (editor!=null) {
@@ -687,7 +687,7 @@ public abstract class CobolHybridCompletionProcessor extends CobolCompletionProc
             else {
                 CobolLanguageParser parser = getParser();
                 if (parser instanceof CobolLanguageParser) {
-                    CobolLanguageParser cp= (CobolLanguageParser) parser;
+                    CobolLanguageParser cp= parser;
                     IDocument doc = editor.getDocumentProvider().getDocument(
                             editor.getEditorInput());
                     ParseJob parseJob = partListener.getParseJob(doc);

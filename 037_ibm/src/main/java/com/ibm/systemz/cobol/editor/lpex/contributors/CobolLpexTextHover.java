@@ -101,8 +101,7 @@ public class CobolLpexTextHover implements ITextHover {
     private CobolWord getCobolWord(ITextViewer textViewer, int offset) {
 
         ParseJob parseJob = SystemzLpexPartListener.getPartListener().getParseJob(textViewer.getDocument());
-        CobolWord node = LpexEditorUtil.getSelectedCobolWord(parseJob, offset);
-        return node;
+        return LpexEditorUtil.getSelectedCobolWord(parseJob, offset);
     }
 
     /**

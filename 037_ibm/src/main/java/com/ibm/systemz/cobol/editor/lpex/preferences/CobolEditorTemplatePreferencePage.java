@@ -132,8 +132,7 @@ public class CobolEditorTemplatePreferencePage extends TemplatePreferencePage {
 			ptcGridData.widthHint = 100;
 			ptcLink.setLayoutData(ptcGridData);
 		}
-		Control c = super.createContents(ancestor);
-		return c;
+		return super.createContents(ancestor);
 
 	}
 

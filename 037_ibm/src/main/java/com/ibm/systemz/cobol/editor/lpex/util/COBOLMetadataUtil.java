@@ -715,7 +715,7 @@ public class COBOLMetadataUtil {
 			if (parseJob != null)
 				parseController = (CobolParseController)parseJob.getParseController();
 		} else {
-			IParseController pc = (IParseController)editorPart.getAdapter(IParseController.class);
+			IParseController pc = editorPart.getAdapter(IParseController.class);
 			if (pc != null && pc instanceof CobolParseController)
 				parseController = (CobolParseController)pc;
 			else 
@@ -767,7 +767,7 @@ public class COBOLMetadataUtil {
 			return new DataDescriptionEntryList[0];
 		// Here the vector has at least one element, so toArray returns an array exactly the size
 		// of the vector.
-		return (DataDescriptionEntryList[]) retval.toArray(new DataDescriptionEntryList[1]);
+		return retval.toArray(new DataDescriptionEntryList[1]);
 	}
 
 	/**

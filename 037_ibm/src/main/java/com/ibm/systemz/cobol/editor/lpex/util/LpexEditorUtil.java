@@ -301,7 +301,7 @@ public class LpexEditorUtil {
 					if(token != null && token.getKind() == 2) {
 						SymbolTableImpl table= (SymbolTableImpl) SymbolTableFactory.getEnclosingSymbolTable(parseJob.getParseController().getSourcePositionLocator().findNode(parseJob.getAst(), offset));
 						if(table != null) {
-							List<Symbol> list = (List) table.getIndex().get(token.toString().toUpperCase());
+							List<Symbol> list = table.getIndex().get(token.toString().toUpperCase());
 							if(list != null && !list.isEmpty()) {
 								if(list.get(0) != null) {
 									if(list.get(0).getDecl() instanceof CobolWord) {
@@ -360,7 +360,7 @@ public class LpexEditorUtil {
         	rc = ((IFileEditorInput)input).getFile();
         } else {
         	if (input.getAdapter(IFile.class) != null) {
-        		rc = (IFile) input.getAdapter(IFile.class);
+        		rc = input.getAdapter(IFile.class);
         	}
         }
 		
@@ -380,14 +380,14 @@ public class LpexEditorUtil {
         if(input instanceof IFileEditorInput) {
         	file = ((IFileEditorInput)input).getFile();
         } else {
-        	file = (IFile)input.getAdapter(IFile.class);
+        	file = input.getAdapter(IFile.class);
         }
         
         if (file != null) {
         	rc = file.getFileExtension();
         }
         else {
-        	IStorage storage = (IStorage)input.getAdapter(IStorage.class);
+        	IStorage storage = input.getAdapter(IStorage.class);
         	if(storage != null && storage.getFullPath() != null) {
         		rc = storage.getFullPath().getFileExtension();
         	}

@@ -465,7 +465,7 @@ public class ProgramModelAdapter {
 		if (iPrsStream instanceof SectionedPrsStream) {
 			SectionedPrsStream localStream = (SectionedPrsStream)iPrsStream;
 			while ( localStream.getParent() != null ) {
-				localStream = (SectionedPrsStream)localStream.getParent();
+				localStream = localStream.getParent();
 			}
 			iPrsStream = localStream;
 		}
@@ -1090,7 +1090,7 @@ public class ProgramModelAdapter {
 		if ( levelNumber != null ) {
 			Object literal = null;
 			if ( levelNumber instanceof IIntegerLiteral ) {
-				literal = (IIntegerLiteral)levelNumber;
+				literal = levelNumber;
 			} else if ( levelNumber instanceof LevelNumber ) {
 				literal = ((LevelNumber)levelNumber).getIntegerLiteral();
 			}
@@ -1705,7 +1705,7 @@ public class ProgramModelAdapter {
         if(hasParentParagraph){
         	IAst parent = (IAst) pn;
         	while(parent!= null && !(parent instanceof SectionHeaderParagraph) ){
-        		parent = (IAst) parent.getParent();
+        		parent = parent.getParent();
         		if(parent instanceof SectionHeaderParagraph){
         			SectionHeaderParagraph temp = (SectionHeaderParagraph)parent;
         			parentName = temp.getPublicNodeName();
@@ -1756,7 +1756,7 @@ public class ProgramModelAdapter {
 	        	IAst parent = (IAst) pn;
 	        	while(parent!= null && !(parent instanceof SectionHeaderParagraph) ){
 	        		
-	        		parent = (IAst) parent.getParent();
+	        		parent = parent.getParent();
 	        		if(parent instanceof SectionHeaderParagraph){
 	        			SectionHeaderParagraph currentSection = (SectionHeaderParagraph)parent;
 	        			parentName = currentSection.getPublicNodeName();

@@ -432,9 +432,8 @@ public class CopyStatementHandler extends BaseIncludeStatementHandler<CobolLexer
 	 * Subclasses can override this to supply a different handler for copybook streams.
 	 */
 	protected IMessageHandler createMessageHandler(SectionedPrsStream<?> ps, int startOffset, int endOffset) {
-		CopyBookMessageHandler mh = (CopyBookMessageHandler) (new CopyBookMessageHandler(
+		return (CopyBookMessageHandler) (new CopyBookMessageHandler(
 				ps, startOffset, endOffset));
-		return mh;
 	}
 
 }

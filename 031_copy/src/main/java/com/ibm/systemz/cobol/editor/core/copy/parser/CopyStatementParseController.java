@@ -71,7 +71,7 @@ public class CopyStatementParseController extends BaseParseController
 		
 		// On cancellation the previous AST is returned unchanged, so callers never see a
 		// half-built tree; it may still be null if no parse has completed.
-		if(((Monitor) pmMonitor).isCancelled()) return fCurrentAst;
+		if(pmMonitor.isCancelled()) return fCurrentAst;
 		
 		fCurrentAst = parser.parser((Monitor) pmMonitor, 0);
 		
