@@ -319,9 +319,9 @@ public class SpsqlDeployWizard extends Wizard {
 					// The server's own message is used when the chain is ExecutionException, then
 					// ResponseErrorException, then a non-null ResponseError. Any other exception
 					// falls back to its localized message.
-					if (deploymentException instanceof ExecutionException && (deploymentException.getCause()) instanceof ResponseErrorException &&
-							(((ResponseErrorException)(deploymentException.getCause())).getResponseError() != null)) {
-						ResponseError error = (((ResponseErrorException)(deploymentException.getCause()))).getResponseError();
+					if (deploymentException instanceof ExecutionException && deploymentException.getCause() instanceof ResponseErrorException &&
+							(((ResponseErrorException)deploymentException.getCause()).getResponseError() != null)) {
+						ResponseError error = ((ResponseErrorException)deploymentException.getCause()).getResponseError();
 						status = new Status(IStatus.ERROR, "com.ibm.systemz.db2", error.getMessage(), deploymentException); //$NON-NLS-1$
 					}
 					else {

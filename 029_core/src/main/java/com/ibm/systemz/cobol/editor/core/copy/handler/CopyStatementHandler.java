@@ -92,7 +92,7 @@ public class CopyStatementHandler extends BaseIncludeStatementHandler<CobolLexer
 		CobolPrsStream prs = new CobolPrsStream(childLexer.getILexStream());
 
 		// Report embedded issues like: "click here for details"
-		CopyBookMessageHandler handler = (CopyBookMessageHandler) (new CopyBookMessageHandler(prs, startLoc, endLoc));
+		CopyBookMessageHandler handler = new CopyBookMessageHandler(prs, startLoc, endLoc);
 		// Replaces the copybook message set by the constructor with the preprocessor one.
 		handler.setEmbeddedMessage(com.ibm.systemz.cobol.editor.core.Messages.preprocessor_EMBEDDED_ERROR);
 		childLexer.getILexStream().setMessageHandler(handler);
@@ -432,8 +432,8 @@ public class CopyStatementHandler extends BaseIncludeStatementHandler<CobolLexer
 	 * Subclasses can override this to supply a different handler for copybook streams.
 	 */
 	protected IMessageHandler createMessageHandler(SectionedPrsStream<?> ps, int startOffset, int endOffset) {
-		return (CopyBookMessageHandler) (new CopyBookMessageHandler(
-				ps, startOffset, endOffset));
+		return new CopyBookMessageHandler(
+				ps, startOffset, endOffset);
 	}
 
 }
