@@ -64,6 +64,23 @@ class RecordParsingTest {
 	}
 
 	@Test
+	void segmentOfAnUnusedTypeKeepsTheLaterSymbolsInPlace() throws Exception {
+		byte[] template = new TemplateBytes("CUSTREC")
+			.field(1, "CUST-REC", TemplateBytes.GROUP, 0, 0, 0, 9, 0, 0, 0, 4, 0)
+			.unusedSegment(40, 6)
+			.field(5, "CUST-ID", 0, 0, TemplateBytes.ALPHANUMERIC, 0, 5, 0, 0, 5, 0, 2)
+			.field(5, "BALANCE", 0, TemplateBytes.PACKED | TemplateBytes.SIGNED, 0, 5, 4, 0, 2, 0, 0, 2)
+			.build();
+		TemplattedData data = new TemplattedData("USER.CUSTOMER.DATA");
+		data.addRecordLayout(new RecordLayoutBuilder().buildLayouts(template, data));
+
+		byte[] customer = Arrays.copyOf(customer("C0001", "0012345", false, 1, "001", false), 9);
+		Record rec = (Record) parse(data, record(1, CUSTOMER_LAYOUT, 0, 0, customer)).displayLines.get(0);
+		assertEquals("C0001", rec.getModelField(0).getASCIIStr());
+		assertEquals("123.45", rec.getModelField(1).getASCIIStr());
+	}
+
+	@Test
 	void editedFieldIsWrittenBackIntoTheRecord() throws Exception {
 		TemplattedData data = openWithCustomerLayout();
 		Record rec = (Record) parse(data, record(1, CUSTOMER_LAYOUT, 0, 0, customer("C0001", "0012345", false, 1, "001", false))).displayLines.get(0);

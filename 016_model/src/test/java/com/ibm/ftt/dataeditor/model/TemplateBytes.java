@@ -55,6 +55,16 @@ class TemplateBytes {
 		return this;
 	}
 
+	/**
+	 * Adds, as the next symbol, a segment of a type the editor does not use.
+	 */
+	TemplateBytes unusedSegment(int type, int bodyLength) {
+		ByteBuffer b = ByteBuffer.allocate(4 + bodyLength);
+		b.putShort((short) (4 + bodyLength)).putShort((short) type);
+		segments.add(b.array());
+		return this;
+	}
+
 	byte[] build() {
 		int tableSize = 4 + 4 * segments.size();
 		ByteArrayOutputStream body = new ByteArrayOutputStream();

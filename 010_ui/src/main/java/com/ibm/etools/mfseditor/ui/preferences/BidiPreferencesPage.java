@@ -342,7 +342,7 @@ public class BidiPreferencesPage extends TuiGeneralPreferencesPage {
 					resetValues(false, true);
 					bidiButton.setEnabled(false);
 				}
-			} else if (!bidiButton.isEnabled()) {
+			} else if (bidiHandler != null && !bidiButton.isEnabled()) {
 				// Regaining support selects Bidi and, through resetValues, visual input, and
 				// enables all dependents.
 				bidiButton.setEnabled(true);

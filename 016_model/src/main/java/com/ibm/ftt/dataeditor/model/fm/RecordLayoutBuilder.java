@@ -516,8 +516,7 @@ public class RecordLayoutBuilder implements IRecordLayoutBuilder {
 			SegmentHeader header = new SegmentHeader(templateBuf);
 			
 			Segment seg = SegmentFactory.buildSegment(header, templateBuf, null);
-			// A null result is not added. Every later segment then sits one place off its symbol -
-			// 1 index.
+			// A null result is added too, so every segment stays at its symbol - 1 index.
 			if (seg != null) {
 				if(seg instanceof MainFieldDescriptorSegment) {
 					
@@ -534,9 +533,9 @@ public class RecordLayoutBuilder implements IRecordLayoutBuilder {
 					if(cur.containsUnsupportedDatatype())
 						this.layoutsContainUnsupportedDatatype = true;
 				}
-				results.segments.add(seg);
 
 			}
+			results.segments.add(seg);
 		}
 		
 		return results;

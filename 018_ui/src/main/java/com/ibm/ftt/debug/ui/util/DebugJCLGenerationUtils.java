@@ -610,17 +610,17 @@ public class DebugJCLGenerationUtils extends DebugLaunchUtils implements IDebugJ
 		return (lang != null ? lang : EMPTY);
 	}
 
-	// CICS check; reads the same use properties as isUseIMS
+	// Whether the resource uses CICS
 	private boolean isUseCICS(IAbstractResource currentResource) {
 		IResourcePropertiesInput propertiesInput = ResourcePropertiesManager.INSTANCE.getResourcePropertiesInput(currentResource);
 		String language = getLanguageType(currentResource);
 		IIDzInfoProvider provider = DebugLaunchUtils.getIDzInfoProvider();
 		if (provider != null) {
 			if (language.equalsIgnoreCase(provider.getCOBOLanguageID())) {
-				boolean value = Boolean.parseBoolean(propertiesInput.getProperty("COBOL.IMS.USEIMS")); //$NON-NLS-1$
+				boolean value = Boolean.parseBoolean(propertiesInput.getProperty("COBOL.CICS.USECICS")); //$NON-NLS-1$
 				return value;
 			} else if(language.equalsIgnoreCase(provider.getPLILanguageID())) {
-				boolean value = Boolean.parseBoolean(propertiesInput.getProperty("PLI.IMS.USEIMS")); //$NON-NLS-1$
+				boolean value = Boolean.parseBoolean(propertiesInput.getProperty("PLI.CICS.USECICS")); //$NON-NLS-1$
 				return value;
 			}
 		}
