@@ -4,6 +4,7 @@ import java.net.InetSocketAddress;
 
 import javax.servlet.http.HttpServlet;
 
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.DefaultServlet;
@@ -58,6 +59,7 @@ public class AnalysisServer implements BundleActivator {
 	}
 
 	public void start(BundleContext context) throws Exception {
+		FileServlet.folder = Platform.getStateLocation(context.getBundle()).removeLastSegments(1).toFile();
 		startServer();
 	}
 

@@ -24,26 +24,46 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class AnalysisServerTest {
 
+	private static HttpResponse<String> send(String url) throws Exception {
+		return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url)).build(),
+				HttpResponse.BodyHandlers.ofString());
+	}
+
 	private static String get(String url) throws Exception {
-		HttpResponse<String> response = HttpClient.newHttpClient()
-				.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+		HttpResponse<String> response = send(url);
 		assertEquals(200, response.statusCode(), url);
 		return response.body();
+	}
+
+	private static String fileServlet(String server, Path file) {
+		return server + "FileServlet?jsonUrl=" + URLEncoder.encode(file.toUri().toString(), StandardCharsets.UTF_8);
 	}
 
 	@Test
 	void servesThePageItsDiagramAndTheToolbarLabels(@TempDir Path dir) throws Exception {
 		String server = AnalysisServer.startServer();
+		FileServlet.folder = dir.toFile();
 		assertTrue(server.startsWith("http://127.0.0.1:"), server);
 		assertEquals(server, System.getProperty(AnalysisServer.URL_PROPERTY));
 
 		assertTrue(get(server + "pcf.html").contains("InvokeEditorPCFNodeServlet"));
 		Path json = Files.writeString(dir.resolve("pcf.json"), "{ \"children\": [], \"edges\": [] }");
-		assertEquals("{ \"children\": [], \"edges\": [] }", get(server + "FileServlet?jsonUrl="
-				+ URLEncoder.encode(json.toUri().toString(), StandardCharsets.UTF_8)).trim());
+		assertEquals("{ \"children\": [], \"edges\": [] }", get(fileServlet(server, json)).trim());
 		String labels = get(server + "GetBtnNamesServlet?findStr=P1");
 		assertTrue(labels.contains("{ \"id\":\"zoomin\", \"label\":\"" + Messages.MENU_ZOOM_IN + "\" }"), labels);
 		assertTrue(labels.contains(Messages.FIND_NO_MATCHES_FOUND.replace("{0}", "P1")), labels);
+	}
+
+	@Test
+	void servesTheJsonFilesOfItsFolderOnly(@TempDir Path dir, @TempDir Path elsewhere) throws Exception {
+		String server = AnalysisServer.startServer();
+		FileServlet.folder = dir.toFile();
+		String diagram = "{ \"children\": [{ \"name\": \"KUNDE-\u9867\u5ba2\" }], \"edges\": [] }";
+		Path json = Files.writeString(Files.createDirectories(dir.resolve("my diagrams")).resolve("df.json"), diagram);
+		assertEquals(diagram, get(fileServlet(server, json)).trim());
+
+		Path other = Files.writeString(elsewhere.resolve("notes.json"), "{}");
+		assertEquals(403, send(fileServlet(server, other)).statusCode());
 	}
 
 	@AfterAll

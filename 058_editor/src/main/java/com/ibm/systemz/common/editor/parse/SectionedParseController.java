@@ -351,14 +351,13 @@ public abstract class SectionedParseController<T extends SectionedLexer> extends
 
 	/**
 	 * A full lex is needed when there are no stage-1 results, a refresh was requested, or
-	 * incremental lexing is off, either for good or just for this parse. Bidi encodings are exempt
-	 * from the last condition.
+	 * incremental lexing is off, either for good (as for a bidi encoding) or just for this parse.
 	 */
 	protected boolean fullLexNeeded() {
 		if (lastGoodStage1LexResults == null || refreshFullParse) {
 			return true;
 		}
-		if ((!isIncremental || !isIncrementalTemporary) && (encodingCache == null || !encodingCache.isBidiEncoding())) {
+		if (!isIncremental || !isIncrementalTemporary) {
 			return true;
 		}
 		return false;

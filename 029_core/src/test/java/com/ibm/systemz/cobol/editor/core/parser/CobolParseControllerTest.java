@@ -86,4 +86,20 @@ class CobolParseControllerTest {
 		assertFalse(symbols.ccSymbolOff("Sql"));
 		assertEquals("b'1'", symbols.getValue("SQL"));
 	}
+
+	@Test
+	void afterABidiCodepageEachEditIsLexedWhole() throws Exception {
+		var controller = new CobolParseController() {
+			boolean lexesWhole() {
+				return fullLexNeeded();
+			}
+		};
+		controller.initialize(new Path("/P/src/HELLO.cbl"), null, handler);
+		controller.parse(SOURCE, new NullProgressMonitor());
+		assertFalse(controller.lexesWhole());
+
+		controller.setSourceCodepage("Cp420", null);
+		controller.parse(SOURCE.replace("HELLO'", "SALAM'"), new NullProgressMonitor());
+		assertTrue(controller.lexesWhole());
+	}
 }

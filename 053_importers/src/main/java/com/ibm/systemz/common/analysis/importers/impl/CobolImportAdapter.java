@@ -75,17 +75,18 @@ public class CobolImportAdapter extends LanguageImportAdapter {
 		// syslib possibly from remote for this source file and the cached
 		// local syslib
 		StringBuffer combinedSyslib = new StringBuffer();
-		// The preference syslib is kept only when a remote syslib exists; with none, the stored
-		// value holds just the local entries. For example, preference "A;B" with remote "C" gives
-		// "A;B;C", and preference "A;" gives "A;C".
+		// The preference syslib comes first, with or without a remote syslib. For example,
+		// preference "A;B" with remote "C" gives "A;B;C", and preference "A;" gives "A;C".
+		String prefSyslib = (String) importOptions
+				.get("com.ibm.etools.cobol.COBOL_SYSLIB");
 		if (syslib != null) {
-			String prefSyslib = (String) importOptions
-					.get("com.ibm.etools.cobol.COBOL_SYSLIB");
 			combinedSyslib
 					.append(prefSyslib != null ? (prefSyslib.trim().endsWith(
 							";") ? prefSyslib.trim().concat(syslib)
 							: prefSyslib.trim().concat(";").concat(syslib))
 							: syslib);
+		} else if (prefSyslib != null) {
+			combinedSyslib.append(prefSyslib.trim());
 		}
 
 		StringBuilder syslibStrBldr = new StringBuilder();

@@ -27,6 +27,16 @@ class CCLexParser extends LexParser {
 	}
 
 	/**
+	 * Keep track of the startOffset passed-in for a range
+	 * 
+	 */
+	@Override
+	public void parseCharacters(Monitor monitor, int startOffset, int endOffset) {
+		this.startOffset = startOffset;
+		super.parseCharacters(monitor, startOffset, endOffset);
+	}
+
+	/**
 	 * Insure that rhsFirstToken won't be IToken immediately to the left of the startOffset passed-in
 	 * 
 	 */

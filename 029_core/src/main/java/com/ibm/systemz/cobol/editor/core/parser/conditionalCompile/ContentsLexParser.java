@@ -18,6 +18,13 @@ class ContentsLexParser extends LexParser
 	}
 	
 	@Override
+	public void parseCharacters(Monitor monitor, int start, int end)
+	{
+		startOffset = start;
+		super.parseCharacters(monitor, start, end);
+	}
+	
+	@Override
 	public void resetTokenStream(int offset)
 	{
 		if(startOffset == -1)
