@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.systemz.common.editor.CommonEditor;
 import com.ibm.systemz.common.editor.embedded.IExecStatement;
 import com.ibm.systemz.common.editor.embedded.ParserWrapper;
 import com.ibm.systemz.common.editor.execcics.ast.CIdentifier0;
@@ -14,6 +15,7 @@ import com.ibm.systemz.common.editor.execcics.ast.CicsDataArea;
 import com.ibm.systemz.common.editor.execcics.ast.CicsDataValue;
 import com.ibm.systemz.common.editor.execcics.ast.CicsExecCommand;
 import com.ibm.systemz.common.editor.execcics.ast.CobolWord;
+import com.ibm.systemz.common.editor.execcics.ast.PLIQualifiedDataName;
 import com.ibm.systemz.common.editor.execcics.ast.ROCicsDataArea;
 import com.ibm.systemz.common.editor.execcics.ast.XCTLOptions;
 import com.ibm.systemz.common.editor.execcics.ast.XCTLOptionsList;
@@ -87,6 +89,24 @@ public class CicsHostVariableTest {
 		assertSame(CicsSource.qualifiedName((CIdentifier0) program.getCIdentifier()), symbols.labels.get(0));
 		assertEquals(List.of(hostNodes.get(1)), symbols.declarations.get(1));
 		assertEquals(List.of(hostNodes.get(2)), symbols.declarations.get(2));
+	}
+
+	@Test
+	public void dottedNameOfAPliProgramIsDeclaredFromTheHostSymbolTable() {
+		CicsSource host = new CicsSource("EXEC CICS XCTL PROGRAM(REC.PGM) END-EXEC");
+		CicsSource src = new CicsSource("XCTL PROGRAM(REC.PGM)");
+		src.prsStream.setHostLanguage(CommonEditor.HostLanguage.PLI);
+		PLIQualifiedDataName name = new PLIQualifiedDataName(src.parser, src.token("REC"), src.token("PGM"),
+				new CobolWord(src.parser, src.token("REC")), null, src.keyword("."), new CobolWord(src.parser, src.token("PGM")), null);
+		List<IAst> hostNodes = List.of(new CobolWord(host.parser, host.token("REC")), new CobolWord(host.parser, host.token("PGM")));
+		RecordingSymbolTable symbols = new RecordingSymbolTable();
+
+		new CicsRefResolverDelegate(new HostParser()).resolve(null,
+				new HostExec(new CobolWord(host.parser, host.token("XCTL")), hostNodes, name), symbols);
+
+		// Both words are bound to the host nodes, the data name first and its qualifier after it.
+		assertEquals(List.of(List.of(hostNodes.get(1), hostNodes.get(0))), symbols.declarations);
+		assertSame(name, symbols.labels.get(0));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.ibm.systemz.common.editor.execsql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.systemz.common.editor.contentassist.AdditionalProposal;
@@ -10,6 +11,7 @@ import com.ibm.systemz.common.editor.contentassist.AdditionalProposalContext;
 import com.ibm.systemz.common.editor.embedded.ParserWrapper;
 import com.ibm.systemz.common.editor.execsql.assist.ContentProposer;
 import com.ibm.systemz.common.editor.execsql.ast.SQLIdentifier;
+import com.ibm.systemz.common.editor.execsql.db.AliasSymbol;
 import com.ibm.systemz.common.editor.execsql.db.DBHelper;
 import com.ibm.systemz.common.editor.execsql.db.DBSymbolTable;
 import com.ibm.systemz.common.editor.execsql.db.DBSymbolTableFactory;
@@ -219,6 +221,18 @@ public class SqlDatabaseTest {
 		// The word after the qualifier filters: the table (type 8) and its column EMPNO (type 9).
 		assertEquals(Set.of("EMP", "EMPNO"), proposed);
 		assertEquals(Set.of(8, 9), types);
+	}
+
+	@Test
+	public void anAliasColumnIsFoundUnderItsCorrelator() {
+		SymbolTable declared = SymbolTableFactory.create(null, new HostParser(), null);
+		AliasSymbol correlator = new AliasSymbol(null, null, "X", SymbolType.TABLECORRELATOR);
+		AliasSymbol column = new AliasSymbol(null, correlator, "EMPNO", SymbolType.AS_NEW_COLUMN);
+		declared.addSymbol(correlator);
+		declared.addSymbol(column);
+
+		// X.EMPNO: the column's qualifier is taken as a table, as the correlator X is.
+		assertSame(column, declared.findDeclaration(names("X", "EMPNO"), SymbolType.AS_NEW_COLUMN));
 	}
 
 	@Test

@@ -3,12 +3,16 @@ package com.ibm.systemz.cobol.editor.cics.symboltable;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.ibm.systemz.cobol.editor.cics.parser.CicsParser;
+import com.ibm.systemz.cobol.editor.cics.parser.Ast.ASTNode;
 import com.ibm.systemz.cobol.editor.cics.parser.Ast.ASTNodeToken;
+import com.ibm.systemz.cobol.editor.cics.parser.Ast.CicsJournalNum;
 import com.ibm.systemz.cobol.editor.cics.parser.Ast.CobolWord;
 import com.ibm.systemz.cobol.editor.cics.parser.Ast.InOf;
 import com.ibm.systemz.cobol.editor.cics.parser.Ast.InOfDataName;
 import com.ibm.systemz.cobol.editor.cics.parser.Ast.LengthSpecialRegister;
 import com.ibm.systemz.cobol.editor.cics.parser.Ast.QualifiedDataName0;
+import com.ibm.systemz.cobol.editor.cics.parser.Ast.cicsAPI479;
 import com.ibm.systemz.common.editor.embedded.ExecStatement;
 import com.ibm.systemz.common.editor.embedded.ParserWrapper;
 import com.ibm.systemz.common.editor.parse.IParser;
@@ -16,6 +20,7 @@ import com.ibm.systemz.common.editor.symboltable.ISymbol;
 import com.ibm.systemz.common.editor.symboltable.ISymbolTable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Stack;
@@ -30,7 +35,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The COBOL data names inside an EXEC CICS block are resolved against the host program.
  * The host program side (its nodes, EXEC statement, symbol table) is played by the test; the CICS
- * tree is built with this part's own node classes, as its (absent) grammar would build it.
+ * tree is built with this part's own node classes, as its (absent) grammar would build it. A
+ * statement node hands its options to the parser's option checks when it is built.
  */
 public class CicsRefResolverTest {
 
@@ -81,6 +87,27 @@ public class CicsRefResolverTest {
 		// The data name and its qualifier are bound to the host nodes, the data name first.
 		assertEquals(List.of(List.of(hostNodes.get(0), hostNodes.get(1))), symbols.declarations);
 		assertSame(name, symbols.labels.get(0));
+	}
+
+	@Test
+	public void writeJournalNumChecksItsRequiredAndDependentOptions() {
+		Source src = new Source("WRITE JOURNALNUM(1)");
+		IToken write = src.token("WRITE", 0), number = src.token("1", 0);
+		List<String> checks = new ArrayList<String>();
+		CicsParser parser = new CicsParser() {
+			public void checkRequired(ASTNode node, Object options, Object... required) {
+				checks.add("required " + Arrays.toString(required));
+			}
+
+			public void checkDependentRequired(ASTNode node, Object options, String option, Object... required) {
+				checks.add(option + " requires " + Arrays.toString(required));
+			}
+		};
+
+		new cicsAPI479(parser, write, number, new ASTNodeToken(write), new ASTNodeToken(src.token("JOURNALNUM", 0)),
+				new CicsJournalNum(parser, number), null);
+
+		assertEquals(List.of("required [JTYPEID, FROM]", "PFXLENG requires [PREFIX]"), checks);
 	}
 
 	/** The host program's EXEC statement. */

@@ -21,7 +21,6 @@ import com.ibm.systemz.common.editor.execcics.ast.OptionalLabel;
 import com.ibm.systemz.common.editor.execcics.ast.PLIQualifiedDataName;
 import com.ibm.systemz.common.editor.execcics.ast.QualifiedDataName;
 import com.ibm.systemz.common.editor.execcics.ast.SETSECRECORDINGOptions;
-import com.ibm.systemz.common.editor.execcics.ast.Subscripts;
 import com.ibm.systemz.common.editor.symboltable.IEmbeddedRefResolverDelegate;
 import com.ibm.systemz.common.editor.symboltable.ISymbolTable;
 
@@ -73,21 +72,7 @@ public class CicsRefResolverVisitor extends AbstractVisitor {
 		if(nameStacks!=null && !nameStacks.isEmpty()){
 			Stack<IAst> nameStack = nameStacks.peek();
 			if(nameStack!=null){
-				// check if part of a PLI qualified data name
-				IAst parent = n.getParent();
-				boolean sqName = false;
-				if(parent instanceof PLIQualifiedDataName){
-					PLIQualifiedDataName name = (PLIQualifiedDataName) parent;
-					Subscripts subscripts = name.getSubscripts();
-					PLIQualifiedDataName qName = name.getPLIQualifiedDataName();
-					// skip if the name has neither subscripts nor a further qualifier
-					sqName  = subscripts == null && qName == null;
-				}
-				// Words under a PLI name that has subscripts or a further qualifier are pushed. A
-				// bare PLI name is skipped.
-				if(!sqName){
-					nameStackPush(getMatchingCOBOLAstNode(n));
-				}
+				nameStackPush(getMatchingCOBOLAstNode(n));
 			}else{
 				Tracer.trace(this, 3, "Cannot resolve "+n.toString()+" to host symbol table because no nameStack");			
 			}			

@@ -72,8 +72,8 @@ public enum SymbolType {
 		case DEFAULTSCHEMA: return SCHEMA;
 		case STATEMENT_CURSOR: return null;
 		case SCHEMA:		return null;
-		// AS_NEW_COLUMN falls through to TABLE's case.
-		case AS_NEW_COLUMN:
+		// An alias column, like a column, belongs to a table.
+		case AS_NEW_COLUMN:	return TABLE;
 		case TABLE:			return SCHEMA;
 		case COLUMN:		return TABLE;
 		case TABLECORRELATOR: return SCHEMA;

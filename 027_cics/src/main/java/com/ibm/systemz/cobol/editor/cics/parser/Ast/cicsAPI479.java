@@ -62,8 +62,7 @@ public class cicsAPI479 extends ASTNode implements IcicsAPI {
 		
 		this._OptionalWRITEJOURNALNUMOptions = _OptionalWRITEJOURNALNUMOptions;
 		if(_OptionalWRITEJOURNALNUMOptions != null) ((ASTNode)_OptionalWRITEJOURNALNUMOptions).setParent(this);
-		// Runs after every child has its parent set; this class declares no initialize, so the
-		// inherited one runs.
+		// Runs after every child has its parent set, so the checks see the attached options.
 		initialize();
 	}
 
@@ -121,6 +120,10 @@ public class cicsAPI479 extends ASTNode implements IcicsAPI {
 		}
 		// Runs even when visit returned false and the children were skipped.
 		v.endVisit(this);
+	}
+	void initialize(){
+		environment.checkRequired(this, getOptionalWRITEJOURNALNUMOptions(), new String[]{"JTYPEID", "FROM"});
+		environment.checkDependentRequired(this, getOptionalWRITEJOURNALNUMOptions(), "PFXLENG", "PREFIX");
 	}
 
 }
