@@ -63,10 +63,10 @@ public class JclUtils {
 	public static final String DSN_REGEX = "DSN(AME)?=((?:[^,=/\\s])+|$)";
 	public static final String DD_DSN_REGEX = "^" + DOUBLE_SLASH_REGEX + "\\s+DD" + "\\s.*" + DSN_REGEX;
 	/**
-	 * Matches DD * or an operand ending in DATA. The lookahead keeps DATACLAS from counting as
+	 * Matches DD * or DD DATA as the first operand. The lookahead keeps DATACLAS from counting as
 	 * DATA.
 	 */
-	public static final String DD_INSTREAM_REGEX = START_NONCAPTURE_REGEX + DOUBLE_SLASH_REGEX + NAME_FIELD_NONCAPTURE_REGEX + "DD\\s*([*]|.*DATA)(?!CLAS)";
+	public static final String DD_INSTREAM_REGEX = START_NONCAPTURE_REGEX + DOUBLE_SLASH_REGEX + NAME_FIELD_NONCAPTURE_REGEX + "DD\\s*([*]|DATA)(?!CLAS)";
 	public static final Pattern DD_INSTREAM_PATTERN = Pattern.compile(DD_INSTREAM_REGEX, Pattern.CASE_INSENSITIVE);
 	/**
 	 * One run of comma-separated key=value pairs. Values may be quoted or hold one level of
@@ -633,7 +633,7 @@ public class JclUtils {
 	private static void handleUnterminatedSubstitutionBlock(String lastStatement, String[] lines, int statementIndex,
 			StringBuilder builder, boolean preserveComments, boolean unterminated) {
 		if (!unterminated || statementIndex >= lines.length) {
-			parseLine(statementIndex + 1, lines, builder, lastStatement, preserveComments);
+			parseLine(statementIndex, lines, builder, lastStatement, preserveComments);
 			return;
 		}
 		
@@ -673,7 +673,7 @@ public class JclUtils {
 		// Callers reach this method only after DD_INSTREAM_PATTERN matched the same text, so
 		// find() succeeds and group(1) is set.
 		matcher.find();
-		String statementType = matcher.group(1); // either * or ending in DATA
+		String statementType = matcher.group(1); // either * or DATA
 		String dlm = DEFAULT_INSTREAM_DELIMITER;
 		// Check for DLM= parameter
 		Pattern dlmPattern = Pattern.compile("DLM=([^,/\\s]+)", Pattern.CASE_INSENSITIVE);

@@ -58,6 +58,18 @@ class JclUtilsTest {
 	}
 
 	@Test
+	void statementsEndWhereTheirContinuationEnds() {
+		String sep = System.lineSeparator();
+		// A data set name holding DATA is no in-stream DD DATA.
+		String[] dd = { "//SYSUT1   DD DSN=USER.DATA.IN,DISP=SHR", "//SYSUT2   DD SYSOUT=*" };
+		assertEquals(dd[0], JclUtils.extractStatement(0, dd));
+		// A quoted value runs on from a full 72-column line; its closing line continues with a comma.
+		String[] exec = { "//S1 EXEC PGM=IEFBR14,PARM='" + "A".repeat(44), "//             AAAA',",
+				"//             REGION=0M", "//S2 EXEC PGM=IEFBR14" };
+		assertEquals(exec[0] + sep + exec[1] + sep + exec[2], JclUtils.extractStatement(0, exec));
+	}
+
+	@Test
 	void dereferenceReplacesOnlyWholeSymbolNames() {
 		Map<String, String> context = Map.of("A", "X");
 		// &AB is another symbol, so &A inside it stays.

@@ -57,6 +57,7 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.WorkspaceModifyOperation;
 import org.eclipse.ui.part.FileEditorInput;
+import org.eclipse.ui.texteditor.AbstractTextEditor;
 import org.eclipse.ui.texteditor.IDocumentProvider;
 import org.eclipse.ui.texteditor.ITextEditor;
 
@@ -324,7 +325,8 @@ public class MvsJCLSaveAsHandler implements ILockingConstants, IEditorSaveAsProc
 
 	/**
 	 * Writes the editor's current document to the target. Only after a successful write is the
-	 * original's view-request property cleared and the original unlocked.
+	 * editor switched to the target, the original's view-request property cleared and the original
+	 * unlocked.
 	 */
 	protected void performSaveAs(IProgressMonitor progressMonitor, IFile original, IFile target) throws CoreException {
 		IEditorInput newInput = new FileEditorInput(target);
@@ -348,6 +350,7 @@ public class MvsJCLSaveAsHandler implements ILockingConstants, IEditorSaveAsProc
 			((ITextEditor)_editor).getDocumentProvider().changed(newInput);					
 			
 			if (success) {
+				((AbstractTextEditor)_editor).setInput(newInput);
 				PBResourceUtils.setSessionProperty(original,"com.ibm.ftt.lpex.systemz.ViewRequest", null);							
 				LockManager.INSTANCE.unlock(_editor,original);
 			}
