@@ -2,6 +2,8 @@ package com.ibm.systemz.zapp;
 
 import com.ibm.ftt.properties.DuplicateInstanceException;
 import com.ibm.ftt.properties.ICategoryInstance;
+import com.ibm.ftt.properties.impl.CategoryInstance;
+import com.ibm.ftt.properties.local.LocalPropertyGroupManager;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -34,15 +36,17 @@ public abstract class ZappException extends Exception {
 	public abstract String getMessage();
 	
 	/**
-	 * Only the instance name and the key are written, in the same order readObject reads them
-	 * back.
+	 * Only the category name, the instance name and the key are written, in the same order
+	 * readObject reads them back; it makes a new instance of that category, in no property group.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException  {
+		out.writeUTF(catInst.getCategory().getName());
 		out.writeUTF(catInst.getName());
 		out.writeUTF(property);
 	}
 	
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		catInst = new CategoryInstance(LocalPropertyGroupManager.getLocalPropertyGroupManager().getCategory(in.readUTF()));
 		try {
 			catInst.setName(in.readUTF());
 		} catch (DuplicateInstanceException e) { /* ignored */ };

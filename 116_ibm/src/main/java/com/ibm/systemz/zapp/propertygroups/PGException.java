@@ -2,6 +2,8 @@ package com.ibm.systemz.zapp.propertygroups;
 
 import com.ibm.ftt.properties.DuplicateInstanceException;
 import com.ibm.ftt.properties.ICategoryInstance;
+import com.ibm.ftt.properties.impl.CategoryInstance;
+import com.ibm.ftt.properties.local.LocalPropertyGroupManager;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -51,19 +53,22 @@ public abstract class PGException extends Exception {
 	public abstract String getMessage();
 	
 	/**
-	 * Only the category instance name and the property are written, as two UTF strings. readObject
-	 * must read them in this same order.
+	 * Only the category name, the category instance name and the property are written, as three
+	 * UTF strings. readObject must read them in this same order.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.writeUTF(catInst.getCategory().getName());
 		out.writeUTF(catInst.getName());
 		out.writeUTF(property);
 	}
 	
 	/**
-	 * Reads the two strings in the order writeObject wrote them. A rejected duplicate name is
-	 * ignored so that the property is still read.
+	 * Reads the three strings in the order writeObject wrote them, into a new instance of the
+	 * category, in no property group. A rejected duplicate name is ignored so that the property is
+	 * still read.
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		catInst = new CategoryInstance(LocalPropertyGroupManager.getLocalPropertyGroupManager().getCategory(in.readUTF()));
 		try {
 			catInst.setName(in.readUTF());
 		} catch (DuplicateInstanceException e) {

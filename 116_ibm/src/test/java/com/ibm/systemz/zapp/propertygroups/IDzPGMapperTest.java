@@ -7,14 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.ibm.ftt.properties.IPropertyGroup;
 import com.ibm.ftt.properties.impl.CategoryInstance;
 import com.ibm.ftt.properties.local.LocalPropertyGroupContainer;
+import com.ibm.ftt.properties.local.LocalPropertyGroupManager;
 import com.ibm.ftt.properties.zos.ZOSPropertyGroupContainer;
 import com.ibm.ftt.properties.zos.ZOSPropertyGroupManager;
 import com.ibm.ftt.ui.properties.dialogs.PropertyGroupExportContentProvider;
+import com.ibm.systemz.zapp.GetValueZappException;
+import com.ibm.systemz.zapp.ZappException;
 import com.ibm.zapp.parser.ZappDocumentInstance;
 import com.ibm.zapp.schema.CoreProperties;
 import com.ibm.zapp.schema.LibraryItem;
 import com.ibm.zapp.schema.PropertyGroupItem;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -111,5 +118,31 @@ class IDzPGMapperTest {
 		assertEquals("MYLIB", mylib.getName());
 		assertEquals(LibraryItem.Type.MVS, mylib.getType());
 		assertEquals(List.of("A.COPY", "B.COPY"), mylib.getLocations());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T copied(T object) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(object);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		}
+	}
+
+	@Test
+	void aFailedReadIsKeptWhenSerialized() throws Exception {
+		CategoryInstance cobol = new CategoryInstance(LocalPropertyGroupManager.getLocalPropertyGroupManager().getCategory("COBOL_SETTINGS"));
+		cobol.setName("COBOL_MAIN");
+
+		PGException pg = copied(new PGGetValueException(cobol, "syslib"));
+		assertEquals("COBOL_SETTINGS", pg.getCategoryInstance().getCategory().getName());
+		assertEquals("COBOL_MAIN", pg.getCategoryInstance().getName());
+		assertEquals(new PGGetValueException(cobol, "syslib").getMessage(), pg.getMessage());
+
+		ZappException zapp = copied(new GetValueZappException(cobol, "syslib"));
+		assertEquals("COBOL_MAIN", zapp.getCategoryInstance().getName());
+		assertEquals(new GetValueZappException(cobol, "syslib").getMessage(), zapp.getMessage());
 	}
 }

@@ -338,25 +338,6 @@ public class Thread extends DebugElement implements IThread
 			fireSuspendEvent(DebugEvent.UNSPECIFIED);				
 		}
 
-		if (psmdReport.NODE_ATLINE != null)
-		{		
-			Tracer.trace(getClass(), 3, "NODE_ATLINE"); //$NON-NLS-1$
-			
-			// Needs at least one stack frame, or get(0) throws; it runs before any call stack in
-			// the same report replaces the frames.
-			stackFrames.get(0).addAtLineInfo(psmdReport.NODE_ATLINE);			
-			setStepping(false);
-			setSuspended(true);
-			
-			if (firstTimeSuspended)
-			{
-				firstTimeSuspended = false;
-				fireSuspendEvent(DebugEvent.BREAKPOINT);	// The first suspend is reported as a breakpoint, later ones as step ends.					
-			}
-			else
-				fireSuspendEvent(DebugEvent.STEP_END);						
-		}
-		
 		if (psmdReport.NODE_CALLSTACK != null)
 		{
 			Tracer.trace(getClass(), 3, "CALLSTACK");				 //$NON-NLS-1$
@@ -373,6 +354,25 @@ public class Thread extends DebugElement implements IThread
 					stackFrames.add(0, new StackFrame(this, callStack.getStackFrame(i)));
 				}				
 			}								
+		}
+		
+		if (psmdReport.NODE_ATLINE != null)
+		{		
+			Tracer.trace(getClass(), 3, "NODE_ATLINE"); //$NON-NLS-1$
+			
+			// Needs at least one stack frame, or get(0) throws; it runs after any call stack in
+			// the same report has replaced the frames.
+			stackFrames.get(0).addAtLineInfo(psmdReport.NODE_ATLINE);			
+			setStepping(false);
+			setSuspended(true);
+			
+			if (firstTimeSuspended)
+			{
+				firstTimeSuspended = false;
+				fireSuspendEvent(DebugEvent.BREAKPOINT);	// The first suspend is reported as a breakpoint, later ones as step ends.					
+			}
+			else
+				fireSuspendEvent(DebugEvent.STEP_END);						
 		}
 		
 		if (psmdReport.NODE_FAILURE != null)

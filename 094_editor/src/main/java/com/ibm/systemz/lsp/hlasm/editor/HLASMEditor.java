@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
@@ -179,10 +181,11 @@ public class HLASMEditor extends ExtensionBasedTextEditor {
 
 			CompletableFuture<Object> saveActionFuture = HLASMLanguageClient.getInstance().doSaveActions(document);
 			if(saveActionFuture != null) {
-				// Blocks until the language client answers. A null future or a null result leaves
-				// the document unchanged. Any text returned replaces the whole document, so the
-				// caret and scroll position have to be restored by hand.
-				Object saveActionResult = saveActionFuture.get();
+				// Waits at most timeoutLenth() seconds for the language client. A timeout (logged, as
+				// is a bad timeout property), a null future or a null result leaves the document
+				// unchanged. Any text returned replaces the whole document, so the caret and scroll
+				// position have to be restored by hand.
+				Object saveActionResult = saveActionFuture.get(HLASMLanguageClient.getInstance().timeoutLenth(), TimeUnit.SECONDS);
 				
 				if(saveActionResult != null) {
 					final String newDoc = saveActionResult.toString();
@@ -191,7 +194,7 @@ public class HLASMEditor extends ExtensionBasedTextEditor {
 				}
 			}
 		}
-		catch(InterruptedException | ExecutionException e) {
+		catch(InterruptedException | ExecutionException | TimeoutException | NumberFormatException e) {
 			Logger.logException(e.getMessage(), e);
 		}
 		

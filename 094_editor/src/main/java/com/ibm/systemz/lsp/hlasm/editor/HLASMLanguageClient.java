@@ -276,7 +276,7 @@ public class HLASMLanguageClient extends LanguageClientImpl implements ZLanguage
 	 * Returns seconds, 30 by default. The "workspacetimeout" system property overrides it, and a
 	 * non-numeric value throws NumberFormatException.
 	 */
-	private long timeoutLenth() {
+	long timeoutLenth() {
 		long result= 30;
 		String customTimeout= System.getProperty("workspacetimeout"); //$NON-NLS-1$
 		if (customTimeout != null) {
