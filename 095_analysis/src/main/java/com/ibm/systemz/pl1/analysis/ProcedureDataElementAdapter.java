@@ -33,19 +33,20 @@ class ProcedureDataElementAdapter extends StandardPl1DataElementAdapter {
     }
 
 	public String getDeclaration () {
-		// Only a ProcedureStatement yields a declaration: its keyword followed by the packed
-		// parameter list. Every other node gives an empty string.
+		// A ProcedureStatement or MacroProcedureStatement yields a declaration: its keyword followed
+		// by the packed parameter list. Every other node gives an empty string.
 		if (dde instanceof ProcedureStatement) {    // ProcedureStatement
 			ProcedureStatement ps0 = (ProcedureStatement) dde;
 			return ps0.getProcedureKeyword() + " " + packASTNode((ASTNode) ps0.getParametersOptional());
+		} else if (dde instanceof MacroProcedureStatement) {    // MacroProcedureStatement
+			MacroProcedureStatement mps0 = (MacroProcedureStatement) dde;
+			return mps0.getMacroProcedureKeyword() + " " + packASTNode((ASTNode) mps0.getParametersOptional());
 		} 
 		
 		return "";    
 	}
 
 	public String getFullDeclaration() {
-		// getDeclaration is empty for a MacroProcedureStatement, so this result starts with a space
-		// before the start clauses.
 		if (dde instanceof MacroProcedureStatement) {    // MacroProcedureStatement
 			return getDeclaration() + " " + packASTNode(((MacroProcedureStatement) dde).getProcedureStartClausesOptional());
 		} else if (dde instanceof ProcedureStatement) {    // ProcedureStatement

@@ -8,6 +8,7 @@ import com.ibm.systemz.common.analysis.ICFNodeAdapter;
 import com.ibm.systemz.common.analysis.IDataElementAdapter;
 import com.ibm.systemz.common.analysis.IDataElementLanguageAdapter;
 import com.ibm.systemz.pl1.analysis.core.MainCallsSub;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.MacroProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.symbolTable.Symbol;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTable;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableImpl;
@@ -64,5 +65,14 @@ class Pl1AnalysisTest {
 			rows.addAll(scope);
 		}
 		assertEquals(List.of("N 0 Data item [N CHAR(10)]", "SUB 0 Label []", "MAIN 0 Label []"), rows);
+	}
+
+	@Test
+	void aMacroProcedureIsDeclaredByItsKeywordAndParameters() {
+		MacroProcedureStatement statement = MainCallsSub.macroProcedure();
+		ProcedureDataElementAdapter element = new ProcedureDataElementAdapter(new Symbol(statement, null, 0), statement, 2);
+
+		assertEquals("PROC (X)", element.getDeclaration());
+		assertEquals("PROC (X) STATEMENT", element.getFullDeclaration());
 	}
 }

@@ -40,12 +40,16 @@ class ProcedureDataElementAdapter extends StandardPl1DataElementAdapter {
 	@Override
 	public String getDeclaration() {
 		IAst node;
-		// Only a ProcedureStatement yields text: its keyword, a space, then the packed parameter
-		// tokens. Any other node, including null, gives "".
+		// A ProcedureStatement or MacroProcedureStatement yields text: its keyword, a space, then
+		// the packed parameter tokens. Any other node, including null, gives "".
 		if ((node = dde) instanceof ProcedureStatement) {
 			ProcedureStatement ps = (ProcedureStatement) node;
 			return String.valueOf(ps.getProcedureKeyword()) + " "
 					+ StandardPl1DataElementAdapter.packASTNode((ASTNode) ps.getParametersOptional());
+		} else if ((node = dde) instanceof MacroProcedureStatement) {
+			MacroProcedureStatement mps = (MacroProcedureStatement) node;
+			return String.valueOf(mps.getMacroProcedureKeyword()) + " "
+					+ StandardPl1DataElementAdapter.packASTNode((ASTNode) mps.getParametersOptional());
 		} 
 
 		return "";

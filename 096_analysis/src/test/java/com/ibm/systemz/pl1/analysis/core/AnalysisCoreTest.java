@@ -3,9 +3,12 @@ package com.ibm.systemz.pl1.analysis.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.ibm.systemz.common.analysis.core.ICFArcAdapter;
 import com.ibm.systemz.common.analysis.core.ICFNodeAdapter;
 import com.ibm.systemz.common.analysis.core.IDataElementAdapter;
+import com.ibm.systemz.pl1.analysis.core.controlflow.CFNode;
 import com.ibm.systemz.pl1.analysis.core.controlflow.IPCFComputeStrategy;
 import com.ibm.systemz.pl1.analysis.core.controlflow.PCFComputeStrategyFactory;
 import com.ibm.systemz.pl1.editor.core.parser.Pl1LexerImpl;
@@ -27,6 +30,7 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclareParameter;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.IDeclarePart;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Identifiers;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.Level;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.MacroProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.NumberConstant0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.OptionalLength0;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.StringAttribute0;
@@ -76,6 +80,18 @@ class AnalysisCoreTest {
 	}
 
 	@Test
+	void everyNodeKeepsItsCommentsInJson() {
+		for (int id = 1; id <= 3; id++) {
+			CFNode node = new CFNode(null, null, id);
+			node.setComments("CALLS SUB\nTWICE");
+
+			JsonArray properties = JsonParser.parseString(node.toJSON(id)).getAsJsonObject().getAsJsonArray("properties2");
+
+			assertEquals("CALLS SUB<br>TWICE", properties.get(properties.size() - 1).getAsJsonObject().get("value").getAsString());
+		}
+	}
+
+	@Test
 	void dataElementsOfMain() {
 		MainCallsSub p = new MainCallsSub();
 		SymbolTable table = SymbolTableUtil.getEnclosingSymbolTable(p.declared);
@@ -101,6 +117,15 @@ class AnalysisCoreTest {
 
 		assertEquals("", element.getName());
 		assertEquals("Data", element.getSymbolTypeString());
+	}
+
+	@Test
+	void aMacroProcedureIsDeclaredByItsKeywordAndParameters() {
+		MacroProcedureStatement statement = MainCallsSub.macroProcedure();
+		ProcedureDataElementAdapter element = new ProcedureDataElementAdapter(new Symbol(statement, null, 0), statement, 2);
+
+		assertEquals("PROC (X)", element.getDeclaration());
+		assertEquals("PROC (X) STATEMENT", element.getFullDeclaration());
 	}
 
 	@Test

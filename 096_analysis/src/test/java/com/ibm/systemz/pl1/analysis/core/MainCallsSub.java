@@ -26,6 +26,11 @@ import com.ibm.systemz.pl1.editor.core.parser.Ast.Pl1SourceProgramList;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureKeyword;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStatement;
 import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcessDirectiveList;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStartClauseList;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ProcedureStartClause1;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.ParametersOptional0;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.MacroProcedureStatement;
+import com.ibm.systemz.pl1.editor.core.parser.Ast.IMacroProcedureKeyword;
 import com.ibm.systemz.pl1.editor.core.symbolTable.SymbolTableDelegate;
 
 import java.io.InputStream;
@@ -109,5 +114,29 @@ public class MainCallsSub {
 	private ProcedureStatement procedure(int label, Identifiers name) {
 		return new ProcedureStatement(t.get(label), t.get(label + 3), null, new LabelList(name, true),
 				new ProcedureKeyword(t.get(label + 2)), null, null, new ASTNodeToken(t.get(label + 3)));
+	}
+
+	/** "M: PROC (X) STATEMENT;" as a macro procedure statement. */
+	public static MacroProcedureStatement macroProcedure() {
+		String source = "M: PROC (X) STATEMENT;";
+		Pl1PrsStream tokens = new Pl1PrsStream(
+				new Pl1LexerLpgLexStream(source.toCharArray(), "MACRO.pli", 1, new Pl1LexerImpl(), null));
+		new Pl1ParserImpl().reset(tokens);
+		tokens.makeToken(0, 0, 0);
+		List<IToken> t = new ArrayList<IToken>();
+		Matcher m = Pattern.compile("[A-Za-z0-9_]+|[^\\s]").matcher(source);
+		while (m.find()) {
+			tokens.makeToken(m.start(), m.end() - 1, Pl1Parsersym.TK_IDENTIFIER);
+			t.add(tokens.getIToken(tokens.getSize() - 1));
+		}
+		// M : PROC ( X ) STATEMENT ;
+		// 0 1 2    3 4 5 6         7
+		class MacroKeyword extends ASTNodeToken implements IMacroProcedureKeyword {
+			MacroKeyword(IToken token) {
+				super(token);
+			}
+		}
+		return new MacroProcedureStatement(t.get(0), t.get(7), new ParametersOptional0(t.get(3), t.get(5)),
+				new ProcedureStartClauseList(new ProcedureStartClause1(t.get(6), t.get(6)), true), null, new MacroKeyword(t.get(2)));
 	}
 }

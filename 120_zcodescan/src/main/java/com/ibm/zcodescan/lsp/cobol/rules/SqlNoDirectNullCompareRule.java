@@ -42,8 +42,10 @@ public class SqlNoDirectNullCompareRule extends AbstractCobolAnalysisRule {
 				}
 
 				// Case-insensitive. Example: COL = NULL, T.COL <> NULL and X!=NULL match; COL IS
-				// NULL and = NULLIF( do not.
-				RuleUtils.findExecTokensMatchingRegex(tokens, stmt, "(?i)\\b[\\w\\.]+\\s*(=|!=|<>)\\s*NULL\\b");
+				// NULL and = NULLIF( do not, nor do assignments like SET A = NULL, B = NULL (a name after
+				// SET or a comma).
+				RuleUtils.findExecTokensMatchingRegex(tokens, stmt,
+						"(?i)(?<![\\w.]|\\bSET\\s{1,80}|,\\s{0,80})\\b[\\w\\.]+\\s*(=|!=|<>)\\s*NULL\\b");
 
 				return true;
 			}

@@ -180,13 +180,7 @@ public class CFNode extends AbstractPLICFNode {
 		obj.addProperty(value, getTooltip());
 		properties2.add(obj);
 		
-		String commentsValue;
-		if("node2".equals(this.toString())) {
-			commentsValue = "";
-		}
-		else {
-			commentsValue = comments==null?"":comments.replaceAll("(\r\n|\n)", "<br>");
-		}
+		String commentsValue = comments==null?"":comments.replaceAll("(\r\n|\n)", "<br>");
 		
 		obj = new JsonObject();
 		obj.addProperty("key", "comments");

@@ -472,6 +472,23 @@ class CobolRulesScanTest {
 		assertEquals(Map.of("SqlNoFuncInWhereRule", List.of(8), "SqlFetchFirstOrderByRule", List.of(10)), lines);
 	}
 
+	/** The NULLs an UPDATE's SET clause assigns are no comparison; its WHERE clause's = NULL is reported. */
+	@Test
+	void nullsAssignedBySetAreNoNullComparison() throws Exception {
+		IdentificationDivision idDiv = start(String.join("\n",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SCAN.",
+				"       PROCEDURE DIVISION.",
+				"           EXEC SQL UPDATE T SET A = NULL, B = NULL",
+				"               WHERE C = NULL END-EXEC."));
+		IToken proc = tok("PROCEDURE"), dot = tok(".");
+		Sentence update = exec(tok("EXEC"), tok("SQL"), null);
+
+		assertEquals(Map.of("SqlNoDirectNullCompareRule", List.of(4)), scan(unit(idDiv, null, proc, dot, new Paragraphs(
+				update.getLeftIToken(), update.getRightIToken(), new SentenceList(update, true), new ParagraphList(dot, dot, true))),
+				"SqlNoDirectNullCompareRule"));
+	}
+
 	/** A data description entry "level name ...", up to its period (its clauses are not read). */
 	private IDataDescriptionEntry entry(String level, String name) {
 		IToken number = tok(level), word = tok(name), dot = tok(".");

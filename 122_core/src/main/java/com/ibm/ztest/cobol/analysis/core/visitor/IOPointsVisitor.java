@@ -11,6 +11,7 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.CallStatementPrefix0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CallUsing;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CloseStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgramList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DeleteStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.EntryStatement0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ExecEndExec;
@@ -68,8 +69,8 @@ public class IOPointsVisitor extends AbstractVisitor implements IStatementSettin
 	List<IOPoint> ioPointList = new ArrayList<IOPoint>(); 
 	
 	/**
-	 * Assigned only when the top-level PROCEDURE DIVISION is visited. Until then it is null and no
-	 * CALL target counts as nested.
+	 * Both assigned only when the top-level PROCEDURE DIVISION is visited. Until then they are
+	 * null and no CALL target counts as nested or subsequent.
 	 */
 	private NestedSourceProgramList nestedSourceProgramList; 
 	private List<String> subsequentSourceProgramNames;
@@ -221,6 +222,27 @@ public class IOPointsVisitor extends AbstractVisitor implements IStatementSettin
 		return false;
 	}
 	
+	/**
+	 * The names of the programs that follow the given one in its compilation unit, quotes
+	 * stripped.
+	 */
+	private static List<String> getSubsequentProgramNames(CobolSourceProgram program) {
+		final List<String> names = new ArrayList<String>();
+		if (program.getParent() instanceof CobolSourceProgramList) {
+			final CobolSourceProgramList programs = (CobolSourceProgramList) program.getParent();
+			boolean subsequent = false;
+			for (int i = 0; i < programs.size(); i++) {
+				final CobolSourceProgram current = programs.getCobolSourceProgramAt(i);
+				if (subsequent) {
+					names.add(CobolAstNodeUtil.getLiteralValue(current.getIdentificationDivision()
+							.getProgramIdCobolSourceProgram().getProgramName().toString()));
+				}
+				subsequent |= current == program;
+			}
+		}
+		return names;
+	}
+	
 	private boolean matchesCallSetting(CallSetting setting, int lineNum, String name) {
 		// The line must match exactly, but the identifier comparison ignores case.
 		if (setting.getLineNumber() == lineNum
@@ -272,8 +294,9 @@ public class IOPointsVisitor extends AbstractVisitor implements IStatementSettin
 			this.processAddingIOPoint(IOPointType.PROC_DIV, n, properties);
 						
 			// Set before the children are visited, so CALLs in the body can already be checked
-			// against the nested programs.
+			// against the nested and subsequent programs.
 			nestedSourceProgramList = program.getNestedSourceProgramList();
+			subsequentSourceProgramNames = getSubsequentProgramNames(program);
 			
 			/* 
 			 * The CobolSourceProgram has a list of all nested source programs 
@@ -303,6 +326,7 @@ public class IOPointsVisitor extends AbstractVisitor implements IStatementSettin
 			
 			this.processAddingIOPoint(IOPointType.PROC_DIV, n, properties);
 			nestedSourceProgramList = program.getNestedSourceProgramList();
+			subsequentSourceProgramNames = getSubsequentProgramNames(program);
 			
 			return true;			
 		} else if(n.getParent() instanceof NestedSourceProgram) {

@@ -15,6 +15,8 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.CIdentifier0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CallStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CallStatementPrefix0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CallUsing;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgram;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolSourceProgramList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CobolWord;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ContentIdentifier;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ContentIdentifierList;
@@ -104,6 +106,34 @@ class IOPointsVisitorTest {
 		IOParameter hostVariable = sqlPoint.getUsingList().get(0);
 		assertEquals(List.of("WS-B", ParameterType.OUTPUT, 0),
 				List.of(hostVariable.getName(), hostVariable.getParameterType(), hostVariable.getIndex()));
+	}
+
+	/** A CALL of a program that follows in the same compilation unit is no I/O point. */
+	@Test
+	void callOfASubsequentProgramIsNoIOPoint() {
+		CobolSource src = new CobolSource(
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. IOP.",
+				"       PROCEDURE DIVISION.",
+				"           CALL 'NEXTPGM'.",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. NEXTPGM.",
+				"       PROCEDURE DIVISION.");
+		IdentificationDivision id = src.identification("IOP");
+		IToken proc = src.tok("PROCEDURE"), dot = src.tok(".");
+		IToken call = src.tok("CALL");
+		StringLiteral0 next = new StringLiteral0(src.tok("'NEXTPGM'"));
+		Sentence callSentence = src.sentence(new CallStatement(src.parser, call, next.getRightIToken(),
+				new CallStatementPrefix0(call, next.getRightIToken(), new ASTNodeToken(call), next), null, null, null, null, null, null));
+		CobolSourceProgram first = src.program(id, null, null, proc, dot, callSentence);
+		IdentificationDivision nextId = src.identification("NEXTPGM");
+		IToken nextProc = src.tok("PROCEDURE"), nextDot = src.tok(".");
+		((CobolSourceProgramList) first.getParent()).add(src.program(nextId, null, null, nextProc, nextDot));
+
+		IOPointsVisitor visitor = new IOPointsVisitor(List.of(), List.of(), List.of());
+		first.accept(visitor);
+
+		assertEquals(List.of(IOPointType.PROC_DIV), visitor.getIOPointList().stream().map(IOPoint::getIoPointType).toList());
 	}
 
 	/** BY REFERENCE (implied when by is null) of the identifiers. */
