@@ -113,5 +113,9 @@ class DataTypeConversionTest {
 		assertArrayEquals(stored, dbcs.ASCIIstrToEBCDIC(text, stored, 4, null));
 		// an edit keeps both bytes of every new character
 		assertArrayEquals(bytes(0x45, 0x66, 0x45, 0x62), dbcs.ASCIIstrToEBCDIC("\u672C\u65E5", stored, 4, null));
+		// a new field of 6 bytes holds three double-byte spaces, stored the same way
+		byte[] blank = dbcs.getDefaultValue(6, null);
+		assertArrayEquals(bytes(0x40, 0x40, 0x40, 0x40, 0x40, 0x40), blank);
+		assertEquals("\u3000\u3000\u3000", dbcs.EBCDICtoASCIIstr(blank, 3, null));
 	}
 }

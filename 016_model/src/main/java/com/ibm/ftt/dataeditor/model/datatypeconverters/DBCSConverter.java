@@ -21,7 +21,7 @@ public class DBCSConverter implements IDataTypeConverter  {
 	public static final byte SPACE = 0x40;
 	
 	private static final String symbol =  "G/DB"; 
-	private static final char DEFAULT_CHAR = ' ';
+	private static final char DEFAULT_CHAR = '\u3000';
 	private static DBCSConverter theInstance=null;
 	
 	private DBCSConverter()
@@ -136,7 +136,7 @@ public class DBCSConverter implements IDataTypeConverter  {
 		}
 		try{
 			byte[] result = byteSource.toString().getBytes(codepage);
-			result=ConverterUtils.shiftWrap(result);
+			result=ConverterUtils.shiftStrip(result);
 			return result;
 		}catch(UnsupportedEncodingException e){
 			e.printStackTrace();

@@ -597,35 +597,6 @@ public class ProgramModelAdapter {
         }
     }
 
-
-	protected HashMap<Integer, DmhSourceFile> sourceFiles;
-	protected Map<String, String> literals;
-	/**
-	 * Insertion order follows the data division walk, so iteration yields declarations in source
-	 * order.
-	 */
-	protected LinkedHashMap<String, DmhSourceDeclaration> sourceDeclarations;
-	protected Map<AssetKey, DmhDataStore> dataStores;
-	protected Set<AssetKey> dataRecords;
-	protected Map<AssetKey, DmhEntryPoint> entryPoints;
-	protected Map<DmhControlXfer, List<DmhActualParm>> controlTransfers;
-	
-	protected int maxLiteralId = 0;
-	protected int maxLabelId = 0;
-	protected int maxDataElementId = 0;
-	protected int maxSourceStatementId = 0;
-
-	protected DataDescriptionTreeNode dataItemTree;
-	protected DataDescriptionTreeNode currentNode;
-	protected HashMap<DataDescriptionTreeNode, DmhSourceDeclaration> dataItemMap;
-
-	protected HashMap<AssetKey, IAst> keyToDeclarationNodeMap;
-	protected HashMap<AssetKey, IAst> keyToLiteralNodeMap;
-	
-	/**
-	 * The shown code only ever sets this to true, once an EXEC block appears in a walked section.
-	 */
-	private boolean unsupportedDataFlowStatements = false;
 	
 	protected void walkDataDivisionSection(IAst dataDivisionSection) {
 		dataDivisionSection.accept(new AbstractVisitor() {
@@ -1247,28 +1218,6 @@ public class ProgramModelAdapter {
 		return picString;
 	}
 	
-
-
-	/** Root node of the tree.  Used to parse the parse tree and create the AssetModel. */
-	protected IAst                             root;
-		
-	/** Program Model that will contain the discovered information. */
-	protected DmhProgramModel                  model;
-	
-	/** Defined source files. */
-    protected HashMap<Integer,DmhSourceFile>   sourceFiles; // fileId -> DmhSourceFile
-
-    /** Defined entry points. */
-    protected Map<AssetKey,DmhEntryPoint>      entryPoints;
-
-    /** List of all source statements. */
-	protected ArrayList<DmhSourceStatement>    sourceStatements;
-	
-    /** Maps AssetKey -> IAst node in tree. */
-	protected HashMap<AssetKey, IAst>          keyToStatementNodeMap;
-	
-    /** Maps AssetKey -> IAst node in tree. */
-	protected HashMap<AssetKey, IAst>          keyToEntryPointNodeMap;
 
 	/**
      * Return the number of occurs found in the data description entry.
@@ -1988,14 +1937,8 @@ public class ProgramModelAdapter {
 
 /**
  * Turns COBOL parser nodes into references on a DmhSourceStatement, resolving data names, files,
- * literals and labels to asset ids held in the maps below.
+ * literals and labels to asset ids held in the adapter's maps.
  */
-
-	protected Map<String, String> literals;
-	protected LinkedHashMap<String, DmhSourceDeclaration> sourceDeclarations;
-	protected HashMap<AssetKey, IAst> keyToLiteralNodeMap;
-	protected HashMap<DataDescriptionTreeNode, DmhSourceDeclaration> dataItemMap;
-	protected HashMap<String, AssetKey> labelMap;
 
 	/**
 	 * Dispatches on the identifier variant. Subscripts and reference-modifier operands are

@@ -677,8 +677,8 @@ public class CreateProgramDelegate  extends AbstractRefactorDelegateWithNode imp
 			wsSb.append(String.format("       77 %1$s PIC X(8) VALUE '%1$s'.", cblInfo.newProgramName));
 			wsSb.append(cblInfo.lineSeparator);
 			wsSb.append(cblInfo.lineSeparator);
-			// Offset plus length of the header line is the start of the following line, so the
-			// declaration lands right after the section header.
+			// Offset plus length of the line is the start of the following line, so the
+			// declaration lands right after the section header or the file section.
 			fileChangeRootEdit.addChild(new InsertEdit(loc[0]+loc[1], wsSb.toString()));
 
 			sb.append(CALL_STATEMENT + " " + String.format("%1$s", cblInfo.newProgramName));
@@ -785,8 +785,9 @@ public class CreateProgramDelegate  extends AbstractRefactorDelegateWithNode imp
 	}
 
 	/**
-	 * Uses the first header line present, in the order working-storage section, file section, data
-	 * division, and returns {offset, length} of that line including its delimiter.
+	 * Uses the first line present, in the order working-storage section header, last line of the
+	 * file section, data division header, and returns {offset, length} of that line including its
+	 * delimiter.
 	 */
 	private int[] getOffsetForCopybookCall(IDocument doc) throws BadLocationException {
 
@@ -798,8 +799,8 @@ public class CreateProgramDelegate  extends AbstractRefactorDelegateWithNode imp
 			length = doc.getLineLength(cblInfo.workingStorageSLine - 1);
 		}
 		else if(cblInfo.hasFileSection) {
-			offset = doc.getLineOffset(cblInfo.fileSectionSLine - 1);
-			length = doc.getLineLength(cblInfo.fileSectionSLine - 1);
+			offset = doc.getLineOffset(cblInfo.fileSectionELine - 1);
+			length = doc.getLineLength(cblInfo.fileSectionELine - 1);
 		}
 		else {
 			offset = doc.getLineOffset(cblInfo.dataDivSLine - 1);
