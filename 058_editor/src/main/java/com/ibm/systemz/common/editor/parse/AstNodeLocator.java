@@ -139,8 +139,8 @@ public abstract class AstNodeLocator implements ISourcePositionLocator {
 	public int getLength(Object node) {
 		int start= getStartOffset(node);
 		int end= getEndOffset(node);
-		// Objects that are neither IAst nor IToken give 0 - 0 = 0.
-		return end - start;
+		// The end offset is inclusive. Objects that are neither IAst nor IToken give 0 - 0 + 1 = 1.
+		return end - start + 1;
 	}
 	
 	public IPath getPath(Object node) {

@@ -254,14 +254,14 @@ public abstract class SectionedAstNodeLocator implements ISourcePositionLocator 
 	
 	/**
 	 * Returns the length of the given entity: its end offset
-	 * less its start offset.
+	 * less its start offset, plus one as the end offset is inclusive.
 	 * 
 	 * @param entity an AST node or token
 	 * @return the length of the entity
 	 */
 	public int getLength(Object entity) {
-		// For example, start 5 and end 9 give 4.
-		return getEndOffset(entity) - getStartOffset(entity);
+		// For example, start 5 and end 9 give 5.
+		return getEndOffset(entity) - getStartOffset(entity) + 1;
 	}
 	
     /**

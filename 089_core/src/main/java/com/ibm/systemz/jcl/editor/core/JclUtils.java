@@ -676,10 +676,10 @@ public class JclUtils {
 		String statementType = matcher.group(1); // either * or DATA
 		String dlm = DEFAULT_INSTREAM_DELIMITER;
 		// Check for DLM= parameter
-		Pattern dlmPattern = Pattern.compile("DLM=([^,/\\s]+)", Pattern.CASE_INSENSITIVE);
+		Pattern dlmPattern = Pattern.compile("DLM=('(?:[^']|'')*+'|[^,/\\s]+)", Pattern.CASE_INSENSITIVE);
 		Matcher dlmMatcher = dlmPattern.matcher(lastStatement);
 		if (dlmMatcher.find()) {
-			dlm = dlmMatcher.group(1);
+			dlm = parseJclParmValue(dlmMatcher.group(1));
 		}
 		handleInstreamLine(lines, statementIndex, builder, statementType, dlm);
 	}
@@ -807,8 +807,9 @@ public class JclUtils {
 		for (int i = 0; i < paramList.length(); i++) {
 			char c = paramList.charAt(i);
 
-			// A quote directly after another quote does not toggle the quoted state.
-			if (c == '\'' && (i == 0 || paramList.charAt(i - 1) != '\'')) {
+			// Every quote toggles the quoted state, so an empty value ('') or a doubled quote
+			// inside a quoted value ('IT''S') leaves it as it was.
+			if (c == '\'') {
 				// Toggle single quote state
 				inSingleQuote = !inSingleQuote;
 			} else if (!inSingleQuote) {
@@ -974,10 +975,9 @@ public class JclUtils {
 		// Zero or one '&' takes this path, which resolves only the first reference-shaped token;
 		// terms with several '&' fall through to a pass over every context key instead.
 		if (term.indexOf("&") == term.lastIndexOf("&")) {
-			// A reference is '&', one or more name characters and an optional period, and must not
-			// be followed by another name character. For example, "DSN=&LIB." with LIB=A.B becomes
-			// "DSN=A.B".
-			Pattern pattern = Pattern.compile("&[A-Z0-9$#@]+\\.?(?![A-Z0-9$#@])", Pattern.CASE_INSENSITIVE);
+			// A reference is '&', one or more name characters not followed by another name character,
+			// and an optional period. For example, "DSN=&LIB." with LIB=A.B becomes "DSN=A.B".
+			Pattern pattern = Pattern.compile("&[A-Z0-9$#@]+(?![A-Z0-9$#@])\\.?", Pattern.CASE_INSENSITIVE);
 			Matcher matcher = pattern.matcher(term);
 			if (!matcher.find())
 				return term; // Nothing else to do

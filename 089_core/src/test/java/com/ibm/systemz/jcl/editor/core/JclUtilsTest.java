@@ -67,6 +67,20 @@ class JclUtilsTest {
 		String[] exec = { "//S1 EXEC PGM=IEFBR14,PARM='" + "A".repeat(44), "//             AAAA',",
 				"//             REGION=0M", "//S2 EXEC PGM=IEFBR14" };
 		assertEquals(exec[0] + sep + exec[1] + sep + exec[2], JclUtils.extractStatement(0, exec));
+		// A quoted delimiter ends the in-stream data without its quotes.
+		String[] data = { "//SYSIN    DD DATA,DLM='$$'", "HELLO", "$$", "//S2 EXEC PGM=IEFBR14" };
+		assertEquals(data[0] + sep + data[1], JclUtils.extractStatement(0, data));
+		String[] special = { "//SYSIN    DD DATA,DLM='@,'", "@ HELLO", "@,", "//S2 EXEC PGM=IEFBR14" };
+		assertEquals(special[0] + sep + special[1], JclUtils.extractStatement(0, special));
+	}
+
+	@Test
+	void quotedValuesEndWhereTheirQuotesEnd() {
+		// An empty value and a doubled quote leave the next parameter separate.
+		assertEquals(Map.of("PGM", "X", "PARM", "", "REGION", "0M"),
+				JclUtils.getStatementParms("//S1 EXEC PGM=X,PARM='',REGION=0M"));
+		assertEquals(Map.of("PGM", "X", "PARM", "IT'S", "REGION", "0M"),
+				JclUtils.getStatementParms("//S1 EXEC PGM=X,PARM='IT''S',REGION=0M"));
 	}
 
 	@Test
@@ -76,6 +90,8 @@ class JclUtilsTest {
 		assertEquals("&AB..LIB", JclUtils.dereference("&AB..LIB", "A", "X"));
 		assertEquals("X.LIB,(X)", JclUtils.dereference("&A..LIB,(&A)", "A", "X"));
 		assertEquals("DSN=&B", JclUtils.dereference("DSN=&B", context));
+		// The period after a single reference is its delimiter and goes with it.
+		assertEquals("DSN=XLIB", JclUtils.dereference("DSN=&A.LIB", context));
 	}
 
 	@Test

@@ -68,5 +68,7 @@ class HoverTest {
 		int offset = p.referenced.getLeftIToken().getStartOffset();
 
 		assertSame(p.referenced, new Pl1ASTNodeLocator().findNode(p.root, offset, offset));
+		// The end offset is inclusive, so the name's length counts its last character.
+		assertEquals("ITEMS".length(), new Pl1ASTNodeLocator().getLength(p.referenced));
 	}
 }
