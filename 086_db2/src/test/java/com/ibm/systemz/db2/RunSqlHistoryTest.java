@@ -3,8 +3,11 @@ package com.ibm.systemz.db2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.db2.parser.core.ParseSettings;
+import com.ibm.systemz.common.editor.execsql.ast.SQLStmt;
+import com.ibm.systemz.common.editor.execsql.parse.ExecsqlParsersym;
 import com.ibm.systemz.db2.dss.DssServicesManager;
 import com.ibm.systemz.db2.ide.ConnectionEnvironment;
+import com.ibm.systemz.db2.rse.db.queries.ParsedSqlStatement;
 import com.ibm.systemz.db2.rse.db.queries.QueryModelTools;
 import com.ibm.systemz.db2.rse.db.resource.Location;
 import com.ibm.systemz.db2.rse.db.resource.QueryExecution;
@@ -16,6 +19,11 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lpg.runtime.LexStream;
+import lpg.runtime.PrsStream;
 
 import org.eclipse.rse.ui.view.AbstractSystemViewAdapter;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
@@ -54,5 +62,20 @@ class RunSqlHistoryTest {
 		IPropertyDescriptor name = row.getPropertyDescriptors()[2];
 		assertEquals("NAME", name.getDisplayName());
 		assertEquals("T2", row.getPropertyValue(name.getId()));
+	}
+
+	@Test
+	void theStatementOfANodeRunsWithoutTheOthersOfItsStream() {
+		String script = "SELECT A FROM T;\nSELECT B FROM U;";
+		PrsStream tokens = new PrsStream(new LexStream(script.toCharArray(), "script.sql"));
+		tokens.makeToken(0, -1, 0);
+		Matcher word = Pattern.compile("\\w+|;").matcher(script);
+		while (word.find()) {
+			tokens.makeToken(word.start(), word.end() - 1,
+					word.group().equals(";") ? ExecsqlParsersym.TK_STATEMENT_TERMINATOR : ExecsqlParsersym.TK_IDENTIFIER);
+		}
+		// tokens 6 to 10 are the second statement, "SELECT B FROM U;"
+		SQLStmt second = new SQLStmt(tokens.getIToken(6), tokens.getIToken(10), null, null, null, null, null, null, null, null);
+		assertEquals("SELECT B FROM U", new ParsedSqlStatement(second).processedStatement);
 	}
 }

@@ -13,5 +13,6 @@ public interface DocumentRequest {
 	@JsonRequest("documentRequest/requestDocument")
 	CompletableFuture<RequestDocumentResponse> requestDocument(RequestDocumentParams params);
 
-	void requestCopybook(RequestCopybookParams params);
+	@JsonRequest("copybookRequest/requestCopybook")
+	CompletableFuture<String> requestCopybook(RequestCopybookParams params);
 }

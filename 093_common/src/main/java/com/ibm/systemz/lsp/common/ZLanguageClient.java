@@ -61,8 +61,8 @@ public class ZLanguageClient extends LanguageClientImpl implements DocumentReque
 	}
 
 	@Override
-	public void requestCopybook(RequestCopybookParams params) {
-
+	public CompletableFuture<String> requestCopybook(RequestCopybookParams params) {
+		return CompletableFuture.completedFuture(null);
 	}
 
 	/**

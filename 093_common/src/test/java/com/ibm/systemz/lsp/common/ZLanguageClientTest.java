@@ -3,6 +3,7 @@ package com.ibm.systemz.lsp.common;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ibm.lsp.core.DocumentRequest;
+import com.ibm.lsp.core.RequestCopybookParams;
 
 import java.nio.channels.Channels;
 import java.nio.channels.Pipe;
@@ -12,7 +13,10 @@ import org.eclipse.lsp4j.jsonrpc.Launcher;
 import org.eclipse.lsp4j.services.LanguageServer;
 import org.junit.jupiter.api.Test;
 
-/** A server's documentRequest/requestDocument reaches the client over the connection. */
+/**
+ * A server's documentRequest/requestDocument and copybookRequest/requestCopybook reach the client over
+ * the connection.
+ */
 class ZLanguageClientTest {
 
 	@Test
@@ -27,5 +31,8 @@ class ZLanguageClientTest {
 		server.startListening();
 
 		assertNull(server.getRemoteProxy().requestDocument(null).get(30, TimeUnit.SECONDS));
+		// the COBOL server's copybook request (its DocumentRequestService), which waits for the answer
+		assertNull(server.getRemoteEndpoint().request("copybookRequest/requestCopybook", new RequestCopybookParams())
+				.get(30, TimeUnit.SECONDS));
 	}
 }

@@ -118,14 +118,14 @@ public class Thread extends DebugElement implements IThread
 	@Override
 	public void resume() throws DebugException
 	{				
-		// Unlike the step methods, this fires no resume event and leaves the stepping flag
-		// unchanged.
-		suspended = false;
-
+		// Like the step methods, state and events change only after the server call returns; the
+		// stepping flag is left unchanged.
 		try
 		{
 			clearVariableHasChangedFlags();
 			Activator.getInstance().getDssServer().debuggerResume();
+			setSuspended(false);
+			fireResumeEvent(DebugEvent.CLIENT_REQUEST);
 		}
 		catch (Db2ToolingUnavailableException e)
 		{

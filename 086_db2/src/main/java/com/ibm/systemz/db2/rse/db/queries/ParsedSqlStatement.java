@@ -3,7 +3,7 @@ package com.ibm.systemz.db2.rse.db.queries;
 import com.ibm.systemz.db2.Tracer;
 
 import java.text.MessageFormat;
-import java.util.ArrayList;
+import java.util.List;
 
 import lpg.runtime.IAst;
 import lpg.runtime.IPrsStream;
@@ -80,10 +80,10 @@ public class ParsedSqlStatement {
 	{
 		String lineSeparator = System.getProperty("line.separator");
 		
-		// Walks every token of the whole parse stream, not only those under node; only the
-		// selection offsets narrow the output.
+		// Walks the tokens under node, from its left to its right token; the selection offsets
+		// narrow the output further.
 		IPrsStream prsStream = node.getLeftIToken().getILexStream().getIPrsStream();
-		ArrayList tokens = prsStream.getTokens();
+		List tokens = prsStream.getTokens().subList(node.getLeftIToken().getTokenIndex(), node.getRightIToken().getTokenIndex() + 1);
 		StringBuffer buffer = new StringBuffer();
 
 		int lastEndColumn = -1;

@@ -84,9 +84,9 @@ public class HLASMPropertiesAction implements IPropertiesAction{
 					resProps.setProperty("HLASM.COMPILE.COPYLIBRARIES","");
 				}
 	
-				// Reads the same COPYLIBRARIES child as above, so both properties receive the same
-				// text; savePhysicalResourceProperties writes the lookup path into that child.
-				IMemento HLASMProgramLookupMemento = HLASMCompileMemento.getChild("COPYLIBRARIES");
+				// The lookup path is the second COPYLIBRARIES child, written after the copy libraries.
+				IMemento[] HLASMCompileCOPYLIBRARIESMementos = HLASMCompileMemento.getChildren("COPYLIBRARIES");
+				IMemento HLASMProgramLookupMemento = HLASMCompileCOPYLIBRARIESMementos.length > 1 ? HLASMCompileCOPYLIBRARIESMementos[1] : null;
 				// If memento not NULL and memento has data (not empty)
 				if (HLASMProgramLookupMemento != null && HLASMProgramLookupMemento.getTextData() != null) {
 					resProps.setProperty("PROGRAM_LOOKUP_PATH_HLASM",HLASMProgramLookupMemento.getTextData());
@@ -163,8 +163,11 @@ public class HLASMPropertiesAction implements IPropertiesAction{
 		IMemento HLASMCompileOPTIONSMemento = HLASMCompileMemento.createChild("OPTIONS");
 		HLASMCompileOPTIONSMemento.putTextData(resProps.getProperty("HLASM.COMPILE.OPTIONS"));
 		
-		// The lookup path, not HLASM.COMPILE.COPYLIBRARIES, goes into COPYLIBRARIES here;
-		// loadPhysicalResourceProperties reads it back from there.
+		IMemento HLASMCompileCOPYLIBRARIESMemento = HLASMCompileMemento.createChild("COPYLIBRARIES");
+		HLASMCompileCOPYLIBRARIESMemento.putTextData(resProps.getProperty("HLASM.COMPILE.COPYLIBRARIES"));
+		
+		// A second COPYLIBRARIES child; loadPhysicalResourceProperties reads the lookup path back
+		// from it.
 		IMemento HLASMProgramLookupMemento = HLASMCompileMemento.createChild("COPYLIBRARIES");
 		HLASMProgramLookupMemento.putTextData(resProps.getProperty("PROGRAM_LOOKUP_PATH_HLASM"));
 	}
@@ -182,7 +185,7 @@ public class HLASMPropertiesAction implements IPropertiesAction{
 		HLASMCompileCOPYLIBRARIESMemento.putTextData(properties.getProperty("HLASM.COMPILE.COPYLIBRARIES"));
 		
 		// A second COPYLIBRARIES child; getChild returns the first one, so loadPropertiesObject
-		// reads back the copy libraries from line 164 and not this value.
+		// reads back the copy libraries from the child above and not this value.
 		IMemento HLASMProgramLookupMemento = HLASMCompileMemento.createChild("COPYLIBRARIES");
 		HLASMProgramLookupMemento.putTextData(properties.getProperty("PROGRAM_LOOKUP_PATH_HLASM"));
 		
