@@ -496,7 +496,7 @@ public class ElementLengthOffsetCalculator {
 						if ((declarePartAt = declarePartList.getDeclarePartAt(i)) instanceof DeclarePart0) {
 							DeclarePart0 declarePart = (DeclarePart0) declarePartAt;
 
-							// The first following DeclarePart0 fixes the direct-child level.
+							// The first following entry fixes the direct-child level.
 							// Deeper entries are skipped because their length is already inside
 							// their own parent's length.
 							if (directChildLevel == 0) {
@@ -520,16 +520,21 @@ public class ElementLengthOffsetCalculator {
 							if ((declarePartAt1 = declarePartList.getDeclarePartAt(i)) instanceof DeclarePart1) {
 								DeclarePart1 declarePart = (DeclarePart1) declarePartAt1;
 
+								if (directChildLevel == 0) {
+									directChildLevel = childLevel;
+								}
+
 								if (childLevel <= nodeLevel) {
 									break;
 								}
 
-								// DeclarePart1 entries are counted at any deeper level, not only
-								// the direct-child level.
-								if (isUnion) {
-									childrenLength = Math.max(childrenLength, getDecLength(declarePart));
-								} else {
-									childrenLength += getDecLength(declarePart);
+								// DeclarePart1 entries, too, are counted only at the direct-child level.
+								if (childLevel == directChildLevel) {
+									if (isUnion) {
+										childrenLength = Math.max(childrenLength, getDecLength(declarePart));
+									} else {
+										childrenLength += getDecLength(declarePart);
+									}
 								}
 							}
 						}

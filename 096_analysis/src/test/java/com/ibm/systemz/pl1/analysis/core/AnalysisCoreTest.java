@@ -166,6 +166,43 @@ class AnalysisCoreTest {
 		assertEquals(5, calculator.getOffset(c));
 	}
 
+	@Test
+	void aFactoredGrandchildCountsOnlyInItsParentsLength() {
+		String source = "DCL 1 S, 2 C, 3 (D, E) CHAR(2), 2 F CHAR(4);";
+		Pl1ParserImpl parser = new Pl1ParserImpl();
+		Pl1PrsStream tokens = new Pl1PrsStream(
+				new Pl1LexerLpgLexStream(source.toCharArray(), "DATA.pli", 1, new Pl1LexerImpl(), null));
+		parser.reset(tokens);
+		tokens.makeToken(0, 0, 0);
+		List<IToken> t = new ArrayList<IToken>();
+		Matcher m = Pattern.compile("[A-Za-z0-9_]+|[^\\s]").matcher(source);
+		while (m.find()) {
+			tokens.makeToken(m.start(), m.end() - 1, Pl1Parsersym.TK_IDENTIFIER);
+			t.add(tokens.getIToken(tokens.getSize() - 1));
+		}
+		// DCL 1 S , 2 C , 3 ( D  ,  E  )  CHAR (  2  )  ,  2  F  CHAR (  4  )  ;
+		// 0   1 2 3 4 5 6 7 8 9  10 11 12 13   14 15 16 17 18 19 20   21 22 23 24
+		Identifiers s = new Identifiers(parser, t.get(2));
+		Identifiers c = new Identifiers(parser, t.get(5));
+		DeclareParameterList de = new DeclareParameterList(
+				new DeclareParameter0(t.get(9), t.get(9), null, new Identifiers(parser, t.get(9)), null, null), true);
+		de.add((IDeclareParameter) new DeclareParameter0(t.get(11), t.get(11), null, new Identifiers(parser, t.get(11)), null, null));
+		DeclarePartList parts = new DeclarePartList(new DeclarePart0(t.get(1), t.get(2), new Level(t.get(1)), s, null, null), true);
+		parts.add((IDeclarePart) new DeclarePart0(t.get(4), t.get(5), new Level(t.get(4)), c, null, null));
+		parts.add((IDeclarePart) new DeclarePart1(t.get(7), t.get(16), new Level(t.get(7)), new ASTNodeToken(t.get(8)), de,
+				new ASTNodeToken(t.get(12)), null, new AttributesList(charAttribute(t, 13), true)));
+		parts.add((IDeclarePart) new DeclarePart0(t.get(18), t.get(23), new Level(t.get(18)), new Identifiers(parser, t.get(19)),
+				new AttributesList(charAttribute(t, 20), true), null));
+		DeclareStatement dcl = new DeclareStatement(t.get(0), t.get(24), new DeclareKeyword2(t.get(0)), parts, null,
+				new ASTNodeToken(t.get(24)));
+
+		ElementLengthOffsetCalculator calculator = new ElementLengthOffsetCalculator(dcl);
+
+		// D and E (two bytes each) are inside C, so S is C's 4 bytes plus F's 4
+		assertEquals(4, calculator.getLength(c));
+		assertEquals(8, calculator.getLength(s));
+	}
+
 	/** CHAR(n) over the four tokens from the CHAR keyword on. */
 	private static StringAttribute0 charAttribute(List<IToken> t, int at) {
 		return new StringAttribute0(t.get(at), t.get(at + 3), new CharacterKW0(t.get(at)),

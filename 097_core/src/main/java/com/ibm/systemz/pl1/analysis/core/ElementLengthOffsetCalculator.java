@@ -346,8 +346,8 @@ public class ElementLengthOffsetCalculator {
 					if (parentFound) {
 						int childLevel = getDecLevel(declParts.getDeclarePartAt(i));
 						if (declParts.getDeclarePartAt(i) instanceof DeclarePart0) { //declPartsDecl0 list case
-							// The first later non-factored entry sets which level counts as a
-							// direct child, so grandchildren are skipped.
+							// The first later entry sets which level counts as a direct child, so
+							// grandchildren are skipped.
 							if(directChildLevel == 0) {
 								directChildLevel = childLevel;
 							}
@@ -363,13 +363,17 @@ public class ElementLengthOffsetCalculator {
 								return childrenLength;
 							}
 						} else if (declParts.getDeclarePartAt(i) instanceof DeclarePart1) {
-							// Factored entries are counted whenever they are deeper than the node,
-							// without the direct-child level check.
+							// Factored entries, too, count only at the direct-child level.
+							if(directChildLevel == 0) {
+								directChildLevel = childLevel;
+							}
 							if (childLevel > nodeLevel) { // To make sure that this element is children elements
-								if (isUnion) {
-									childrenLength = Math.max(childrenLength, getDecLength((DeclarePart1) declParts.getDeclarePartAt(i)));
-								} else {
-									childrenLength = childrenLength + getDecLength((DeclarePart1) declParts.getDeclarePartAt(i));
+								if (childLevel == directChildLevel) { //To ignore children of children.
+									if (isUnion) {
+										childrenLength = Math.max(childrenLength, getDecLength((DeclarePart1) declParts.getDeclarePartAt(i)));
+									} else {
+										childrenLength = childrenLength + getDecLength((DeclarePart1) declParts.getDeclarePartAt(i));
+									}
 								}
 							} else {
 								return childrenLength;

@@ -2,6 +2,8 @@ package com.ibm.zcodescan.lsp.cobol.rules;
 
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntry0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntrySeqList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.FileNameList;
@@ -19,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import lpg.runtime.IAst;
+import lpg.runtime.IToken;
 
 /**
  * Reports OPEN statements for files that have a FILE STATUS item which no later IF tests.
@@ -28,8 +31,8 @@ public class FileStatusCheckRule extends AbstractCobolAnalysisRule {
 	@Override
 	protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
 		List<IAst> results = new ArrayList<>();
-		// Maps the status item's text to the SELECT file name. Two files sharing one status item
-		// keep only the last file.
+		// Maps the status item's text, and each condition name defined on it, to the SELECT file
+		// name. Two files sharing one status item keep only the last file.
 		HashMap<String, String> map = new HashMap<>();
 		HashMap<String, OpenStatement> mapInput = new HashMap<>();
 		HashMap<String, OpenStatement> mapOutput = new HashMap<>();
@@ -56,6 +59,24 @@ public class FileStatusCheckRule extends AbstractCobolAnalysisRule {
 					String fileStatusName = fileStatusClause0.getQualifiedDataName().toString();
 					map.put(fileStatusName, fileName);
 				}
+			}
+
+			public boolean visit(DataDescriptionEntryList entries) {
+				// An 88 entry is a condition name on the item before it; one on a status item is
+				// mapped to that item's file.
+				String item = null;
+				for (Object o : entries.getArrayList()) {
+					if (!(o instanceof DataDescriptionEntry1)) {
+						item = null;
+						continue;
+					}
+					DataDescriptionEntry1 entry = (DataDescriptionEntry1) o;
+					if (!entry.getLevelNumber().toString().equals("88"))
+						item = entry.getDataName().toString();
+					else if (map.containsKey(item))
+						map.put(entry.getDataName().toString(), map.get(item));
+				}
+				return true;
 			}
 
 			public boolean visit(OpenStatement openStatement) {
@@ -96,16 +117,18 @@ public class FileStatusCheckRule extends AbstractCobolAnalysisRule {
 			}
 
 			public boolean visit(IfStatement ifStatement) {
-				// Only the condition's leftmost token is compared, so any IF starting with the
-				// status item counts as a check, e.g. IF WS-FS = '00'. An IF visited before the
-				// OPEN clears nothing.
-				String fileStatus = ifStatement.getCondition().getLeftIToken().toString();
-				String fileName = map.get(fileStatus);
-				// fileName is null when the token is not a status item; neither map holds a null
-				// key, so nothing is removed.
-				if (mapInput.containsKey(fileName) || mapOutput.containsKey(fileName)) {
-					mapInput.remove(fileName);
-					mapOutput.remove(fileName);
+				// Each token of the condition is compared, so any IF naming the status item or one
+				// of its condition names counts as a check, e.g. IF NOT WS-FS = '00' or IF WS-FS-OK.
+				// An IF visited before the OPEN clears nothing.
+				IToken left = ifStatement.getCondition().getLeftIToken();
+				for (int i = left.getTokenIndex(); i <= ifStatement.getCondition().getRightIToken().getTokenIndex(); i++) {
+					String fileName = map.get(left.getIPrsStream().getTokenAt(i).toString());
+					// fileName is null when the token is not a status item; neither map holds a null
+					// key, so nothing is removed.
+					if (mapInput.containsKey(fileName) || mapOutput.containsKey(fileName)) {
+						mapInput.remove(fileName);
+						mapOutput.remove(fileName);
+					}
 				}
 				return true;
 			}

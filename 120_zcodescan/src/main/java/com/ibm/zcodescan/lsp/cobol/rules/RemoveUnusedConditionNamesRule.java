@@ -3,7 +3,14 @@ package com.ibm.zcodescan.lsp.cobol.rules;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ASTNode;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.AbstractVisitor;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvalWhatList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvaluatePhraseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IfStatement;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.PerformAfterPhrase;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.PerformUntilPhrase;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.PerformVaryingPhrase;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SearchWhen;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SetStatement6;
 import com.ibm.zcodescan.lsp.common.core.rules.Parameter;
 import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 
@@ -28,8 +35,8 @@ public class RemoveUnusedConditionNamesRule extends AbstractCobolAnalysisRule {
 		// Keyed by data-name text; a repeated 88-level name keeps only the last entry seen.
 		Map<String, DataDescriptionEntry1> dataDescriptionMap = new HashMap<>();
 
-		// if condition names are not used in an IF stmt then identify them as
-		// violation
+		// if condition names are not used in a condition (IF, PERFORM UNTIL, EVALUATE, SEARCH WHEN)
+		// or a SET stmt then identify them as violation
 		baseNode.accept(new AbstractVisitor() {
 
 			@Override
@@ -46,12 +53,50 @@ public class RemoveUnusedConditionNamesRule extends AbstractCobolAnalysisRule {
 				return true;
 			}
 			
-			// Only names already collected when this IF is visited can be cleared, so an 88 entry
-			// reached after an IF is not matched against it. Matching is by whole name within the
-			// condition text.
 			@Override
 			public boolean visit(IfStatement ifStm) {
-				String condition = ifStm.getCondition().toString();
+				return clearUsedNames(ifStm.getCondition().toString());
+			}
+
+			@Override
+			public boolean visit(PerformUntilPhrase until) {
+				return clearUsedNames(until.getCondition().toString());
+			}
+
+			@Override
+			public boolean visit(PerformVaryingPhrase varying) {
+				return clearUsedNames(varying.getCondition().toString());
+			}
+
+			@Override
+			public boolean visit(PerformAfterPhrase after) {
+				return clearUsedNames(after.getCondition().toString());
+			}
+
+			@Override
+			public boolean visit(EvalWhatList subjects) {
+				return clearUsedNames(subjects.toString());
+			}
+
+			@Override
+			public boolean visit(EvaluatePhraseList objects) {
+				return clearUsedNames(objects.toString());
+			}
+
+			@Override
+			public boolean visit(SearchWhen when) {
+				return clearUsedNames(when.getCondition().toString());
+			}
+
+			@Override
+			public boolean visit(SetStatement6 set) {
+				return clearUsedNames(set.getConditionNameReferences().toString());
+			}
+
+			// Only names already collected when a statement is visited can be cleared, so an 88
+			// entry reached after it is not matched against it. Matching is by whole name within the
+			// condition text.
+			private boolean clearUsedNames(String condition) {
 				// Matches are gathered first and removed afterwards, because removing while
 				// iterating the entry set would throw ConcurrentModificationException.
 				List<String> keysToRemove = new ArrayList<>();
@@ -69,7 +114,7 @@ public class RemoveUnusedConditionNamesRule extends AbstractCobolAnalysisRule {
 			}
 		});
 
-		// Every 88-level entry still in the map was never matched by an IF and is reported.
+		// Every 88-level entry still in the map was never matched and is reported.
 		for (Map.Entry<String, DataDescriptionEntry1> entry : dataDescriptionMap.entrySet()) {
 			DataDescriptionEntry1 entryNode = entry.getValue();
 			tokens.add(entryNode);

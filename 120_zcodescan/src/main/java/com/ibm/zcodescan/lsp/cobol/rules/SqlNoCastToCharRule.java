@@ -12,6 +12,7 @@ import com.ibm.zcodescan.lsp.common.core.rules.Statement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import lpg.runtime.IAst;
 
@@ -27,11 +28,14 @@ public class SqlNoCastToCharRule extends AbstractCobolAnalysisRule {
 	 */
 	private ASTNode currentNode;
 
+	/** AS CHAR or AS CHARACTER in a cast's text, with or without a length (not CHAR VARYING or CHAR LARGE OBJECT). */
+	private static final Pattern CAST_TO_CHAR = Pattern.compile("(?i)\\bAS\\s+CHAR(ACTER)?\\b(?!\\s+(VARYING|LARGE)\\b)");
+
 	@Override
 	protected List<IAst> performRule(ASTNode baseNode, Statement statement, Parameter parameter) {
 		List<IAst> tokens = new ArrayList<>();
 
-		// The cast target type is not examined; any of these four cast forms reports the block.
+		// Any of these four cast forms reports the block when its text casts to CHAR.
 		AbstractVisitor sqlCastVisitor = new AbstractVisitor() {
 			
 			@Override
@@ -40,27 +44,31 @@ public class SqlNoCastToCharRule extends AbstractCobolAnalysisRule {
 			
 			@Override
 			public boolean visit(_cast_function0 arg) {
-				tokens.add(currentNode);
-				// Returning false stops descent, so a cast nested inside this one is not counted
-				// again; separate casts in one block each add the block.
+				if (CAST_TO_CHAR.matcher(arg.toString()).find())
+					tokens.add(currentNode);
+				// Returning false stops descent: the text read includes any cast nested inside this
+				// one, which is not counted again; separate casts in one block each add the block.
 				return false;
 			}
 			
 			@Override
 			public boolean visit(_cast_function1 arg) {
-				tokens.add(currentNode);
+				if (CAST_TO_CHAR.matcher(arg.toString()).find())
+					tokens.add(currentNode);
 				return false;
 			}
 			
 			@Override
 			public boolean visit(_cast_function2 arg) {
-				tokens.add(currentNode);
+				if (CAST_TO_CHAR.matcher(arg.toString()).find())
+					tokens.add(currentNode);
 				return false;
 			}
 			
 			@Override
 			public boolean visit(_cast_function3 arg) {
-				tokens.add(currentNode);
+				if (CAST_TO_CHAR.matcher(arg.toString()).find())
+					tokens.add(currentNode);
 				return false;
 			}
 		};

@@ -24,23 +24,49 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.CommentEntryWithoutExecList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilationUnit;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.CompilerDirectingStatementList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Condition;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ConditionNameReference0;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.ConditionNameReferenceList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntry1;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDescriptionEntryOrCustomAttributeClauseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.DataDivisionContent;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Dot;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EndEvaluate;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EnvironmentDivision;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvalWhat0;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvalWhatList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvalWhen;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvalWhenList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvalWhenListStatement;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvalWhenListStatementList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvaluatePhrase3;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvaluatePhraseList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.EvaluateStatement;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ExecEndExec;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntry0;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlEntrySeqList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileControlParagraph;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.FileStatusClause0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IDataDescriptionEntry;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Identification;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivision;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IdentificationDivisionContentEntryList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IfStatement;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.InputOutputSection;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.LevelNumber;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenEntryList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenInputEntry;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenInputEntryFileList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenOutputEntry;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.OpenOutputEntryFileList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraph0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ParagraphList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Paragraphs;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Perform;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.PerformUntil;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.PerformUntilPhrase;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.IParagraph;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ISentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.ProcedureDivision1;
@@ -48,12 +74,15 @@ import com.ibm.systemz.cobol.editor.core.parser.Ast.ProgramIdCobolSourceProgram;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.QualifiedDataName;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.Sentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SentenceList;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SetStatement6;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.SetStatementKeyword;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SimpleCondition;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.SqlOrCics;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.StatementList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.StatementNextSentence;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.StringDelimitedClauseList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.StringStatement;
+import com.ibm.systemz.cobol.editor.core.parser.Ast.TrueFalse0;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.UserDefinedFunctionList;
 import com.ibm.systemz.cobol.editor.core.parser.Ast.WorkingStorageSection;
 import com.ibm.systemz.common.editor.execsql.ast.CursorDeclaration;
@@ -68,6 +97,7 @@ import com.ibm.systemz.common.editor.execsql.ast.SQLStmt;
 import com.ibm.systemz.common.editor.execsql.ast.SelectClause;
 import com.ibm.systemz.common.editor.execsql.ast.SelectStatement;
 import com.ibm.systemz.common.editor.execsql.ast.SubSelect;
+import com.ibm.systemz.common.editor.execsql.ast._cast_function1;
 import com.ibm.systemz.common.editor.execsql.ast._cursor_name;
 import com.ibm.systemz.common.editor.execsql.ast._declare_stmt;
 import com.ibm.systemz.common.editor.execsql.ast._fetch_first0;
@@ -200,12 +230,17 @@ class CobolRulesScanTest {
 	}
 
 	private CompilationUnit unit(IdentificationDivision idDiv, DataDivision data, IToken proc, IToken dot, Paragraphs body) {
+		return unit(idDiv, null, data, proc, dot, body);
+	}
+
+	private CompilationUnit unit(IdentificationDivision idDiv, EnvironmentDivision env, DataDivision data, IToken proc, IToken dot,
+			Paragraphs body) {
 		IToken id = idDiv.getLeftIToken();
 		ProcedureDivision1 procedure = new ProcedureDivision1(parser, proc, body.getRightIToken(),
 				new ASTNodeToken(proc), null, null, new ASTNodeToken(dot), new CompilerDirectingStatementList(dot, dot, true),
 				body);
 		CobolSourceProgram program = new CobolSourceProgram(parser, id, procedure.getRightIToken(),
-				new CompilerDirectingStatementList(id, id, true), idDiv, null, data, procedure, null, null, null);
+				new CompilerDirectingStatementList(id, id, true), idDiv, env, data, procedure, null, null, null);
 		return new CompilationUnit(id, program.getRightIToken(), new UserDefinedFunctionList(id, id, true),
 				new CobolSourceProgramList(program, true));
 	}
@@ -489,6 +524,26 @@ class CobolRulesScanTest {
 				"SqlNoDirectNullCompareRule"));
 	}
 
+	/** Only the cast to CHAR is reported, not the cast to a decimal type. */
+	@Test
+	void onlyCastsToCharAreReported() throws Exception {
+		IdentificationDivision idDiv = start(String.join("\n",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SCAN.",
+				"       PROCEDURE DIVISION.",
+				"           EXEC SQL SELECT CAST(A AS DECIMAL(9, 2)) INTO :WS-A FROM T END-EXEC.",
+				"           EXEC SQL SELECT CAST(B AS CHAR(10)) INTO :WS-B FROM T END-EXEC."));
+		IToken proc = tok("PROCEDURE"), dot = tok(".");
+		IToken exec = tok("EXEC"), sql = tok("SQL"), cast = tok("CAST"), end = tok("))");
+		SentenceList sentences = new SentenceList(exec(exec, sql, new _cast_function1(cast, end)), true);
+		IToken exec2 = tok("EXEC"), sql2 = tok("SQL"), cast2 = tok("CAST"), end2 = tok("))");
+		Sentence toChar = exec(exec2, sql2, new _cast_function1(cast2, end2));
+		sentences.add((ISentence) toChar);
+
+		assertEquals(Map.of("SqlNoCastToCharRule", List.of(5)), scan(unit(idDiv, null, proc, dot, new Paragraphs(
+				exec, toChar.getRightIToken(), sentences, new ParagraphList(dot, dot, true))), "SqlNoCastToCharRule"));
+	}
+
 	/** A data description entry "level name ...", up to its period (its clauses are not read). */
 	private IDataDescriptionEntry entry(String level, String name) {
 		IToken number = tok(level), word = tok(name), dot = tok(".");
@@ -528,6 +583,136 @@ class CobolRulesScanTest {
 		assertEquals(Map.of("RemoveUnusedConditionNamesRule", List.of(6)), scan(unit(idDiv, dataDivision, proc, dot,
 				new Paragraphs(ifToken, dot3, new SentenceList(ifSentence, true), new ParagraphList(dot, dot, true))),
 				"RemoveUnusedConditionNamesRule"));
+	}
+
+	/** DATA DIVISION. WORKING-STORAGE SECTION. and its entries, given as level, name pairs. */
+	private DataDivision workingStorage(String... entries) {
+		IToken data = tok("DATA"), dot1 = tok("."), ws = tok("WORKING-STORAGE"), section = tok("SECTION"), dot2 = tok(".");
+		DataDescriptionEntryList items = new DataDescriptionEntryList(entry(entries[0], entries[1]), true);
+		for (int i = 2; i < entries.length; i += 2) {
+			items.add(entry(entries[i], entries[i + 1]));
+		}
+		IToken end = items.getRightIToken();
+		return new DataDivision(parser, data, end, new ASTNodeToken(data), new ASTNodeToken(dot1),
+				new DataDivisionContent(ws, end, new CompilerDirectingStatementList(ws, ws, true), null,
+						new WorkingStorageSection(parser, ws, end, new ASTNodeToken(ws), new ASTNodeToken(section),
+								new ASTNodeToken(dot2), items), null, null));
+	}
+
+	/** Condition names used only in a PERFORM UNTIL, an EVALUATE or a SET are used; only WS-UNUSED is reported. */
+	@Test
+	void conditionNamesUsedInPerformEvaluateOrSetAreNotReported() throws Exception {
+		IdentificationDivision idDiv = start(String.join("\n",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SCAN.",
+				"       DATA DIVISION.",
+				"       WORKING-STORAGE SECTION.",
+				"       01 WS-FLAG PIC X.",
+				"           88 WS-EOF VALUE 'E'.",
+				"           88 WS-MODE-A VALUE 'A'.",
+				"           88 WS-MODE-B VALUE 'B'.",
+				"           88 WS-UNUSED VALUE 'U'.",
+				"       PROCEDURE DIVISION.",
+				"           PERFORM UNTIL WS-EOF END-PERFORM.",
+				"           EVALUATE TRUE WHEN WS-MODE-A CONTINUE END-EVALUATE.",
+				"           SET WS-MODE-B TO TRUE."));
+		DataDivision dataDivision = workingStorage("01", "WS-FLAG", "88", "WS-EOF", "88", "WS-MODE-A", "88", "WS-MODE-B",
+				"88", "WS-UNUSED");
+		IToken proc = tok("PROCEDURE"), dot = tok(".");
+
+		IToken perform = tok("PERFORM"), until = tok("UNTIL"), eof = tok("WS-EOF"), endPerform = tok("END-PERFORM"),
+				dot1 = tok(".");
+		SentenceList sentences = new SentenceList(sentence(perform, dot1, new PerformUntil(parser, perform, endPerform,
+				new ASTNodeToken(perform), null, new PerformUntilPhrase(until, eof, null, new ASTNodeToken(until),
+						new Condition(eof, eof, null, null, null)), null, new ASTNodeToken(endPerform))), true);
+
+		IToken evaluate = tok("EVALUATE"), subject = tok("TRUE"), when = tok("WHEN"), modeA = tok("WS-MODE-A"),
+				next = tok("CONTINUE"), endEvaluate = tok("END-EVALUATE"), dot2 = tok(".");
+		EvaluatePhraseList objects = new EvaluatePhraseList(new EvaluatePhrase3(modeA, modeA, null, new CIdentifier0(modeA, modeA,
+				new QualifiedDataName(parser, modeA, modeA, new CobolWord(parser, modeA), null, null), null, null)), true);
+		EvalWhenList whens = new EvalWhenList(new EvalWhen(parser, when, modeA, new ASTNodeToken(when), objects, null, null), true);
+		sentences.add((ISentence) sentence(evaluate, dot2, new EvaluateStatement(parser, evaluate, endEvaluate,
+				new ASTNodeToken(evaluate), new EvalWhatList(new EvalWhat0(subject), true), new EvalWhenListStatementList(
+						new EvalWhenListStatement(when, next, whens, new StatementList(next, next, true)), true), null,
+				new EndEvaluate(endEvaluate))));
+
+		IToken set = tok("SET"), modeB = tok("WS-MODE-B"), to = tok("TO"), value = tok("TRUE"), dot3 = tok(".");
+		sentences.add((ISentence) sentence(set, dot3, new SetStatement6(set, value, new SetStatementKeyword(parser, set),
+				new ConditionNameReferenceList(new ConditionNameReference0(modeB, modeB, new CobolWord(parser, modeB), null, null,
+						null), true), new ASTNodeToken(to), new TrueFalse0(value))));
+
+		assertEquals(Map.of("RemoveUnusedConditionNamesRule", List.of(9)), scan(unit(idDiv, dataDivision, proc, dot,
+				new Paragraphs(perform, dot3, sentences, new ParagraphList(dot, dot, true))), "RemoveUnusedConditionNamesRule"));
+	}
+
+	/**
+	 * FILE-CONTROL. SELECT name ASSIGN TO ddname FILE STATUS status. (the ASSIGN clause is not read),
+	 * as the only entry of the environment division.
+	 */
+	private EnvironmentDivision fileControl(String file, String status) {
+		IToken env = tok("ENVIRONMENT"), dot1 = tok("."), io = tok("INPUT-OUTPUT"), section = tok("SECTION"), dot2 = tok("."),
+				control = tok("FILE-CONTROL"), dot3 = tok("."), select = tok("SELECT"), name = tok(file), stat = tok("STATUS"),
+				item = tok(status), dot4 = tok(".");
+		FileControlEntrySeqList clauses = new FileControlEntrySeqList(stat, item, true);
+		clauses.add(new FileStatusClause0(parser, stat, item, null, new ASTNodeToken(stat), null,
+				new QualifiedDataName(parser, item, item, new CobolWord(parser, item), null, null)));
+		FileControlEntry0 entry = new FileControlEntry0(select, dot4,
+				new com.ibm.systemz.cobol.editor.core.parser.Ast.SelectClause(parser, select, name,
+				new ASTNodeToken(select), null, new CobolWord(parser, name)), clauses);
+		return new EnvironmentDivision(parser, env, dot4, new ASTNodeToken(env), new ASTNodeToken(dot1),
+				new CompilerDirectingStatementList(dot1, dot1, true), null, new InputOutputSection(parser, io, dot4,
+						new ASTNodeToken(io), new ASTNodeToken(section), new ASTNodeToken(dot2),
+						new CompilerDirectingStatementList(dot2, dot2, true), new FileControlParagraph(parser, control, dot4,
+								new ASTNodeToken(control), new ASTNodeToken(dot3), new FileControlEntryList(entry, true)), null));
+	}
+
+	/** A status checked by a negated condition, or through a condition name on the status item, is checked. */
+	@Test
+	void fileStatusCheckedByNegationOrConditionNameIsNotReported() throws Exception {
+		IdentificationDivision idDiv = start(String.join("\n",
+				"       IDENTIFICATION DIVISION.",
+				"       PROGRAM-ID. SCAN.",
+				"       ENVIRONMENT DIVISION.",
+				"       INPUT-OUTPUT SECTION.",
+				"       FILE-CONTROL.",
+				"           SELECT IN-FILE ASSIGN TO INFILE FILE STATUS WS-FS.",
+				"       DATA DIVISION.",
+				"       WORKING-STORAGE SECTION.",
+				"       01 WS-FS PIC XX.",
+				"           88 WS-FS-OK VALUE '00'.",
+				"       PROCEDURE DIVISION.",
+				"           OPEN INPUT IN-FILE.",
+				"           IF NOT WS-FS = '00' NEXT SENTENCE.",
+				"           OPEN OUTPUT IN-FILE.",
+				"           IF NOT WS-FS-OK NEXT SENTENCE."));
+		EnvironmentDivision env = fileControl("IN-FILE", "WS-FS");
+		DataDivision dataDivision = workingStorage("01", "WS-FS", "88", "WS-FS-OK");
+		IToken proc = tok("PROCEDURE"), dot = tok(".");
+
+		IToken open = tok("OPEN"), input = tok("INPUT"), file = tok("IN-FILE"), dot1 = tok(".");
+		OpenInputEntryFileList inputs = new OpenInputEntryFileList(file, file, true);
+		inputs.add(new CobolWord(parser, file));
+		SentenceList sentences = new SentenceList(sentence(open, dot1,
+				new com.ibm.systemz.cobol.editor.core.parser.Ast.OpenStatement(parser, open, file, new ASTNodeToken(open),
+				new OpenEntryList(new OpenInputEntry(input, file, new ASTNodeToken(input), inputs), true))), true);
+		IToken if1 = tok("IF"), not = tok("NOT");
+		tok("WS-FS");
+		tok("=");
+		IToken zeros = tok("'00'");
+		sentences.add((ISentence) ifNextSentence(if1, new Condition(not, zeros, null, null, null)));
+
+		IToken open2 = tok("OPEN"), output = tok("OUTPUT"), file2 = tok("IN-FILE"), dot2 = tok(".");
+		OpenOutputEntryFileList outputs = new OpenOutputEntryFileList(file2, file2, true);
+		outputs.add(new CobolWord(parser, file2));
+		sentences.add((ISentence) sentence(open2, dot2,
+				new com.ibm.systemz.cobol.editor.core.parser.Ast.OpenStatement(parser, open2, file2, new ASTNodeToken(open2),
+				new OpenEntryList(new OpenOutputEntry(output, file2, new ASTNodeToken(output), outputs), true))));
+		IToken if2 = tok("IF"), not2 = tok("NOT"), ok = tok("WS-FS-OK");
+		Sentence last = ifNextSentence(if2, new Condition(not2, ok, null, null, null));
+		sentences.add((ISentence) last);
+
+		assertEquals(Map.of(), scan(unit(idDiv, env, dataDivision, proc, dot, new Paragraphs(open, last.getRightIToken(), sentences,
+				new ParagraphList(dot, dot, true))), "FileStatusCheckRule"));
 	}
 
 	/** IF (condition) NEXT SENTENCE. */
