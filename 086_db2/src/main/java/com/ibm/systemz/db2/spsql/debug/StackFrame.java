@@ -200,9 +200,10 @@ public class StackFrame extends DebugElement implements IStackFrame {
 		return thread.isTerminated();
 	}
 
-	/** Lets go of the variables of the frame (its thread is ending). */
+	/** Ends the thread, and lets go of the variables of the frame. */
 	@Override
-	public void terminate() {
+	public void terminate() throws DebugException {
+		thread.terminate();
 		synchronized (variables) {
 			for (Variable variable : variables) {
 				variable.dispose();

@@ -13,6 +13,7 @@ import com.ibm.db2.debug.core.rpc.parameter.PSMDReport;
 import com.ibm.systemz.db2.dss.DssServicesManager;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import org.eclipse.debug.core.DebugEvent;
 import org.eclipse.debug.core.DebugException;
 import org.eclipse.debug.core.DebugPlugin;
+import org.eclipse.debug.core.ILaunch;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -47,6 +49,33 @@ class ThreadTest {
 
 		assertTrue(thread.isSuspended());
 		assertEquals(7, thread.getTopStackFrame().getLineNumber());
+	}
+
+	@Test
+	void terminatingAFrameEndsItsThread() throws Exception {
+		PSMDStackFrame frame = new PSMDStackFrame();
+		frame.setRid("R1"); //$NON-NLS-1$
+		PSMDReport report = new PSMDReport();
+		report.NODE_CALLSTACK = new PSMDCallStack(List.of(frame));
+		report.NODE_ATLINE = new PSMDAtLine();
+
+		if (DebugPlugin.getDefault() == null) {
+			new DebugPlugin(); // the debug events go to it
+		}
+		boolean[] launchTerminated = { false };
+		ILaunch launch = (ILaunch) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ILaunch.class },
+				(proxy, method, args) -> launchTerminated[0] |= method.getName().equals("terminate")); //$NON-NLS-1$
+		Thread thread = new Thread(null) {
+			public ILaunch getLaunch() {
+				return launch;
+			}
+		};
+		thread.setPsmdReport(report);
+
+		thread.getTopStackFrame().terminate();
+		assertTrue(thread.isTerminated());
+		assertTrue(launchTerminated[0]);
+		assertEquals(0, thread.getStackFrames().length);
 	}
 
 	@Test
